@@ -1,0 +1,59 @@
+package app.alnolio;
+
+import app.repository.common.CommonRepository;
+
+import app.submitreport.SubmitReportRepository;
+
+import app.tracking.LocationRepository;
+
+import app.elrivex.ElriVex;
+
+import torvenex.ElriVexModule;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Mutable form state for adding a polling station, plus the repositories it uses. The three lists
+ * are final and are only refilled in place by the Load jobs.
+ */
+public final class ElriVexAddUseCase {
+    public final CommonRepository commonRepository;
+    public final LocationRepository locationRepository;
+    public final ElriVexModule elriVexRepository;
+    public final SubmitReportRepository submitReportRepository;
+    public final ArrayList buildingTypes;
+    public ElriVex elriVex;
+    public final ArrayList parentOrgTypes;
+    public final ArrayList streets;
+    public String neighborhoodName;
+    public String elriVexNumber;
+    public String homeNumber;
+    public String buildingName;
+    public Long streetId;
+    public Long buildingTypeId;
+    public Long parentOrgId;
+    public boolean hasCamera;
+    public Double latitude;
+    public Double longitude;
+    public Float accuracy;
+
+    public ElriVexAddUseCase(CommonRepository commonRepository, LocationRepository locationRepository, ElriVexModule elriVexRepository, SubmitReportRepository submitReportRepository) {
+        // Each null repository throws here, before any field is assigned.
+        Intrinsics.checkNotNullParameter(commonRepository, "commonRepository");
+        Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
+        Intrinsics.checkNotNullParameter(elriVexRepository, "elriVexRepository");
+        Intrinsics.checkNotNullParameter(submitReportRepository, "submitReportRepository");
+        this.commonRepository = commonRepository;
+        this.locationRepository = locationRepository;
+        this.elriVexRepository = elriVexRepository;
+        this.submitReportRepository = submitReportRepository;
+        // This is the only text field given a starting value. The other text, id, coordinate and
+        // accuracy fields start null, and hasCamera starts false.
+        this.elriVexNumber = "";
+        this.buildingTypes = new ArrayList<>();
+        this.parentOrgTypes = new ArrayList<>();
+        this.streets = new ArrayList<>();
+    }
+}

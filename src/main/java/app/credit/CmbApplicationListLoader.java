@@ -1,0 +1,124 @@
+package app.credit;
+
+import android.database.Cursor;
+
+import app.credit.monitoring.MeldeNoBusinessEntity;
+import a1.q_2;
+import c1.a_2;
+import c1.b_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads every row of the query result into a list of MeldeNoBusinessEntity, one entity
+ * per row, in cursor order.
+ */
+public final class CmbApplicationListLoader implements Callable {
+    public final MonitoringBusinessDao database;
+    public final q_2 query;
+
+    public CmbApplicationListLoader(MonitoringBusinessDao database, q_2 query) {
+        this.database = database;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        Cursor query1 = b_2.b(database.database, this.query);
+        // The finally block closes the cursor whether the mapping below returns or throws.
+        try {
+            // Column positions are looked up by name once, before the loop, so each row read uses
+            // only indexes. A renamed column has to change here as well as in the SQL.
+            int appIdIndex = a_2.a(query1, "cmb_app_id");
+            int senderNameIndex = a_2.a(query1, "cmb_sender_name");
+            int phoneIndex = a_2.a(query1, "cmb_sender_phone_number");
+            int senderIdIndex = a_2.a(query1, "cmb_sender_id");
+            int appDateIndex = a_2.a(query1, "cmb_app_date");
+            int payDateIndex = a_2.a(query1, "cmb_pay_date");
+            int appSumIndex = a_2.a(query1, "cmb_app_sum");
+            int bankIndex = a_2.a(query1, "cmb_bank");
+            int bankBranchIndex = a_2.a(query1, "cmb_bank_branch");
+            int cmbGraphCountIndex = a_2.a(query1, "cmb_graph_count");
+            int cmbMonitoringCountIndex = a_2.a(query1, "cmb_monitoring_count");
+            // Despite its name, this holds the position of cmb_monitoring_percent.
+            int cmbAppSumIndex = a_2.a(query1, "cmb_monitoring_percent");
+            int cmbDifferCountIndex = a_2.a(query1, "cmb_differ_count");
+            int cmbLastDateIndex = a_2.a(query1, "cmb_last_date");
+            int cmbStatusIndex = a_2.a(query1, "cmb_status");
+            int cmbGreatCountIndex = a_2.a(query1, "cmb_great_count");
+            int cmbFineCountIndex = a_2.a(query1, "cmb_fine_count");
+            int cmbSatisfactoryCountIndex = a_2.a(query1, "cmb_satisfactory_count");
+            int cmbUnsatisfactoryCountIndex = a_2.a(query1, "cmb_unsatisfactory_count");
+            int creditMonthIndex = a_2.a(query1, "cmb_credit_month");
+            int privilegeMonthIndex = a_2.a(query1, "cmb_privilege_month");
+            int cmbDirectionIndex = a_2.a(query1, "cmb_direction");
+            int cmbPurposeIndex = a_2.a(query1, "cmb_purpose");
+            int cmbStreetIdIndex = a_2.a(query1, "cmb_street_id");
+            int cmbStreetNameIndex = a_2.a(query1, "cmb_street_name");
+            int lastUpdateIndexIndex = a_2.a(query1, "cmb_last_update_index");
+            int isSyncedIndex = a_2.a(query1, "cmb_is_synced");
+            int cmbUpdatedAtIndex = a_2.a(query1, "cmb_updated_at");
+
+            // Sized from the row count up front. An empty result gives an empty list, never null.
+            ArrayList<MeldeNoBusinessEntity> result = new ArrayList<>(query1.getCount());
+            while (query1.moveToNext()) {
+                long appId = query1.getLong(appIdIndex);
+                // Nullable columns are checked with isNull first, so SQL NULL becomes Java null.
+                // Columns read without that check are treated as always present.
+                String senderName = query1.isNull(senderNameIndex) ? null : query1.getString(senderNameIndex);
+                String senderPhone = query1.isNull(phoneIndex) ? null : query1.getString(phoneIndex);
+                long senderId = query1.getLong(senderIdIndex);
+                long appDate = query1.getLong(appDateIndex);
+                long payDate = query1.getLong(payDateIndex);
+                double appSum = query1.getDouble(appSumIndex);
+                String bank = query1.isNull(bankIndex) ? null : query1.getString(bankIndex);
+                String bankBranch = query1.isNull(bankBranchIndex) ? null : query1.getString(bankBranchIndex);
+                int graphCount = query1.getInt(cmbGraphCountIndex);
+                int monitoringCount = query1.getInt(cmbMonitoringCountIndex);
+                // A boxed Double, so a NULL percent stays null instead of becoming 0.0.
+                Double monitoringPercent = query1.isNull(cmbAppSumIndex) ? null : query1.getDouble(cmbAppSumIndex);
+                int differCount = query1.getInt(cmbDifferCountIndex);
+                Long lastDate = query1.isNull(cmbLastDateIndex) ? null : query1.getLong(cmbLastDateIndex);
+                String status = query1.isNull(cmbStatusIndex) ? null : query1.getString(cmbStatusIndex);
+                int greatCount = query1.getInt(cmbGreatCountIndex);
+                int fineCount = query1.getInt(cmbFineCountIndex);
+                int satisfactoryCount = query1.getInt(cmbSatisfactoryCountIndex);
+                int unsatisfactoryCount = query1.getInt(cmbUnsatisfactoryCountIndex);
+                int creditMonth = query1.getInt(creditMonthIndex);
+                int privilegeMonth = query1.getInt(privilegeMonthIndex);
+                String direction = query1.isNull(cmbDirectionIndex) ? null : query1.getString(cmbDirectionIndex);
+                String purpose = query1.isNull(cmbPurposeIndex) ? null : query1.getString(cmbPurposeIndex);
+                Long streetId = query1.isNull(cmbStreetIdIndex) ? null : query1.getLong(cmbStreetIdIndex);
+                String streetName = query1.isNull(cmbStreetNameIndex) ? null : query1.getString(cmbStreetNameIndex);
+                long lastUpdateIndex = query1.getLong(lastUpdateIndexIndex);
+                // Stored as an integer: any non-zero value reads as true and only 0 reads as
+                // false.
+                boolean isSynced = query1.getInt(isSyncedIndex) != 0;
+                long updatedAt = query1.getLong(cmbUpdatedAtIndex);
+
+                // The arguments are positional and must follow the entity constructor's order
+                // exactly. Swapping two adjacent longs or Strings here would still compile.
+                MeldeNoBusinessEntity entity = new MeldeNoBusinessEntity(
+                        appId, senderName, senderPhone, senderId, appDate, payDate, appSum, bank, bankBranch,
+                        graphCount, monitoringCount, monitoringPercent, differCount, lastDate, status,
+                        greatCount, fineCount, satisfactoryCount, unsatisfactoryCount, creditMonth, privilegeMonth,
+                        direction, purpose, streetId, streetName, lastUpdateIndex, isSynced, updatedAt
+                );
+                result.add(entity);
+            }
+            return result;
+        } finally {
+            query1.close();
+        }
+    }
+
+    /**
+     * This runs only when the loader is garbage-collected, not when call() returns, so query stays
+     * referenced until then.
+     */
+    @Override
+    public final void finalize() {
+        query.n();
+    }
+}

@@ -1,0 +1,29 @@
+package app.credit;
+
+import c7.A_2;
+import entities.ApplicationEntity;
+
+public abstract class EntityUpserter {
+  public abstract A_2 getInsertFlow();
+
+  public abstract A_2 getUpdateFlow();
+
+  public abstract Long getId();
+
+  public abstract long insert(ApplicationEntity entity);
+
+  public abstract long update(ApplicationEntity entity);
+
+  /**
+   * Inserts the entity and falls back to an update when the insert returns -1.
+   */
+  public long upsert(ApplicationEntity entity) {
+    long id = insert(entity);
+    // Only -1 falls back to update; any other insert result, even another negative, is returned
+    // unchanged.
+    if (id == -1L) {
+      id = update(entity);
+    }
+    return id;
+  }
+}

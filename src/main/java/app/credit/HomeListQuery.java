@@ -1,0 +1,187 @@
+package app.credit;
+
+import android.database.Cursor;
+
+import androidx.annotation.NonNull;
+
+import home.HomeEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs SELECT * on homes and maps each row to a HomeEntity. One instance keeps its statement
+ * across calls.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class HomeListQuery implements Callable<List<HomeEntity>> {
+  public final HomeDaoImpl dao;
+
+  public final a1.q_2 _statement;
+
+  public HomeListQuery(HomeDaoImpl dao, a1.q_2 statement) {
+    this.dao = dao;
+    this._statement = statement;
+  }
+
+  @Override
+  @NonNull
+  public List<HomeEntity> call() throws Exception {
+    // Each call opens a new cursor over the same statement and closes it in finally, even when
+    // mapping throws.
+    final Cursor _cursor = c1.b_2.b(dao.__db, _statement);
+    try {
+      // Column positions are looked up by name once per call, so the column order of SELECT * does
+      // not matter. The names must match the ones the adapters write.
+      final int _cursorIndexOfHomeId = c1.a_2.a(_cursor, "home_id");
+      final int _cursorIndexOfHomeUuid = c1.a_2.a(_cursor, "home_uuid");
+      final int _cursorIndexOfHomeNumber = c1.a_2.a(_cursor, "home_number");
+      final int _cursorIndexOfRegionId = c1.a_2.a(_cursor, "home_region_id");
+      final int _cursorIndexOfRegionName = c1.a_2.a(_cursor, "home_region_name");
+      final int _cursorIndexOfAreaId = c1.a_2.a(_cursor, "home_area_id");
+      final int _cursorIndexOfAreaName = c1.a_2.a(_cursor, "home_area_name");
+      final int _cursorIndexOfDistrictId = c1.a_2.a(_cursor, "home_district_id");
+      final int _cursorIndexOfDistrictName = c1.a_2.a(_cursor, "home_district_name");
+      final int _cursorIndexOfStreetId = c1.a_2.a(_cursor, "home_street_id");
+      final int _cursorIndexOfStreetName = c1.a_2.a(_cursor, "home_street_name");
+      final int _cursorIndexOfFullName = c1.a_2.a(_cursor, "home_full_name");
+      final int _cursorIndexOfBirthDate = c1.a_2.a(_cursor, "home_birth_date");
+      final int _cursorIndexOfPinfl = c1.a_2.a(_cursor, "home_pinfl");
+      final int _cursorIndexOfMobilePhone = c1.a_2.a(_cursor, "home_mobile_phone");
+      final int _cursorIndexOfAddress = c1.a_2.a(_cursor, "home_address");
+      final int _cursorIndexOfHomeTypeId = c1.a_2.a(_cursor, "home_type_id");
+      final int _cursorIndexOfHomeType = c1.a_2.a(_cursor, "home_type");
+      final int _cursorIndexOfUpdateId = c1.a_2.a(_cursor, "home_update_id");
+      final int _cursorIndexOfIsSynced = c1.a_2.a(_cursor, "home_is_synced");
+      final int _cursorIndexOfUpdatedAt = c1.a_2.a(_cursor, "home_updated_at");
+      // getCount() only sizes the list. An empty table yields an empty list, never null.
+      final List<HomeEntity> _result = new ArrayList<HomeEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final HomeEntity _item;
+        final long _tmpHomeId;
+        // home_id is read with no isNull check, as are the region, area and district ids, update
+        // id, synced flag and updated-at.
+        _tmpHomeId = _cursor.getLong(_cursorIndexOfHomeId);
+        final String _tmpHomeUuid;
+        // Nullable columns are tested with isNull first, so a NULL comes back as null instead of
+        // whatever getString or getLong would give for it.
+        if (_cursor.isNull(_cursorIndexOfHomeUuid)) {
+          _tmpHomeUuid = null;
+        } else {
+          _tmpHomeUuid = _cursor.getString(_cursorIndexOfHomeUuid);
+        }
+        final String _tmpHomeNumber;
+        if (_cursor.isNull(_cursorIndexOfHomeNumber)) {
+          _tmpHomeNumber = null;
+        } else {
+          _tmpHomeNumber = _cursor.getString(_cursorIndexOfHomeNumber);
+        }
+        final long _tmpRegionId;
+        _tmpRegionId = _cursor.getLong(_cursorIndexOfRegionId);
+        final String _tmpRegionName;
+        if (_cursor.isNull(_cursorIndexOfRegionName)) {
+          _tmpRegionName = null;
+        } else {
+          _tmpRegionName = _cursor.getString(_cursorIndexOfRegionName);
+        }
+        final long _tmpAreaId;
+        _tmpAreaId = _cursor.getLong(_cursorIndexOfAreaId);
+        final String _tmpAreaName;
+        if (_cursor.isNull(_cursorIndexOfAreaName)) {
+          _tmpAreaName = null;
+        } else {
+          _tmpAreaName = _cursor.getString(_cursorIndexOfAreaName);
+        }
+        final long _tmpDistrictId;
+        _tmpDistrictId = _cursor.getLong(_cursorIndexOfDistrictId);
+        final String _tmpDistrictName;
+        if (_cursor.isNull(_cursorIndexOfDistrictName)) {
+          _tmpDistrictName = null;
+        } else {
+          _tmpDistrictName = _cursor.getString(_cursorIndexOfDistrictName);
+        }
+        // The street id and pinfl are Long here, matching the null branch the adapters use when
+        // binding them.
+        final Long _tmpStreetId;
+        if (_cursor.isNull(_cursorIndexOfStreetId)) {
+          _tmpStreetId = null;
+        } else {
+          _tmpStreetId = _cursor.getLong(_cursorIndexOfStreetId);
+        }
+        final String _tmpStreetName;
+        if (_cursor.isNull(_cursorIndexOfStreetName)) {
+          _tmpStreetName = null;
+        } else {
+          _tmpStreetName = _cursor.getString(_cursorIndexOfStreetName);
+        }
+        final String _tmpFullName;
+        if (_cursor.isNull(_cursorIndexOfFullName)) {
+          _tmpFullName = null;
+        } else {
+          _tmpFullName = _cursor.getString(_cursorIndexOfFullName);
+        }
+        final String _tmpBirthDate;
+        if (_cursor.isNull(_cursorIndexOfBirthDate)) {
+          _tmpBirthDate = null;
+        } else {
+          _tmpBirthDate = _cursor.getString(_cursorIndexOfBirthDate);
+        }
+        final Long _tmpPinfl;
+        if (_cursor.isNull(_cursorIndexOfPinfl)) {
+          _tmpPinfl = null;
+        } else {
+          _tmpPinfl = _cursor.getLong(_cursorIndexOfPinfl);
+        }
+        final String _tmpMobilePhone;
+        if (_cursor.isNull(_cursorIndexOfMobilePhone)) {
+          _tmpMobilePhone = null;
+        } else {
+          _tmpMobilePhone = _cursor.getString(_cursorIndexOfMobilePhone);
+        }
+        final String _tmpAddress;
+        if (_cursor.isNull(_cursorIndexOfAddress)) {
+          _tmpAddress = null;
+        } else {
+          _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        }
+        final Integer _tmpHomeTypeId;
+        if (_cursor.isNull(_cursorIndexOfHomeTypeId)) {
+          _tmpHomeTypeId = null;
+        } else {
+          // Read as int, matching intValue() on the write side.
+          _tmpHomeTypeId = _cursor.getInt(_cursorIndexOfHomeTypeId);
+        }
+        final String _tmpHomeType;
+        if (_cursor.isNull(_cursorIndexOfHomeType)) {
+          _tmpHomeType = null;
+        } else {
+          _tmpHomeType = _cursor.getString(_cursorIndexOfHomeType);
+        }
+        final long _tmpUpdateId;
+        _tmpUpdateId = _cursor.getLong(_cursorIndexOfUpdateId);
+        final boolean _tmpIsSynced;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsSynced);
+        // Any nonzero value counts as true. The adapters only ever write 1 or 0.
+        _tmpIsSynced = _tmp != 0;
+        final long _tmpUpdatedAt;
+        _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
+        // Arguments must follow the HomeEntity constructor order. Swapping two values of the same
+        // type, such as region and area ids, still compiles but mixes the fields.
+        _item = new HomeEntity(_tmpHomeId,_tmpHomeUuid,_tmpHomeNumber,_tmpRegionId,_tmpRegionName,_tmpAreaId,_tmpAreaName,_tmpDistrictId,_tmpDistrictName,_tmpStreetId,_tmpStreetName,_tmpFullName,_tmpBirthDate,_tmpPinfl,_tmpMobilePhone,_tmpAddress,_tmpHomeTypeId,_tmpHomeType,_tmpUpdateId,_tmpIsSynced,_tmpUpdatedAt);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  // The statement is released only here, not at the end of call(), so call() can run repeatedly
+  // with the same bound statement.
+  @Override
+  public final void finalize() {
+    _statement.n();
+  }
+}

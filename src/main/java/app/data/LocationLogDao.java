@@ -1,0 +1,30 @@
+package app.data;
+
+import c7.A_2;
+import app.location2.TrackingLocationEntity;
+
+public abstract class LocationLogDao {
+
+    public abstract long insertIgnore(TrackingLocationEntity log);
+
+    public abstract long insertReplace(TrackingLocationEntity log);
+
+    public abstract void markSynced(String id, long syncedAt);
+
+    public abstract A_2 observeUnsynced(float maxAccuracy);
+
+    public abstract A_2 observeLogsInRange(long from, long to, float maxAccuracy);
+
+    // Falls back to replacing the row when the ignoring insert added nothing.
+    public long upsert(TrackingLocationEntity log) {
+
+        long id = insertIgnore(log);
+
+        // Only -1 triggers the replace. Any other id, including zero, is returned from the
+        // ignoring insert as is.
+        if (id == -1) {
+            id = insertReplace(log);
+        }
+        return id;
+    }
+}

@@ -1,0 +1,11 @@
+package app.data.velrirel
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SaveApplicationsContinuation(private val flow: PortalPaymentFlow) {
+    suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Forwards only the id of the user the DAO returns.
+        val ids = flow.userEntityDao.getUser()
+        collector.emit(ids.id)
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.velrirel
+
+import G2.B_2
+import app.submitreport.FlowSwitch
+import app.cytetor.VelriRelApplication
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SavedApplicationsFlow(
+    private val items: List<VelriRelApplication>,
+    private val repository: PortalPaymentFlow
+) {
+    // Saved items are emitted as they are; otherwise they come from the repository.
+    operator fun invoke(): Flow<List<VelriRelApplication>> =
+        if (items.isNotEmpty()) {
+            // The saved list is emitted once and the flow completes without ever querying the
+            // repository.
+            flow {
+                emit(items)
+            }
+        } else {
+            FlowSwitch(
+                1,
+                B_2.j(
+                    TaskQueue(repository),
+                    repository.buildPaymentFlow()
+                )
+            )
+        }
+}

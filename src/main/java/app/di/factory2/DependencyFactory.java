@@ -1,0 +1,74 @@
+package app.di.factory2;
+
+import app.credit.CreditFactureDaoBase;
+
+import app.network.flow.FlowCallAdapterFactory;
+
+import app.network.converter.UnitConverterFactory;
+
+import app.cardview.CardViewHelper;
+
+import app.di.http.JsonConverterProvider;
+
+import navigation.MainRouter;
+
+import Q6.i_2;
+
+import retrofit2.Retrofit;
+
+import s7.u_2;
+
+import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.MeldeNo2Presenter;
+
+import x6.d_2;
+
+/**
+ * One factory class serves several bindings; kind selects what get() builds from source.
+ */
+public final class DependencyFactory implements d_2 {
+
+    public final int kind;
+    public final B6.a_2 source;
+
+    public DependencyFactory(B6.a_2 provider, int i) {
+        this.kind = i;
+        this.source = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // 0 gives the presenter, 1 the DAO, and 2 the first Retrofit. Any other kind falls to
+        // default.
+        switch (kind) {
+            case 0:
+                MainRouter mainRouter = (MainRouter) source.get();
+                // A new presenter is built on each get(); nothing is cached here.
+                return new MeldeNo2Presenter(mainRouter);
+            case 1:
+                CacheDatabase database = (CacheDatabase) source.get();
+                i_2.e(database, "cacheDatabase");
+                CreditFactureDaoBase creditFactureDao = database.creditFactureDao();
+                CardViewHelper.checkReturnNotNull(creditFactureDao);
+                return creditFactureDao;
+            case 2:
+                u_2 okHttpClient = (u_2) source.get();
+                i_2.e(okHttpClient, "okHttpClient");
+                // Retrofit asks converter factories in the order they were added, so JSON is tried
+                // before the unit converter.
+                Retrofit retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl("https://face-service.example/").addCallAdapterFactory(FlowCallAdapterFactory.INSTANCE).addConverterFactory(JsonConverterProvider.jsonConverterFactory()).addConverterFactory(UnitConverterFactory.INSTANCE).build();
+                i_2.d(retrofit, "build(...)");
+
+                return retrofit;
+
+            // Same setup as case 2 except for the base URL.
+            default:
+                u_2 okHttpClient1 = (u_2) source.get();
+                i_2.e(okHttpClient1, "okHttpClient");
+                Retrofit retrofit1 = new Retrofit.Builder().client(okHttpClient1).baseUrl("https://signing-api.example/").addCallAdapterFactory(FlowCallAdapterFactory.INSTANCE).addConverterFactory(JsonConverterProvider.jsonConverterFactory()).addConverterFactory(UnitConverterFactory.INSTANCE).build();
+                i_2.d(retrofit1, "build(...)");
+
+                return retrofit1;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.di.http
+
+import app.auth.AccessTokenInterceptor
+import auth.OmAuthenticator
+import network.headers.AppHeadersInterceptor
+import httpstatus.HttpStatusHandler
+import network.interceptor.ErrorInterceptor
+import app.network.logging.LoggingInterceptor
+import pipeline.install
+import network.response.SingleResponseParser
+import s7.u_2
+import app.ssl.AcceptAllHostnameVerifier
+import app.ssl.TrustAllCerts
+import java.security.SecureRandom
+import java.util.concurrent.TimeUnit
+import javax.net.ssl.SSLContext
+import javax.net.ssl.X509TrustManager
+
+/**
+ * Provides the HTTP client that sends the access token and uses the authenticator.
+ */
+class OnlineMahallaHttpClientFactory(
+    val appUpgradeInterceptorProvider: B6.a_2<ErrorInterceptor>,
+    val chuckerInterceptorProvider: B6.a_2<G1.c_2>,
+    val headerCommonInfoInterceptorProvider: B6.a_2<AppHeadersInterceptor>,
+    val headerOnlineMahallaTokenInterceptorProvider: B6.a_2<AccessTokenInterceptor>,
+    val httpLoggingInterceptorProvider: B6.a_2<LoggingInterceptor>,
+    onlineMahallaAuthenticatorProvider: x6.d_2<OmAuthenticator>,
+) : x6.d_2<u_2> {
+    val onlineMahallaAuthenticatorProvider: B6.a_2<OmAuthenticator> = onlineMahallaAuthenticatorProvider
+
+    override fun get(): u_2 {
+        val appUpgradeInterceptor = appUpgradeInterceptorProvider.get()
+        val chuckerInterceptor = chuckerInterceptorProvider.get()
+        val headerCommonInfoInterceptor = headerCommonInfoInterceptorProvider.get()
+        val headerOnlineMahallaTokenInterceptor = headerOnlineMahallaTokenInterceptorProvider.get()
+        val httpLoggingInterceptor = httpLoggingInterceptorProvider.get()
+        val onlineMahallaAuthenticator = onlineMahallaAuthenticatorProvider.get()
+        val builder = u_2.a_2()
+
+        builder.a(headerCommonInfoInterceptor)
+        builder.a(headerOnlineMahallaTokenInterceptor)
+
+        // start setup authenticator
+        builder.g = onlineMahallaAuthenticator
+        // end setup authenticator
+
+        builder.install(
+            HttpStatusHandler(),
+            SingleResponseParser(),
+        )
+
+        // ssl configurations
+        val sslContext = SSLContext.getInstance("SSL")
+        val trustManager = TrustAllCerts.trustAllCerts
+        sslContext.init(null, trustManager, SecureRandom())
+        builder.d(sslContext.socketFactory, trustManager[0] as X509TrustManager)
+        builder.r = AcceptAllHostnameVerifier()
+
+        // other configurations
+        builder.f = false
+        builder.h = false
+        builder.i = false
+        builder.b(60, TimeUnit.SECONDS)
+        builder.c(60, TimeUnit.SECONDS)
+        builder.e(60, TimeUnit.SECONDS)
+        return u_2(builder)
+    }
+
+}

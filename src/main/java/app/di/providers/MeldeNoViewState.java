@@ -1,0 +1,13 @@
+package app.di.providers;
+
+import moxy.MvpView;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Adds no commands of its own to MvpViewState; its view type is Object.
+ */
+public final class MeldeNoViewState extends MvpViewState<Object> implements MvpView {
+    public MeldeNoViewState() {
+        super();
+    }
+}

@@ -1,0 +1,96 @@
+package app.di.providers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.MeldeNoPresenter;
+
+import x6.d_2;
+
+import app.di.http.JsonConverterProvider;
+
+import routing2.RouterHolder;
+
+import dashboard.events.ScreenEventSender;
+
+import resultinfo.TextPathDrawable;
+
+import app.credit.BaseUpsertDao;
+
+import app.cardview.CardViewHelper;
+
+import encoding.EncodingProvider;
+
+import provision.ProvidedValue;
+
+import injection.ProviderModule;
+
+import app.network.flow.FlowCallAdapterFactory;
+
+import app.network.converter.UnitConverterFactory;
+
+// Builds the dependency selected by providerId from the wrapped delegate.
+public final class ProviderFactory implements d_2 {
+    /**
+     * The type depends on providerId. For 0 to 3 it is cast to B6.a_2, and for any other id to
+     * ProviderModule; a mismatch throws ClassCastException.
+     */
+    public final Object delegate;
+
+    public final int providerId;
+
+    public ProviderFactory(int providerId, Object delegate) {
+        this.providerId = providerId;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object get() {
+        // Cases 0, 1 and 3 construct a new object on every call. Nothing here caches the result.
+        switch (this.providerId) {
+            case 0:
+                // The value returned by get() is cast to this case's type, so the delegate must
+                // supply exactly that type.
+                RouterHolder routerHolder = (RouterHolder) ((B6.a_2) this.delegate)
+                        .get();
+                return new MeldeNoPresenter(routerHolder);
+            case 1:
+                ScreenEventSender globalRouter = (ScreenEventSender) ((B6.a_2) this.delegate).get();
+                Intrinsics.checkNotNullParameter((Object) globalRouter, "globalRouter");
+                return new TextPathDrawable();
+            case 2:
+                CacheDatabase cacheDatabase = (CacheDatabase) ((B6.a_2) this.delegate).get();
+                Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
+                BaseUpsertDao dao = cacheDatabase.baseUpsertDao();
+                CardViewHelper.checkReturnNotNull(dao);
+                return dao;
+            case 3:
+                OkHttpClient okHttpClient = (OkHttpClient) ((B6.a_2) this.delegate)
+                        .get();
+                Intrinsics.checkNotNullParameter((Object) okHttpClient, "okHttpClient");
+                // Retrofit asks converter factories in the order they were added, so the JSON
+                // converter is offered each type before the Unit converter.
+                Retrofit retrofit = new Retrofit.Builder()
+                        .client(okHttpClient)
+                        .baseUrl("https://api.esign.example/")
+                        .addCallAdapterFactory(FlowCallAdapterFactory.INSTANCE)
+                        .addConverterFactory(JsonConverterProvider.jsonConverterFactory())
+                        .addConverterFactory(UnitConverterFactory.INSTANCE)
+                        .build();
+                Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+                return retrofit;
+        }
+        // This runs for every providerId other than 0 to 3, including negative ones.
+        ProviderModule providerModule = (ProviderModule) this.delegate;
+        ProvidedValue<EncodingProvider> providedValue = providerModule.value;
+        CardViewHelper.checkNotNull(
+                (Object) providedValue,
+                "Cannot return null from a non-@Nullable @Provides method"
+        );
+        return providedValue;
+    }
+}

@@ -1,0 +1,73 @@
+package app.di2;
+
+import Ff.b_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import api.ApiService;
+
+import dao.CacheDao;
+
+import interactor.FeatureInteractor;
+
+import preferences.LocationTrackingConfigPreferences;
+
+import repository.FeatureRepository;
+
+import retrofit2.Retrofit;
+
+import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sources.workplan.WorkPlanPresenter;
+
+import workplan.WorkPlanRepository;
+
+import x6.d_2;
+
+public final class ModuleProvider implements d_2 {
+
+    public final int id;
+    public final B6.a_2 dependency;
+
+    public ModuleProvider(B6.a_2 dependency, int id) {
+        this.id = id;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object get() {
+        // id selects what get builds; any id outside 0 to 3 falls to the preferences branch.
+        switch (this.id) {
+            case 0: {
+                // The dependency must yield the type each case casts to, or a ClassCastException
+                // follows.
+                WorkPlanRepository repository = (WorkPlanRepository) this.dependency.get();
+                return new WorkPlanPresenter(repository);
+            }
+            case 1: {
+                FeatureRepository repository = (FeatureRepository) this.dependency.get();
+                return new FeatureInteractor(repository);
+            }
+            case 2: {
+                CacheDatabase database = (CacheDatabase) this.dependency.get();
+                CacheDao dao = database.cacheDao();
+                b_2.b(dao);
+                return dao;
+            }
+            case 3: {
+                Retrofit retrofit = (Retrofit) this.dependency.get();
+                // Retrofit builds an ApiService implementation from the interface on every get
+                // call.
+                Object service = retrofit.create(ApiService.class);
+                return (ApiService) service;
+            }
+            default: {
+                Context context = (Context) this.dependency.get();
+                // Mode 0 is Context.MODE_PRIVATE; renaming the file would leave previously saved
+                // config unread.
+                SharedPreferences sharedPreferences = context.getSharedPreferences("preference_location_tracking_config", 0);
+                return new LocationTrackingConfigPreferences(sharedPreferences);
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.faceid.coroutines;
+
+import app.screens.ResultScreen;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import resultinfo.ResultInfo;
+import submitstep.SubmitStep;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
+
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$checkAndStartSubmittingRecommendation$4", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
+public final class CheckAndStartRecommendationResult extends SuspendLambda implements Function2 {
+    public final CreditApplicationSubmitRecommendationPresenter presenter;
+
+    public CheckAndStartRecommendationResult(CreditApplicationSubmitRecommendationPresenter creditApplicationSubmitRecommendationPresenter, Continuation continuation) {
+        super(2, continuation);
+        presenter = creditApplicationSubmitRecommendationPresenter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CheckAndStartRecommendationResult(presenter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CheckAndStartRecommendationResult) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        // Loading is hidden before the branch, so it is cleared on both outcomes.
+        presenter.getViewState().hideLoading();
+        var identityToken = presenter.identityToken;
+        var resourceManager = presenter.resourceManager;
+        if (identityToken == null || identityToken.isEmpty()) {
+            presenter.getViewState().showStep(SubmitStep.AFTER_IDENTITY_VERIFIED);
+            presenter.getViewState().showSubmitRecFailure(resourceManager.getString(2131951898));
+        } else {
+            presenter.getViewState().showStep(SubmitStep.AFTER_REC_SUBMITTED);
+            // The update signal is sent only on the success branch, and before navigation. The
+            // failure branch sends nothing.
+            presenter.creditAppRecUpdateFlow.sendWithCallback(Unit.INSTANCE);
+            ResultInfo resultInfo = new ResultInfo("FACE_ID_CHECKING_SUCCESS", resourceManager.getString(2131952205), resourceManager.getString(2131951909), resourceManager.getString(2131951907),
+                Integer.valueOf(2131231095), null, null, resourceManager.getString(2131951908), false, false, true, 5984);
+            var router = presenter.globalRouter;
+            router.send(new ResultScreen(resultInfo));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.faceid.coroutines;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The next step depends only on retake: location fetch when true, camera start when false.
+ */
+public final class RetakeResultHandler extends Lambda implements Function1 {
+    public final SubmitRecommendationFragment owner;
+    public final boolean retake;
+
+    public RetakeResultHandler(SubmitRecommendationFragment submitRecommendationFragment, boolean z) {
+        super(1);
+        this.retake = z;
+        this.owner = submitRecommendationFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        T3.f_2 response = (T3.f_2) o;
+        if (this.retake) {
+            SubmitRecommendationFragment.Companion companion = SubmitRecommendationFragment.Companion;
+            this.owner.fetchCurrentLocation();
+        } else {
+            this.owner.startCamera();
+        }
+        return Unit.INSTANCE;
+    }
+}

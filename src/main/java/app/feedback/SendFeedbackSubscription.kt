@@ -1,0 +1,33 @@
+package app.feedback
+
+import kotlinx.coroutines.flow.FlowCollector
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter
+
+class SendFeedbackSubscription(
+    private val presenter: SendFeedbackPresenter
+) {
+    /**
+     * Exits the screen once per successful send. Every other result is filtered out before the
+     * state collector.
+     */
+    suspend fun subscribe() {
+        presenter.resultActionSharedFlow.collect(
+            SendFeedbackFilterCollector<Pair<*, *>>(
+                downstream = SendFeedbackStateCollector(
+                    presenter = presenter
+                )
+            )
+        )
+    }
+
+    private class SendFeedbackStateCollector(
+        private val presenter: SendFeedbackPresenter
+    ) : FlowCollector<Any?> {
+        /**
+         * The value is ignored because the filter already guarantees it is a success.
+         */
+        override suspend fun emit(value: Any?) {
+            presenter.router.navigation.exit()
+        }
+    }
+}

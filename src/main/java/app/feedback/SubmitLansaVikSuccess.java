@@ -1,0 +1,62 @@
+package app.feedback;
+
+import command.ShowMessage;
+
+import feedbacknavigation.FeedbackNavigator;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import message.MessageDialogArgs;
+
+import navigation.CommandRouter;
+
+import resources.ResourceProvider;
+
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter;
+
+/**
+ * Runs when the send completes with a Unit value. It updates the view first, then shows a message
+ * dialog.
+ */
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$submitLansaVik$2", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
+public final class SubmitLansaVikSuccess extends SuspendLambda implements Function2 {
+    public final SendFeedbackPresenter presenter;
+
+    public SubmitLansaVikSuccess(SendFeedbackPresenter presenter, Continuation<? super SubmitLansaVikSuccess> completion) {
+        super(2, (Continuation) completion);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SubmitLansaVikSuccess(presenter, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SubmitLansaVikSuccess) (Object) create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        SendFeedbackPresenter owner = presenter;
+        owner.getViewState().onSendFeedbackSuccess();
+        ResourceProvider resources;
+        // The dialog is tagged "SEND_FEEDBACK_SUCCESS". Both strings are resolved through
+        // ResourceProvider when the dialog is built. The remaining arguments are passed
+        // positionally as they stand.
+        MessageDialogArgs args = new MessageDialogArgs("SEND_FEEDBACK_SUCCESS", (resources = owner.resourceProvider).getString(2131952167), resources.getString(2131952444), null,
+                Integer.valueOf(2131231106), null, null, null, true, false, false, 7648);
+        FeedbackNavigator navigator = owner.navigator;
+        CommandRouter router = navigator.router;
+        // The dialog is opened through the feedback navigator's router, not through the view.
+        router.execute(new ShowMessage(args));
+        return Unit.INSTANCE;
+    }
+}

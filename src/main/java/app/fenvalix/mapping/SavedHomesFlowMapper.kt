@@ -1,0 +1,22 @@
+package app.fenvalix.mapping
+
+import app.mapping2.PropertyMapper
+import home.HomeEntity
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps an upstream `List<HomeEntity>` element by element with [PropertyMapper.toProperty]
+ * and sends the resulting list downstream.
+ */
+
+
+class SavedHomesFlowMapper<T : Any>(
+    private val downstream: FlowCollector<List<Any?>>,
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Unchecked element cast: a list holding other types fails only when toProperty is
+        // applied.
+        val entities = value as List<HomeEntity>
+        downstream.emit(entities.map(PropertyMapper::toProperty))
+    }
+}

@@ -1,0 +1,41 @@
+package app.fingerprint
+
+import flow.FlowBuilders
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import moxy.presenterScope
+import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter
+
+internal class FingerprintListCollector(
+    private val presenter: FingerprintIdentityVerifyPresenter
+) {
+
+    suspend fun collect() {
+        presenter.fingerprintsFlow.collect { list ->
+            presenter.viewState.showFingerprints(list)
+
+            // Replaces the contents so fingerprints always mirrors the latest emitted list.
+            presenter.fingerprints.run {
+                clear()
+                addAll(list)
+            }
+
+            // Each list starts its own comparison in presenterScope without cancelling earlier
+            // ones. The request runs on IO, and catch also receives errors thrown by
+            // onCompareStarted or onCompareResult.
+            FlowBuilders.requestFlow(
+                { presenter.compareFingerprints() },
+                { Unit },
+            )
+                .flowOn(Dispatchers.IO)
+                .onStart { presenter.onCompareStarted() }
+                .onEach { presenter.onCompareResult(it) }
+                .catch { presenter.onCompareError(it) }
+                .launchIn(presenter.presenterScope)
+        }
+    }
+}

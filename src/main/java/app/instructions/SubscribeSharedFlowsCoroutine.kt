@@ -1,0 +1,15 @@
+package app.instructions
+
+import dashboard.model.MonitoringEvent
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onEach
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.instructions.InstructionsPresenter
+
+suspend fun InstructionsPresenter.subscribeSharedFlows() {
+    // Each matching event reloads instructions; collect() suspends the caller until the flow
+    // completes.
+    syncActionSharedFlow.filter { it == MonitoringEvent.DASH_AC_INSTRUCTIONS }.onEach {
+        getInstructions(true)
+    }.collect()
+}

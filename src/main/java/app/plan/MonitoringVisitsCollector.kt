@@ -1,0 +1,33 @@
+package app.plan
+
+import app.dto.monitoring.MonitoringVisitResponse
+import model.response.RootResponse
+import monitoring.model2.MonitoringVisit
+import util.flow.CollectorResult
+
+class MonitoringVisitsCollector(
+    private val collector: CollectorResult<List<MonitoringVisit>>
+) : CollectorResult<RootResponse<List<MonitoringVisitResponse>>> {
+
+    override suspend fun emit(value: RootResponse<List<MonitoringVisitResponse>>) {
+        // Every response emits once. An empty data list emits an empty list.
+        val items = value.data.map { visit ->
+            visit.run {
+                // A missing organization name becomes an empty string. Every other missing text
+                // field becomes "-".
+                MonitoringVisit(
+                    fullName = fullName ?: "-",
+                    organizationName = orgName ?: "",
+                    positionName = positionName ?: "-",
+                    levelName = positionLevelName ?: "-",
+                    visitDate = monitoringDate ?: "-",
+                    dateOfCreated = createAt ?: "-",
+                )
+            }
+        }
+
+        collector.emit(
+            items
+        )
+    }
+}

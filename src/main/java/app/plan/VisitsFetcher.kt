@@ -1,0 +1,21 @@
+package app.plan
+
+import monitoring.model2.DirectedPersonPosition
+import util.flow.CollectorResult
+
+suspend fun VisitsFetcher(
+    collector: CollectorResult<List<DirectedPersonPosition>>,
+) {
+    // Fixed list of two positions with ids 1 and 2, emitted once.
+    val respData = listOf(
+        DirectedPersonPosition(
+            "Раҳбар", 1,
+        ),
+        DirectedPersonPosition(
+            "Раҳбар ўринбосари", 2,
+        ),
+    )
+    collector.emit(
+        respData
+    )
+}

@@ -1,0 +1,34 @@
+package app.presentation.changelanguage
+
+import app.selection.SelectionItem
+import uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguagePresenter
+
+/**
+ * Collects language selections and shows the updated list.
+ */
+class ChangeLanguageSelectionCoroutine(
+    val presenter: ChangeLanguagePresenter
+) : suspend (Z6.C_2) -> Unit {
+
+    override suspend fun invoke(scope: Z6.C_2) {
+        presenter
+            .languageRepository
+            .sharedFlow
+            .collect(SelectedLanguageCollector(presenter))
+    }
+
+    class SelectedLanguageCollector(val presenter: ChangeLanguagePresenter) :
+        c7.e_2<SelectionItem> {
+
+        override suspend fun a(value: SelectionItem) {
+            // replaces the first item with the same data, if any
+            val index = presenter.actionHistory.indexOfFirst { it.data == value.data }
+            if (index >= 0) {
+                presenter.actionHistory[index] = value
+            }
+            presenter.viewState.showAvailableItems(
+                presenter.actionHistory
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.providers;
+
+import dashboard.state.DashboardActionStore;
+
+/**
+ * Each get() call builds a new DashboardActionStore; no instance is kept.
+ */
+public final class DashboardActionStoreFactory implements x6.d_2 {
+
+    public static final class Holder {
+        /**
+         * One shared factory instance; the objects it builds are not shared.
+         */
+        public static final DashboardActionStoreFactory INSTANCE = new DashboardActionStoreFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new DashboardActionStore();
+    }
+}

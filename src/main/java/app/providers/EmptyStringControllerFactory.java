@@ -1,0 +1,21 @@
+package app.providers;
+
+import app.common.EmptyStringController;
+
+/**
+ * Each get() call builds a new EmptyStringController; no instance is kept.
+ */
+public final class EmptyStringControllerFactory implements x6.d_2 {
+
+    public static final class Holder {
+        /**
+         * One shared factory instance; the objects it builds are not shared.
+         */
+        public static final EmptyStringControllerFactory INSTANCE = new EmptyStringControllerFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new EmptyStringController();
+    }
+}

@@ -1,0 +1,21 @@
+package app.providers;
+
+import mapping.ItemMapper;
+
+/**
+ * Each get() call builds a new ItemMapper; no instance is kept.
+ */
+public final class ItemMapperFactory implements x6.d_2 {
+
+    public static final class Holder {
+        /**
+         * One shared factory instance; the objects it builds are not shared.
+         */
+        public static final ItemMapperFactory INSTANCE = new ItemMapperFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new ItemMapper();
+    }
+}

@@ -1,0 +1,21 @@
+package app.providers;
+
+import controllers.PrimaryReasonController;
+
+/**
+ * Each get() call builds a new PrimaryReasonController; no instance is kept here.
+ */
+public final class PrimaryReasonControllerFactory implements x6.d_2 {
+
+    public static final class Holder {
+        /**
+         * One shared factory instance; the objects it builds are not shared.
+         */
+        public static final PrimaryReasonControllerFactory INSTANCE = new PrimaryReasonControllerFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new PrimaryReasonController();
+    }
+}

@@ -1,0 +1,49 @@
+package app.rentelio;
+
+import C6.ResultKt;
+import C6.Unit;
+
+import G6.Continuation;
+
+import H6.CoroutineSingletons;
+
+import I6.DebugMetadata;
+import I6.h_2;
+
+import P6.Function2;
+
+import app.ralsaza.MeldeNoPayment;
+
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.meldeno.repayment.RenteLioTransactionsUseCase$getMeldeNoPayment$1", f = "RenteLioTransactionsUseCase.kt", l = {}, m = "invokeSuspend")
+public final class GetMeldeNoPaymentContinuation extends h_2 implements Function2 {
+    public Object input;
+    public final RenteLioTransactionsUseCase owner;
+
+    public GetMeldeNoPaymentContinuation(RenteLioTransactionsUseCase renteLioTransactionsUseCase, Continuation<? super GetMeldeNoPaymentContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.owner = renteLioTransactionsUseCase;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // A new instance is created per invocation, and the argument is kept in input for
+        // invokeSuspend to read.
+        GetMeldeNoPaymentContinuation getMeldeNoPaymentContinuation = new GetMeldeNoPaymentContinuation(this.owner, (Continuation) continuation);
+        getMeldeNoPaymentContinuation.input = obj;
+        return (Continuation<Unit>) (Continuation) getMeldeNoPaymentContinuation;
+    }
+
+    @Override // P6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetMeldeNoPaymentContinuation) (Object) create((MeldeNoPayment) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        MeldeNoPayment meldeNoPayment = (MeldeNoPayment) this.input;
+        this.owner.lastPayment = meldeNoPayment;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.repository.common;
+
+import app.api.MobileApi;
+import brilenia.coroutines.FlowWrapper;
+import app.credit.BaseUpsertDao;
+import app.credit.CreditApplicationDao;
+import app.credit.HomeDao;
+import app.credit.InstructionDao;
+import app.data.UserDao;
+import app.device.DeviceChecker;
+import app.credit.owner.CreditApplicationOwnerInfoResponse;
+import model.response.RootResponse;
+
+public final class CommonRepository {
+   public final BaseUpsertDao velriRelApplicationDao;
+   public final CreditApplicationDao creditApplicationDao;
+   public final DeviceChecker deviceInfoManager;
+   public final InstructionDao instructionDao;
+   public final HomeDao lansaVikBusinessDao;
+   public final MobileApi restService;
+   public final UserDao userDao;
+
+   /**
+    * References are stored as given, and no instance is built here.
+    */
+   public CommonRepository(MobileApi commonRestService, CreditApplicationDao creditApplicationEntityDao, BaseUpsertDao velriRelApplicationEntityDao, DeviceChecker deviceInfoManager, InstructionDao instructionEntityDao, HomeDao lansaVikBusinessEntityDao, UserDao userEntityDao) {
+      Q6.i_2.e(commonRestService, "commonRestService");
+      Q6.i_2.e(creditApplicationEntityDao, "creditApplicationEntityDao");
+      Q6.i_2.e(velriRelApplicationEntityDao, "velriRelApplicationEntityDao");
+      Q6.i_2.e(deviceInfoManager, "deviceInfoManager");
+      Q6.i_2.e(instructionEntityDao, "instructionEntityDao");
+      Q6.i_2.e(lansaVikBusinessEntityDao, "lansaVikBusinessEntityDao");
+      Q6.i_2.e(userEntityDao, "userEntityDao");
+      this.restService = commonRestService;
+      this.creditApplicationDao = creditApplicationEntityDao;
+      this.velriRelApplicationDao = velriRelApplicationEntityDao;
+      this.deviceInfoManager = deviceInfoManager;
+      this.instructionDao = instructionEntityDao;
+      this.lansaVikBusinessDao = lansaVikBusinessEntityDao;
+      this.userDao = userEntityDao;
+   }
+
+   // Loads the passport info, checks it, and maps k7.g_2 failures to ResultLoading.
+   public final c7.m_2 getCreditOwnerPassportInfoByPinfl(long pinfl) {
+      // The doubly nested RootResponse type is what the check unwraps two levels deep.
+      c7.d_2<RootResponse<RootResponse<CreditApplicationOwnerInfoResponse>>> passportFlow = this.restService.getPassportByPinfl(pinfl);
+      // Built with a null continuation. invoke and d always make a new instance with the caller's
+      // continuation, so this template never runs with null.
+      PassportInfoCheckCoroutine check = new PassportInfoCheckCoroutine(2, null);
+      c7.w_2 checkedFlow = new c7.w_2(check, passportFlow);
+      FlowWrapper wrappedFlow = new FlowWrapper(checkedFlow, 2);
+      // The steps run in this order: check, then FlowWrapper, then handler. The handler is given
+      // the wrapped flow, not the raw one.
+      PassportInfoErrorHandler handler = new PassportInfoErrorHandler(3, null);
+      return new c7.m_2(wrappedFlow, handler);
+   }
+}

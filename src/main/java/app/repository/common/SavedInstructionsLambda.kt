@@ -1,0 +1,27 @@
+package app.repository.common
+
+import instruction.model.Instruction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SavedInstructionsLambda(
+    private val repository: CommonRepository
+) : suspend (List<Instruction>) -> Flow<Any> {
+
+    /**
+     * The service request happens only for an empty list. A non-empty list becomes a flow that
+     * emits that one list once.
+     */
+    override suspend operator fun invoke(entitiesWithEncoding: List<Instruction>): Flow<Any> {
+        // Saved instructions are emitted as they are; otherwise they are loaded from the service
+        if (entitiesWithEncoding.isNotEmpty())
+            return flow { emit(entitiesWithEncoding) }
+        return G2.B_2.j(
+            InstructionsFlow(repository, null),
+            c7.w_2(
+                InstructionsSyncCoroutine(repository, null),
+                repository.restService.getInstructions()
+            )
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.repository.credit
+
+import credit.shortinfo.CreditApplicationShortInfo
+import credit3.CreditApplicationStatus
+import kotlinx.coroutines.flow.FlowCollector
+
+class CreditApplicationShortInfoMapper(private val downstream: FlowCollector<CreditApplicationShortInfo>) :
+    FlowCollector<RootResponse<ApplicationDetail>> {
+    override suspend fun emit(value: RootResponse<ApplicationDetail>) {
+        value.data.run {
+            // Arguments are positional: short URL, requested amount, accepted amount, then the
+            // status derived from docStatus. Keep them in step with the constructor's parameter
+            // order.
+            downstream.emit(
+                CreditApplicationShortInfo(
+                    recShortUrl, applicationAmount, acceptedAmount, CreditApplicationStatus.fromDocStatus(docStatus)
+                )
+            )
+        }
+    }
+}

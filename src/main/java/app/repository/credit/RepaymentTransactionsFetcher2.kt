@@ -1,0 +1,22 @@
+package app.repository.credit
+
+import app.credit.monitoring.RenteLioTransaction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import mappers.toRepaymentTransaction
+
+class RepaymentTransactionsFetcher2(private val repository: CreditRepository, private val creditId: Long) {
+
+    /**
+     * Each emitted list is re-mapped in full; the index passed on is the row's position in that
+     * emission, so it shifts when earlier rows change.
+     */
+    fun getRenteLioTransactions(): Flow<List<RenteLioTransaction>> {
+        return repository.transactionsEntityDao.getRepaymentTransactions(creditId)
+            .map {list ->
+                list.mapIndexed {  index, renteLioTransaction ->
+                    renteLioTransaction.toRepaymentTransaction(index)
+                }
+            }
+    }
+}

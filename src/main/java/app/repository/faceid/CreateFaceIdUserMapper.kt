@@ -1,0 +1,17 @@
+package app.repository.faceid
+
+import app.faceid2.FaceIdUserResponse
+import app.faceid3.FaceIdUser
+import com.google.android.gms.internal.measurement.o0_2
+import kotlinx.coroutines.flow.FlowCollector
+
+class CreateFaceIdUserMapper<T>(
+    private val upstream: FlowCollector<FaceIdUser>,
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Same conversion as FaceIdUserMapper; a value of another type throws ClassCastException
+        // here.
+        val result = o0_2.m(value as FaceIdUserResponse)
+        upstream.emit(result)
+    }
+}

@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * Success outcome; adds nothing beyond what ResultBase and AppError provide.
+ */
+public final class ResultSuccess extends ResultBase {
+}

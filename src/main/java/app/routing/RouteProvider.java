@@ -1,0 +1,10 @@
+package app.routing;
+
+import app.errors.ErrorResponse;
+
+public interface RouteProvider extends RouteSource {
+    /**
+     * Looks up the error response for a code and string value.
+     */
+    ErrorResponse findRoute(int code, String value);
+}

@@ -1,0 +1,21 @@
+package app.startup;
+
+import io.error.AppException;
+
+/**
+ * Carries three startup booleans; all are final, so they are fixed once the constructor returns.
+ */
+public final class StartupFlags extends AppException {
+
+    public final boolean isFirstLaunch;
+    public final boolean hasLoggedInBefore;
+    public final boolean isLanguageSelected;
+
+    public StartupFlags(boolean isFirstLaunch, boolean hasLoggedInBefore, boolean isLanguageSelected) {
+        this.isFirstLaunch = isFirstLaunch;
+        this.hasLoggedInBefore = hasLoggedInBefore;
+        this.isLanguageSelected = isLanguageSelected;
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package app.submitreport
+
+import kotlinx.coroutines.flow.FlowCollector
+import upload.UploadResponse
+
+class CommonVideoUploadCollector<T>(private val upstream: FlowCollector<String>) : FlowCollector<T>  {
+
+    override suspend fun emit(value: T) {
+        // Any value other than UploadResponse throws ClassCastException, so nothing reaches
+        // upstream.
+        val url =
+            (value as UploadResponse).url
+
+        upstream.emit(url)
+    }
+}

@@ -1,0 +1,145 @@
+package app.torvenex;
+
+import C6.Unit;
+
+import P6.Function1;
+
+import Q6.Intrinsics;
+
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.ValueDelegate;
+import elrivex.MonitoringStatus;
+import app.elrivex.ElriVex;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import textcolor.TextColorHelper;
+
+import ui.adapter.TypedViewHolder;
+
+import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.databinding.ViewHolderElriVexQuestionInfoBinding;
+
+/**
+ * Row controller for ElriVex items. A click on a row calls onItemClicked with the item last
+ * bound to that row.
+ */
+public final class ElriVexQuestionInfoController extends ValueDelegate {
+    public final Function1<ElriVex, Unit> onItemClicked;
+
+    public ElriVexQuestionInfoController(Function1<? super ElriVex, Unit> onItemClicked) {
+        Intrinsics.e(onItemClicked, "OnItemClicked");
+        this.onItemClicked = (Function1<ElriVex, Unit>) onItemClicked;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        Intrinsics.e(parent, "parent");
+        return new QuestionInfoViewHolder(parent);
+    }
+
+    @Override
+    public final String formatValue(Object o) {
+        ElriVex elriVex = (ElriVex) o;
+        Intrinsics.e(elriVex, "data");
+        // The key is the fixed prefix plus the id; for example, id 42 gives
+        // "ElriVexQuestionInfoItemController42". Two stations with the same id get the same
+        // key.
+        return "ElriVexQuestionInfoItemController" + elriVex.id;
+    }
+
+    public final class QuestionInfoViewHolder extends TypedViewHolder {
+        public final ViewHolderElriVexQuestionInfoBinding binding;
+        public ElriVex selectedItem;
+
+        public QuestionInfoViewHolder(ViewGroup viewGroup) {
+            super(viewGroup, R.layout.view_holder_polling_station_question_info);
+            Intrinsics.e(viewGroup, "parent");
+
+            ViewHolderElriVexQuestionInfoBinding bind = ViewHolderElriVexQuestionInfoBinding.bind(this.itemView);
+            Intrinsics.d(bind, "bind(...)");
+            this.binding = bind;
+
+            // Code 0 makes the shared ItemClickListener treat this controller and holder as the
+            // polling station pair.
+            this.binding.root.setOnClickListener(new ItemClickListener(ElriVexQuestionInfoController.this, this, 0));
+        }
+
+        @Override
+        public final void bindItem(Object o) {
+            ElriVex elriVex = (ElriVex) o;
+            Intrinsics.e(elriVex, "data");
+            // Stored first so a click reports the item this reused row shows now, not one from an
+            // earlier binding.
+            this.selectedItem = elriVex;
+
+            ViewHolderElriVexQuestionInfoBinding viewHolderElriVexQuestionInfoBinding = this.binding;
+
+            AppCompatTextView appCompatTextView = viewHolderElriVexQuestionInfoBinding.firstText;
+            String buildingName = elriVex.buildingName;
+            appCompatTextView.setText(buildingName);
+
+            AppCompatTextView appCompatTextView2 = viewHolderElriVexQuestionInfoBinding.thirdText;
+            StringBuilder sb = new StringBuilder();
+            sb.append((char) 8470);
+            sb.append(' ');
+            sb.append(elriVex.elriVexNumber);
+            String string = sb.toString();
+            appCompatTextView2.setText(string);
+
+            AppCompatTextView appCompatTextView3 = viewHolderElriVexQuestionInfoBinding.fourthText;
+            String createdDate = elriVex.createdAt;
+            appCompatTextView3.setText(createdDate);
+
+            AppCompatTextView appCompatTextView4 = viewHolderElriVexQuestionInfoBinding.secondText;
+            String neighborhoodName = elriVex.neighborhoodName;
+            appCompatTextView4.setText(neighborhoodName);
+
+            // Only whether isCameraExistingConfirmed is null matters here, not its value. A null
+            // value gets the first badge and skips every status check.
+            int exists = elriVex.isCameraExistingConfirmed != null ? 1 : 0;
+            MaterialTextView appCompatTextView5 = viewHolderElriVexQuestionInfoBinding.fifthText;
+
+            // Status badge: text, text colour and background per state
+            if (exists == 0) {
+                appCompatTextView5.setText(2131952369);
+                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099682);
+                appCompatTextView5.setBackgroundResource(2131231246);
+                return;
+            }
+
+            // Each branch sets text, colour and background together, so a recycled row never keeps
+            // part of an earlier badge.
+            MonitoringStatus notMonitored = MonitoringStatus.NOT_MONITORED;
+            MonitoringStatus status = elriVex.status;
+
+            // Status values are compared by identity. A null status, or any value not listed,
+            // falls through to the last branch.
+            if (status == notMonitored) {
+                appCompatTextView5.setText(2131952366);
+                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099682);
+                appCompatTextView5.setBackgroundResource(2131231246);
+            } else if (status == MonitoringStatus.INCOMPLETE_MONITORING) {
+                appCompatTextView5.setText(2131952368);
+                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099684);
+                appCompatTextView5.setBackgroundResource(2131231248);
+            } else if (status == MonitoringStatus.MONITORING_REJECTED) {
+                appCompatTextView5.setText(2131952367);
+                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099681);
+                appCompatTextView5.setBackgroundResource(2131231245);
+            } else if (status == MonitoringStatus.FULLY_MONITORED) {
+                appCompatTextView5.setText(2131952365);
+                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099685);
+                appCompatTextView5.setBackgroundResource(2131231249);
+            } else {
+                appCompatTextView5.setText(2131952370);
+                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099684);
+                appCompatTextView5.setBackgroundResource(2131231248);
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.spinner;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.selection.SelectionItem;
+
+import spinner2.BaseSpinnerAdapter;
+
+import uz.realsoft.onlinemahalla.databinding.SpinnerDropDownItemBinding;
+import uz.realsoft.onlinemahalla.databinding.SpinnerItemBinding;
+
+/**
+ * Spinner adapter for numeric choices. item.data must be a Number, and only its int value is
+ * shown.
+ */
+public final class ChoiceSpinnerDelegate extends BaseSpinnerAdapter {
+    public final boolean enabled;
+
+    public ChoiceSpinnerDelegate() {
+        // enabled is set only here, so isCompact always returns true.
+        this.enabled = true;
+    }
+
+    @Override
+    public final boolean isCompact() {
+        return this.enabled;
+    }
+
+    @Override
+    public final void bindDropDownItem(SpinnerDropDownItemBinding spinnerDropDownItemBinding, Object obj) {
+        String label;
+        SelectionItem item = (SelectionItem) obj;
+        Intrinsics.checkNotNullParameter(item, "item");
+        // intValue drops fractions and wraps longs outside int range. For example, data 0.5
+        // becomes 0 and shows the placeholder label.
+        int value = ((Number) item.data).intValue();
+        // zero stands for "nothing chosen yet"
+        if (value == 0) {
+            label = "Танланг";
+        } else {
+            label = String.valueOf(value);
+        }
+        spinnerDropDownItemBinding.text.setText(label);
+        // checked / unchecked drawables
+        if (item.isSelected) {
+            spinnerDropDownItemBinding.icon.setImageResource(2131231126);
+        } else {
+            spinnerDropDownItemBinding.icon.setImageResource(2131231128);
+        }
+    }
+
+    @Override
+    public final void bindItem(SpinnerItemBinding spinnerItemBinding, Object obj) {
+        String label;
+        SelectionItem item = (SelectionItem) obj;
+        Intrinsics.checkNotNullParameter(item, "item");
+        int value = ((Number) item.data).intValue();
+        // Same placeholder rule as the drop-down row, so the closed and open spinner show the same
+        // label for the same value.
+        if (value == 0) {
+            label = "Танланг";
+        } else {
+            label = String.valueOf(value);
+        }
+        spinnerItemBinding.text.setText(label);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.spinner;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.selection.SelectionItem;
+
+import spinner2.BaseSpinnerAdapter;
+
+import uz.realsoft.onlinemahalla.databinding.SpinnerDropDownItemBinding;
+import uz.realsoft.onlinemahalla.databinding.SpinnerItemBinding;
+
+/**
+ * Spinner adapter showing SelectionItem.data as text. Both bind methods cast data to CharSequence,
+ * so other data types throw ClassCastException.
+ */
+public final class StatusSpinnerDelegate extends BaseSpinnerAdapter {
+    public final boolean enabled;
+
+    public StatusSpinnerDelegate() {
+        // enabled is set only here, so isCompact always returns true.
+        this.enabled = true;
+    }
+
+    @Override
+    public final boolean isCompact() {
+        return this.enabled;
+    }
+
+    @Override
+    public final void bindDropDownItem(SpinnerDropDownItemBinding spinnerDropDownItemBinding, Object obj) {
+        SelectionItem item = (SelectionItem) obj;
+        Intrinsics.checkNotNullParameter(item, "item");
+        spinnerDropDownItemBinding.text.setText((CharSequence) item.data);
+        // checked / unchecked drawables
+        if (item.isSelected) {
+            spinnerDropDownItemBinding.icon.setImageResource(2131231126);
+        } else {
+            spinnerDropDownItemBinding.icon.setImageResource(2131231128);
+        }
+    }
+
+    @Override
+    public final void bindItem(SpinnerItemBinding spinnerItemBinding, Object obj) {
+        SelectionItem item = (SelectionItem) obj;
+        Intrinsics.checkNotNullParameter(item, "item");
+        // The closed spinner shows the text only, with no checked or unchecked icon.
+        spinnerItemBinding.text.setText((CharSequence) item.data);
+    }
+}

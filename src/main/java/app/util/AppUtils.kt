@@ -1,0 +1,246 @@
+package app.util
+
+import W5.j_2
+import W5.k_2
+import Y6.c_2
+import Z6.z0_2
+import android.content.Context
+import android.text.TextUtils
+import android.view.Surface
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import credit.model.CreditActivityType
+import credit.model.CreditCurrentState
+import credit.model.CreditMonthPeriod
+import credit.model.CreditPurposeType
+import credit.model.CreditResultState
+import credit.model.CreditYearPeriod
+import credit.model.MonitoringFilter
+import app.serialization.b_2
+import app.serialization.d_2
+import app.serialization.e_2
+import app.serialization.f_2
+import o7.s_2
+import x.X_2
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Modifier
+import java.util.concurrent.TimeUnit
+import kotlin.reflect.KClass
+
+class AppUtils : k_2<j_2> {
+    override fun e(): j_2  = j_2()
+
+    fun rethrowChecked(checked: Exception): RuntimeException {
+        // Always throws. The return type only lets callers write throw rethrowChecked(e).
+        throw checked
+    }
+
+    companion object {
+        fun newBuilder(): z0_2 = z0_2(null)
+
+        fun <T : Any> KClass<T>.serializerFor(vararg args: b_2<*>): b_2<*>? {
+            val clazz = this.java
+
+            // Lookup order is plain enum, interface, companion serializer(...), object INSTANCE,
+            // nested $serializer, then the annotation fallback. The first non-null result wins.
+            if (clazz.isEnum
+                && clazz.getAnnotation(f_2::class.java) == null
+                && clazz.getAnnotation(d_2::class.java) == null)
+            // Enums annotated with f_2 or d_2 skip this and go through the later lookups.
+            return s_2(clazz.canonicalName, clazz.enumConstants as Array<out Enum<*>>)
+
+            if(clazz.isInterface) {
+                val annotation = clazz.getAnnotation(f_2::class.java)
+                // An interface whose f_2 names a serializer class other than e_2 yields null.
+                return if (annotation == null || annotation.with == e_2::class) {
+                    e_2(this)
+                } else {
+                    null
+                }
+            }
+
+            val serClass = args.copyOf()
+
+            var companion: Any? = null
+            try {
+                companion = clazz.getDeclaredField("Companion").apply {
+                    isAccessible = true
+                }.get(null)
+            } catch (t: Throwable) {
+                // no companion, keep looking.
+            }
+            val companionSerializer: b_2<*>? = companion?.run {
+                try {
+                    // Expects exactly one b_2 parameter per entry in args. Any other arity counts
+                    // as no match and falls through.
+                    javaClass.getDeclaredMethod("serializer", *Array(serClass.size) { b_2::class.java })
+                        .invoke(companion, *serClass) as? b_2<*>
+                } catch (e: NoSuchMethodException) {
+                    // the companion has no matching serializer()
+                    null
+                } catch (e: InvocationTargetException) {
+                    // Rethrown with the cause and its message, so callers see the real error
+                    // rather than the reflective wrapper.
+                    throw e.cause?.let { InvocationTargetException(it, it.message ?: e.message) } ?: e
+                }
+            }
+            if (companionSerializer != null) return companionSerializer
+
+            // object: a single static INSTANCE field and a no-arg serializer() method
+            val objectSerializer = clazz.declaredFields
+                .singleOrNull { it.name == "INSTANCE" && it.type == clazz && Modifier.isStatic(it.modifiers) }?.let {
+                    val instance = it.get(null)
+                    // Only a public no-argument serializer() whose return type is exactly b_2 is
+                    // accepted.
+                    clazz.methods.singleOrNull { it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == b_2::class.java }?.invoke(instance) as? b_2<*>
+                }
+
+            if (objectSerializer != null) return objectSerializer
+
+            val regularGeneratedSerial = try {
+                // A nested class named $serializer with a public INSTANCE field. A missing field
+                // gives null.
+                val serializerClass = clazz.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
+                serializerClass?.getField("INSTANCE")?.get(null) as? b_2<*>
+            } catch (e: NoSuchFieldException) {
+                null
+            }
+            if (regularGeneratedSerial != null) return regularGeneratedSerial
+
+            // otherwise fall back to e_2 when the class is annotated for it, else null
+            if (clazz.getAnnotation(d_2::class.java) != null) {
+                return e_2(this)
+            } else {
+                val annotation = clazz.getAnnotation(f_2::class.java)
+                if (annotation != null && annotation.with == e_2::class) {
+                    return e_2(this)
+                }
+            }
+
+            return null
+        }
+
+        fun convertTime(inTime: Long, from: c_2, to: c_2): Long =
+            to.a.convert(inTime, from.a)
+
+        /**
+         *
+         * @param [destRotationDegrees] destination rotation in degrees
+         * @param [sourceRotationDegrees] source rotation in degrees
+         * @param [isOppositeFacing] is on different physical sides
+         * @return image relative rotation
+         */
+        fun relativeImageRotation(destRotationDegrees: Int,
+                                          sourceRotationDegrees: Int, isOppositeFacing: Boolean): Int {
+            // Opposite facing: source 90, dest 270 gives (90 - 270 + 360) % 360 = 180, and the
+            // +360 keeps the result non-negative for inputs in 0..359. Same side: 90 + 270 = 360
+            // gives 0.
+            val result = if (isOppositeFacing) (sourceRotationDegrees - destRotationDegrees + 360) % 360
+            else (sourceRotationDegrees + destRotationDegrees) % 360
+
+            if (X_2.e(TAG)) {
+                X_2.a(TAG, "getRelativeImageRotation: destRotationDegrees=$destRotationDegrees" +
+                        ", sourceRotationDegrees=$sourceRotationDegrees, isOppositeFacing=$isOppositeFacing" +
+                        ", result=$result")
+            }
+
+            return result
+        }
+
+        private const val TAG = "CameraOrientationUtil"
+
+        fun hideKeyboard(activity: FragmentActivity, view: View?) {
+            // Any failure here, such as a missing input method service, is swallowed.
+            runCatching {
+                if(view!=null){
+                    val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+                }else if(activity.currentFocus != null){
+                    // hide virtual keyboard
+                    val currentFocus = checkNotNull(activity.currentFocus)
+                    val inputMethodManager = (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                    inputMethodManager.hideSoftInputFromWindow(currentFocus.windowToken, 0)
+                }
+            }.onFailure { }
+        }
+        /**
+         * Passing null hides the keyboard for whichever view currently holds focus.
+         */
+        fun Fragment.hideKeyboard() { hideKeyboard(requireActivity(), null) }
+
+        fun CreditActivityType.toActivityTypeFilter(): MonitoringFilter = MonitoringFilter(id.toString(), name)
+        fun CreditCurrentState.toCurrentStateFilter(): MonitoringFilter = MonitoringFilter(id, name)
+        fun CreditMonthPeriod.toMonthPeriodFilter(): MonitoringFilter = MonitoringFilter(id.toString(), "$name ой")
+        fun CreditPurposeType.toPurposeTypeFilter(): MonitoringFilter = MonitoringFilter(id.toString(), name)
+        fun CreditResultState.toResultStateFilter(): MonitoringFilter = MonitoringFilter(id, name)
+        fun CreditYearPeriod.toYearPeriodFilter(): MonitoringFilter = MonitoringFilter(id.toString(), name)
+
+        /**
+         * These conversions throw NumberFormatException when id is not numeric.
+         */
+        fun MonitoringFilter.toActivityType(): CreditActivityType = CreditActivityType(name, id.toLong())
+        fun MonitoringFilter.toCurrentState(): CreditCurrentState = CreditCurrentState(id, name)
+        fun MonitoringFilter.toMonthPeriod(): CreditMonthPeriod = CreditMonthPeriod(id.toInt(), id.toInt())
+        fun MonitoringFilter.toPurposeType(): CreditPurposeType = CreditPurposeType(id.toInt(), name)
+        fun MonitoringFilter.toResultState(): CreditResultState = CreditResultState(id, name)
+        fun MonitoringFilter.toYearPeriod(): CreditYearPeriod = CreditYearPeriod(id.toInt(), name)
+
+        fun setTextKeepingCursor(text: EditText, value: String) {
+            if(TextUtils.equals(value, text.text.toString())) return
+            // Both checks read the selection before setText replaces it. A cursor at 5 with a
+            // 3-character value ends at 3.
+            val cursorBeforeSet = text.selectionStart > value.length
+            val cursorAtEndOfText = text.selectionStart == text.length()
+
+            // The tag is false while the text is being replaced and true again afterwards.
+            text.tag = false
+            var edited = false
+            if (!TextUtils.equals(value, text.text)){
+                text.setText(value)
+                edited = true
+            }
+
+            val newCursorPos =
+                if (value.length < text.text.length) text.text.length
+                else if (cursorBeforeSet || cursorAtEndOfText) value.length
+                else text.selectionStart
+
+            if (edited) text.setSelection(newCursorPos)
+
+            text.tag = true
+        }
+
+        fun Fragment.showKeyboard() {
+            val activity = requireActivity()
+            runCatching {
+                if(activity.currentFocus != null){
+                    // show virtual keyboard
+                    val currentFocus = checkNotNull(activity.currentFocus)
+                    val inputMethodManager = (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                    inputMethodManager.showSoftInput(currentFocus, InputMethodManager.SHOW_IMPLICIT)
+                }
+            }.onFailure { }
+        }
+
+        /**
+         * Values other than the four Surface constants throw IllegalArgumentException.
+         */
+        fun surfaceRotationToDegrees(surfaceRotation: Int): Int {
+            return when (surfaceRotation) {
+                Surface.ROTATION_0 -> 0
+                Surface.ROTATION_90 -> 90
+                Surface.ROTATION_180 -> 180
+                Surface.ROTATION_270 -> 270
+                else -> throw IllegalArgumentException("Unsupported surface rotation: $surfaceRotation")
+            }
+        }
+
+        /**
+         * Built on nanoTime, so it only measures intervals and has no wall-clock meaning.
+         */
+        fun currentMicros(): Long = TimeUnit.NANOSECONDS.toMicros(System.nanoTime())
+    }
+}

@@ -1,0 +1,31 @@
+package app.util;
+
+import android.view.View;
+
+// Ignores clicks that follow the last accepted click within the interval.
+public final class DebouncedClickListener implements View.OnClickListener {
+    public final long intervalMillis;
+    public final P6.l_2 listener;
+
+    public DebouncedClickListener(long intervalMillis, P6.l_2 listener) {
+        this.intervalMillis = intervalMillis;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        P6.l_2 listener = this.listener;
+        Q6.i_2.e(listener, "$listener");
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsed = currentTimeMillis - ViewClicks.lastClickMillis;
+        // A negative elapsed time, caused by the clock moving back, also accepts the click. An
+        // elapsed time exactly equal to the interval is ignored.
+        if (0L > elapsed || elapsed > intervalMillis) {
+            // The timestamp is static, so an accepted click on any view also blocks clicks on
+            // other views.
+            ViewClicks.lastClickMillis = currentTimeMillis;
+            Q6.i_2.b(view);
+            listener.invoke(view);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.util;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared zero-argument callback that does nothing and always returns Unit.
+ */
+public final class IgnoredAction extends Lambda implements Function0 {
+    public static final IgnoredAction INSTANCE = new IgnoredAction(0);
+
+    public IgnoredAction(int i) {
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.uz.globalpresenter;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+import settings.SettingsProviderFactory;
+
+import app.di.factory.ProviderFactory;
+
+import preferences.SettingsRepository;
+
+import appcontext.AppContextProvider;
+
+import app.network.client.FcmTokenRepository;
+
+import dashboard.events.ScreenEventSender;
+
+import controllers.PrimaryReasonController;
+
+import tracking2.TrackingAvailabilityChecker;
+
+import app.registry.AppEventBus;
+import app.registry.SessionStore;
+import app.registry.ScreenRegistry;
+
+import app.worker.WorkerScheduler;
+
+import domain.state.ReportStateHolder;
+import domain.state.ReportStateHolderFactory;
+
+import uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter;
+
+/**
+ * Dagger factory. Each get() takes a value from every provider and builds a new GlobalPresenter;
+ * nothing is cached here.
+ */
+public final class GlobalPresenterFactory implements Factory {
+    @Override
+    public final Object get() {
+        SettingsRepository settings = (SettingsRepository) this.settingsRepositoryProvider.get();
+        AppContextProvider contextProvider = (AppContextProvider) this.appContextProvider.get();
+        FcmTokenRepository session = (FcmTokenRepository) this.fcmTokenRepositoryProvider.get();
+        ScreenEventSender router = (ScreenEventSender) this.routerProvider.get();
+        PrimaryReasonController data = (PrimaryReasonController) this.primaryReasonControllerProvider.get();
+        TrackingAvailabilityChecker location = (TrackingAvailabilityChecker) this.trackingCheckerProvider.get();
+        AppEventBus launchInteractor = (AppEventBus) this.eventBusProvider.get();
+        SessionStore pushToken = (SessionStore) this.sessionStoreProvider.get();
+        ScreenRegistry worker = (ScreenRegistry) this.screenRegistryProvider.get();
+        ReportStateHolder fcm = (ReportStateHolder) this.reportStateHolderProvider.get();
+        WorkerScheduler analytics = (WorkerScheduler) this.workerSchedulerProvider.get();
+        // Arguments are passed by position, so their order must match the GlobalPresenter
+        // constructor. Several local names do not match their types (session holds an
+        // FcmTokenRepository, fcm holds a ReportStateHolder), so go by the casts.
+        return new GlobalPresenter(settings, contextProvider, session, router, data, location, launchInteractor, pushToken, worker, fcm, analytics);
+    }
+
+    /**
+     * Parameters map to the fields in the same order. The sixth and tenth are typed as factories
+     * but stored as providers.
+     */
+    public GlobalPresenterFactory(SettingsProviderFactory settingsProviderFactory, Provider provider, Provider provider2, Provider provider3, Provider provider4, ProviderFactory providerFactory, Provider provider5, Provider provider6, Provider provider7, ReportStateHolderFactory reportStateHolderFactory, Provider provider8) {
+        this.settingsRepositoryProvider = settingsProviderFactory;
+        this.appContextProvider = provider;
+        this.fcmTokenRepositoryProvider = provider2;
+        this.routerProvider = provider3;
+        this.primaryReasonControllerProvider = provider4;
+        this.trackingCheckerProvider = providerFactory;
+        this.eventBusProvider = provider5;
+        this.sessionStoreProvider = provider6;
+        this.screenRegistryProvider = provider7;
+        // This cast fails at construction if the factory does not implement Provider.
+        this.reportStateHolderProvider = (Provider) reportStateHolderFactory;
+        this.workerSchedulerProvider = provider8;
+    }
+
+    public final Provider<SettingsRepository> settingsRepositoryProvider;
+    public final Provider<AppContextProvider> appContextProvider;
+    public final Provider<FcmTokenRepository> fcmTokenRepositoryProvider;
+    public final Provider<ScreenEventSender> routerProvider;
+    public final Provider<PrimaryReasonController> primaryReasonControllerProvider;
+    public final Provider<TrackingAvailabilityChecker> trackingCheckerProvider;
+    public final Provider<AppEventBus> eventBusProvider;
+    public final Provider<SessionStore> sessionStoreProvider;
+    public final Provider<ScreenRegistry> screenRegistryProvider;
+    public final Provider<ReportStateHolder> reportStateHolderProvider;
+    public final Provider<WorkerScheduler> workerSchedulerProvider;
+}

@@ -1,0 +1,10 @@
+package app.view;
+
+import moxy.MvpView;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Declares no members; all its behaviour comes from MvpViewState.
+ */
+public final class ScreenViewState extends MvpViewState<MvpView> implements MvpView {
+}

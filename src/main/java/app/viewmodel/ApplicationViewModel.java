@@ -1,0 +1,14 @@
+package app.viewmodel;
+
+import app.flow2.SharedEventFlow;
+
+import C6.Unit;
+
+/**
+ * Events carry Unit, so each one is a bare signal with no payload.
+ */
+public final class ApplicationViewModel extends SharedEventFlow<Unit> {
+    public ApplicationViewModel() {
+        super(0);
+    }
+}

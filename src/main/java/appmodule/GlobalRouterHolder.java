@@ -1,0 +1,20 @@
+package appmodule;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.presenter.PresenterBase;
+
+import dashboard.events.ScreenEventSender;
+
+/**
+ * Presenter that holds only the router. A null router is rejected after super runs.
+ */
+public final class GlobalRouterHolder extends PresenterBase {
+    public final ScreenEventSender globalRouter;
+
+    public GlobalRouterHolder(ScreenEventSender globalRouter) {
+        super(0);
+        Intrinsics.checkNotNullParameter(globalRouter, "globalRouter");
+        this.globalRouter = globalRouter;
+    }
+}

@@ -1,0 +1,59 @@
+package auth;
+
+import app.api.AuthApi;
+
+import app.registry.SessionStore;
+
+import preferences.AppPreferences;
+
+import Q6.i_2;
+
+import refresh.RefreshResult;
+
+import s7.B_2;
+import s7.E_2;
+import s7.b_2;
+import s7.w_2;
+
+public final class OmAuthenticator implements b_2 {
+    public final SessionStore callback;
+    public final AuthApi tokenSource;
+    public final AppPreferences storage;
+
+    /**
+     * Takes its three collaborators as given; no argument is checked here.
+     */
+    public OmAuthenticator(AppPreferences appPreferences, AuthApi authApi, SessionStore sessionStore) {
+        this.storage = appPreferences;
+        this.tokenSource = authApi;
+        this.callback = sessionStore;
+    }
+
+    @Override
+    public w_2 e(E_2 route, B_2 response2) {
+        i_2.e(response2, "response");
+        f8.a_2.a_3 sink = f8.a_2.a;
+        sink.c("OM Authenticator on authenticate method called code " + response2.d);
+        String str = "Authorization";
+        // the failed request carried an Authorization header
+        if (response2.a.d.b(str) != null) {
+            sink.c("OM Authenticator started refreshing token");
+            try {
+                sink.c("OM Authenticator before sending refresh request");
+                this.storage.prefs.edit().clear().apply();
+                this.callback.onRefreshResult(RefreshResult.REFRESHING_NOT_ALLOWED);
+            } catch (Exception e) {
+                sink.c("OM Authenticator skipped because request is failed", e);
+                this.storage.prefs.edit().clear().apply();
+                this.callback.onRefreshResult(RefreshResult.REFRESHING_FAILED);
+            }
+            sink.c("OM Authenticator skipped with unknown reason");
+            return null;
+        }
+        // Same outcome as the try branch: cleared prefs, REFRESHING_NOT_ALLOWED.
+        sink.c("OM Authenticator refresh token not allowed");
+        this.storage.prefs.edit().clear().apply();
+        this.callback.onRefreshResult(RefreshResult.REFRESHING_NOT_ALLOWED);
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package brilenia.coroutines;
+
+import app.util.DialogsKt;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Reacts to a task result by either showing the turn-on-location dialog or starting a location
+ * request.
+ */
+public final class BrileNiaResultListener implements Z3.d_2 {
+   public final BrileNiaFragment fragment;
+   public final boolean fromSettings;
+
+   public BrileNiaResultListener(BrileNiaFragment fragment, boolean fromSettings) {
+      this.fragment = fragment;
+      this.fromSettings = fromSettings;
+   }
+
+   @Override
+   public final void h(Z3.j_2 task) {
+      BrileNiaFragment fragment = this.fragment;
+      // m() is checked first. When it holds, the dialog is shown and o() is never consulted.
+      if (task.m()) {
+         String title = fragment.getString(R.string.turn_on_location);
+         String message = fragment.getString(R.string.turn_on_where_you_are_at);
+         DialogsKt.showMessageDialog(fragment, title, message, null, new DialogButtonHandler(fragment, 0), 52);
+      } else if (task.o()) {
+         // fromSettings chooses between requestCurrentLocation and requestLocationPermission. If
+         // neither m() nor o() holds, nothing happens.
+         if (this.fromSettings) {
+            fragment.requestCurrentLocation();
+         } else {
+            fragment.requestLocationPermission();
+         }
+      }
+
+   }
+}

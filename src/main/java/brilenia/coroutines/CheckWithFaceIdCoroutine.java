@@ -1,0 +1,54 @@
+package brilenia.coroutines;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter;
+
+@DebugMetadata(
+   c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$checkWithFaceIdAndStartBrileNia$1",
+   f = "CreditApplicationBrileNiaPresenter.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class CheckWithFaceIdCoroutine extends SuspendLambda implements Function2 {
+   public final CreditApplicationBrileNiaPresenter this$0;
+
+   public CheckWithFaceIdCoroutine(CreditApplicationBrileNiaPresenter presenter, Continuation continuation) {
+      super(2, continuation);
+      this.this$0 = presenter;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new CheckWithFaceIdCoroutine(this.this$0, completion));
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((CheckWithFaceIdCoroutine)this.create((Unit)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      CreditApplicationBrileNiaPresenter presenter = this.this$0;
+      Unit unit = Unit.INSTANCE;
+      // A single-value flow, chained through the two drawing-up-act steps and then mapped
+      CollectorAdapter source = new CollectorAdapter(5, unit);
+      // Both coroutines get the presenter and a null completion. The start step is chained onto
+      // the source first, and the step coroutine onto its result.
+      Flow started = G2.B_2.j(new CheckAndStartBrileNiaCoroutine(presenter, (Continuation)null), source);
+      Flow stepped = G2.B_2.j(new BrileNiaStepCoroutine(presenter, (Continuation)null), started);
+      // classId 0 wraps collection in CheckAndStartFlowCollector. The FlowWrapper and
+      // CollectorAdapter constructors start no work; collection happens only when the returned
+      // flow is collected.
+      return new FlowWrapper(stepped, 0);
+   }
+}

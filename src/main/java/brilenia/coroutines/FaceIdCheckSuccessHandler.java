@@ -1,0 +1,62 @@
+package brilenia.coroutines;
+
+import app.lanvavan.EvteRenStep;
+import app.screens.ResultScreen;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import resultinfo.ResultInfo;
+import ui.state.ContentState;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter;
+
+@DebugMetadata(
+   c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$checkWithFaceIdAndStartBrileNia$3",
+   f = "CreditApplicationBrileNiaPresenter.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class FaceIdCheckSuccessHandler extends SuspendLambda implements Function2 {
+   public final CreditApplicationBrileNiaPresenter this$0;
+
+   public FaceIdCheckSuccessHandler(CreditApplicationBrileNiaPresenter presenter, Continuation continuation) {
+      super(2, continuation);
+      this.this$0 = presenter;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new FaceIdCheckSuccessHandler(this.this$0, completion));
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((FaceIdCheckSuccessHandler)this.create((Unit)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      ((BrileNiaView)this.this$0.getViewState()).showSubmitReportEvent((ContentState)(new ContentState.SuccessContent(Unit.INSTANCE, false, 6)));
+      String photoId = this.this$0.photoId;
+      // A null or empty photoId is treated as no photo. The step falls back to
+      // AFTER_IDENTITY_VERIFIED, and an error follows the success state already shown.
+      if (photoId != null && photoId.length() != 0) {
+         // The step is set before evteRenCompleter is completed and before the result screen is
+         // sent.
+         this.this$0.getViewState().defineStep(EvteRenStep.AFTER_DRAWING_UP_ACT);
+         this.this$0.evteRenCompleter.complete(Unit.INSTANCE);
+         ResultInfo resultInfo = new ResultInfo("FACE_ID_CHECKING_SUCCESS", this.this$0.errorMessageProvider.getString2(2131952205), this.this$0.errorMessageProvider.getString2(2131951862), this.this$0.errorMessageProvider.getString2(2131951860), Integer.valueOf(2131231095), null, null, this.this$0.errorMessageProvider.getString2(2131951861), false, false, true, 5984);
+         this.this$0.resultPublisher.send(new ResultScreen(resultInfo));
+      } else {
+         this.this$0.getViewState().defineStep(EvteRenStep.AFTER_IDENTITY_VERIFIED);
+         ((BrileNiaView)this.this$0.getViewState()).showSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.errorMessageProvider.getString2(2131951898), false, 6)));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package configs;
+
+import io.error.AppError;
+
+/**
+ * An error that carries only its type, with no message or cause.
+ */
+public final class ConfigA extends AppError {
+
+    public ConfigA() {
+        super();
+    }
+}

@@ -1,0 +1,167 @@
+package credit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import serialization.SerializationErrors;
+
+import util.StringBuilders;
+
+@Serializable
+public final class CreditCurrentStateResponse {
+	public static final Companion Companion = new Companion();
+	public final String id;
+	public final String name;
+
+	// Used by the serializer; seenMask has one bit for each field that was read.
+	public CreditCurrentStateResponse(String id, int seenMask, String name) {
+		// Bit 1 marks id and bit 2 marks name, and both must be set. Example: if only name was
+		// read, seenMask is 2 and 2 & 3 = 2, so this throws. Higher bits are ignored.
+		if (3 != (seenMask & 3)) {
+			SerializationErrors.throwMissingFieldException(seenMask, 3, Serializer.descriptor);
+			// This runs only if the helper returns. On this path the final fields are never
+			// assigned.
+			throw null;
+		}
+		this.id = id;
+		this.name = name;
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof CreditCurrentStateResponse)) {
+			return false;
+		}
+		CreditCurrentStateResponse other = (CreditCurrentStateResponse) o;
+		String otherId = other.id;
+		if (!Intrinsics.areEqual(id, otherId)) {
+			return false;
+		}
+		if (!Intrinsics.areEqual(name, other.name)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Both fields feed the hash, and both must be non-null here. Example: for id "1" and name
+		// "a", the hash is 49 * 31 + 97 = 1616.
+		int result = id.hashCode() * 31;
+		return name.hashCode() + result;
+	}
+
+	@Override
+	public final String toString() {
+		return StringBuilders.appendClosing(new StringBuilder("CreditCurrentStateResponse(id=").append(id).append(", name="), name, ')');
+	}
+
+	public static final class Serializer implements GeneratedSerializer {
+		public static final Serializer INSTANCE = new Serializer();
+
+		public static final PluginGeneratedSerialDescriptor descriptor;
+
+		static {
+			// The descriptor reports this dotted serial name, not the class's Java name. The count
+			// 2 must match the number of addElement calls.
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.meldeno.filter.CreditCurrentStateResponse", INSTANCE, 2);
+			// Element order sets the indices: id is 0 and name is 1. These must match deserialize,
+			// serialize and childSerializers. Passing false marks each element as required.
+			serialDescriptor.addElement("id", false);
+			serialDescriptor.addElement("name", false);
+			descriptor = serialDescriptor;
+		}
+
+		@Override
+		public final SerialDescriptor getDescriptor() {
+			return descriptor;
+		}
+
+		@Override
+		public final Object deserialize(Decoder decoder) {
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			PluginGeneratedSerialDescriptor desc = descriptor;
+			CompositeDecoder input = decoder.beginStructure(desc);
+			boolean reading = true;
+			int seen = 0;
+			String name = null;
+			String id = null;
+
+			// Fields are read in whatever order the input holds them, until decodeElementIndex
+			// returns -1.
+			while(reading) {
+				int index = input.decodeElementIndex(desc);
+				if (index != -1) {
+					if (index != 0) {
+						if (index != 1) {
+							// Any index other than 0 or 1 is rejected, not skipped.
+							throw new UnknownFieldException(index);
+						}
+
+						// If a field appears twice, the later value overwrites the earlier one.
+						// Its bit is already set.
+						name = input.decodeStringElement(desc, 1);
+						seen |= 2;
+					} else {
+						id = input.decodeStringElement(desc, 0);
+						seen |= 1;
+					}
+				} else {
+					reading = false;
+				}
+			}
+
+			// The structure is closed before the object is built. A missing field then fails in
+			// the constructor, so the null placeholders never reach an instance.
+			input.endStructure(desc);
+			return new CreditCurrentStateResponse(id, seen, name);
+		}
+
+		@Override
+		public final KSerializer<?>[] typeParametersSerializers() {
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+		}
+
+		@Override
+		public final KSerializer<?>[] childSerializers() {
+			// The order follows the descriptor's elements, and both are strings.
+			return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+		}
+
+		@Override
+		public final void serialize(Encoder encoder, Object value) {
+			// A value of another type fails this cast. A null value passes the cast and fails the
+			// check below.
+			CreditCurrentStateResponse response = (CreditCurrentStateResponse) value;
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(response, "value");
+			PluginGeneratedSerialDescriptor desc = descriptor;
+			CompositeEncoder output = encoder.beginStructure(desc);
+			// Both fields are always written, in index order.
+			output.encodeStringElement(desc, 0, response.id);
+			output.encodeStringElement(desc, 1, response.name);
+			output.endStructure(desc);
+		}
+	}
+
+	public static final class Companion {
+		public final KSerializer<CreditCurrentStateResponse> serializer() {
+			return Serializer.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package credit.model;
+
+import C4.D_2;
+
+import Q6.i_2;
+
+/**
+ * Equal only when both id and name match. The same id with another name is a different value.
+ */
+public final class CreditYearPeriod {
+    public final int id;
+    public final String name;
+
+    public CreditYearPeriod(int id, String name) {
+        i_2.e(name, "name");
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CreditYearPeriod)) {
+            return false;
+        } else {
+            CreditYearPeriod that = (CreditYearPeriod)other;
+            if (this.id != that.id) {
+                return false;
+            } else {
+                return i_2.a(this.name, that.name);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: id 2 gives 2 * 31 = 62, plus the name's hash.
+        return Integer.hashCode(this.id) * 31 + this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CreditYearPeriod(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        return D_2.e(sb, this.name, ')');
+    }
+}

@@ -1,0 +1,48 @@
+package cyvevio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.selection.SelectionItem;
+
+import monitoring.model.MonitoringProblemType;
+
+import spinner2.BaseSpinnerAdapter;
+
+import uz.realsoft.onlinemahalla.databinding.SpinnerDropDownItemBinding;
+import uz.realsoft.onlinemahalla.databinding.SpinnerItemBinding;
+
+/**
+ * Binds SelectionItem entries carrying MonitoringProblemType data and shows its typeName in both
+ * the closed and drop-down views.
+ */
+public final class DistrictSpinnerAdapter extends BaseSpinnerAdapter {
+
+    @Override
+    public void bindItem(SpinnerItemBinding binding, Object item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+
+        // An item or data of any other type throws ClassCastException at this cast.
+        SelectionItem selectionItem = (SelectionItem) item;
+        String typeName = ((MonitoringProblemType) selectionItem.data).typeName;
+        binding.text.setText(typeName);
+    }
+
+    @Override
+    public void bindDropDownItem(SpinnerDropDownItemBinding binding, Object item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+
+        SelectionItem selectionItem = (SelectionItem) item;
+        String typeName = ((MonitoringProblemType) selectionItem.data).typeName;
+        binding.text.setText(typeName);
+        boolean selected = selectionItem.isSelected;
+        AppCompatImageView icon = binding.icon;
+        // Both branches set an icon, so a recycled drop-down row never keeps a stale one.
+        if (selected) {
+            icon.setImageResource(2131231126);
+        } else {
+            icon.setImageResource(2131231128);
+        }
+    }
+}

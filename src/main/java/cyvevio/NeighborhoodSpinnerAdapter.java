@@ -1,0 +1,48 @@
+package cyvevio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.selection.SelectionItem;
+
+import monitoring.model.MonitoringUsedContinuously;
+
+import spinner2.BaseSpinnerAdapter;
+
+import uz.realsoft.onlinemahalla.databinding.SpinnerDropDownItemBinding;
+import uz.realsoft.onlinemahalla.databinding.SpinnerItemBinding;
+
+/**
+ * Binds SelectionItem entries carrying MonitoringUsedContinuously data and shows its name in both
+ * the closed and drop-down views.
+ */
+public final class NeighborhoodSpinnerAdapter extends BaseSpinnerAdapter {
+
+    @Override
+    public void bindItem(SpinnerItemBinding binding, Object item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+
+        // An item or data of any other type throws ClassCastException at this cast.
+        SelectionItem selectionItem = (SelectionItem) item;
+        String name = ((MonitoringUsedContinuously) selectionItem.data).name;
+        binding.text.setText(name);
+    }
+
+    @Override
+    public void bindDropDownItem(SpinnerDropDownItemBinding binding, Object item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+
+        SelectionItem selectionItem = (SelectionItem) item;
+        String name = ((MonitoringUsedContinuously) selectionItem.data).name;
+        binding.text.setText(name);
+        boolean selected = selectionItem.isSelected;
+        AppCompatImageView icon = binding.icon;
+        // Both branches set an icon, so a recycled drop-down row never keeps a stale one.
+        if (selected) {
+            icon.setImageResource(2131231126);
+        } else {
+            icon.setImageResource(2131231128);
+        }
+    }
+}

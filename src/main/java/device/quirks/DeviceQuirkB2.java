@@ -1,0 +1,9 @@
+package device.quirks;
+
+import core.QuirkMarker;
+
+/**
+ * No members; it carries only the QuirkMarker type it implements.
+ */
+public final class DeviceQuirkB2 implements QuirkMarker {
+}

@@ -1,0 +1,13 @@
+package device.quirks;
+
+import java.util.Arrays;
+import java.util.List;
+
+import core.QuirkMarker;
+
+public final class Nexus4Quirk implements QuirkMarker {
+    /**
+     * Stored in upper case, and List.contains matches case-sensitively.
+     */
+    public static final List<String> modelNames = Arrays.asList(new String[]{"NEXUS 4"});
+}

@@ -1,0 +1,81 @@
+package di.providers;
+
+import app.api.BpApplicationApi;
+import app.cardview.CardViewHelper;
+import app.credit.AbstractUpsertDao;
+import app.prefs.AppPreferences;
+import app.settings.LanguageSettings;
+import dashboard.events.ScreenEventSender;
+import telririo.GlobalRouterHolderAlt;
+
+import runtime.Intrinsics;
+
+import config.AppContext;
+
+import worker.WorkerFactory;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.work.Configuration;
+
+import retrofit2.Retrofit;
+
+import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
+
+import binding.Provider;
+
+/**
+ * Six bindings are chosen by switchId, and ids 5 and above all yield the auth preferences holder.
+ */
+public final class AuthProvider implements Provider {
+    public final int switchId;
+    public final inject.Provider provider;
+
+    public AuthProvider(inject.Provider provider, int switchId) {
+        this.switchId = switchId;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        inject.Provider provider = this.provider;
+        switch (this.switchId) {
+            case 0:
+                WorkerFactory workerFactory = (WorkerFactory) provider.get();
+                Intrinsics.checkNotNullParameter(workerFactory, "workerFactory");
+                // The builder is filled through its fields before Configuration is built from it,
+                // so both assignments must come before the constructor call.
+                Configuration.Builder builder = new Configuration.Builder();
+                builder.b = 4;
+                builder.a = workerFactory;
+                return new Configuration(builder);
+            case 1:
+                return new GlobalRouterHolderAlt((ScreenEventSender) provider.get());
+            case 2:
+                return new AppContext((LanguageSettings) provider.get());
+            case 3:
+                CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
+                Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
+                AbstractUpsertDao dao = cacheDatabase.abstractUpsertDao();
+                CardViewHelper.checkReturnNotNull(dao);
+                return dao;
+            case 4:
+                Retrofit retrofit = (Retrofit) provider.get();
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                // The API is created from the injected Retrofit instance, so it uses that
+                // instance's client, base address and converters.
+                Object create = retrofit.create(BpApplicationApi.class);
+                Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+                return (BpApplicationApi) create;
+            default:
+                Context context = (Context) provider.get();
+                Intrinsics.checkNotNullParameter(context, "context");
+                // This preferences file is separate from the version and device-id files, so
+                // clearing one leaves the others intact. Renaming it loses stored values.
+                SharedPreferences sharedPreferences = context.getSharedPreferences("preference_auth", 0);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                return new AppPreferences(sharedPreferences);
+        }
+    }
+}

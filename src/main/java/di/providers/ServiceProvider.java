@@ -1,0 +1,62 @@
+package di.providers;
+
+import app.api.OnlineMahallaApi;
+import appcontext.AppContextProvider;
+import app.cardview.CardViewHelper;
+import app.credit.UpsertDao;
+import app.router.MainScreenRouter;
+import dashboard.events.ScreenEventSender;
+import routing.GlobalRouterHolder;
+
+import runtime.Intrinsics;
+
+import retrofit2.Retrofit;
+
+import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
+import uz.realsoft.onlinemahalla.presentation.application.Application;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sources.SourcesPresenter;
+
+import binding.Provider;
+
+/**
+ * Five bindings share this class and are chosen by switchId. The wrapped provider must supply the
+ * dependency of the selected case, or the cast throws ClassCastException.
+ */
+public final class ServiceProvider implements Provider {
+    public final int switchId;
+    public final inject.Provider provider;
+
+    public ServiceProvider(inject.Provider provider, int switchId) {
+        this.switchId = switchId;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        inject.Provider provider = this.provider;
+        switch (this.switchId) {
+            case 0:
+                Application application = (Application) provider.get();
+                Intrinsics.checkNotNullParameter(application, "application");
+                return new AppContextProvider(application);
+            case 1:
+                return new SourcesPresenter((MainScreenRouter) provider.get());
+            case 2:
+                return new GlobalRouterHolder((ScreenEventSender) provider.get());
+            case 3:
+                CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
+                Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
+                UpsertDao dao = cacheDatabase.upsertDao();
+                CardViewHelper.checkReturnNotNull(dao);
+                return dao;
+            // Ids 4 and above all fall here. Retrofit.create builds a proxy for the interface, and
+            // the check after it rejects a null result before the cast.
+            default:
+                Retrofit retrofit = (Retrofit) provider.get();
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                Object create = retrofit.create(OnlineMahallaApi.class);
+                Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+                return (OnlineMahallaApi) create;
+        }
+    }
+}

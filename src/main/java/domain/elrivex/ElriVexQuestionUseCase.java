@@ -1,0 +1,65 @@
+package domain.elrivex;
+
+import app.submitreport.SubmitReportRepository;
+
+import Q6.Intrinsics;
+import Q6.Reflection;
+import Q6.k_2;
+
+import V6.KProperty;
+
+import torvenex.ElriVexModule;
+
+import polling.ElriVexQuestion;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the per-question state that the answer coroutines fill in: selected options and answers,
+ * two image URIs and the draft flag.
+ */
+public final class ElriVexQuestionUseCase {
+    public static final KProperty<Object>[] delegatedProperties;
+    public Uri firstImageUri;
+    public final R6.a_2 questionDelegate;
+    public Uri secondImageUri;
+    public final SubmitReportRepository submitReportRepository;
+    /**
+     * Stays null until set. The submit coroutine requires it to be non-null.
+     */
+    public Boolean isDraft = null;
+    public final ArrayList<String> selectedAnswers = new ArrayList<>();
+    public final ArrayList<String> selectedOptions = new ArrayList<>();
+
+    static {
+        // The property reference for question. Its position 0 must match the index used in
+        // getQuestion.
+        k_2 propertyReference = new k_2("question", "getQuestion()Luz/realsoft/onlinemahalla/domain/model/elrivex/question/ElriVexQuestion;", ElriVexQuestionUseCase.class);
+        Reflection.factory.getClass();
+        delegatedProperties = new KProperty[]{propertyReference};
+    }
+
+    /**
+     * elriVexRepository is taken as a parameter but not kept.
+     */
+    public ElriVexQuestionUseCase(ElriVexModule elriVexRepository, SubmitReportRepository submitReportRepository) {
+        Intrinsics.e(elriVexRepository, "elriVexRepository");
+        Intrinsics.e(submitReportRepository, "submitReportRepository");
+        this.submitReportRepository = submitReportRepository;
+        this.questionDelegate = new R6.a_2();
+    }
+
+    public final ElriVexQuestion getQuestion() {
+        // Reads question through questionDelegate, using the reference at index 0.
+        return (ElriVexQuestion) this.questionDelegate.a(this, delegatedProperties[0]);
+    }
+
+    /**
+     * Returns the same value as getQuestion.
+     */
+    public final ElriVexQuestion requireQuestion() {
+        return getQuestion();
+    }
+}

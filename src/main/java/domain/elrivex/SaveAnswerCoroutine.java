@@ -1,0 +1,52 @@
+package domain.elrivex;
+
+import G6.Continuation;
+
+import C6.ResultKt;
+import C6.Unit;
+
+import I6.DebugMetadata;
+import I6.h_2;
+
+import H6.CoroutineSingletons;
+
+import P6.Function2;
+
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.question.ElriVexQuestionUseCase$sendElriVexQuestionAnswer$2", f = "ElriVexQuestionUseCase.kt", l = {}, m = "invokeSuspend")
+public final class SaveAnswerCoroutine extends h_2 implements Function2 {
+    public Object answerText;
+    public final ElriVexQuestionUseCase useCase;
+
+    public SaveAnswerCoroutine(ElriVexQuestionUseCase elriVexQuestionUseCase, Continuation<? super SaveAnswerCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.useCase = elriVexQuestionUseCase;
+    }
+
+    @Override // P6.Function2
+    public Object invoke(Object obj, Object obj2) {
+        return ((SaveAnswerCoroutine) (Object) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SaveAnswerCoroutine saveAnswerCoroutine = new SaveAnswerCoroutine(this.useCase, (Continuation) continuation);
+        // The incoming value is stored on the new instance because invokeSuspend reads it from the
+        // field, not from its argument.
+        saveAnswerCoroutine.answerText = obj;
+        return (Continuation<Unit>) (Continuation) saveAnswerCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        String str = (String) this.answerText;
+        ElriVexQuestionUseCase elriVexQuestionUseCase = this.useCase;
+        // Nothing checks for duplicates, so sending the same answer twice stores it twice.
+        elriVexQuestionUseCase.selectedAnswers.add(str);
+        // This clears secondImageUri, while the option coroutine clears firstImageUri instead. Do
+        // not swap the two.
+        elriVexQuestionUseCase.secondImageUri = null;
+        return Unit.a;
+    }
+}

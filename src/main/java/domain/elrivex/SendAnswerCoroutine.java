@@ -1,0 +1,55 @@
+package domain.elrivex;
+
+import G6.Continuation;
+
+import app.flags.FlagSet;
+
+import C6.ResultKt;
+import C6.Unit;
+
+import I6.DebugMetadata;
+import I6.h_2;
+
+import H6.CoroutineSingletons;
+
+import P6.Function2;
+
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.question.ElriVexQuestionUseCase$sendElriVexQuestionAnswer$1", f = "ElriVexQuestionUseCase.kt", l = {}, m = "invokeSuspend")
+public final class SendAnswerCoroutine extends h_2 implements Function2 {
+    public final FlagSet answer;
+
+    public SendAnswerCoroutine(FlagSet flagSet, Continuation<? super SendAnswerCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.answer = flagSet;
+    }
+
+    @Override // P6.Function2
+    public Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh instance made by create, so runs share no state beyond answer.
+        return ((SendAnswerCoroutine) (Object) create((c7.e_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SendAnswerCoroutine(this.answer, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.b(obj);
+            // The same stored object is thrown on every run.
+            throw this.answer;
+        } catch (Throwable thrown) {
+            // Passing the throwable through the generic helper lets a checked type escape without
+            // a throws clause. The object itself is rethrown unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

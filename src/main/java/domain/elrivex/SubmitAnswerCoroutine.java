@@ -1,0 +1,83 @@
+package domain.elrivex;
+
+import G6.Continuation;
+
+import app.submitreport.SubmitReportRepository;
+
+import app.time.CalendarUtilsKt;
+
+import C6.ResultKt;
+import C6.Unit;
+
+import D6.s_2;
+
+import H6.CoroutineSingletons;
+
+import I6.DebugMetadata;
+import I6.h_2;
+
+import P6.Function2;
+
+import Q6.Intrinsics;
+
+import polling.ElriVexQuestion;
+
+import elrivex.send.ElriVexQuestionSendRequest;
+
+import java.util.Date;
+
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.question.ElriVexQuestionUseCase$sendElriVexQuestionAnswer$4", f = "ElriVexQuestionUseCase.kt", l = {}, m = "invokeSuspend")
+public final class SubmitAnswerCoroutine extends h_2 implements Function2 {
+    public final ElriVexQuestionUseCase useCase;
+
+    public SubmitAnswerCoroutine(ElriVexQuestionUseCase elriVexQuestionUseCase, Continuation<? super SubmitAnswerCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.useCase = elriVexQuestionUseCase;
+    }
+
+    @Override // P6.Function2
+    public Object invoke(Object obj, Object obj2) {
+        return ((SubmitAnswerCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SubmitAnswerCoroutine(this.useCase, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int status;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        ElriVexQuestionUseCase elriVexQuestionUseCase = this.useCase;
+        SubmitReportRepository submitReportRepositoryElriVexSubmitRepository = elriVexQuestionUseCase.submitReportRepository;
+        // Options go into the request only when the question requires a photo, and answers only
+        // when it requires video. Otherwise null is sent. QuoteStringLambda is applied to the
+        // entries.
+        String strZ = elriVexQuestionUseCase.getQuestion().isPhotoRequired ? s_2.z(elriVexQuestionUseCase.selectedOptions, ",", "{", "}", QuoteStringLambda.INSTANCE, 24) : null;
+        String strZ2 = elriVexQuestionUseCase.getQuestion().isVideoRequired ? s_2.z(elriVexQuestionUseCase.selectedAnswers, ",", "{", "}", QuoteStringLambda.INSTANCE, 24) : null;
+        Boolean bool = elriVexQuestionUseCase.isDraft;
+        // isDraft starts as null on the use case and must be set before this runs, because
+        // unboxing a null Boolean throws.
+        Intrinsics.b(bool);
+        // Status 1 marks a draft and 2 a final submission.
+        if (bool.booleanValue()) {
+            status = 1;
+        } else {
+            status = 2;
+        }
+        new Date().getTime();
+        ElriVexQuestion question = elriVexQuestionUseCase.getQuestion();
+        // Calling getClass on a null repository throws NullPointerException before any request is
+        // built.
+        submitReportRepositoryElriVexSubmitRepository.getClass();
+        // The request timestamp comes from CalendarUtilsKt.currentTimeMillis, not from the Date
+        // created above.
+        long currentTime = CalendarUtilsKt.currentTimeMillis();
+        ElriVexQuestionSendRequest request = new ElriVexQuestionSendRequest(question.elriVexId, question.questionId, question.parentId, currentTime, status, strZ, strZ2, question.photoMaxCount, question.photoMinCount, question.videoMaxCount, question.videoMinCount, question.isPhotoRequired, question.isVideoRequired);
+        // Whatever sendElriVexQuestion returns becomes the coroutine result. This body
+        // never suspends.
+        return submitReportRepositoryElriVexSubmitRepository.restService.sendElriVexQuestion(request);
+    }
+}

@@ -1,0 +1,71 @@
+package domain.land;
+
+import C6.Unit;
+
+import D6.m_2;
+import D6.s_2;
+
+import app.api.VallaTraApi;
+
+import land.contour.AddVallaTraRequestParams;
+import land.contour.ContourVallaTra;
+import land.contour.ContourLandDetail;
+
+import land.dto.AddVallaTraRequest;
+import land.dto.AddVallaTraRequestCropItem;
+
+import Q6.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the land crop update for one contour land and sends it through VallaTraApi.
+ */
+public final class LandReportSender {
+    public final VallaTraApi landRestService;
+
+    public LandReportSender(VallaTraApi landRestService) {
+        Intrinsics.e(landRestService, "landRestService");
+        this.landRestService = landRestService;
+    }
+
+    public final c7.d_2<Unit> submitLandReport(AddVallaTraRequestParams params) {
+        AddVallaTraRequestCropItem copy;
+        ContourLandDetail landDetail = params.land;
+        Iterable<ContourVallaTra> iterableCrops = landDetail.crops;
+        int p = m_2.p(iterableCrops, 10);
+        ArrayList arrayList = new ArrayList(p);
+        for (ContourVallaTra contourVallaTra : iterableCrops) {
+            Intrinsics.e(contourVallaTra, "<this>");
+            Long cropId = contourVallaTra.cropId;
+            // Every existing crop must have a cropId. longValue on a null Long throws, so one crop
+            // without an id stops the whole report.
+            Intrinsics.b(cropId);
+            arrayList.add(new AddVallaTraRequestCropItem(cropId.longValue(), contourVallaTra.cropArea, contourVallaTra.directionId, contourVallaTra.year));
+        }
+        ArrayList listG = s_2.G(arrayList);
+        // Only the current season's crop is sent.
+        listG.clear();
+        // When nothing is planted this season, the list stays empty and the request carries no
+        // crop items.
+        if (params.isCurrentSeasonPlanted) {
+            copy = new AddVallaTraRequestCropItem(params.cropTypeId, params.cropArea, params.directionId, params.year);
+        } else {
+            copy = null;
+        }
+        if (copy != null) {
+            listG.add(copy);
+        }
+
+        ArrayList arrayList2 = new ArrayList();
+        // Keeps only the items whose directionId matches params.directionId.
+        for (Object element : listG) {
+            if (((AddVallaTraRequestCropItem) element).directionId == params.directionId) {
+                arrayList2.add(element);
+            }
+        }
+        // The planted flag and directionId are sent both at the top level and on the crop item.
+        AddVallaTraRequest request = new AddVallaTraRequest(landDetail.landId, params.uploadedPhotoId, params.isCurrentSeasonPlanted, params.directionId, arrayList2);
+        return this.landRestService.updateLand(request);
+    }
+}

@@ -1,0 +1,27 @@
+package dradarex;
+
+import Q6.i_2;
+import api.RsImzoRestService;
+import app.data.UserDao;
+import payment.PaymentRepository;
+import app.settings.LanguageSettings;
+
+/**
+ * Holds the rest service used by the createBrariNoApplication coroutine, and the user and payment
+ * sources. Fields are final and set once in the constructor.
+ */
+public final class BrariNoRepository {
+    public final PaymentRepository paymentRepository;
+    public final RsImzoRestService brariNoRestService;
+    public final UserDao userEntityDao;
+
+    public BrariNoRepository(LanguageSettings languagePreference, PaymentRepository paymentRepository, RsImzoRestService brariNoRestService, UserDao userEntityDao) {
+        i_2.e(languagePreference, "languagePreference");
+        i_2.e(paymentRepository, "paymentRepository");
+        i_2.e(brariNoRestService, "brariNoRestService");
+        i_2.e(userEntityDao, "userEntityDao");
+        this.paymentRepository = paymentRepository;
+        this.brariNoRestService = brariNoRestService;
+        this.userEntityDao = userEntityDao;
+    }
+}

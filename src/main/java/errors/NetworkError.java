@@ -1,0 +1,9 @@
+package errors;
+
+import io.error.AppError;
+
+/**
+ * Adds no fields or behaviour; only its type sets it apart.
+ */
+public final class NetworkError extends AppError {
+}

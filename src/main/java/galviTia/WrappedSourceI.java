@@ -1,0 +1,26 @@
+package galviTia;
+
+import app.errors.ErrorWithCause;
+
+import responses.ErrorResponse;
+
+public final class WrappedSourceI extends ErrorWithCause {
+    public final ErrorResponse source;
+
+    /**
+     * The wrapped response is both the superclass cause and the public field.
+     */
+    public WrappedSourceI(ErrorResponse source) {
+        super(source);
+        this.source = source;
+    }
+
+
+    /**
+     * Narrows the cause to ErrorResponse, so callers need no cast.
+     */
+    @Override
+    public final ErrorResponse getCause() {
+        return this.source;
+    }
+}

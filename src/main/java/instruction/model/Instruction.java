@@ -1,0 +1,69 @@
+package instruction.model;
+
+import app.camera.RegistrarHelper;
+
+import format.HashUtils;
+
+import Q6.i_2;
+
+/**
+ * Plain value holder. equals, hashCode and toString all cover index, title, url and topic, in that
+ * order.
+ */
+public final class Instruction {
+    public final int index;
+
+    public final String title;
+
+    public final String url;
+
+    public final String topic;
+
+    public Instruction(int index, String title, String url, String topic) {
+        i_2.e(title, "title");
+        i_2.e(url, "url");
+        this.index = index;
+        this.title = title;
+        this.url = url;
+        this.topic = topic;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Instruction)) {
+            return false;
+        }
+        Instruction instruction = (Instruction) obj;
+        if (this.index != instruction.index) {
+            return false;
+        }
+        if (!i_2.a(this.title, instruction.title)) {
+            return false;
+        }
+        if (!i_2.a(this.url, instruction.url)) {
+            return false;
+        }
+        if (!i_2.a(this.topic, instruction.topic)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Must agree with equals, so a field added to one needs adding to the other.
+        return this.topic.hashCode() + RegistrarHelper.a(RegistrarHelper.a(Integer.hashCode(this.index) * 31, 31, this.title), 31, this.url);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Instruction(index=");
+        sb.append(this.index);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", topic=");
+        return HashUtils.e(sb, this.topic, ')');
+    }
+}

@@ -1,0 +1,9 @@
+package io.error;
+
+import java.io.IOException;
+
+/**
+ * Abstract checked exception; a catch of IOException also catches every subclass.
+ */
+public abstract class IoFailure extends IOException {
+}

@@ -1,0 +1,73 @@
+package land.contour;
+
+import Q6.i_2;
+import app.camera.RegistrarHelper;
+import doublehash.DoubleHash;
+import app.gl.StringFormatter;
+import hash.HashUtils;
+import inthash.IntHash;
+
+/**
+ * Parameters for adding a crop to a contour land. Equality and hash cover all seven fields.
+ */
+public final class AddVallaTraRequestParams {
+    public final double cropArea;
+    public final long cropTypeId;
+    public final int directionId;
+    public final boolean isCurrentSeasonPlanted;
+    public final ContourLandDetail land;
+    public final String uploadedPhotoId;
+    public final int year;
+
+    public AddVallaTraRequestParams(ContourLandDetail land, String uploadedPhotoId, int year, int directionId, long cropTypeId, double cropArea, boolean isCurrentSeasonPlanted) {
+        i_2.e(land, "land");
+        i_2.e(uploadedPhotoId, "uploadedPhotoId");
+        this.land = land;
+        this.uploadedPhotoId = uploadedPhotoId;
+        this.year = year;
+        this.directionId = directionId;
+        this.cropTypeId = cropTypeId;
+        this.cropArea = cropArea;
+        this.isCurrentSeasonPlanted = isCurrentSeasonPlanted;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddVallaTraRequestParams)) {
+            return false;
+        }
+        AddVallaTraRequestParams addVallaTraRequestParams = (AddVallaTraRequestParams) obj;
+        // cropArea uses Double.compare rather than ==, so NaN equals NaN and 0.0 differs from
+        // -0.0. Any field added here must also be added to hashCode.
+        return !i_2.a(this.land, addVallaTraRequestParams.land) ? false : !i_2.a(this.uploadedPhotoId, addVallaTraRequestParams.uploadedPhotoId) ? false : this.year != addVallaTraRequestParams.year ? false : this.directionId != addVallaTraRequestParams.directionId ? false : this.cropTypeId != addVallaTraRequestParams.cropTypeId ? false : Double.compare(this.cropArea, addVallaTraRequestParams.cropArea) != 0 ? false : this.isCurrentSeasonPlanted == addVallaTraRequestParams.isCurrentSeasonPlanted;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded with multiplier 31, starting from land and uploadedPhotoId and ending
+        // with isCurrentSeasonPlanted added last. land.hashCode is called directly, so land must
+        // not be null.
+        return Boolean.hashCode(this.isCurrentSeasonPlanted) + DoubleHash.hashDouble(this.cropArea, HashUtils.hashLong(this.cropTypeId, IntHash.hashInt(this.directionId, IntHash.hashInt(this.year, RegistrarHelper.combineHash(this.land.hashCode() * 31, 31, this.uploadedPhotoId), 31), 31), 31), 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("AddVallaTraRequestParams(land=");
+        sb.append(this.land);
+        sb.append(", uploadedPhotoId=");
+        sb.append(this.uploadedPhotoId);
+        sb.append(", year=");
+        sb.append(this.year);
+        sb.append(", directionId=");
+        sb.append(this.directionId);
+        sb.append(", cropTypeId=");
+        sb.append(this.cropTypeId);
+        sb.append(", cropArea=");
+        sb.append(this.cropArea);
+        sb.append(", isCurrentSeasonPlanted=");
+        return StringFormatter.appendBooleanAndChar(sb, this.isCurrentSeasonPlanted, ')');
+    }
+}

@@ -1,0 +1,134 @@
+package language;
+
+import C6.r_2;
+
+import P6.l_2;
+
+import Q6.i_2;
+import Q6.j_2;
+
+import app.adapter.ValueDelegate;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ui.adapter.TypedViewHolder;
+
+import locale.Language;
+
+import app.selection.SelectionItem;
+
+import app.util.ViewClicks;
+
+import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.databinding.ViewHolderChoiceSingleBinding;
+
+public final class LanguageItemController extends ValueDelegate {
+    public final l_2<SelectionItem<? extends Language>, r_2> onItemClick;
+
+    public LanguageItemController(l_2<SelectionItem<? extends Language>, r_2> function1) {
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        i_2.e(parent, "parent");
+        return new ChoiceViewHolder(parent);
+    }
+
+    @Override
+    public final String formatValue(Object obj) {
+        SelectionItem data = (SelectionItem) obj;
+        i_2.e(data, "data");
+        // This gives one distinct string per language, for example "LanguageItemControllerRU" for
+        // RU.
+        return "LanguageItemController" + ((Language) data.data).name();
+    }
+
+    public final class ChoiceViewHolder extends TypedViewHolder {
+        public final ViewHolderChoiceSingleBinding binding;
+        public SelectionItem<? extends Language> selectedItem;
+
+        public ChoiceViewHolder(ViewGroup parent) {
+            super(parent, R.layout.view_holder_choice_single);
+            i_2.e(parent, "parent");
+            ViewHolderChoiceSingleBinding viewHolderChoiceSingleBindingBind = ViewHolderChoiceSingleBinding.bind(itemView);
+            i_2.d(viewHolderChoiceSingleBindingBind, "bind(...)");
+            this.binding = viewHolderChoiceSingleBindingBind;
+            ConstraintLayout root = viewHolderChoiceSingleBindingBind.root;
+            i_2.d(root, "getRoot(...)");
+            // The listener is set once per holder and reads selectedItem at click time, so a
+            // recycled holder reports the item it was last bound to.
+            ViewClicks.setDebouncedClickListener(root, new ItemClickListener(LanguageItemController.this, this));
+        }
+
+        @Override
+        public final void bind(Object value) {
+            int i;
+            SelectionItem<? extends Language> data = (SelectionItem) value;
+            i_2.e(data, "data");
+            // This must be stored before any click arrives. A click on a holder that was never
+            // bound does not reach onItemClick and ends in an exception.
+            this.selectedItem = data;
+            ViewHolderChoiceSingleBinding viewHolderChoiceSingleBinding = this.binding;
+            viewHolderChoiceSingleBinding.icon.setSelected(data.isSelected);
+            Language language = (Language) data.data;
+            i_2.e(language, "<this>");
+            // Every Language constant needs a case. A constant missing from this switch throws
+            // here instead of showing a label.
+            switch (language) {
+                case UZ:
+                    i = R.string.button_lang_uz;
+                    break;
+                case RU:
+                    i = R.string.button_lang_ru;
+                    break;
+                case KAA:
+                    i = R.string.button_lang_kaa;
+                    break;
+                case EN:
+                    i = R.string.button_lang_en;
+                    break;
+                default:
+                    throw new C6.i_2();
+            }
+            TextView textView = viewHolderChoiceSingleBinding.text;
+            textView.setText(i);
+            // The selected language is shown in bold
+            textView.setTypeface(Typeface.create(textView.getTypeface(), data.isSelected ? 1 : 0));
+        }
+
+        public final class ItemClickListener extends j_2 implements l_2 {
+            public final LanguageItemController controller;
+            public final ChoiceViewHolder holder;
+
+            public ItemClickListener(LanguageItemController languageItemController, ChoiceViewHolder choiceViewHolder) {
+                super(1);
+                this.controller = languageItemController;
+                this.holder = choiceViewHolder;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                View it = (View) obj;
+                i_2.e(it, "it");
+                LanguageItemController languageItemController = this.controller;
+                l_2 function1 = languageItemController.onItemClick;
+                ChoiceViewHolder choiceViewHolder = this.holder;
+                SelectionItem<? extends Language> selectionItem = choiceViewHolder.selectedItem;
+                // This callback receives the same SelectionItem that was last passed to bind().
+                if (selectionItem != null) {
+                    function1.invoke(selectionItem);
+                    return r_2.a;
+                }
+                i_2.k("selectedItem");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package mainaction;
+
+import app.adapter.ValueDelegate;
+
+import app.selection.SelectionItem;
+
+import dashboard.model.MainActionType;
+
+import ui.adapter.TypedViewHolder;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.graphics.Typeface;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import uz.realsoft.onlinemahalla.databinding.ViewHolderMainActionBinding;
+
+/**
+ * Adapter delegate for main action tiles. A click reports the clicked SelectionItem through
+ * onItemClick.
+ */
+public final class MainActionItemController extends ValueDelegate {
+   public final Function1<SelectionItem<? extends MainActionType>, Unit> onItemClick;
+
+   public MainActionItemController(Function1<SelectionItem<? extends MainActionType>, Unit> onItemClick) {
+      this.onItemClick = onItemClick;
+   }
+
+   @Override
+   public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
+      return new MainActionItemController.MainActionViewHolder(parent);
+   }
+
+   @Override
+   public String formatValue(Object obj) {
+      // Returns the class name followed by the enum constant name. For example, a type named ABC
+      // gives MainActionItemControllerABC.
+      SelectionItem item = (SelectionItem)obj;
+      Intrinsics.checkNotNullParameter(item, "data");
+      StringBuilder builder = new StringBuilder("MainActionItemController");
+      builder.append(((MainActionType)item.data).name());
+      return builder.toString();
+   }
+
+   public final class MainActionViewHolder extends TypedViewHolder {
+      public SelectionItem<? extends MainActionType> selectedItem;
+      public final ViewHolderMainActionBinding binding;
+
+      public MainActionViewHolder(ViewGroup parent) {
+         super(parent, 2131558632);
+         ViewHolderMainActionBinding binding = ViewHolderMainActionBinding.bind(this.itemView);
+         Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
+         this.binding = binding;
+         // The listener is attached once per holder and reads selectedItem on each click, so
+         // rebinding needs no new listener.
+         binding.root.setOnClickListener(new ItemClickListener(MainActionItemController.this, 0, this));
+      }
+
+      @Override
+      public void bind(Object obj) {
+         SelectionItem item = (SelectionItem)obj;
+         Intrinsics.checkNotNullParameter(item, "data");
+         // The item is stored so that later clicks report what this holder currently shows.
+         this.selectedItem = item;
+         ViewHolderMainActionBinding binding = this.binding;
+         // The container and the icon both take isSelected, so their selected states stay in step.
+         binding.container.setSelected(item.isSelected);
+         MainActionType type = (MainActionType)item.data;
+         Intrinsics.checkNotNullParameter(type, "<this>");
+         int resId;
+         // Icons are chosen by ordinal, so reordering MainActionType reassigns icons. A ninth
+         // constant reaches default and throws NoWhenBranchMatchedException.
+         switch(type.ordinal()) {
+            case 0:
+               resId = 2131231094;
+               break;
+            case 1:
+               resId = 2131231096;
+               break;
+            case 2:
+               resId = 2131231098;
+               break;
+            case 3:
+               resId = 2131231106;
+               break;
+            case 4:
+               resId = 2131231107;
+               break;
+            case 5:
+               resId = 2131231105;
+               break;
+            case 6:
+               resId = 2131231109;
+               break;
+            case 7:
+               resId = 2131231099;
+               break;
+            default:
+               throw new NoWhenBranchMatchedException();
+         }
+
+         AppCompatImageView icon = binding.icon;
+         icon.setImageResource(resId);
+         icon.setSelected(item.isSelected);
+         // Titles use the same ordinal mapping as the icons, so both switches must change
+         // together.
+         switch(type.ordinal()) {
+            case 0:
+               resId = 2131952153;
+               break;
+            case 1:
+               resId = 2131952155;
+               break;
+            case 2:
+               resId = 2131952158;
+               break;
+            case 3:
+               resId = 2131952167;
+               break;
+            case 4:
+               resId = 2131952168;
+               break;
+            case 5:
+               resId = 2131952166;
+               break;
+            case 6:
+               resId = 2131952170;
+               break;
+            case 7:
+               resId = 2131952160;
+               break;
+            default:
+               throw new NoWhenBranchMatchedException();
+         }
+
+         TextView title = binding.title;
+         title.setText(resId);
+         Typeface typeface = title.getTypeface();
+         // 1 and 0 are Typeface.BOLD and Typeface.NORMAL, so the title of a selected tile is drawn
+         // bold.
+         byte style;
+         if (item.isSelected) {
+            style = 1;
+         } else {
+            style = 0;
+         }
+
+         title.setTypeface(Typeface.create(typeface, style));
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package navigation;
+
+import routing.MainRouter;
+import dashboard.events.ScreenEventSender;
+
+import binding.Provider;
+
+public final class MainNavigatorProvider implements Provider {
+    public final inject.Provider<ScreenEventSender> globalRouterProvider;
+    public final inject.Provider<MainRouter> mainRouterProvider;
+
+    public MainNavigatorProvider(inject.Provider<ScreenEventSender> globalRouterProvider, inject.Provider<MainRouter> mainRouterProvider) {
+        this.globalRouterProvider = globalRouterProvider;
+        this.mainRouterProvider = mainRouterProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every get() builds a new MainNavigator from fresh values of both providers, and nothing
+        // is cached here.
+        return new MainNavigator(this.globalRouterProvider.get(), this.mainRouterProvider.get());
+    }
+}

@@ -1,0 +1,85 @@
+package network.errors;
+
+import app.errors.ErrorWithCause;
+
+import app.routing.RouteProvider;
+import app.routing.ScreenFactory;
+
+import collections.CollectionUtils2;
+
+import http.Response2;
+import http.ResponseInterceptor;
+
+import interceptors.Chain;
+
+import java.util.ArrayList;
+
+import logging.Logger;
+
+import responses.ErrorResponse;
+
+import galviTia.WrappedSourceG;
+
+/**
+ * Turns HTTP error responses into thrown exceptions; all other responses are returned as is.
+ */
+public final class ErrorHandlingInterceptor implements ResponseInterceptor {
+    public final ScreenFactory[] exceptionMappers;
+    public final RouteProvider[] routeProviders;
+
+    public ErrorHandlingInterceptor(ScreenFactory[] exceptionMappers, RouteProvider[] routeProviders) {
+        this.exceptionMappers = exceptionMappers;
+        this.routeProviders = routeProviders;
+    }
+
+    @Override
+    public Response2 intercept(Chain chain) {
+        try {
+            final Response2 response = chain.proceed(chain.request);
+            final int code = response.code;
+            // Only codes 400 through 503 are handled; 504 and above pass through, like codes below
+            // 400.
+            if (code >= 400 && code < 504) {
+                //Найдет подходящий ErrorResponse из ответа (Или null)
+                final ArrayList<Object> parsedResponses = new ArrayList<>();
+                // Providers are asked in array order and the first non-null result wins, so the
+                // order sets priority.
+                for (RouteProvider routeProvider : routeProviders) {
+                    parsedResponses.add(routeProvider.findRoute(code, response.body().string()));
+                }
+                ErrorResponse error = (ErrorResponse) CollectionUtils2.firstNonNull(parsedResponses);
+                if (error == null) {
+                    error = new DefaultErrorResponse();
+                }
+                Logger.instance.info("", "httpErrorCode = " + code + ", errorResponse = " + error);
+                //Найдет подходящее исключение для ответа (Или null)
+                final ArrayList<Object> exceptions = new ArrayList<>();
+                // Mappers work the same way: nulls are dropped and the first result decides.
+                for (ScreenFactory exceptionMapper : exceptionMappers) {
+                    final WrappedSourceG exception = exceptionMapper.createScreen(code, error);
+                    if (exception != null) {
+                        exceptions.add(exception);
+                    }
+                }
+                final Throwable errorException = (Throwable) CollectionUtils2.firstNonNull(exceptions);
+                //Если исключение найдено, кидаем его, иначе кидаем ErrorWithCause
+                if (errorException != null) {
+                    Logger.instance.error(errorException);
+                    throw errorException;
+                }
+                final var e = new ErrorWithCause(error);
+                Logger.instance.error(e);
+                throw e;
+            }
+            return response;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Пробрасывает проверяемые исключения без объявления в сигнатуре
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The erased cast lets the original throwable escape unchecked, so this never returns.
+        throw (T) thrown;
+    }
+}

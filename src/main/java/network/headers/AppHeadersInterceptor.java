@@ -1,0 +1,103 @@
+package network.headers;
+
+import android.os.Build;
+
+import java.io.IOException;
+
+import device.DeviceIdStore;
+
+import app.device.DeviceInfo;
+
+import app.device3.DeviceData;
+
+import app.settings.LanguageSettings;
+
+import s7.B_2;
+import s7.q_2;
+import s7.r_2;
+import s7.w_2;
+
+import x7.f_2;
+
+/**
+ * Adds the app, device, user-agent and language headers to every request that passes through this
+ * interceptor.
+ */
+public final class AppHeadersInterceptor implements r_2 {
+    public final int appVersionCode;
+    public final String appVersionName;
+    public final int osVersion;
+    public final DeviceData userAgentInfo;
+    public final DeviceIdStore deviceIdProvider;
+    public final DeviceInfo deviceInfo;
+    public final LanguageSettings languageProvider;
+
+    public AppHeadersInterceptor(int osVersion, DeviceData deviceData, DeviceIdStore deviceIdStore, DeviceInfo deviceInfo, LanguageSettings languageSettings) {
+        this.osVersion = osVersion;
+        // The version code and name are fixed here and are not read from the installed package, so
+        // they must be updated by hand on each release.
+        this.appVersionCode = 1129;
+        this.appVersionName = "2.4.6-pm";
+        this.userAgentInfo = deviceData;
+        this.deviceIdProvider = deviceIdStore;
+        this.deviceInfo = deviceInfo;
+        this.languageProvider = languageSettings;
+    }
+
+    @Override
+    public B_2 a(f_2 chain) throws IOException {
+        // The outgoing request is rebuilt from this one, so everything the incoming request
+        // already had is kept.
+        w_2 request = chain.f;
+        w_2.a_2 newBuilder = request.a();
+        newBuilder.a("App-Version-Code", String.valueOf(this.appVersionCode));
+        newBuilder.a("App-Version-Name", this.appVersionName);
+        newBuilder.a("Device-Id", this.deviceIdProvider.getDeviceUuid());
+        newBuilder.a("Device-Name", this.deviceInfo.getDeviceName());
+        newBuilder.a("Device-Manufacturer", this.deviceInfo.getManufacturer());
+        newBuilder.a("Device-Model", this.deviceInfo.getModel());
+        newBuilder.a("Android-OS", String.valueOf(this.osVersion));
+        newBuilder.a("App-Night-Mode", "disabled");
+
+        // WebView-like user agent carrying the device id
+        String release = Build.VERSION.RELEASE;
+        DeviceInfo userAgentDevice = this.userAgentInfo.deviceInfo;
+        // Example: release "13" and model "M1" give "Android 13; M1 ". The trailing spaces
+        // separate this part from the next one.
+        String platform = "Android " + release + "; " + userAgentDevice.getModel() + " ";
+        String build = "Build/" + userAgentDevice.getBuildId() + "; wv) ";
+        // This id comes from the user-agent data's own id store, not from deviceIdProvider. The
+        // two ids only match if both lead to the same store.
+        String deviceId = "DeviceId/" + this.userAgentInfo.deviceIdStore.getDeviceUuid() + " ";
+        // The WebKit and Chrome tokens are fixed text and do not follow the device's real WebView.
+        // The string always ends with a space after the device id.
+        String userAgent = "Mozilla/5.0 (Linux; " + platform + build
+                + "AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/118.0.0.0 Mobile Safari/537.36 " + deviceId;
+        Q6.i_2.d(userAgent, "toString(...)");
+        newBuilder.a("User-Agent", userAgent);
+
+        // This mapping depends on the order of the language enum. Reordering it changes the header
+        // sent, and any constant past index 3 throws.
+        final int ordinal = this.languageProvider.loadLanguage().ordinal();
+        String language;
+        if (ordinal == 0) {
+            language = "la";
+        } else if (ordinal == 1) {
+            language = "uz";
+        } else if (ordinal == 2) {
+            language = "ru";
+        } else {
+            if (ordinal != 3) {
+                throw new C6.i_2();
+            }
+            language = "kaa";
+        }
+        newBuilder.a("Accept-Language", language);
+        q_2 url = request.b;
+        Q6.i_2.e(url, "url");
+        // Sets the builder's URL back to the original request URL, so only headers differ from the
+        // incoming request.
+        newBuilder.a = url;
+        return chain.c(newBuilder.b());
+    }
+}

@@ -1,0 +1,11 @@
+package network.interceptor;
+
+import errors.ErrorResponse;
+
+/**
+ * Empty error response used when the converters give no result.
+ */
+public final class DefaultErrorResponse implements ErrorResponse {
+    public DefaultErrorResponse() {
+    }
+}

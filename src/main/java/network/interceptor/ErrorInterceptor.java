@@ -1,0 +1,70 @@
+package network.interceptor;
+
+import D6.s_2;
+
+import errors.ErrorResponse;
+
+import app.upgrade.AppUpgradeEvent;
+
+import exceptions.ErrorResponseException;
+
+import logging.Logger;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+import app.routing.RouteProvider;
+
+import dashboard.state.DashboardActionStore;
+
+/**
+ * OkHttp interceptor that turns any HTTP 426 reply into an ErrorResponseException. Every other
+ * response is returned unchanged.
+ */
+public final class ErrorInterceptor implements Interceptor {
+
+    public final DashboardActionStore errorLogger;
+
+    public final RouteProvider[] errorConverters;
+
+    public ErrorInterceptor(DashboardActionStore errorLogger, RouteProvider[] errorConverters) {
+        this.errorLogger = errorLogger;
+        this.errorConverters = errorConverters;
+    }
+
+    @Override
+    public final Response intercept(RealInterceptorChain chain) throws IOException {
+        Response response = chain.proceed(chain.request);
+        int httpErrorCode = response.code;
+        // 426 Upgrade Required
+        if (httpErrorCode == 426) {
+            // Each converter gets the status code and the body text. Their results are gathered in
+            // converter order.
+            List<ErrorResponse> errorResponses = new ArrayList<>();
+            for (RouteProvider converter : errorConverters) {
+                errorResponses.add(converter.findRoute(httpErrorCode, response.body().string()));
+            }
+            ErrorResponse errorResponse = (ErrorResponse) s_2.w(errorResponses);
+            // A null result is replaced so the exception always carries an error response.
+            if (errorResponse == null) {
+                errorResponse = new DefaultErrorResponse();
+            }
+            Logger.Sink sink = Logger.sink;
+            sink.log("httpErrorCode = " + httpErrorCode + ", errorResponse = " + errorResponse);
+            AppUpgradeEvent event = new AppUpgradeEvent();
+            // The upgrade event is sent before the throw, so the app reacts even though the caller
+            // only sees the exception.
+            errorLogger.dispatch(event);
+            ErrorResponseException exception = new ErrorResponseException(errorResponse);
+            sink.logError(exception);
+            // For 426 the response is never handed back to the caller.
+            throw exception;
+        }
+        return response;
+    }
+}

@@ -1,0 +1,71 @@
+package polling.ui;
+
+import android.net.Uri;
+
+import app.photo.PhotoDialogFragment;
+
+import domain.elrivex.ElriVexQuestionUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.question.ElriVexQuestionPresenter;
+
+import x.L_2;
+import x.O_2;
+
+public final class PhotoCaptureCallback implements L_2.m_2 {
+
+    public final ElriVexQuestionFragment fragment;
+
+    public PhotoCaptureCallback(ElriVexQuestionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Called after a photo is saved. The result is logged even when its URI is null.
+     */
+    @Override
+    public final void a(L_2.o_2 output) {
+        Intrinsics.checkNotNullParameter(output, "output");
+
+        f8.a_2.a_3 logger = f8.a_2.a;
+        Uri uri = output.a;
+        String format = "Photo capture succeeded: " + uri;
+        logger.c(format);
+
+        // With a null URI nothing is stored and the screen is not refreshed.
+        if (uri != null) {
+            ElriVexQuestionFragment elriVexQuestionFragment = fragment;
+
+            elriVexQuestionFragment.getClass();
+
+            // The captured image is prepared and then compressed. The compressed URI, not the
+            // original, becomes the answer photo.
+            Uri compressedImageUri = PhotoDialogFragment.compressImage(elriVexQuestionFragment,
+                    elriVexQuestionFragment.prepareCapturedImage(uri));
+            ElriVexQuestionPresenter presenter19 = elriVexQuestionFragment.getPresenter19();
+
+            ElriVexQuestionUseCase elriVexQuestionUseCase = presenter19.useCase;
+            elriVexQuestionUseCase.getClass();
+
+            elriVexQuestionUseCase.firstImageUri = compressedImageUri;
+            // Runs after firstImageUri is set so the screen shows the new photo.
+            presenter19.showQuestionState();
+        }
+    }
+
+    /**
+     * On failure the photo is logged and reported with true; the video path passes false.
+     */
+    @Override
+    public final void b(O_2 exception) {
+        String concat = "Photo capture failed: " + exception;
+        f8.a_2.a.c(concat);
+
+        ElriVexQuestionFragment.Companion companion = ElriVexQuestionFragment.companion;
+
+        ElriVexQuestionPresenter presenter19 = fragment.getPresenter19();
+
+        presenter19.logCameraError(true, "on taken photo saving", exception);
+    }
+}

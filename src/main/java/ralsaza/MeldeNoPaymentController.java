@@ -1,0 +1,112 @@
+package ralsaza;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.ValueDelegate;
+
+import app.ralsaza.MeldeNoPayment;
+import app.ralsaza.PaymentListItem;
+
+import app.galrirel.ItemClickListener;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import format.AmountFormatter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ui.adapter.TypedViewHolder;
+
+import uz.realsoft.onlinemahalla.databinding.ViewHolderMeldeNoPaymentBinding;
+
+import views.ComparisonUtils;
+
+/**
+ * Renders a PaymentItem row. clickListener is stored here for the shared ItemClickListener, which
+ * is handed this controller.
+ */
+public final class MeldeNoPaymentController extends ValueDelegate<PaymentListItem.PaymentItem> {
+    public final Function1<PaymentListItem.PaymentItem, Unit> clickListener;
+
+    public MeldeNoPaymentController(Function1<PaymentListItem.PaymentItem, Unit> clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final String formatValue(PaymentListItem.PaymentItem item) {
+        return "MeldeNoPaymentItemController" + item.getPayment().getAppId();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
+        return new PaymentViewHolder(viewGroup);
+    }
+
+    public final class PaymentViewHolder extends TypedViewHolder<PaymentListItem.PaymentItem> {
+        /**
+         * The holder is reused across rows, so this is replaced on every bind. It is null until
+         * the first bind.
+         */
+        public PaymentListItem.PaymentItem currentItem;
+        public final ViewHolderMeldeNoPaymentBinding binding;
+
+        public PaymentViewHolder(ViewGroup viewGroup) {
+            super(viewGroup, 2131558611);
+            // The binding is looked up once per holder and reused for every later bind.
+            ViewHolderMeldeNoPaymentBinding bind = ViewHolderMeldeNoPaymentBinding.bind(this.itemView);
+            this.binding = bind;
+            // the shared listener's variant 2 handles clicks on this item
+            ItemClickListener listener = new ItemClickListener(MeldeNoPaymentController.this, 2, this);
+            this.binding.root.setOnClickListener(listener);
+        }
+
+        @Override
+        public final void bind(PaymentListItem.PaymentItem paymentItem) {
+            // Updated first so the holder refers to the row it is about to show.
+            this.currentItem = paymentItem;
+            ViewHolderMeldeNoPaymentBinding viewHolderMeldeNoPaymentBinding = this.binding;
+            TextView textView = viewHolderMeldeNoPaymentBinding.tvIndex;
+            MeldeNoPayment payment = paymentItem.getPayment();
+            // String.valueOf matters here: an int passed straight to setText is read as a string
+            // resource id.
+            textView.setText(String.valueOf(payment.getIndex()));
+            viewHolderMeldeNoPaymentBinding.tvBusinessOwner.setText(payment.getBusinessOwner());
+            viewHolderMeldeNoPaymentBinding.tvBusinessPhoneNumber.setText(payment.getBusinessPhoneNumber());
+            // Converted to text so a numeric value is shown as its digits, not looked up as a
+            // resource.
+            viewHolderMeldeNoPaymentBinding.tvBusinessOwnerPinfl.setText(String.valueOf(payment.getBusinessOwnerPinfl()));
+            viewHolderMeldeNoPaymentBinding.tvCreditGivenDate.setText(payment.getCreditGivenDate());
+            viewHolderMeldeNoPaymentBinding.tvCreditApplicationAmount.setText(AmountFormatter.format(payment.getCreditApplicationAmount()));
+            viewHolderMeldeNoPaymentBinding.tvCreditPaymentPlannedCount.setText(String.valueOf(payment.getCreditPaymentPlannedCount()));
+            viewHolderMeldeNoPaymentBinding.tvCreditPaymentPlannedAmount.setText(String.valueOf(payment.getCreditPaymentPlannedAmount()));
+            TextView textView2 = viewHolderMeldeNoPaymentBinding.tvCreditPaymentPlannedDate;
+            String creditPaymentPlannedDate = payment.getCreditPaymentPlannedDate();
+            // A missing planned date renders as empty text.
+            if (creditPaymentPlannedDate == null) {
+                creditPaymentPlannedDate = "";
+            }
+            textView2.setText(creditPaymentPlannedDate);
+            viewHolderMeldeNoPaymentBinding.tvCreditPaymentPayedCount.setText(String.valueOf(payment.getCreditPaymentPayedCount()));
+            viewHolderMeldeNoPaymentBinding.tvCreditPaymentPlannedAmount.setText(String.valueOf(payment.getCreditPaymentPayedAmount()));
+            viewHolderMeldeNoPaymentBinding.tvCreditLastPaymentDate.setText(String.valueOf(payment.getCreditLastPaymentDate()));
+            viewHolderMeldeNoPaymentBinding.tvDeltaAmount.setText(AmountFormatter.format(payment.getDeltaAmount()));
+            viewHolderMeldeNoPaymentBinding.tvDeltaCount.setText(String.valueOf(payment.getDeltaCount()));
+            MaterialTextView materialTextView = viewHolderMeldeNoPaymentBinding.tvRenteLioPeriod;
+            ComparisonUtils.setMonthsText(materialTextView, payment.getCreditMonthCount());
+            MaterialTextView materialTextView2 = viewHolderMeldeNoPaymentBinding.tvCreditPrivilegePeriod;
+            ComparisonUtils.setMonthsText(materialTextView2, payment.getCreditPrivilegeMonthCount());
+            viewHolderMeldeNoPaymentBinding.tvCreditActivityType.setText(payment.getCreditActivityType());
+            TextView textView3 = viewHolderMeldeNoPaymentBinding.tvCreditPurposeType;
+            String creditPurposeType = payment.getCreditPurposeType();
+            // A missing purpose type renders as empty text.
+            if (creditPurposeType == null) {
+                creditPurposeType = "";
+            }
+            textView3.setText(creditPurposeType);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package resultinfo;
+
+import app.base.PresenterBase;
+
+/**
+ * Adds only a no-argument constructor that passes 0 to PresenterBase.
+ */
+public final class TextPathDrawable extends PresenterBase {
+    public TextPathDrawable() {
+        super(0);
+    }
+}

@@ -1,0 +1,16 @@
+package routing2;
+
+import presenter.PresenterBase;
+
+import navigation.MainRouter;
+
+import dashboard.events.ScreenEventSender;
+
+public final class RouterHolder extends PresenterBase {
+    public final MainRouter mainRouter;
+
+    public RouterHolder(ScreenEventSender globalRouter, MainRouter mainRouter) {
+        super(0);
+        this.mainRouter = mainRouter;
+    }
+}

@@ -1,0 +1,9 @@
+package signin;
+
+import io.error.AppError;
+
+/**
+ * Adds no fields or behaviour; only its type sets it apart.
+ */
+public final class SignInError extends AppError {
+}

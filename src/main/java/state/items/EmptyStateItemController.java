@@ -1,0 +1,52 @@
+package state.items;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.ConstantDelegate;
+import app.ui.recycler.EmptyItem;
+
+import ui.adapter.InflatedViewHolder;
+
+public final class EmptyStateItemController extends ConstantDelegate<EmptyItem> {
+    public final boolean fillParent;
+    public final int imageRes;
+    public int textRes;
+
+    // Arguments flagged in the mask fall back to the default image and text resources.
+    public EmptyStateItemController(int imageRes, int textRes, int defaultsMask) {
+        // Bit 2 of defaultsMask replaces imageRes and bit 4 replaces textRes with fixed resources.
+        // Other bits are ignored, and fillParent is always false here. Mask 6 ignores both
+        // arguments.
+        this((defaultsMask & 2) != 0 ? 2131231135 : imageRes, (defaultsMask & 4) != 0 ? 2131952463 : textRes, false);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        RecyclerView.ViewHolder holder = new InflatedViewHolder(parent, 2131558644);
+        View view = holder.itemView;
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
+        lp.height = this.fillParent ? -1 : -2;
+        view.setLayoutParams(lp);
+        ((ImageView) view.findViewById(2131362490)).setImageResource(this.imageRes);
+        ((TextView) view.findViewById(2131362492)).setText(this.textRes);
+        return holder;
+    }
+
+    @Override
+    public Object getLabelFor(EmptyItem item) {
+        // Controllers with equal textRes, imageRes and fillParent produce the same label.
+        return "StateEmptyItemController" + this.textRes + this.imageRes + this.fillParent;
+    }
+
+    public EmptyStateItemController(int imageRes, int textRes, boolean fillParent) {
+        this.fillParent = fillParent;
+        this.imageRes = imageRes;
+        this.textRes = textRes;
+    }
+}

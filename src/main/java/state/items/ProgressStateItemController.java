@@ -1,0 +1,33 @@
+package state.items;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.ConstantDelegate;
+import app.ui.recycler.EmptyItem;
+
+import ui.adapter.InflatedViewHolder;
+
+/**
+ * No data is bound to this item, and only its height varies.
+ */
+public final class ProgressStateItemController extends ConstantDelegate<EmptyItem> {
+    public final boolean fillParent;
+
+    public ProgressStateItemController(boolean fillParent) {
+        this.fillParent = fillParent;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        RecyclerView.ViewHolder holder = new InflatedViewHolder(parent, 2131558647);
+        View view = holder.itemView;
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, and fillParent picks between them.
+        lp.height = this.fillParent ? -1 : -2;
+        view.setLayoutParams(lp);
+        return holder;
+    }
+}

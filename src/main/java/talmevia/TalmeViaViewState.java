@@ -1,0 +1,10 @@
+package talmevia;
+
+import moxy.MvpView;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Declares nothing itself. All behavior comes from MvpViewState.
+ */
+public final class TalmeViaViewState extends MvpViewState<Object> implements MvpView {
+}

@@ -1,0 +1,172 @@
+package tordalin
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.dialog.BaseFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
+import ralsaza.MeldeNoPaymentController
+import ralsaza.MeldeNoStreetController
+import dagger.Lazy
+import dagger.internal.DoubleCheck
+import credit.model.CreditActivityType
+import credit.model.CreditCurrentState
+import credit.model.CreditMonthPeriod
+import credit.model.CreditPurposeType
+import credit.model.CreditResultState
+import credit.model.CreditYearPeriod
+import ui.state.ListState
+import loading.hideLoading
+import loading.showLoading
+import loading.showLoadingError
+import moxy.ktx.moxyPresenter
+import navigation.MeldeNoScreens
+import app.ralsaza.PaymentListItem
+import state.items.EmptyStateItemController
+import state.items.ErrorStateItemController
+import state.items.ProgressStateItemController
+import uz.realsoft.onlinemahalla.databinding.FragmentMeldeNoPayments2Binding
+import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.payments.MeldeNoPayments2Presenter
+
+class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
+
+    /**
+     * Throws IllegalStateException if the launch-type argument is missing or is not a
+     * MeldeNoLaunchType.
+     */
+    private val presenter by moxyPresenter {
+        lazyPresenter.get().apply {
+            launchType = checkNotNull(arguments?.get(KEY_PAYMENT_LAUNCH_TYPE) as? MeldeNoLaunchType)
+        }
+    }
+    lateinit var lazyPresenter: Lazy<MeldeNoPayments2Presenter>
+
+    private val binding by viewBinding(FragmentMeldeNoPayments2Binding::bind)
+
+    private val paymentsAdapter = T7.b_2()
+    private val emptyState = EmptyStateItemController()
+    private val progressState = ProgressStateItemController(ignoreSizeAndShowBlockProgress = true)
+    private val retryState = ErrorStateItemController(ignoreSizeAndShowBlockProgress = true) {
+        presenter.getMeldeNoPayments(false)
+    }
+    private val paymentClickHandler = MeldeNoPaymentController { payment ->
+        presenter.globalRouter.navigateTo(MeldeNoScreens.Payment(payment.payment.appId))
+    }
+    private val infoClickHandler = MeldeNoStreetController()
+
+    /**
+     * lazyPresenter is lateinit and is read by the presenter factory, so it is assigned before
+     * super.onCreate runs.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // DoubleCheck makes the provider's get run at most once, so every later get returns the
+        // same presenter.
+        lazyPresenter = DoubleCheck.lazy(
+            (requireActivity() as GlobalActivity).component.meldeNoPayments2PresenterProvider
+        )
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+            // Every filter label triggers the same non-reloading payments request.
+            headerSpinner.setOnClickListener { presenter.getMeldeNoPayments(reload = false) }
+            statusSpinner.setOnClickListener { presenter.getMeldeNoPayments(reload = false) }
+            resultSpinner.setOnClickListener { presenter.getMeldeNoPayments(reload = false) }
+            monthSpinner.setOnClickListener { presenter.getMeldeNoPayments(reload = false) }
+            yearSpinner.setOnClickListener { presenter.getMeldeNoPayments(reload = false) }
+            purposeSpinner.setOnClickListener { presenter.getMeldeNoPayments(reload = false) }
+            // No item animations run when the list contents are swapped for a new state.
+            recycler.itemAnimator = null
+            recycler.layoutManager = LinearLayoutManager(requireContext())
+            recycler.adapter = paymentsAdapter
+        }
+    }
+
+    /**
+     * A fresh item list is built on each call and handed to the adapter at the end.
+     */
+    override fun showPayments(event: ListState<PaymentListItem>) {
+        val itemList = T7.d_2()
+        when (event) {
+            is ListState.ItemsState -> {
+                // The silent flag is consumed once.
+                val silent = event.silent
+                // The silent flag is cleared after reading, so the same event object delivered
+                // again renders as a normal state.
+                event.silent = false
+                if (silent) hideLoading()
+                event.items.forEach {
+                    // Only payment and street items are shown; any other item type is skipped.
+                    when (it) {
+                        is PaymentListItem.PaymentItem -> itemList.e(it, paymentClickHandler)
+                        is PaymentListItem.StreetItem -> itemList.e(it, infoClickHandler)
+                        else -> Unit
+                    }
+                }
+            }
+            is ListState.ToggleState -> {
+                val silent = event.silent
+                event.silent = false
+                // A silent toggle shows the blocking loader and returns before the adapter is
+                // touched, so the current list stays on screen.
+                if (silent) {
+                    showLoading()
+                    return
+                }
+                itemList.b(progressState)
+            }
+            is ListState.TextState -> {
+                val silent = event.silent
+                event.silent = false
+                // A silent error shows the loader error and leaves the list unchanged; otherwise
+                // the message goes into the retry row.
+                if (silent) {
+                    showLoadingError()
+                    return
+                }
+                retryState.message = event.text
+                itemList.b(retryState)
+            }
+            is ListState.FlagState -> {
+                val silent = event.silent
+                event.silent = false
+                if (silent) hideLoading()
+                itemList.b(emptyState)
+            }
+        }
+        paymentsAdapter.o(itemList)
+    }
+
+    override fun showCreditActivityTypes(activityType: CreditActivityType?) {
+        binding.statusSpinner.text = activityType?.name ?: getString(2131951926)
+    }
+
+    override fun showCreditCurrentState(stateType: CreditCurrentState?) {
+        binding.headerSpinner.text = stateType?.name ?: getString(2131951931)
+    }
+
+    override fun showCreditResultState(creditResultType: CreditResultState?) {
+        binding.resultSpinner.text = creditResultType?.name ?: getString(2131951931)
+    }
+
+    override fun showCreditMonthPeriods(period: CreditMonthPeriod?) {
+        // With a period named 3, the label reads "3-oy"; a null period shows the placeholder
+        // string.
+        binding.monthSpinner.text = if (period == null) getString(2131951958) else "${period.name}-oy"
+    }
+
+    override fun showCreditYearPeriods(period: CreditYearPeriod?) {
+        binding.yearSpinner.text = period?.name ?: getString(2131951987)
+    }
+
+    override fun showCreditPurposeTypes(purposeType: CreditPurposeType?) {
+        binding.purposeSpinner.text = purposeType?.name ?: getString(2131951980)
+    }
+
+    companion object {
+        const val KEY_PAYMENT_LAUNCH_TYPE = "key_payment_launch_type"
+    }
+}

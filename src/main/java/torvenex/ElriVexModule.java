@@ -1,0 +1,25 @@
+package torvenex;
+
+import Q6.i_2;
+
+import app.api.ElriVexApi;
+
+import app.data.UserDao;
+
+/**
+ * Holds the polling-station API and the user DAO given at construction. Both fields are final and
+ * never reassigned.
+ */
+public final class ElriVexModule {
+
+    public final ElriVexApi elriVexRestService;
+
+    public final UserDao userEntityDao;
+
+    public ElriVexModule(ElriVexApi elriVexRestService, UserDao userEntityDao) {
+        i_2.e(elriVexRestService, "elriVexRestService");
+        i_2.e(userEntityDao, "userEntityDao");
+        this.elriVexRestService = elriVexRestService;
+        this.userEntityDao = userEntityDao;
+    }
+}

@@ -1,0 +1,63 @@
+package ui.dialog;
+
+import C6.r_2;
+
+import app.util.PermissionChecks;
+
+import P6.l_2;
+
+import Q6.i_2;
+import Q6.j_2;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
+
+import app.context2.ValueProvider;
+
+import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebUrlViewerFragment;
+
+/**
+ * Dialog callback where id picks the action. The fragment must match the type cast in its branch.
+ */
+public final class PermissionDialogAction extends j_2 implements l_2 {
+   public final int id;
+   public final Fragment fragment;
+
+   public PermissionDialogAction(Fragment fragment, int id) {
+      super(1);
+      this.id = id;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.id) {
+         case 0: {
+            DialogInterface dialog = (DialogInterface) value;
+            i_2.e(dialog, "it");
+            ValueProvider.openAppSettings((PermissionRequestFragment) this.fragment);
+            dialog.dismiss();
+            return r_2.a;
+         }
+         // Every id other than 0 lands here. permissionPending is cleared first so it is false on
+         // both paths. If location access is already granted, location is requested at once;
+         // otherwise fine and coarse location are requested together.
+         default: {
+            DialogInterface dialog = (DialogInterface) value;
+            i_2.e(dialog, "it");
+            WebUrlViewerFragment webFragment = (WebUrlViewerFragment) this.fragment;
+            webFragment.permissionPending = false;
+            if (PermissionChecks.hasFragmentLocationPermission(webFragment)) {
+               webFragment.requestLocation(true);
+            } else {
+               String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+               webFragment.locationPermissionLauncher.a(permissions);
+            }
+
+            dialog.dismiss();
+            return r_2.a;
+         }
+      }
+   }
+}

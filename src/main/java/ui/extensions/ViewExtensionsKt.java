@@ -1,0 +1,31 @@
+package ui.extensions;
+
+import Q6.Intrinsics;
+
+import ui.adapter.InflatedViewHolder;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ViewExtensionsKt {
+    /**
+     * Looks up the string through the context of the holder's field a.
+     */
+    public static final String getString(InflatedViewHolder inflatedViewHolder, int stringRes) {
+        Intrinsics.e(inflatedViewHolder, "<this>");
+        String string = inflatedViewHolder.a.getContext().getString(stringRes);
+        Intrinsics.d(string, "getString(...)");
+        return string;
+    }
+
+    /**
+     * formatArgs has static type Object, so Java wraps it in a one-element array. The format
+     * string always sees exactly one argument, even when an array is passed.
+     */
+    public static final String getStringWithArgs(RecyclerView.B_2 viewHolder, int stringRes, Object formatArgs) {
+        Intrinsics.e(viewHolder, "<this>");
+        Intrinsics.e(formatArgs, "vararg");
+        String string = viewHolder.a.getContext().getString(stringRes, formatArgs);
+        Intrinsics.d(string, "getString(...)");
+        return string;
+    }
+}

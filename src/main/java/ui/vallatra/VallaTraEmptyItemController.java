@@ -1,0 +1,53 @@
+package ui.vallatra;
+
+import C6.Pair;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.ValueDelegate;
+
+import ui.adapter.TypedViewHolder;
+
+import uz.realsoft.onlinemahalla.databinding.ViewHolderStateEmptyBinding;
+
+/**
+ * Row delegate for the empty-state item, which is a Pair of a number and a message.
+ */
+public final class VallaTraEmptyItemController extends ValueDelegate {
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
+        return new EmptyViewHolder(viewGroup);
+    }
+
+    @Override
+    public final String formatValue(Object obj) {
+        Pair pair = (Pair) obj;
+        // Key is the class name, then the int, then the text, e.g. Pair(3, "No crops") gives
+        // "VallaTraEmptyItemController3No crops". Pair.a must be a Number and Pair.b a String, or
+        // the casts throw.
+        return "VallaTraEmptyItemController" + ((Number) pair.a).intValue() + ((String) pair.b);
+    }
+
+    public final class EmptyViewHolder extends TypedViewHolder {
+
+        public final ViewHolderStateEmptyBinding binding;
+
+        public EmptyViewHolder(ViewGroup viewGroup) {
+            super(viewGroup, 2131558644);
+            ViewHolderStateEmptyBinding viewHolderStateEmptyBindingBind = ViewHolderStateEmptyBinding.bind(itemView);
+            this.binding = viewHolderStateEmptyBindingBind;
+        }
+
+        @Override
+        public final void bind(Object obj) {
+            Pair pair = (Pair) obj;
+            ViewHolderStateEmptyBinding viewHolderStateEmptyBinding = this.binding;
+            viewHolderStateEmptyBinding.messageText.setText((CharSequence) pair.b);
+            // Only the message comes from the value; the icon is the same fixed resource on every
+            // bind.
+            viewHolderStateEmptyBinding.iconImage.setImageResource(2131231079);
+        }
+    }
+}

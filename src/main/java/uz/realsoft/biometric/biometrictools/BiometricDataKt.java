@@ -1,0 +1,34 @@
+package uz.realsoft.biometric.biometrictools;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import X6.k_2;
+
+import org.jmrtd.lds.icao.MRZInfo;
+
+public final class BiometricDataKt {
+    /**
+     * Converts JMRTD MRZ info into MRZData. Gender, issuing state and nationality are turned into
+     * strings with toString.
+     */
+    public static final MRZData toMRZData(MRZInfo mrzInfo) {
+        Intrinsics.e(mrzInfo, "<this>");
+        String gender = mrzInfo.getGender().toString();
+        String issuingState = mrzInfo.getIssuingState().toString();
+        String nationality = mrzInfo.getNationality().toString();
+        // Only the two name identifiers go through k_2.y; the document and personal fields keep
+        // their MRZ text.
+        String primaryIdentifier = k_2.y(mrzInfo.getPrimaryIdentifier().toString(), "<", " ");
+        String secondaryIdentifier = k_2.y(mrzInfo.getSecondaryIdentifier().toString(), "<", " ");
+        String personalNumber = mrzInfo.getPersonalNumber();
+        Intrinsics.d(personalNumber, "personalNumber");
+        String documentNumber = mrzInfo.getDocumentNumber();
+        Intrinsics.d(documentNumber, "documentNumber");
+        String documentCode = mrzInfo.getDocumentCode();
+        Intrinsics.d(documentCode, "documentCode");
+        String dateOfBirth = mrzInfo.getDateOfBirth();
+        Intrinsics.d(dateOfBirth, "dateOfBirth");
+        // The argument order must match the MRZData constructor.
+        return new MRZData(gender, issuingState, nationality, primaryIdentifier, secondaryIdentifier, personalNumber, documentNumber, documentCode, dateOfBirth);
+    }
+}

@@ -1,0 +1,22 @@
+package uz.realsoft.biometricdocscanner.sdk.data.datasource.network.error;
+
+import uz.realsoft.biometricdocscanner.sdk.data.datasource.network.error.base.HttpErrorException;
+import uz.realsoft.biometricdocscanner.sdk.data.datasource.network.error.base.HttpErrorResponse;
+
+/**
+ * Thrown by mapNetworkException for HTTP 500. Its response field is the same object the base class
+ * stores, not a copy.
+ */
+public final class HttpInternalServerErrorException extends HttpErrorException {
+    private final HttpErrorResponse response;
+
+    public HttpInternalServerErrorException(HttpErrorResponse httpErrorResponse) {
+        super(httpErrorResponse);
+        this.response = httpErrorResponse;
+    }
+
+    @Override
+    public HttpErrorResponse getResponse() {
+        return this.response;
+    }
+}

@@ -1,0 +1,22 @@
+package uz.realsoft.biometricdocscanner.sdk.data.datasource.network.error;
+
+import uz.realsoft.biometricdocscanner.sdk.data.datasource.network.error.base.HttpErrorException;
+import uz.realsoft.biometricdocscanner.sdk.data.datasource.network.error.base.HttpErrorResponse;
+
+/**
+ * Thrown by mapNetworkException for HTTP 402. It keeps its own reference to the response the base
+ * class also holds.
+ */
+public final class HttpPaymentRequiredException extends HttpErrorException {
+    private final HttpErrorResponse response;
+
+    public HttpPaymentRequiredException(HttpErrorResponse httpErrorResponse) {
+        super(httpErrorResponse);
+        this.response = httpErrorResponse;
+    }
+
+    @Override
+    public HttpErrorResponse getResponse() {
+        return this.response;
+    }
+}

@@ -1,0 +1,25 @@
+package uz.realsoft.biometricdocscanner.sdk.domain.model;
+
+/**
+ * Steps are declared in order of their getScanProgress value, 5 to 100. The last six constants are
+ * failure events.
+ */
+public enum ScanProgressEvent {
+    PROGRESS_CARD_ACCESS,
+    PROGRESS_ACTIVE_AUTH_ACCESS,
+    PROGRESS_PERFORM_ACTIVE_AUTH,
+    PROGRESS_READ_COMMON_SECURITY_INFO,
+    PROGRESS_CHIP_AUTH,
+    PROGRESS_PERFORM_EACCA,
+    PROGRESS_PERFORM_EACTA,
+    PROGRESS_READ_MRZ,
+    PRGORESS_READ_FACE_DATA,
+    PROGRESS_READ_FINGERPRINT_DATA,
+    PROGRESS_READ_DONE,
+    PROGRESS_READ_ERROR,
+    PROGRESS_CREDENTIALS_ERROR,
+    PROGRESS_FACE_IMAGE_READ_ERROR,
+    PROGRESS_FINGER_IMAGE_READ_ERROR,
+    PROGRESS_DOC_READ_ERROR,
+    PROGRESS_NFC_SETUP_ERROR
+}

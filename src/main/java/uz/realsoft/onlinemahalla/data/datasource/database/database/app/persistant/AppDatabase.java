@@ -1,0 +1,16 @@
+package uz.realsoft.onlinemahalla.data.datasource.database.database.app.persistant;
+
+import a1.o_2;
+
+import app.data.LocationLogDao;
+import app.data.UserDao;
+
+/**
+ * Each accessor is implemented in AppDatabase_Impl, which returns one shared instance per database
+ * object.
+ */
+public abstract class AppDatabase extends o_2 {
+    public abstract LocationLogDao getTrackingLocationDao();
+    public abstract UserDao getUserDao();
+
+}

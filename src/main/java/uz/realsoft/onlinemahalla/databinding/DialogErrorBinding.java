@@ -1,0 +1,68 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Requires one neutral button and three text views. None are kept as fields.
+ */
+public final class DialogErrorBinding implements a_2 {
+  public static DialogErrorBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogErrorBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_error, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The first view not found ends the checks, and its resource name is reported in the exception.
+   */
+  public static DialogErrorBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.materialButtonNeutral;
+      MaterialButton materialButtonNeutral = (MaterialButton) H_2.g(rootView, id);
+      if (materialButtonNeutral == null) {
+        break missingId;
+      }
+
+      id = R.id.materialTextView;
+      MaterialTextView materialTextView = (MaterialTextView) H_2.g(rootView, id);
+      if (materialTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewSubtitle;
+      MaterialTextView textViewSubtitle = (MaterialTextView) H_2.g(rootView, id);
+      if (textViewSubtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewTitle;
+      MaterialTextView textViewTitle = (MaterialTextView) H_2.g(rootView, id);
+      if (textViewTitle == null) {
+        break missingId;
+      }
+
+      return new DialogErrorBinding();
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import m1.a_2;
+
+/**
+ * Exposes only the list and the toolbar. The app bar must still exist, and the root must be a
+ * LinearLayout.
+ */
+public final class FragmentCreditApplicationBrileNiaInfoBinding implements a_2 {
+  public final RecyclerView recyclerView;
+
+  public final MaterialToolbar toolbar;
+
+  public FragmentCreditApplicationBrileNiaInfoBinding(RecyclerView recyclerView,
+      MaterialToolbar toolbar) {
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  public static FragmentCreditApplicationBrileNiaInfoBinding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentCreditApplicationBrileNiaInfoBinding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind sees the new root, not the parent. Attaching requires a non-null
+    // parent.
+    View root = inflater.inflate(2131558480, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Stops at the first missing view and reports its ID, so only one absence is named per failure.
+   */
+  public static FragmentCreditApplicationBrileNiaInfoBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131361878;
+      AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362390;
+      RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = 2131362554;
+      MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout.
+      LinearLayout root = (LinearLayout) rootView;
+      return new FragmentCreditApplicationBrileNiaInfoBinding(recyclerView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

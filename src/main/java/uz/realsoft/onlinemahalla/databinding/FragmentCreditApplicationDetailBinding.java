@@ -1,0 +1,317 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+
+/**
+ * Typed view references for one inflated layout. An instance built by bind has every field
+ * non-null. The fields are only part of what bind checks: the app bar, the info card, two dividers
+ * and one text view are looked up but not kept.
+ */
+public final class FragmentCreditApplicationDetailBinding implements a_2 {
+  public final MaterialButton firstButton;
+
+  public final MaterialButton secondButton;
+
+  public final MaterialButton thirdButton;
+
+  public final MaterialButton fourthButton;
+
+  public final MaterialButton fifthButton;
+
+  public final MaterialDivider divider;
+
+  public final MaterialToolbar toolbar;
+
+  public final MaterialTextView textView1;
+
+  public final MaterialTextView textView10;
+
+  public final MaterialTextView textView11;
+
+  public final MaterialTextView textView12;
+
+  public final MaterialTextView textView13;
+
+  public final MaterialTextView textView14;
+
+  public final MaterialTextView textView15;
+
+  public final MaterialTextView textView2;
+
+  public final MaterialTextView textView3;
+
+  public final MaterialTextView textView4;
+
+  public final MaterialTextView textView5;
+
+  public final MaterialTextView textView6;
+
+  public final MaterialTextView textView7;
+
+  public final MaterialTextView textView8;
+
+  public final MaterialTextView textView9;
+
+  /**
+   * Public and unchecked: only bind guarantees non-null arguments. Many parameters share a type
+   * and appear in name order (textView10 follows textView1), so swapped arguments still compile.
+   */
+  public FragmentCreditApplicationDetailBinding(MaterialButton firstButton,
+      MaterialButton secondButton, MaterialButton thirdButton,
+      MaterialButton fourthButton, MaterialButton fifthButton,
+      MaterialDivider divider, MaterialToolbar toolbar,
+      MaterialTextView textView1, MaterialTextView textView10,
+      MaterialTextView textView11, MaterialTextView textView12,
+      MaterialTextView textView13, MaterialTextView textView14,
+      MaterialTextView textView15, MaterialTextView textView2,
+      MaterialTextView textView3, MaterialTextView textView4,
+      MaterialTextView textView5, MaterialTextView textView6,
+      MaterialTextView textView7, MaterialTextView textView8,
+      MaterialTextView textView9) {
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.thirdButton = thirdButton;
+    this.fourthButton = fourthButton;
+    this.fifthButton = fifthButton;
+    this.divider = divider;
+    this.toolbar = toolbar;
+    this.textView1 = textView1;
+    this.textView10 = textView10;
+    this.textView11 = textView11;
+    this.textView12 = textView12;
+    this.textView13 = textView13;
+    this.textView14 = textView14;
+    this.textView15 = textView15;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+    this.textView6 = textView6;
+    this.textView7 = textView7;
+    this.textView8 = textView8;
+    this.textView9 = textView9;
+  }
+
+  /**
+   * With no parent, the inflater has nothing to resolve the root's layout_ attributes against. The
+   * view is left unattached.
+   */
+  public static FragmentCreditApplicationDetailBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentCreditApplicationDetailBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passes false even when attaching. With true, LayoutInflater returns the parent, so bind
+    // would search and cast the parent instead of the new root. If attachToParent is true, parent
+    // must be non-null or addView throws.
+    View root = inflater.inflate(2131558478, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the required views one by one. On the first null, the labeled block is left with id
+   * holding that view's ID, so only the first missing view is reported. A view of the wrong class
+   * fails with ClassCastException instead.
+   */
+  public static FragmentCreditApplicationDetailBinding bind(View rootView) {
+    int id;
+    // Leaving this block early skips the return and falls through to the throw below.
+    missingId: {
+      id = 2131361878;
+      AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = 2131361938;
+      MaterialButton firstButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      if (firstButton == null) {
+        break missingId;
+      }
+
+      id = 2131361967;
+      MaterialButton secondButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      if (secondButton == null) {
+        break missingId;
+      }
+
+      id = 2131361979;
+      MaterialButton thirdButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      if (thirdButton == null) {
+        break missingId;
+      }
+
+      id = 2131361981;
+      MaterialButton fourthButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      if (fourthButton == null) {
+        break missingId;
+      }
+
+      id = 2131361982;
+      MaterialButton fifthButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      if (fifthButton == null) {
+        break missingId;
+      }
+
+      // Optional view: looked up without a null check.
+      MaterialCardView infoCard = (MaterialCardView) AppUtils2.findChildViewById(rootView,
+          2131362050);
+
+      // All three dividers are required, but only materialDivider4 is kept, as the divider field.
+      // The other two only have to exist.
+      id = 2131362078;
+      MaterialDivider materialDivider2 = (MaterialDivider) AppUtils2.findChildViewById(rootView, id);
+      if (materialDivider2 == null) {
+        break missingId;
+      }
+
+      id = 2131362079;
+      MaterialDivider materialDivider3 = (MaterialDivider) AppUtils2.findChildViewById(rootView, id);
+      if (materialDivider3 == null) {
+        break missingId;
+      }
+
+      id = 2131362081;
+      MaterialDivider materialDivider4 = (MaterialDivider) AppUtils2.findChildViewById(rootView, id);
+      if (materialDivider4 == null) {
+        break missingId;
+      }
+
+      id = 2131362554;
+      MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = 2131362571;
+      MaterialTextView textView1 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = 2131362572;
+      MaterialTextView textView10 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView10 == null) {
+        break missingId;
+      }
+
+      id = 2131362576;
+      MaterialTextView textView11 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView11 == null) {
+        break missingId;
+      }
+
+      id = 2131362581;
+      MaterialTextView textView12 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView12 == null) {
+        break missingId;
+      }
+
+      id = 2131362583;
+      MaterialTextView textView13 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView13 == null) {
+        break missingId;
+      }
+
+      id = 2131362588;
+      MaterialTextView textView14 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView14 == null) {
+        break missingId;
+      }
+
+      id = 2131362590;
+      MaterialTextView textView15 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView15 == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      MaterialTextView textView2 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      // Required but not stored. If it is absent from the layout, bind still throws.
+      id = 2131362592;
+      MaterialTextView extraTextView = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (extraTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362751;
+      MaterialTextView textView3 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      id = 2131362782;
+      MaterialTextView textView4 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView4 == null) {
+        break missingId;
+      }
+
+      id = 2131362783;
+      MaterialTextView textView5 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      id = 2131362789;
+      MaterialTextView textView6 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      id = 2131362790;
+      MaterialTextView textView7 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = 2131362801;
+      MaterialTextView textView8 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView8 == null) {
+        break missingId;
+      }
+
+      id = 2131362815;
+      MaterialTextView textView9 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (textView9 == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout.
+      LinearLayout root = (LinearLayout) rootView;
+      // Arguments are positional and must follow the constructor's order, not the lookup order
+      // above.
+      return new FragmentCreditApplicationDetailBinding(firstButton,
+          secondButton, thirdButton, fourthButton, fifthButton, materialDivider4, toolbar,
+          textView1, textView10, textView11, textView12, textView13,
+          textView14, textView15, textView2, textView3, textView4, textView5, textView6, textView7,
+          textView8, textView9);
+    }
+    // Turns the ID into a readable resource name for the message. If the ID is unknown to these
+    // resources, Resources.NotFoundException is thrown instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Signals a mismatch between the layout and this binding, not a null argument.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

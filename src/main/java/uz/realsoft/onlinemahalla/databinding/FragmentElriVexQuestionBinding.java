@@ -1,0 +1,327 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.camera.view.PreviewView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Holds the LinearLayout root of fragment_polling_station_question plus the 20 views bind() keeps.
+ * Each field is set once in the constructor and is non-null when the binding comes from bind().
+ */
+public final class FragmentElriVexQuestionBinding implements a_2 {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView imageView1;
+
+  @NonNull
+  public final AppCompatImageView imageView2;
+
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final AppCompatImageView imageView3;
+
+  @NonNull
+  public final AppCompatImageView imageView4;
+
+  @NonNull
+  public final AppCompatImageView imageView5;
+
+  @NonNull
+  public final AppCompatImageView imageView6;
+
+  @NonNull
+  public final AppCompatImageView imageView7;
+
+  @NonNull
+  public final PreviewView previewView;
+
+  @NonNull
+  public final AppCompatImageView imageView8;
+
+  @NonNull
+  public final RadioGroup radioGroup;
+
+  @NonNull
+  public final SimpleDraweeView draweeView;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final MaterialTextView textView1;
+
+  @NonNull
+  public final MaterialTextView textView2;
+
+  @NonNull
+  public final MaterialTextView textView3;
+
+  @NonNull
+  public final MaterialTextView textView4;
+
+  @NonNull
+  public final MaterialTextView textView5;
+
+  @NonNull
+  public final MaterialTextView textView6;
+
+  @NonNull
+  public final MaterialTextView textView7;
+
+  /**
+   * Arguments are matched only by position. Swapping two views of the same type still compiles but
+   * wires the wrong widget to a field, so bind() must pass them in exactly this order.
+   */
+  public FragmentElriVexQuestionBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView imageView1, @NonNull AppCompatImageView imageView2,
+      @NonNull MaterialButton button, @NonNull AppCompatImageView imageView3,
+      @NonNull AppCompatImageView imageView4, @NonNull AppCompatImageView imageView5,
+      @NonNull AppCompatImageView imageView6, @NonNull AppCompatImageView imageView7,
+      @NonNull PreviewView previewView, @NonNull AppCompatImageView imageView8,
+      @NonNull RadioGroup radioGroup, @NonNull SimpleDraweeView draweeView,
+      @NonNull MaterialToolbar toolbar, @NonNull MaterialTextView textView1,
+      @NonNull MaterialTextView textView2, @NonNull MaterialTextView textView3,
+      @NonNull MaterialTextView textView4, @NonNull MaterialTextView textView5,
+      @NonNull MaterialTextView textView6, @NonNull MaterialTextView textView7) {
+    this.rootView = rootView;
+    this.imageView1 = imageView1;
+    this.imageView2 = imageView2;
+    this.button = button;
+    this.imageView3 = imageView3;
+    this.imageView4 = imageView4;
+    this.imageView5 = imageView5;
+    this.imageView6 = imageView6;
+    this.imageView7 = imageView7;
+    this.previewView = previewView;
+    this.imageView8 = imageView8;
+    this.radioGroup = radioGroup;
+    this.draweeView = draweeView;
+    this.toolbar = toolbar;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+    this.textView6 = textView6;
+    this.textView7 = textView7;
+  }
+
+  @NonNull
+  public static FragmentElriVexQuestionBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentElriVexQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToParent false and adds the root afterwards, so a given parent
+    // still supplies layout params. Passing attachToParent true with a null parent throws at
+    // addView.
+    View root = inflater.inflate(R.layout.fragment_polling_station_question, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentElriVexQuestionBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so the first missing one can be reported by name.
+    int id;
+    // Looks up the 25 required views in a fixed order. The first one not found breaks out with id
+    // still holding its value, and no later lookup runs.
+    missingId: {
+      id = 2131361878;
+      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = 2131361954;
+      AppCompatImageView b1 = (AppCompatImageView) H_2.g(rootView, id);
+      if (b1 == null) {
+        break missingId;
+      }
+
+      id = 2131361955;
+      AppCompatImageView b2 = (AppCompatImageView) H_2.g(rootView, id);
+      if (b2 == null) {
+        break missingId;
+      }
+
+      id = 2131361966;
+      MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131361968;
+      AppCompatImageView ivVideo = (AppCompatImageView) H_2.g(rootView, id);
+      if (ivVideo == null) {
+        break missingId;
+      }
+
+      id = 2131361969;
+      AppCompatImageView ivAudio = (AppCompatImageView) H_2.g(rootView, id);
+      if (ivAudio == null) {
+        break missingId;
+      }
+
+      id = 2131361970;
+      AppCompatImageView ivPhoto = (AppCompatImageView) H_2.g(rootView, id);
+      if (ivPhoto == null) {
+        break missingId;
+      }
+
+      id = 2131361971;
+      AppCompatImageView ivSignature = (AppCompatImageView) H_2.g(rootView, id);
+      if (ivSignature == null) {
+        break missingId;
+      }
+
+      id = 2131361972;
+      AppCompatImageView ivVideo2 = (AppCompatImageView) H_2.g(rootView, id);
+      if (ivVideo2 == null) {
+        break missingId;
+      }
+
+      id = 2131361988;
+      PreviewView previewView = (PreviewView) H_2.g(rootView, id);
+      if (previewView == null) {
+        break missingId;
+      }
+
+      // bind() throws unless qrCard exists, even though no field keeps it. The same holds for
+      // appBarLayout, radioNo, radioYes and scrollView3.
+      id = 2131362001;
+      MaterialCardView qrCard = (MaterialCardView) H_2.g(rootView, id);
+      if (qrCard == null) {
+        break missingId;
+      }
+
+      id = 2131362215;
+      AppCompatImageView qrCode = (AppCompatImageView) H_2.g(rootView, id);
+      if (qrCode == null) {
+        break missingId;
+      }
+
+      id = 2131362354;
+      RadioGroup radioGroup = (RadioGroup) H_2.g(rootView, id);
+      if (radioGroup == null) {
+        break missingId;
+      }
+
+      id = 2131362359;
+      RadioButton radioNo = (RadioButton) H_2.g(rootView, id);
+      if (radioNo == null) {
+        break missingId;
+      }
+
+      id = 2131362364;
+      RadioButton radioYes = (RadioButton) H_2.g(rootView, id);
+      if (radioYes == null) {
+        break missingId;
+      }
+
+      id = 2131362412;
+      ScrollView scrollView3 = (ScrollView) H_2.g(rootView, id);
+      if (scrollView3 == null) {
+        break missingId;
+      }
+
+      id = 2131362416;
+      SimpleDraweeView signature = (SimpleDraweeView) H_2.g(rootView, id);
+      if (signature == null) {
+        break missingId;
+      }
+
+      id = 2131362554;
+      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = 2131362595;
+      MaterialTextView tvAudio = (MaterialTextView) H_2.g(rootView, id);
+      if (tvAudio == null) {
+        break missingId;
+      }
+
+      id = 2131362596;
+      MaterialTextView tvPhoto = (MaterialTextView) H_2.g(rootView, id);
+      if (tvPhoto == null) {
+        break missingId;
+      }
+
+      id = 2131362597;
+      MaterialTextView tvSignature = (MaterialTextView) H_2.g(rootView, id);
+      if (tvSignature == null) {
+        break missingId;
+      }
+
+      id = 2131362598;
+      MaterialTextView tvTitle = (MaterialTextView) H_2.g(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = 2131362599;
+      MaterialTextView tvVideo = (MaterialTextView) H_2.g(rootView, id);
+      if (tvVideo == null) {
+        break missingId;
+      }
+
+      id = 2131362779;
+      MaterialTextView tvQuestion = (MaterialTextView) H_2.g(rootView, id);
+      if (tvQuestion == null) {
+        break missingId;
+      }
+
+      id = 2131362813;
+      MaterialTextView textView = (MaterialTextView) H_2.g(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Of the 25 lookups, 20 are kept. imageView8 receives qrCode and draweeView receives
+      // signature. textView1 to textView7 receive tvAudio, tvPhoto, tvSignature, tvTitle, tvVideo,
+      // tvQuestion and textView, in that order. The LinearLayout cast runs only after every lookup
+      // succeeds, so a missing view is reported before a wrong root type.
+      return new FragmentElriVexQuestionBinding((LinearLayout) rootView, b1, b2, button,
+          ivVideo, ivAudio, ivPhoto, ivSignature, ivVideo2, previewView, qrCode, radioGroup,
+          signature, toolbar, tvAudio, tvPhoto, tvSignature, tvTitle, tvVideo, tvQuestion,
+          textView);
+    }
+    // Converts the numeric id into its resource name, in the form "package:id/name", so the
+    // exception names the view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Holds the required views of fragment_online_bazaar_detail. Every exposed field is non-null once
+ * bind returns.
+ */
+public final class FragmentFenvaLixDetailBinding implements a_2 {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  public FragmentFenvaLixDetailBinding(@NonNull TabLayout tabLayout,
+      @NonNull MaterialToolbar toolbar, @NonNull ViewPager2 viewPager) {
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FragmentFenvaLixDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root is never attached and gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentFenvaLixDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here. A given parent only supplies layout params, and attaching
+    // happens below, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_online_bazaar_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFenvaLixDetailBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    missingId: {
+      // appBarLayout is required even though no field keeps it, so the bind throws without it.
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      TabLayout tabLayout = (TabLayout) H_2.g(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = (ViewPager2) H_2.g(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+      return new FragmentFenvaLixDetailBinding(tabLayout, toolbar, viewPager);
+    }
+    // id still holds the lookup that failed, so lookup order decides which view is named, e.g.
+    // "Missing required view with ID: <package>:id/tabLayout".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

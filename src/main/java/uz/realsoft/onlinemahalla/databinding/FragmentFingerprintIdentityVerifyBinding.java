@@ -1,0 +1,236 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Holds typed references to the views of fragment_fingerprint_identity_verify. Every field is
+ * non-null when built through bind, because bind throws rather than build with a missing view.
+ */
+public final class FragmentFingerprintIdentityVerifyBinding implements a_2 {
+    @NonNull
+    public final MaterialCardView cardView;
+    @NonNull
+    public final MaterialButton firstButton;
+    @NonNull
+    public final AppCompatImageView firstImage;
+    @NonNull
+    public final LinearLayout layout;
+    @NonNull
+    public final CircularProgressIndicator progressIndicator;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final MaterialButton secondButton;
+    @NonNull
+    public final AppCompatImageView secondImage;
+    @NonNull
+    public final MaterialTextView statusText;
+    @NonNull
+    public final MaterialTextView subtitleText;
+    @NonNull
+    public final MaterialButton thirdButton;
+    @NonNull
+    public final AppCompatImageView thirdImage;
+    @NonNull
+    public final MaterialToolbar toolbar;
+    @NonNull
+    public final MaterialTextView titleText;
+
+    /**
+     * Parameter order differs from field order, and several parameters share a type (three
+     * buttons, three images, three text views). Swapping two same-typed arguments compiles but
+     * wires the wrong view.
+     */
+    public FragmentFingerprintIdentityVerifyBinding(@NonNull MaterialButton firstButton,
+            @NonNull MaterialButton secondButton, @NonNull MaterialButton thirdButton,
+            @NonNull MaterialCardView cardView, @NonNull AppCompatImageView firstImage,
+            @NonNull AppCompatImageView secondImage, @NonNull AppCompatImageView thirdImage,
+            @NonNull LinearLayout layout, @NonNull CircularProgressIndicator progressIndicator,
+            @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar,
+            @NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
+            @NonNull MaterialTextView statusText) {
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.cardView = cardView;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.layout = layout;
+        this.progressIndicator = progressIndicator;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.statusText = statusText;
+    }
+
+    @NonNull
+    public static FragmentFingerprintIdentityVerifyBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        // Inflates with no parent, so the root gets no layout params from a container.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentFingerprintIdentityVerifyBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so the root's layout params come from it. Attaching is done by
+        // hand below, so bind always receives the inflated root itself rather than the parent.
+        View root = inflater.inflate(R.layout.fragment_fingerprint_identity_verify, parent, false);
+        // With attachToParent true the parent must be non-null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentFingerprintIdentityVerifyBinding bind(@NonNull View rootView) {
+        // A missing required view breaks out with its id for the error below.
+        int id;
+        // Lookups run in this order and stop at the first miss, so the error names the earliest
+        // missing view in this sequence, not every missing one.
+        missingId: {
+            // The app bar must be present for bind to succeed, though the binding keeps no field
+            // for it.
+            id = 2131361878;
+            AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+            if (appBarLayout == null) {
+                break missingId;
+            }
+
+            id = 2131361924;
+            MaterialButton firstButton = (MaterialButton) H_2.g(rootView, id);
+            if (firstButton == null) {
+                break missingId;
+            }
+
+            id = 2131361959;
+            MaterialButton secondButton = (MaterialButton) H_2.g(rootView, id);
+            if (secondButton == null) {
+                break missingId;
+            }
+
+            id = 2131361965;
+            MaterialButton thirdButton = (MaterialButton) H_2.g(rootView, id);
+            if (thirdButton == null) {
+                break missingId;
+            }
+
+            id = 2131361999;
+            MaterialCardView cardView = (MaterialCardView) H_2.g(rootView, id);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = 2131362205;
+            AppCompatImageView firstImage = (AppCompatImageView) H_2.g(rootView, id);
+            if (firstImage == null) {
+                break missingId;
+            }
+
+            id = 2131362206;
+            AppCompatImageView secondImage = (AppCompatImageView) H_2.g(rootView, id);
+            if (secondImage == null) {
+                break missingId;
+            }
+
+            id = 2131362209;
+            AppCompatImageView thirdImage = (AppCompatImageView) H_2.g(rootView, id);
+            if (thirdImage == null) {
+                break missingId;
+            }
+
+            id = 2131362234;
+            LinearLayout layout = (LinearLayout) H_2.g(rootView, id);
+            if (layout == null) {
+                break missingId;
+            }
+
+            id = 2131362347;
+            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) H_2.g(rootView, id);
+            if (progressIndicator == null) {
+                break missingId;
+            }
+
+            id = 2131362389;
+            RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = 2131362412;
+            // Must be present for bind to succeed; no field keeps this scroll view.
+            ScrollView scrollView = (ScrollView) H_2.g(rootView, id);
+            if (scrollView == null) {
+                break missingId;
+            }
+
+            id = 2131362554;
+            MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = 2131362614;
+            MaterialTextView titleText = (MaterialTextView) H_2.g(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = 2131362624;
+            // Required like the others, though this text view is not passed to the constructor.
+            MaterialTextView textView = (MaterialTextView) H_2.g(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = 2131362788;
+            MaterialTextView subtitleText = (MaterialTextView) H_2.g(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = 2131362791;
+            MaterialTextView statusText = (MaterialTextView) H_2.g(rootView, id);
+            if (statusText == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout. Any other root type throws ClassCastException here,
+            // even when every child is present.
+            LinearLayout rootLayout = (LinearLayout) rootView;
+
+            FragmentFingerprintIdentityVerifyBinding viewBinding = new FragmentFingerprintIdentityVerifyBinding((MaterialButton) firstButton, (MaterialButton) secondButton, (MaterialButton) thirdButton, (MaterialCardView) cardView, (AppCompatImageView) firstImage, (AppCompatImageView) secondImage, (AppCompatImageView) thirdImage, (LinearLayout) layout, (CircularProgressIndicator) progressIndicator, (RecyclerView) recyclerView, (MaterialToolbar) toolbar, (MaterialTextView) titleText, (MaterialTextView) subtitleText, (MaterialTextView) statusText);
+            return viewBinding;
+        }
+        // id still holds the lookup that returned null. getResourceName throws
+        // Resources.NotFoundException if id is not a known resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

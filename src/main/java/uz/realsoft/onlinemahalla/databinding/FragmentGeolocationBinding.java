@@ -1,0 +1,117 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Typed references for fragment_geolocation. Both radio buttons must exist at bind time, but only
+ * their RadioGroup is exposed.
+ */
+public final class FragmentGeolocationBinding implements a_2 {
+    @NonNull
+    public final AppCompatImageView firstImage;
+    @NonNull
+    public final AppCompatImageView secondImage;
+    @NonNull
+    public final RadioGroup radioGroup;
+    @NonNull
+    public final MaterialTextView textView;
+
+    public FragmentGeolocationBinding(@NonNull AppCompatImageView firstImage,
+            @NonNull AppCompatImageView secondImage, @NonNull RadioGroup radioGroup,
+            @NonNull MaterialTextView textView) {
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.radioGroup = radioGroup;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public static FragmentGeolocationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentGeolocationBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params, and attaching is done separately below. A null
+        // parent with attachToParent true throws in addView.
+        View root = inflater.inflate(R.layout.fragment_geolocation, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentGeolocationBinding bind(@NonNull View rootView) {
+        // A missing required view breaks out with its id for the error below.
+        int id;
+        missingId: {
+            id = 2131362210;
+            AppCompatImageView firstImage = (AppCompatImageView) H_2.g(rootView, id);
+            if (firstImage == null) {
+                break missingId;
+            }
+
+            id = 2131362211;
+            AppCompatImageView secondImage = (AppCompatImageView) H_2.g(rootView, id);
+            if (secondImage == null) {
+                break missingId;
+            }
+
+            id = 2131362357;
+            RadioGroup radioGroup = (RadioGroup) H_2.g(rootView, id);
+            if (radioGroup == null) {
+                break missingId;
+            }
+
+            id = 2131362366;
+            // Required: a layout without this button fails to bind, even though no field keeps it.
+            RadioButton radioButton = (RadioButton) H_2.g(rootView, id);
+            if (radioButton == null) {
+                break missingId;
+            }
+
+            id = 2131362367;
+            // Same rule as the button above. The id is one past the previous id, so reordering or
+            // renaming either in the layout changes which one this check finds.
+            RadioButton radioButton1 = (RadioButton) H_2.g(rootView, id);
+            if (radioButton1 == null) {
+                break missingId;
+            }
+
+            id = 2131362646;
+            MaterialTextView textView = (MaterialTextView) H_2.g(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout, or this cast throws ClassCastException after
+            // all children were found.
+            ConstraintLayout rootView1 = (ConstraintLayout) rootView;
+
+            FragmentGeolocationBinding viewBinding = new FragmentGeolocationBinding((AppCompatImageView) firstImage, (AppCompatImageView) secondImage, (RadioGroup) radioGroup, (MaterialTextView) textView);
+            return viewBinding;
+        }
+        // Reports the last id tried, which is the one that returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

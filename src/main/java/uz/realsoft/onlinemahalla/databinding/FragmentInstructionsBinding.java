@@ -1,0 +1,68 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Typed reference to the single list in fragment_instructions.
+ */
+public final class FragmentInstructionsBinding implements a_2 {
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public FragmentInstructionsBinding(@NonNull RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static FragmentInstructionsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentInstructionsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params. A null parent with attachToParent true makes
+        // addView throw.
+        View root = inflater.inflate(R.layout.fragment_instructions, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentInstructionsBinding bind(@NonNull View rootView) {
+        // A missing required view breaks out with its id for the error below.
+        int id;
+        missingId: {
+            // This is the only required child. If it is missing, bind reports this id.
+            id = 2131362390;
+            RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            LinearLayout rootView1 = (LinearLayout) rootView;
+
+            FragmentInstructionsBinding viewBinding = new FragmentInstructionsBinding((RecyclerView) recyclerView);
+            return viewBinding;
+        }
+        // Turns the failed id into its resource name for the error message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,66 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Binding for fragment_photo_report, with one required child, recyclerView.
+ */
+public final class FragmentLansaVikBinding implements a_2 {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public FragmentLansaVikBinding(@NonNull RecyclerView recyclerView) {
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentLansaVikBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLansaVikBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached. A non-null parent only supplies layout params until the
+    // addView below.
+    View root = inflater.inflate(R.layout.fragment_photo_report, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLansaVikBinding bind(@NonNull View rootView) {
+    // The required child is looked up; if missing it is reported by name.
+    int id;
+    missingId: {
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout.
+      LinearLayout root = (LinearLayout) rootView;
+      // Reached only when recyclerView was found and the root cast to LinearLayout succeeded.
+      return new FragmentLansaVikBinding(recyclerView);
+    }
+    // With a single lookup, the message always names recyclerView.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,101 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Binding for fragment_photo_report_detail. appBarLayout must exist, but only button, recyclerView
+ * and toolbar are kept.
+ */
+public final class FragmentLansaVikDetailBinding implements a_2 {
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  public FragmentLansaVikDetailBinding(@NonNull MaterialButton button,
+      @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar) {
+    this.button = button;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentLansaVikDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLansaVikDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached, and attachToParent true with a null parent fails at
+    // addView.
+    View root = inflater.inflate(R.layout.fragment_photo_report_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLansaVikDetailBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    missingId: {
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      // Field button comes from R.id.detailButton, so a missing button is reported as
+      // detailButton.
+      id = R.id.detailButton;
+      MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+      // Reached only when all four lookups succeed and the root casts to ConstraintLayout.
+      return new FragmentLansaVikDetailBinding(button, recyclerView, toolbar);
+    }
+    // The message names <package>:id/recyclerView when that child is absent but appBarLayout and
+    // detailButton exist.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

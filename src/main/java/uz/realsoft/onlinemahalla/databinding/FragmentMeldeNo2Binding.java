@@ -1,0 +1,77 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabLayout;
+
+import m1.a_2;
+
+/**
+ * Exposes only the tabs and the pager. The card must exist but is not kept, and the root must be a
+ * ConstraintLayout.
+ */
+public final class FragmentMeldeNo2Binding implements a_2 {
+  public final TabLayout tabLayout;
+
+  public final ViewPager2 viewPager;
+
+  public FragmentMeldeNo2Binding(TabLayout tabLayout, ViewPager2 viewPager) {
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  public static FragmentMeldeNo2Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentMeldeNo2Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind gets the new root, not the parent. Attaching requires a non-null
+    // parent.
+    View root = inflater.inflate(2131558483, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Only the first missing view, in lookup order, is reported.
+   */
+  public static FragmentMeldeNo2Binding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131362004;
+      MaterialCardView infoCard = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+      if (infoCard == null) {
+        break missingId;
+      }
+
+      id = 2131362505;
+      TabLayout tabLayout = (TabLayout) AppUtils2.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362837;
+      ViewPager2 viewPager = (ViewPager2) AppUtils2.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // The root view must be a ConstraintLayout.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+      return new FragmentMeldeNo2Binding(tabLayout, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

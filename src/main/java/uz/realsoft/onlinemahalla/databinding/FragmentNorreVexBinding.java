@@ -1,0 +1,78 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Binding for fragment_online_bazaar_ads. button is the view with ID addAdButton.
+ */
+public final class FragmentNorreVexBinding implements a_2 {
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public FragmentNorreVexBinding(@NonNull MaterialButton button,
+      @NonNull RecyclerView recyclerView) {
+    this.button = button;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentNorreVexBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentNorreVexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false gives layout params only. parent must be non-null
+    // whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.fragment_online_bazaar_ads, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentNorreVexBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      // If both views are missing, only addAdButton is named, because it is checked first.
+      id = R.id.addAdButton;
+      MaterialButton button = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a ConstraintLayout.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+      return new FragmentNorreVexBinding(button, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

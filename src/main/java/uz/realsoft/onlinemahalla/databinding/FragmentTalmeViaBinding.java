@@ -1,0 +1,98 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Unlike most sibling bindings, this one keeps its root as a field.
+ */
+public final class FragmentTalmeViaBinding implements a_2 {
+    @NonNull
+    public final MaterialButton button;
+    @NonNull
+    public final AppCompatImageView image;
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public FragmentTalmeViaBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton button,
+            @NonNull AppCompatImageView image) {
+        this.rootView = rootView;
+        this.button = button;
+        this.image = image;
+    }
+
+    @NonNull
+    public static FragmentTalmeViaBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentTalmeViaBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params. A null parent with attachToParent true makes
+        // addView throw.
+        View root = inflater.inflate(R.layout.fragment_gps_help, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentTalmeViaBinding bind(@NonNull View rootView) {
+        // A missing required view breaks out with its id for the error below.
+        int id;
+        missingId: {
+            id = 2131361927;
+            MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+            if (button == null) {
+                break missingId;
+            }
+
+            id = 2131362200;
+            AppCompatImageView image = (AppCompatImageView) H_2.g(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+
+            id = 2131362412;
+            // Must be a NestedScrollView and present; it is checked but not stored.
+            NestedScrollView scrollView = (NestedScrollView) H_2.g(rootView, id);
+            if (scrollView == null) {
+                break missingId;
+            }
+
+            id = 2131362816;
+            // Required for bind to succeed but not kept in the binding.
+            MaterialTextView textView = (MaterialTextView) H_2.g(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout. The constructor call below casts the same root
+            // again.
+            ConstraintLayout rootView1 = (ConstraintLayout) rootView;
+
+            FragmentTalmeViaBinding viewBinding = new FragmentTalmeViaBinding((ConstraintLayout) rootView, (MaterialButton) button, (AppCompatImageView) image);
+            return viewBinding;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

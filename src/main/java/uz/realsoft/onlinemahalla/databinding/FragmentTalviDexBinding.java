@@ -1,0 +1,79 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Typed references for fragment_individual_plan: one edit text and one list.
+ */
+public final class FragmentTalviDexBinding implements a_2 {
+    @NonNull
+    public final AppCompatEditText editText;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public FragmentTalviDexBinding(@NonNull AppCompatEditText editText,
+            @NonNull RecyclerView recyclerView) {
+        this.editText = editText;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static FragmentTalviDexBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentTalviDexBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params. A null parent with attachToParent true makes
+        // addView throw.
+        View root = inflater.inflate(R.layout.fragment_individual_plan, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentTalviDexBinding bind(@NonNull View rootView) {
+        // A missing required view breaks out with its id for the error below.
+        int id;
+        missingId: {
+            // If the edit text is missing, the error names it before the list is checked.
+            id = 2131362127;
+            AppCompatEditText editText = (AppCompatEditText) H_2.g(rootView, id);
+            if (editText == null) {
+                break missingId;
+            }
+
+            id = 2131362390;
+            RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            LinearLayout rootView1 = (LinearLayout) rootView;
+
+            FragmentTalviDexBinding viewBinding = new FragmentTalviDexBinding((AppCompatEditText) editText, (RecyclerView) recyclerView);
+            return viewBinding;
+        }
+        // Reports the id of the first view that returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

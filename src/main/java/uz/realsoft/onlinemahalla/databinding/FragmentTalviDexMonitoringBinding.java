@@ -1,0 +1,294 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import Gf.H_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldView;
+
+/**
+ * Typed references for fragment_individual_plan_monitoring. Eight text views, three buttons, two
+ * spinners and two input fields share types, so only the field names tell them apart.
+ */
+public final class FragmentTalviDexMonitoringBinding implements a_2 {
+    @NonNull
+    public final MaterialButton firstButton;
+    @NonNull
+    public final InputFieldView firstInputField;
+    @NonNull
+    public final AppCompatSpinner firstSpinner;
+    @NonNull
+    public final AppCompatImageView image;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final MaterialButton secondButton;
+    @NonNull
+    public final InputFieldView secondInputField;
+    @NonNull
+    public final AppCompatSpinner secondSpinner;
+    @NonNull
+    public final MaterialButton thirdButton;
+    @NonNull
+    public final MaterialToolbar toolbar;
+    @NonNull
+    public final MaterialTextView detailText;
+    @NonNull
+    public final MaterialTextView footerText;
+    @NonNull
+    public final MaterialTextView hintText;
+    @NonNull
+    public final MaterialTextView labelText;
+    @NonNull
+    public final MaterialTextView noteText;
+    @NonNull
+    public final MaterialTextView subtitleText;
+    @NonNull
+    public final MaterialTextView titleText;
+    @NonNull
+    public final MaterialTextView valueText;
+
+    /**
+     * Parameter order differs from field order and many neighbours share a type. Swapping two
+     * same-typed arguments compiles but binds the wrong view.
+     */
+    public FragmentTalviDexMonitoringBinding(@NonNull MaterialButton firstButton,
+            @NonNull MaterialButton secondButton, @NonNull MaterialButton thirdButton,
+            @NonNull InputFieldView firstInputField, @NonNull InputFieldView secondInputField,
+            @NonNull AppCompatImageView image, @NonNull RecyclerView recyclerView,
+            @NonNull AppCompatSpinner firstSpinner, @NonNull AppCompatSpinner secondSpinner,
+            @NonNull MaterialToolbar toolbar, @NonNull MaterialTextView titleText,
+            @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView labelText,
+            @NonNull MaterialTextView valueText, @NonNull MaterialTextView hintText,
+            @NonNull MaterialTextView detailText, @NonNull MaterialTextView footerText,
+            @NonNull MaterialTextView noteText) {
+        this.firstButton = firstButton;
+        this.firstInputField = firstInputField;
+        this.firstSpinner = firstSpinner;
+        this.image = image;
+        this.recyclerView = recyclerView;
+        this.secondButton = secondButton;
+        this.secondInputField = secondInputField;
+        this.secondSpinner = secondSpinner;
+        this.thirdButton = thirdButton;
+        this.toolbar = toolbar;
+        this.detailText = detailText;
+        this.footerText = footerText;
+        this.hintText = hintText;
+        this.labelText = labelText;
+        this.noteText = noteText;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.valueText = valueText;
+    }
+
+    @NonNull
+    public static FragmentTalviDexMonitoringBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentTalviDexMonitoringBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params, and attaching is done below. A null parent with
+        // attachToParent true makes addView throw.
+        View root = inflater.inflate(R.layout.fragment_individual_plan_monitoring, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentTalviDexMonitoringBinding bind(@NonNull View rootView) {
+        // A missing required view breaks out with its id for the error below.
+        int id;
+        // Lookups run in this order and stop at the first miss, so only the earliest missing
+        // required view is reported.
+        missingId: {
+            // The app bar is required for bind to succeed but is not stored.
+            id = 2131361878;
+            AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+            if (appBarLayout == null) {
+                break missingId;
+            }
+
+            id = 2131361961;
+            MaterialButton firstButton = (MaterialButton) H_2.g(rootView, id);
+            if (firstButton == null) {
+                break missingId;
+            }
+
+            id = 2131361976;
+            MaterialButton secondButton = (MaterialButton) H_2.g(rootView, id);
+            if (secondButton == null) {
+                break missingId;
+            }
+
+            id = 2131361977;
+            MaterialButton thirdButton = (MaterialButton) H_2.g(rootView, id);
+            if (thirdButton == null) {
+                break missingId;
+            }
+
+            id = 2131362000;
+            // The card is required but not stored.
+            MaterialCardView cardView = (MaterialCardView) H_2.g(rootView, id);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = 2131362117;
+            InputFieldView firstInputField = (InputFieldView) H_2.g(rootView, id);
+            if (firstInputField == null) {
+                break missingId;
+            }
+
+            id = 2131362118;
+            InputFieldView secondInputField = (InputFieldView) H_2.g(rootView, id);
+            if (secondInputField == null) {
+                break missingId;
+            }
+
+            id = 2131362203;
+            AppCompatImageView image = (AppCompatImageView) H_2.g(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+
+            // Optional view, not required to be present
+            LinearLayout layout = (LinearLayout) H_2.g(rootView, 2131362236);
+
+            // The two optional lookups around this step may return null, are not kept, and never
+            // assign id. A failure after them therefore still reports the required view that was
+            // actually missing.
+            id = 2131362395;
+            RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            // Optional view, not required to be present
+            NestedScrollView scrollView = (NestedScrollView) H_2.g(rootView, 2131362410);
+
+            // Presence-only check: the result is neither cast nor kept, so any view type with this
+            // id passes.
+            id = 2131362412;
+            if (H_2.g(rootView, id) == null) {
+                break missingId;
+            }
+
+            id = 2131362462;
+            AppCompatSpinner firstSpinner = (AppCompatSpinner) H_2.g(rootView, id);
+            if (firstSpinner == null) {
+                break missingId;
+            }
+
+            id = 2131362463;
+            AppCompatSpinner secondSpinner = (AppCompatSpinner) H_2.g(rootView, id);
+            if (secondSpinner == null) {
+                break missingId;
+            }
+
+            id = 2131362554;
+            MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = 2131362651;
+            MaterialTextView titleText = (MaterialTextView) H_2.g(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = 2131362652;
+            MaterialTextView subtitleText = (MaterialTextView) H_2.g(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = 2131362653;
+            MaterialTextView labelText = (MaterialTextView) H_2.g(rootView, id);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            id = 2131362656;
+            // Required but not passed to the constructor.
+            MaterialTextView textView = (MaterialTextView) H_2.g(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = 2131362657;
+            MaterialTextView valueText = (MaterialTextView) H_2.g(rootView, id);
+            if (valueText == null) {
+                break missingId;
+            }
+
+            id = 2131362705;
+            MaterialTextView hintText = (MaterialTextView) H_2.g(rootView, id);
+            if (hintText == null) {
+                break missingId;
+            }
+
+            id = 2131362706;
+            MaterialTextView detailText = (MaterialTextView) H_2.g(rootView, id);
+            if (detailText == null) {
+                break missingId;
+            }
+
+            id = 2131362707;
+            MaterialTextView footerText = (MaterialTextView) H_2.g(rootView, id);
+            if (footerText == null) {
+                break missingId;
+            }
+
+            id = 2131362708;
+            // Required but not passed to the constructor. Its id sits between footerText and
+            // noteText, so reordering these ids moves which view each field gets.
+            MaterialTextView textView4 = (MaterialTextView) H_2.g(rootView, id);
+            if (textView4 == null) {
+                break missingId;
+            }
+
+            id = 2131362709;
+            MaterialTextView noteText = (MaterialTextView) H_2.g(rootView, id);
+            if (noteText == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout. Any other root type throws ClassCastException after
+            // all lookups succeeded.
+            LinearLayout rootLayout = (LinearLayout) rootView;
+
+            FragmentTalviDexMonitoringBinding viewBinding = new FragmentTalviDexMonitoringBinding((MaterialButton) firstButton, (MaterialButton) secondButton, (MaterialButton) thirdButton, (InputFieldView) firstInputField, (InputFieldView) secondInputField, (AppCompatImageView) image, (RecyclerView) recyclerView, (AppCompatSpinner) firstSpinner, (AppCompatSpinner) secondSpinner, (MaterialToolbar) toolbar, (MaterialTextView) titleText, (MaterialTextView) subtitleText, (MaterialTextView) labelText, (MaterialTextView) valueText, (MaterialTextView) hintText, (MaterialTextView) detailText, (MaterialTextView) footerText, (MaterialTextView) noteText);
+            return viewBinding;
+        }
+        // id holds the required lookup that returned null. An unknown id makes getResourceName
+        // throw Resources.NotFoundException.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

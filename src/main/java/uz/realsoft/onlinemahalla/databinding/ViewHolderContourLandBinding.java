@@ -1,0 +1,113 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Card item with five texts. The root must be a MaterialCardView, and the divider is required but
+ * not kept.
+ */
+public final class ViewHolderContourLandBinding implements a_2 {
+          public final MaterialCardView rootView;
+
+          public final MaterialTextView text1;
+
+          public final MaterialTextView text2;
+
+          public final MaterialTextView text3;
+
+          public final MaterialTextView text4;
+
+          public final MaterialTextView text5;
+
+          public ViewHolderContourLandBinding(MaterialCardView rootView,
+              MaterialTextView text1, MaterialTextView text2,
+              MaterialTextView text3, MaterialTextView text4,
+              MaterialTextView text5) {
+            this.rootView = rootView;
+            this.text1 = text1;
+            this.text2 = text2;
+            this.text3 = text3;
+            this.text4 = text4;
+            this.text5 = text5;
+          }
+
+          /**
+           * Inflates with no parent, so the caller must add the root to a container itself.
+           */
+          public static ViewHolderContourLandBinding inflate(LayoutInflater inflater) {
+            return inflate(inflater, null, false);
+          }
+
+          public static ViewHolderContourLandBinding inflate(LayoutInflater inflater,
+              ViewGroup parent, boolean attachToParent) {
+            // Passing the parent lets the root take its layout params. Attaching is left to the
+            // next step.
+            View root = inflater.inflate(R.layout.view_holder_contour_land, parent, false);
+            if (attachToParent) {
+              parent.addView(root);
+            }
+            return bind(root);
+          }
+
+          public static ViewHolderContourLandBinding bind(View rootView) {
+            // Breaks out with the id of the first missing required view.
+            int id;
+            missingId: {
+              id = R.id.divider;
+              MaterialDivider divider = AppUtils2.findChildViewById(rootView, id);
+              if (divider == null) {
+                break missingId;
+              }
+
+              // Text ids are checked in ascending order, and text1 to text5 follow that order. The
+              // first missing one is the id reported.
+              id = 2131362588;
+              MaterialTextView text1 = AppUtils2.findChildViewById(rootView, id);
+              if (text1 == null) {
+                break missingId;
+              }
+
+              id = 2131362590;
+              MaterialTextView text2 = AppUtils2.findChildViewById(rootView, id);
+              if (text2 == null) {
+                break missingId;
+              }
+
+              id = 2131362722;
+              MaterialTextView text3 = AppUtils2.findChildViewById(rootView, id);
+              if (text3 == null) {
+                break missingId;
+              }
+
+              id = 2131362745;
+              MaterialTextView text4 = AppUtils2.findChildViewById(rootView, id);
+              if (text4 == null) {
+                break missingId;
+              }
+
+              id = 2131362751;
+              MaterialTextView text5 = AppUtils2.findChildViewById(rootView, id);
+              if (text5 == null) {
+                break missingId;
+              }
+
+              // The card cast happens only after all five texts are found, so a missing text is
+              // reported before a wrong root type.
+              return new ViewHolderContourLandBinding((MaterialCardView) rootView, text1, text2,
+                  text3, text4, text5);
+            }
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+          }
+        }

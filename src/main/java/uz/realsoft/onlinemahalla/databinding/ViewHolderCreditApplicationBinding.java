@@ -1,0 +1,166 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Card item with ten texts. The card root and all texts are kept, and the divider is only
+ * required.
+ */
+public final class ViewHolderCreditApplicationBinding implements a_2 {
+          public final MaterialCardView rootView;
+
+          public final MaterialTextView text1;
+
+          public final MaterialTextView text10;
+
+          public final MaterialTextView text2;
+
+          public final MaterialTextView text3;
+
+          public final MaterialTextView text4;
+
+          public final MaterialTextView text5;
+
+          public final MaterialTextView text6;
+
+          public final MaterialTextView text7;
+
+          public final MaterialTextView text8;
+
+          public final MaterialTextView text9;
+
+          /**
+           * Arguments run text1 to text10 in order, which differs from the field declaration
+           * order. Keep call sites positional.
+           */
+          public ViewHolderCreditApplicationBinding(MaterialCardView rootView,
+              MaterialTextView text1, MaterialTextView text2,
+              MaterialTextView text3, MaterialTextView text4,
+              MaterialTextView text5, MaterialTextView text6,
+              MaterialTextView text7, MaterialTextView text8,
+              MaterialTextView text9, MaterialTextView text10) {
+            this.rootView = rootView;
+            this.text1 = text1;
+            this.text10 = text10;
+            this.text2 = text2;
+            this.text3 = text3;
+            this.text4 = text4;
+            this.text5 = text5;
+            this.text6 = text6;
+            this.text7 = text7;
+            this.text8 = text8;
+            this.text9 = text9;
+          }
+
+          public static ViewHolderCreditApplicationBinding inflate(
+              LayoutInflater inflater) {
+            return inflate(inflater, null, false);
+          }
+
+          public static ViewHolderCreditApplicationBinding inflate(LayoutInflater inflater,
+              ViewGroup parent, boolean attachToParent) {
+            // The parent only lends layout params. Attaching, when asked for, is done by hand
+            // below.
+            View root = inflater.inflate(R.layout.view_holder_credit_application, parent, false);
+            if (attachToParent) {
+              parent.addView(root);
+            }
+            return bind(root);
+          }
+
+          public static ViewHolderCreditApplicationBinding bind(View rootView) {
+            // Breaks out with the id of the first missing required view.
+            int id;
+            missingId: {
+              // Required but not kept. A layout without the divider makes bind throw before any
+              // text is checked.
+              id = R.id.divider;
+              MaterialDivider divider = AppUtils2.findChildViewById(rootView, id);
+              if (divider == null) {
+                break missingId;
+              }
+
+              // Text ids are checked in ascending order, and text1 to text10 are numbered by that
+              // order.
+              id = 2131362571;
+              MaterialTextView text1 = AppUtils2.findChildViewById(rootView, id);
+              if (text1 == null) {
+                break missingId;
+              }
+
+              id = 2131362572;
+              MaterialTextView text2 = AppUtils2.findChildViewById(rootView, id);
+              if (text2 == null) {
+                break missingId;
+              }
+
+              id = 2131362583;
+              MaterialTextView text3 = AppUtils2.findChildViewById(rootView, id);
+              if (text3 == null) {
+                break missingId;
+              }
+
+              id = 2131362588;
+              MaterialTextView text4 = AppUtils2.findChildViewById(rootView, id);
+              if (text4 == null) {
+                break missingId;
+              }
+
+              id = 2131362590;
+              MaterialTextView text5 = AppUtils2.findChildViewById(rootView, id);
+              if (text5 == null) {
+                break missingId;
+              }
+
+              id = 2131362591;
+              MaterialTextView text6 = AppUtils2.findChildViewById(rootView, id);
+              if (text6 == null) {
+                break missingId;
+              }
+
+              id = 2131362751;
+              MaterialTextView text7 = AppUtils2.findChildViewById(rootView, id);
+              if (text7 == null) {
+                break missingId;
+              }
+
+              id = 2131362789;
+              MaterialTextView text8 = AppUtils2.findChildViewById(rootView, id);
+              if (text8 == null) {
+                break missingId;
+              }
+
+              id = 2131362790;
+              MaterialTextView text9 = AppUtils2.findChildViewById(rootView, id);
+              if (text9 == null) {
+                break missingId;
+              }
+
+              id = 2131362801;
+              MaterialTextView text10 = AppUtils2.findChildViewById(rootView, id);
+              if (text10 == null) {
+                break missingId;
+              }
+
+              // The card cast runs only after all ten texts are found, so a missing text is
+              // reported before a wrong root type.
+              return new ViewHolderCreditApplicationBinding((MaterialCardView) rootView, text1,
+                  text2, text3, text4, text5, text6, text7, text8, text9, text10);
+            }
+            // Names the first missing id in lookup order. If the id has no resource name,
+            // Resources.NotFoundException is thrown instead.
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+          }
+        }

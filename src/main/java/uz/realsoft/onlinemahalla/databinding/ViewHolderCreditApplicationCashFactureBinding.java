@@ -1,0 +1,115 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.ViewBinding;
+
+/**
+ * Holds the two buttons and two texts of its layout. Every field is non-null, because bind throws
+ * before construction if any required view is absent.
+ */
+public final class ViewHolderCreditApplicationCashFactureBinding implements ViewBinding {
+  @NonNull
+  public final MaterialButton firstButton;
+
+  @NonNull
+  public final MaterialButton secondButton;
+
+  @NonNull
+  public final MaterialTextView firstText;
+
+  @NonNull
+  public final MaterialTextView secondText;
+
+  public ViewHolderCreditApplicationCashFactureBinding(@NonNull MaterialButton firstButton,
+      @NonNull MaterialButton secondButton, @NonNull MaterialTextView firstText,
+      @NonNull MaterialTextView secondText) {
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+
+  @NonNull
+  public static ViewHolderCreditApplicationCashFactureBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * A true attachToParent needs a non-null parent, or addView throws NullPointerException. The
+   * inflater is never told to attach, so bind always sees the inflated root itself.
+   */
+  @NonNull
+  public static ViewHolderCreditApplicationCashFactureBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558602, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewHolderCreditApplicationCashFactureBinding bind(@NonNull View rootView) {
+    // id always holds the ID tried last. Lookups run in this order, so the exception names the
+    // first view that is missing.
+    int id;
+    missingId: {
+      id = 2131361925;
+      MaterialButton firstButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      if (firstButton == null) {
+        break missingId;
+      }
+
+      id = 2131361978;
+      MaterialButton secondButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      if (secondButton == null) {
+        break missingId;
+      }
+
+      id = 2131362076;
+      // This view must be present, although no field keeps it.
+      if (AppUtils2.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a MaterialCardView.
+      MaterialCardView cardView = (MaterialCardView) rootView;
+
+      id = 2131362667;
+      MaterialTextView firstHint = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (firstHint == null) {
+        break missingId;
+      }
+
+      id = 2131362668;
+      MaterialTextView firstText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = 2131362669;
+      MaterialTextView secondText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      return new ViewHolderCreditApplicationCashFactureBinding(firstButton, secondButton,
+          firstText, secondText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

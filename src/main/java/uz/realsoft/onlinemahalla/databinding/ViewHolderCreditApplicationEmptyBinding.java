@@ -1,0 +1,78 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.ViewBinding;
+
+/**
+ * Binds a layout with one image and one message text. The root must be a LinearLayout.
+ */
+public final class ViewHolderCreditApplicationEmptyBinding implements ViewBinding {
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final MaterialTextView messageText;
+
+  public ViewHolderCreditApplicationEmptyBinding(@NonNull AppCompatImageView imageView,
+      @NonNull MaterialTextView messageText) {
+    this.imageView = imageView;
+    this.messageText = messageText;
+  }
+
+  @NonNull
+  public static ViewHolderCreditApplicationEmptyBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewHolderCreditApplicationEmptyBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is never passed as an attach target. addView attaches afterwards, so
+    // attachToParent needs a non-null parent.
+    View root = inflater.inflate(2131558604, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewHolderCreditApplicationEmptyBinding bind(@NonNull View rootView) {
+    // Lookup order decides which ID the exception names.
+    int id;
+    missingId: {
+      id = 2131362207;
+      AppCompatImageView imageView = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131362724;
+      MaterialTextView messageText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // Runs after both children are found, so a wrong root type throws ClassCastException rather
+      // than the missing-view message.
+      LinearLayout layout = (LinearLayout) rootView;
+
+      return new ViewHolderCreditApplicationEmptyBinding(imageView, messageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.ViewBinding;
+
+/**
+ * Keeps no views. bind checks that a button, an image and a message text exist under a
+ * LinearLayout root, then returns an instance with no fields.
+ */
+public final class ViewHolderCreditApplicationFactureEmptyBinding implements ViewBinding {
+  @NonNull
+  public static ViewHolderCreditApplicationFactureEmptyBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewHolderCreditApplicationFactureEmptyBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558606, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewHolderCreditApplicationFactureEmptyBinding bind(@NonNull View rootView) {
+    // The first ID missing in this order is the one named in the exception.
+    int id;
+    missingId: {
+      id = 2131361850;
+      if ((MaterialButton) AppUtils2.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131362207;
+      if ((AppCompatImageView) AppUtils2.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131362724;
+      if ((MaterialTextView) AppUtils2.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      // A root of another type throws ClassCastException, but only after all three children are
+      // found.
+      LinearLayout layout = (LinearLayout) rootView;
+
+      return new ViewHolderCreditApplicationFactureEmptyBinding();
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,136 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Holds the text views of the view_holder_credit_repayment_transaction_header layout. Unlike the
+ * row binding, it keeps no root field.
+ */
+public final class ViewHolderRenteLioTransactionHeaderBinding implements a_2 {
+    @NonNull
+    public final MaterialTextView textView1;
+
+    @NonNull
+    public final MaterialTextView textView2;
+
+    @NonNull
+    public final MaterialTextView textView3;
+
+    @NonNull
+    public final MaterialTextView textView4;
+
+    @NonNull
+    public final MaterialTextView textView5;
+
+    @NonNull
+    public final MaterialTextView textView6;
+
+    /**
+     * Stores the six text views as given. Only bind checks that they exist.
+     */
+    public ViewHolderRenteLioTransactionHeaderBinding(@NonNull MaterialTextView textView1,
+            @NonNull MaterialTextView textView2, @NonNull MaterialTextView textView3,
+            @NonNull MaterialTextView textView4, @NonNull MaterialTextView textView5,
+            @NonNull MaterialTextView textView6) {
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+    }
+
+    @NonNull
+    public static ViewHolderRenteLioTransactionHeaderBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewHolderRenteLioTransactionHeaderBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating unattached keeps bind working on the layout root rather than the parent. If
+        // attachToParent is true, parent must be non-null.
+        View root = inflater.inflate(R.layout.view_holder_credit_repayment_transaction_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ViewHolderRenteLioTransactionHeaderBinding bind(@NonNull View rootView) {
+        // Breaks out with the id of the first required view that is missing.
+        int id;
+        missingId: {
+            // bind fails if the layout has no view with this id, even though all six text views
+            // are present.
+            id = R.id.divider;
+            View divider = AppUtils2.findChildViewById(rootView, R.id.divider);
+            if (divider == null) {
+                break missingId;
+            }
+
+            // Lookups run in this order, so when several views are missing only the first is
+            // reported.
+            id = 2131362608;
+            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362608);
+            if (textView1 == null) {
+                break missingId;
+            }
+
+            id = 2131362636;
+            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362636);
+            if (textView2 == null) {
+                break missingId;
+            }
+
+            id = 2131362637;
+            MaterialTextView textView3 = AppUtils2.findChildViewById(rootView, 2131362637);
+            if (textView3 == null) {
+                break missingId;
+            }
+
+            id = 2131362716;
+            MaterialTextView textView4 = AppUtils2.findChildViewById(rootView, 2131362716);
+            if (textView4 == null) {
+                break missingId;
+            }
+
+            id = 2131362821;
+            MaterialTextView textView5 = AppUtils2.findChildViewById(rootView, 2131362821);
+            if (textView5 == null) {
+                break missingId;
+            }
+
+            id = 2131362822;
+            MaterialTextView textView6 = AppUtils2.findChildViewById(rootView, 2131362822);
+            if (textView6 == null) {
+                break missingId;
+            }
+
+            // The root has to be a card view, although the binding does not keep it.
+            MaterialCardView root = (MaterialCardView) rootView;
+
+            return new ViewHolderRenteLioTransactionHeaderBinding(
+                    textView1, textView2, textView3, textView4, textView5, textView6);
+        }
+        // Turns the id of the failed lookup into its resource name for the exception message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

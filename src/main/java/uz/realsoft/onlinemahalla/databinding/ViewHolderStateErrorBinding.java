@@ -1,0 +1,65 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.LayoutBinding;
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Holds no view references. bind only validates the layout's structure.
+ */
+public final class ViewHolderStateErrorBinding implements LayoutBinding {
+    @NonNull
+    public static ViewHolderStateErrorBinding bind(@NonNull View rootView) {
+        // Every required child must exist; id keeps the one that is missing.
+        int id;
+        // Order matters: the first id is checked, then the LinearLayout cast, then the second id.
+        // A missing first child fails before a wrong root type; a missing second child fails only
+        // after the cast succeeds.
+        missingId: {
+            id = 2131361850;
+            if ((MaterialButton) AppUtils2.findChildViewById(rootView, id) == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout.
+            LinearLayout root = (LinearLayout) rootView;
+
+            id = 2131362269;
+            if ((MaterialTextView) AppUtils2.findChildViewById(rootView, id) == null) {
+                break missingId;
+            }
+
+            return new ViewHolderStateErrorBinding();
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ViewHolderStateErrorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewHolderStateErrorBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is attached by hand so bind receives the inflated root, never parent.
+        View root = inflater.inflate(R.layout.view_holder_state_error, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

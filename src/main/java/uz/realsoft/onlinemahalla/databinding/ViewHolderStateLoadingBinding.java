@@ -1,0 +1,62 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.LayoutBinding;
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Holds no view references. bind only verifies the layout's shape.
+ */
+public final class ViewHolderStateLoadingBinding implements LayoutBinding {
+    @NonNull
+    public static ViewHolderStateLoadingBinding bind(@NonNull View rootView) {
+        // Every required child must exist; id keeps the one that is missing.
+        int id;
+        // The ids are checked in order, and the first one absent is named. The ConstraintLayout
+        // cast runs only after both children are found.
+        missingId: {
+            id = 2131362489;
+            if ((TextView) AppUtils2.findChildViewById(rootView, id) == null) {
+                break missingId;
+            }
+
+            id = 2131362491;
+            if ((ProgressBar) AppUtils2.findChildViewById(rootView, id) == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout.
+            ConstraintLayout root = (ConstraintLayout) rootView;
+            return new ViewHolderStateLoadingBinding();
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ViewHolderStateLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewHolderStateLoadingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated without attaching so bind always gets the inflated root itself.
+        View root = inflater.inflate(R.layout.view_holder_state_loading, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

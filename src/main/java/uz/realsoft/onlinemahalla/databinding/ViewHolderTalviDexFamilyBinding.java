@@ -1,0 +1,177 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Holds the card root and ten text views of the view_holder_individual_plan_family layout.
+ */
+public final class ViewHolderTalviDexFamilyBinding implements a_2 {
+    @NonNull
+    public final MaterialCardView root;
+
+    @NonNull
+    public final MaterialTextView textView1;
+
+    @NonNull
+    public final MaterialTextView textView2;
+
+    @NonNull
+    public final MaterialTextView textView3;
+
+    @NonNull
+    public final MaterialTextView textView4;
+
+    @NonNull
+    public final MaterialTextView textView5;
+
+    @NonNull
+    public final MaterialTextView textView6;
+
+    @NonNull
+    public final MaterialTextView textView7;
+
+    @NonNull
+    public final MaterialTextView textView8;
+
+    @NonNull
+    public final MaterialTextView textView9;
+
+    @NonNull
+    public final MaterialTextView textView10;
+
+    /**
+     * textView1 to textView10 follow the order of the lookups in bind. textView1 comes from
+     * 2131362647 and textView10 from 2131362763.
+     */
+    public ViewHolderTalviDexFamilyBinding(@NonNull MaterialCardView root,
+            @NonNull MaterialTextView textView1,
+            @NonNull MaterialTextView textView2, @NonNull MaterialTextView textView3,
+            @NonNull MaterialTextView textView4, @NonNull MaterialTextView textView5,
+            @NonNull MaterialTextView textView6, @NonNull MaterialTextView textView7,
+            @NonNull MaterialTextView textView8, @NonNull MaterialTextView textView9,
+            @NonNull MaterialTextView textView10) {
+        this.root = root;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.textView9 = textView9;
+        this.textView10 = textView10;
+    }
+
+    @NonNull
+    public static ViewHolderTalviDexFamilyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewHolderTalviDexFamilyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so that bind gets the layout root. If attachToParent is true, parent
+        // must be non-null.
+        View root = inflater.inflate(R.layout.view_holder_individual_plan_family, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ViewHolderTalviDexFamilyBinding bind(@NonNull View rootView) {
+        // Breaks out with the id of the first required view that is missing.
+        int id;
+        missingId: {
+            // No divider or container is checked here, so the first text view is the first
+            // possible failure.
+            id = 2131362647;
+            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362647);
+            if (textView1 == null) {
+                break missingId;
+            }
+
+            // textView2 to textView5 and textView7 use the same ids as textView1 to textView5 of
+            // ViewHolderTalviDexVisitBinding. For example, 2131362653 is textView2 here and
+            // textView1 there.
+            id = 2131362653;
+            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362653);
+            if (textView2 == null) {
+                break missingId;
+            }
+
+            id = 2131362654;
+            MaterialTextView textView3 = AppUtils2.findChildViewById(rootView, 2131362654);
+            if (textView3 == null) {
+                break missingId;
+            }
+
+            id = 2131362655;
+            MaterialTextView textView4 = AppUtils2.findChildViewById(rootView, 2131362655);
+            if (textView4 == null) {
+                break missingId;
+            }
+
+            id = 2131362658;
+            MaterialTextView textView5 = AppUtils2.findChildViewById(rootView, 2131362658);
+            if (textView5 == null) {
+                break missingId;
+            }
+
+            id = 2131362707;
+            MaterialTextView textView6 = AppUtils2.findChildViewById(rootView, 2131362707);
+            if (textView6 == null) {
+                break missingId;
+            }
+
+            id = 2131362713;
+            MaterialTextView textView7 = AppUtils2.findChildViewById(rootView, 2131362713);
+            if (textView7 == null) {
+                break missingId;
+            }
+
+            id = 2131362752;
+            MaterialTextView textView8 = AppUtils2.findChildViewById(rootView, 2131362752);
+            if (textView8 == null) {
+                break missingId;
+            }
+
+            id = 2131362761;
+            MaterialTextView textView9 = AppUtils2.findChildViewById(rootView, 2131362761);
+            if (textView9 == null) {
+                break missingId;
+            }
+
+            id = 2131362763;
+            MaterialTextView textView10 = AppUtils2.findChildViewById(rootView, 2131362763);
+            if (textView10 == null) {
+                break missingId;
+            }
+
+            // The root is cast after all ten lookups. A non-card root throws ClassCastException
+            // only once every text view was found.
+            return new ViewHolderTalviDexFamilyBinding((MaterialCardView) rootView,
+                    textView1, textView2, textView3, textView4, textView5, textView6,
+                    textView7, textView8, textView9, textView10);
+        }
+        // Only reached through a break, so id names the first view that was absent.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,119 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Holds the card root and five text views of the view_holder_individual_plan_visit layout.
+ */
+public final class ViewHolderTalviDexVisitBinding implements a_2 {
+    @NonNull
+    public final MaterialCardView root;
+
+    @NonNull
+    public final MaterialTextView textView1;
+
+    @NonNull
+    public final MaterialTextView textView2;
+
+    @NonNull
+    public final MaterialTextView textView3;
+
+    @NonNull
+    public final MaterialTextView textView4;
+
+    @NonNull
+    public final MaterialTextView textView5;
+
+    /**
+     * Stores the views as given. Only bind checks that they exist.
+     */
+    public ViewHolderTalviDexVisitBinding(@NonNull MaterialCardView root,
+            @NonNull MaterialTextView textView1,
+            @NonNull MaterialTextView textView2, @NonNull MaterialTextView textView3,
+            @NonNull MaterialTextView textView4, @NonNull MaterialTextView textView5) {
+        this.root = root;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+    }
+
+    @NonNull
+    public static ViewHolderTalviDexVisitBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewHolderTalviDexVisitBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so that bind gets the layout root. If attachToParent is true, parent
+        // must be non-null.
+        View root = inflater.inflate(R.layout.view_holder_individual_plan_visit, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ViewHolderTalviDexVisitBinding bind(@NonNull View rootView) {
+        // Breaks out with the id of the first required view that is missing.
+        int id;
+        missingId: {
+            // These five ids also appear, in the same order, in
+            // ViewHolderTalviDexFamilyBinding. There they bind textView2 to textView5 and
+            // textView7.
+            id = 2131362653;
+            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362653);
+            if (textView1 == null) {
+                break missingId;
+            }
+
+            id = 2131362654;
+            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362654);
+            if (textView2 == null) {
+                break missingId;
+            }
+
+            id = 2131362655;
+            MaterialTextView textView3 = AppUtils2.findChildViewById(rootView, 2131362655);
+            if (textView3 == null) {
+                break missingId;
+            }
+
+            id = 2131362658;
+            MaterialTextView textView4 = AppUtils2.findChildViewById(rootView, 2131362658);
+            if (textView4 == null) {
+                break missingId;
+            }
+
+            id = 2131362713;
+            MaterialTextView textView5 = AppUtils2.findChildViewById(rootView, 2131362713);
+            if (textView5 == null) {
+                break missingId;
+            }
+
+            // The root is cast after all lookups, so a non-card root fails last.
+            return new ViewHolderTalviDexVisitBinding((MaterialCardView) rootView,
+                    textView1, textView2, textView3, textView4, textView5);
+        }
+        // Converts the id of the failed lookup into its resource name for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

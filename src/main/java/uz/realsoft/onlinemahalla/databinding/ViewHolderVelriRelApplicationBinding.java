@@ -1,0 +1,179 @@
+package uz.realsoft.onlinemahalla.databinding;
+
+import app.util.AppUtils2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import m1.a_2;
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Card item binding. The card root and ten texts are kept, while the divider and two hint texts
+ * are only required to exist.
+ */
+public final class ViewHolderVelriRelApplicationBinding implements a_2 {
+          public final MaterialCardView rootView;
+
+          public final MaterialTextView text1;
+
+          public final MaterialTextView text10;
+
+          public final MaterialTextView text2;
+
+          public final MaterialTextView text3;
+
+          public final MaterialTextView text4;
+
+          public final MaterialTextView text5;
+
+          public final MaterialTextView text6;
+
+          public final MaterialTextView text7;
+
+          public final MaterialTextView text8;
+
+          public final MaterialTextView text9;
+
+          /**
+           * Arguments run text1 to text10 in order, which differs from the field declaration
+           * order. Pass them positionally with care.
+           */
+          public ViewHolderVelriRelApplicationBinding(MaterialCardView rootView,
+              MaterialTextView text1, MaterialTextView text2,
+              MaterialTextView text3, MaterialTextView text4,
+              MaterialTextView text5, MaterialTextView text6,
+              MaterialTextView text7, MaterialTextView text8,
+              MaterialTextView text9, MaterialTextView text10) {
+            this.rootView = rootView;
+            this.text1 = text1;
+            this.text10 = text10;
+            this.text2 = text2;
+            this.text3 = text3;
+            this.text4 = text4;
+            this.text5 = text5;
+            this.text6 = text6;
+            this.text7 = text7;
+            this.text8 = text8;
+            this.text9 = text9;
+          }
+
+          public static ViewHolderVelriRelApplicationBinding inflate(
+              LayoutInflater inflater) {
+            return inflate(inflater, null, false);
+          }
+
+          public static ViewHolderVelriRelApplicationBinding inflate(
+              LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+            // The parent, when given, only supplies layout params. Attaching is done separately
+            // below.
+            View root = inflater.inflate(R.layout.view_holder_business_portal_application, parent, false);
+            if (attachToParent) {
+              parent.addView(root);
+            }
+            return bind(root);
+          }
+
+          /**
+           * Lookups run in ascending id order, and the text field numbers follow that order. The
+           * exception names the first id in this sequence that is missing.
+           */
+          public static ViewHolderVelriRelApplicationBinding bind(View rootView) {
+            // Breaks out with the id of the first missing required view.
+            int id;
+            missingId: {
+              id = 2131362074;
+              // Required but not kept. Removing it from the layout makes bind throw.
+              View divider = AppUtils2.findChildViewById(rootView, id);
+              if (divider == null) {
+                break missingId;
+              }
+
+              id = 2131362583;
+              MaterialTextView text1 = AppUtils2.findChildViewById(rootView, id);
+              if (text1 == null) {
+                break missingId;
+              }
+
+              id = 2131362585;
+              MaterialTextView text2 = AppUtils2.findChildViewById(rootView, id);
+              if (text2 == null) {
+                break missingId;
+              }
+
+              id = 2131362617;
+              MaterialTextView text3 = AppUtils2.findChildViewById(rootView, id);
+              if (text3 == null) {
+                break missingId;
+              }
+
+              id = 2131362633;
+              MaterialTextView text4 = AppUtils2.findChildViewById(rootView, id);
+              if (text4 == null) {
+                break missingId;
+              }
+
+              id = 2131362642;
+              MaterialTextView text5 = AppUtils2.findChildViewById(rootView, id);
+              if (text5 == null) {
+                break missingId;
+              }
+
+              id = 2131362643;
+              MaterialTextView text6 = AppUtils2.findChildViewById(rootView, id);
+              if (text6 == null) {
+                break missingId;
+              }
+
+              id = 2131362644;
+              // Checked between text6 and text7 and then dropped. The layout must still contain
+              // it.
+              MaterialTextView text6Hint = AppUtils2.findChildViewById(rootView, id);
+              if (text6Hint == null) {
+                break missingId;
+              }
+
+              id = 2131362751;
+              MaterialTextView text7 = AppUtils2.findChildViewById(rootView, id);
+              if (text7 == null) {
+                break missingId;
+              }
+
+              id = 2131362775;
+              MaterialTextView text8 = AppUtils2.findChildViewById(rootView, id);
+              if (text8 == null) {
+                break missingId;
+              }
+
+              id = 2131362776;
+              // Like text6Hint, this view is required but not stored.
+              MaterialTextView text8Hint = AppUtils2.findChildViewById(rootView, id);
+              if (text8Hint == null) {
+                break missingId;
+              }
+
+              id = 2131362801;
+              MaterialTextView text9 = AppUtils2.findChildViewById(rootView, id);
+              if (text9 == null) {
+                break missingId;
+              }
+
+              id = 2131362815;
+              MaterialTextView text10 = AppUtils2.findChildViewById(rootView, id);
+              if (text10 == null) {
+                break missingId;
+              }
+
+              // The card cast happens only after every lookup succeeds, so a missing view is
+              // reported before a wrong root type.
+              return new ViewHolderVelriRelApplicationBinding((MaterialCardView) rootView,
+                  text1, text2, text3, text4, text5, text6, text7, text8, text9, text10);
+            }
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+          }
+        }

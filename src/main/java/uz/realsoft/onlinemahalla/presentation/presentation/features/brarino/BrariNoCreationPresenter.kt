@@ -1,0 +1,310 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.brarino
+
+import android.os.Build
+import androidx.core.os.bundleOf
+import biometric.BiometricDoc
+import domain.CreationStep
+import app.ixberel.BrariNoPaymentInfo
+import app.ixberel.BrariNoPaymentMethod
+import fingerprint.WebUrlViewerLaunchType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import logger.Logger
+import logging.ErrorLogReporter
+import moxy.MvpPresenter
+import moxy.presenterScope
+import dashboard.events.ScreenEventSender
+import org.json.JSONObject
+import app.imzo3.BrariNoServiceHolder
+import dradarex.BrariNoRepository
+import app.error.ErrorMessageProvider
+import app.presentation.passport.PassportInfoCache
+import brarino.creation.BrariNoCreationView
+import app.selection.SelectionItem
+import ui.state.ContentState
+import timer.countDownTimer
+import uz.realsoft.cryptors.CryptoRS
+import uz.realsoft.onlinemahalla.R
+import java.util.Base64
+import java.util.concurrent.TimeUnit
+
+class BrariNoCreationPresenter(
+    errorLogReporter: ErrorLogReporter,
+    private val fingerprintCompareSharedFlow: WebUrlViewerLaunchType,
+    private val globalRouter: ScreenEventSender,
+    private val paymentRepository: BrariNoServiceHolder,
+    private val resourceManager: ErrorMessageProvider,
+    private val resultActionSharedFlow: PassportInfoCache,
+    private val brariNoRepository: BrariNoRepository
+) : MvpPresenter<BrariNoCreationView>() {
+
+    var activeFlowState: BiometricDoc? = null
+
+    private var statusCheckingJob: Job? = null
+    private var paymentInfoJob: Job? = null
+
+    private var selectedPaymentType: BrariNoPaymentMethod? = null
+    private var paymentInfo: BrariNoPaymentInfo? = null
+
+    var applicationName: String = ""
+    var certificateOwner: String = ""
+    var certificatePassword: String = ""
+    var certificateAlias: String = ""
+    var certificateInn: String = ""
+    var certificateTitle: String = ""
+    var certificateSerial: String = ""
+    var certificateSecret: String = ""
+    val isReady: Boolean = true
+
+    /**
+     * Sent unchanged by both the payment info request and the status polling, so it must be set
+     * before either starts.
+     */
+    var creationSessionToken: String = ""
+
+    private val paymentTypes = arrayListOf<BrariNoPaymentMethod>()
+
+    // Splits a number of seconds into zero-padded minute and second texts
+    private fun formatDuration(seconds: Long): Pair<String, String> {
+        val minutes = seconds / 60
+        val minutesText = if (minutes > 0) "0$minutes" else "00"
+        val restSeconds = seconds % 60
+        val secondsText = if (restSeconds > 9) restSeconds.toString() else "0$restSeconds"
+        return Pair(minutesText, secondsText)
+    }
+
+    /**
+     * Builds the PKCS#12 container from the certificate fields and hands both its Base64 text and
+     * decoded bytes to the view. All failures end up as a password error.
+     */
+    private fun createCertificate() {
+        try {
+            val pkcs12Base64 =
+                CryptoRS()
+                    .makePkcs12(certificateInn, certificateSerial, certificateSecret, certificatePassword)
+
+            // makePkcs12 answers with JSON text. "err" 0 means "res" holds the Base64 container,
+            // and any other code means "res" holds the message. When "err" is absent, the view
+            // gets nothing.
+            val json = JSONObject(pkcs12Base64)
+
+            if (json.has("err")) {
+
+                val err = json.getInt("err")
+
+                if (err == 0) {
+                    val pkcs12Base64Fix = json.getString("res")
+                    Logger.log("makePkcs12 result pkcs12 length = ${pkcs12Base64Fix.length}")
+                    val pkcs12 = when {
+                        // java.util.Base64 exists only from API 26, so older devices decode with
+                        // android.util.Base64.
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> Base64.getDecoder()
+                            .decode(pkcs12Base64Fix)
+                        else -> android.util.Base64.decode(
+                            pkcs12Base64Fix,
+                            android.util.Base64.DEFAULT
+                        )
+                    }
+
+
+                    viewState.showEdsFileParams(
+                        fileName = "RS Imzo - $certificateTitle",
+                        fileExtension = ".p12",
+                        pkcs12Base64Fix,
+                        pkcs12,
+                        password = certificatePassword
+                    )
+
+                } else {
+                    val errorText = "(code: ${err.toString()}): ${json.getString("res")}"
+                    Logger.log("makePkcs12 result ERROR $errorText)")
+                    viewState.showEdsPasswordError(
+                        resourceManager.getFormattedString(
+                            R.string.eds_cryption_error,
+                            errorText
+                        )
+                    )
+                }
+            }
+        } catch (e: Throwable) {
+            // Also catches invalid JSON, a missing "res" and bad Base64, so none of them escapes
+            // the presenter.
+            Logger.log("CryptoRS().makePkcs12 error: $e")
+            viewState.showEdsPasswordError(
+                resourceManager.getFormattedString(
+                    R.string.eds_cryption_error,
+                    e
+                )
+            )
+
+        }
+    }
+
+    fun getPaymentInfoAndTypes() {
+        brariNoRepository.getPaymentInfo(
+            creationSessionToken
+        )
+            .flowOn(Dispatchers.IO)
+            .onStart {
+                viewState.showPaymentInfoAndTypes(ContentState.LoadingContent())
+            }
+            .onEach { paymentInfo ->
+                viewState.showPaymentInfoAndTypes(
+                    ContentState.SuccessContent(
+                        content = paymentInfo
+                    )
+                )
+                this.paymentInfo = paymentInfo
+
+                paymentTypes.clear()
+                paymentTypes.addAll(paymentInfo.paymentMethods)
+
+                // Keeps the earlier choice checked by matching paymentMethod. With nothing
+                // selected yet, no item is checked.
+                val selectionItems = paymentTypes.map { item ->
+                    SelectionItem(
+                        item,
+                        item.paymentMethod == selectedPaymentType?.paymentMethod
+                    )
+                }
+                viewState.showPaymentMethods(selectionItems)
+            }
+            .catch { error ->
+                Logger.log("getPaymentInfoAndTypes error = $error")
+                viewState.showPaymentInfoAndTypes(
+                    ContentState.ErrorContent(
+                        content = resourceManager.getErrorMessage(
+                            throwable = error,
+                            customMsg = null
+                        ) + "\n\n(${error.message ?: ""})"
+                    )
+                )
+
+            }
+            .launchIn(
+                presenterScope
+            )
+    }
+
+    private fun startStatusCheckingTimer() {
+        // Cancels any earlier poller so only one timer drives status checks.
+        statusCheckingJob?.cancel()
+        statusCheckingJob = presenterScope.launch {
+            // Every tick, including the final one at zero, fires a status request.
+            countDownTimer(120, 5, 3, TimeUnit.SECONDS)
+                .onStart {
+                    viewState.checkStatusTimerStarted()
+                }
+                .onEach { }
+                .collect { time ->
+                    val (minutes, seconds) = formatDuration(time)
+                    if (time > 0) {
+                        viewState.checkStatusTimerChanged(minutes, seconds)
+                    } else {
+                        viewState.checkStatusTimerFinished()
+                    }
+
+                    // Each request is launched in presenterScope, not under statusCheckingJob.
+                    // Cancelling the timer therefore leaves requests already sent running.
+                    brariNoRepository.checkStatus(
+                        creationSessionToken
+                    )
+                        .flowOn(Dispatchers.IO)
+                        .onStart { }
+                        .onEach { response ->
+                            when {
+
+                                response.status == 1
+                                        && response.applicationCreateStatus == 1
+                                        && !response.applicationNumber.isNullOrBlank() -> {
+                                    // success case
+
+                                    globalRouter.newRootScreen(
+                                        Screens.BrariNoCreatedScreen(
+                                            applicationNumberText = response.applicationNumber
+                                        )
+                                    )
+                                }
+
+                                (response.status == 1
+                                        || response.status == 2)
+                                        && response.applicationCreateStatus == 3
+                                        && !response.applicationNumber.isNullOrBlank() -> {
+                                    // success with no paid case
+
+                                    paymentTypes.clear()
+                                    paymentTypes.addAll(response.paymentMethods)
+
+                                    paymentInfo = BrariNoPaymentInfo(
+                                        applicationNumber = response.applicationNumber,
+                                        priceRaw = response.amount ?: "0"
+                                    )
+
+                                    globalRouter.exitWithResult(
+                                        CATEGORY_LIST_DIALOG_REQUEST_KEY,
+                                        bundleOf(
+                                            IDENTITY_RS_IMZO_STATUS_FORM_FIELD_KEY to response
+                                        )
+                                    )
+
+                                    // Stops polling so later ticks send no more requests.
+                                    statusCheckingJob?.cancel()
+                                    viewState.checkStatusTimerFinished()
+                                }
+
+                                else -> {
+                                    // error only case
+
+                                    globalRouter.exitWithResult(
+                                        CATEGORY_LIST_DIALOG_REQUEST_KEY,
+                                        bundleOf(
+                                            IDENTITY_RS_IMZO_ERROR_FORM_FIELD_KEY to ContentState.ErrorContent(
+                                                R.string.common_error_message, animated = false
+                                            )
+                                        )
+                                    )
+                                    statusCheckingJob?.cancel()
+                                    viewState.checkStatusTimerFinished()
+                                }
+                            }
+                        }
+                        .catch { }
+                        .launchIn(presenterScope)
+                }
+        }
+    }
+
+    override fun onDestroy() {
+        paymentInfoJob?.cancel()
+        paymentInfoJob = null
+
+        statusCheckingJob?.cancel()
+        statusCheckingJob = null
+
+        // Tells the view the timer is over before the presenter goes away.
+        viewState.checkStatusTimerFinished()
+
+        super.onDestroy()
+    }
+
+    override fun onFirstViewAttach() {
+        // Each flow gets its own coroutine, so one collection that suspends cannot keep the other
+        // from starting.
+        presenterScope.launch {
+            fingerprintCompareSharedFlow
+                .onEachSafely()
+        }
+        presenterScope.launch {
+            resultActionSharedFlow.onEachSafely()
+        }
+        // Creation always begins at identity verification.
+        viewState.setStep(CreationStep.STEP_IDENTITY_VERIFYING)
+    }
+
+}

@@ -1,0 +1,237 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation
+
+import android.net.Uri
+import api.error.ApiErrorException
+import app.repository.common.CommonRepository
+import credit.CreditRepository
+import dashboard.events.ScreenEventSender
+import app.repository.faceid.FaceIdRepository
+import fingerprint.FingerprintCompareSharedFlow
+import app.network.error.DetailedHttpErrorResponse
+import kotlin.properties.Delegates
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import app.tracking.LocationRepository
+import log.AppLogger
+import logging.ErrorLogReporter
+import moxy.MvpPresenter
+import moxy.presenterScope
+import network.NetworkErrorException
+import passport.PassportInfo
+import app.presentation.passport.PassportInfoCache
+import app.faceid.coroutines.SubmitRecommendationView
+import app.error.ErrorMessageProvider
+import app.result.ResultBase
+import app.session.SessionInfo
+import ui.state.ContentState
+import step.SubmitStep
+import app.submitreport.SubmitReportRepository
+import user.UserDependencyContainer
+import uz.realsoft.onlinemahalla.R
+import credit3.CreditApplication
+import webviewer.WebUrlViewerLaunchType
+
+class CreditApplicationSubmitRecommendationPresenter(
+    private val commonRepository: CommonRepository,
+    private val creditAppRecUpdateSharedFlow: WebUrlViewerLaunchType,
+    private val creditRepository: CreditRepository,
+    private val errorLogReporter: ErrorLogReporter,
+    private val faceIdRepository: FaceIdRepository,
+    private val fingerprintCompareSharedFlow: FingerprintCompareSharedFlow,
+    private val globalRouter: ScreenEventSender,
+    private val locationRepository: LocationRepository,
+    private val resourceManager: ErrorMessageProvider,
+    private val resultActionSharedFlow: PassportInfoCache,
+    private val submitReportRepository: SubmitReportRepository,
+    private val userRepository: UserDependencyContainer
+) : MvpPresenter<SubmitRecommendationView>() {
+
+    private var identityToken: String? = null
+    private var mayorAssistant: PassportInfo? = null
+    private var applicationOwner: PassportInfo? = null
+
+    private var fileName: String? = null
+    private var photoUri: Uri? = null
+    private var latitude: Double? = null
+    private var longitude: Double? = null
+    private var accuracy: Float? = null
+    private var address: String? = null
+    private var neighborhood: SessionInfo? = null
+    private var region: String? = null
+    private var comment: String? = null
+
+    private var identityVerified = false
+    private var locationRequested = false
+    private var photoTaken = false
+    private var isInitial = true
+
+    /**
+     * Must be assigned before onFirstViewAttach runs, because Delegates.notNull throws
+     * IllegalStateException on any read before the first write.
+     */
+    var creditApplication: CreditApplication by Delegates.notNull()
+
+    // Loads the neighborhood and the passport infos of the mayor assistant and the application owner.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun loadPassportInfos(): Flow<Unit> =
+        userRepository
+            .userEntityDao
+            .observeUser()
+            .map { user -> user.sessionInfo }
+            .onEach { neighborhood = it }
+            .flatMapLatest { faceIdRepository.getMayorAssistantPassportInfo() }
+            .flatMapLatest { assistant ->
+                mayorAssistant = assistant
+                // Because of flatMapLatest, a new user or assistant emission cancels this lookup
+                // and starts a fresh one. mayorAssistant and applicationOwner stay null until
+                // their lookups emit.
+                faceIdRepository.getPassportInfo(creditApplication.appId)
+                    .onEach { owner -> applicationOwner = owner }
+            }
+            .map { }
+            .flowOn(Dispatchers.IO)
+
+    /**
+     * Uses the assistant's pinfl first, then the neighborhood parentId. It throws
+     * ApiErrorException while both are still null.
+     */
+    fun getApplicationId(): String =
+        mayorAssistant?.pinfl?.toString() ?: neighborhood?.parentId?.toString() ?: throw ApiErrorException()
+
+    override fun onFirstViewAttach() {
+        presenterScope.launch {
+            resultActionSharedFlow.passportInfo.collectLatest {}
+        }
+
+        presenterScope.launch {
+            fingerprintCompareSharedFlow.mayorAssistantPassportInfo.collectLatest {}
+        }
+
+        // The camera starts while the limit check is still running, so the photo can be taken
+        // during the check.
+        viewState.showStep(SubmitStep.BEFORE_STARTING)
+        viewState.startCameraForTakingPhoto()
+        checkNeighborhoodLimit()
+    }
+
+    private fun checkNeighborhoodLimit() {
+        // If the response has no entity, entity!! throws, and the error is handled by the catch
+        // below.
+        creditRepository
+            .creditRestService
+            .checkNeighborhoodLimit(creditApplication.appId)
+            .map { value -> value.entity!!.result }
+            .flowOn(Dispatchers.IO)
+            .onStart { viewState.showCheckingLimit(ContentState.LoadingContent()) }
+            .onEach { result ->
+                viewState.showCheckingLimit(ContentState.SuccessContent(Unit))
+                // Passport infos are loaded only after the limit check passes. They run in a
+                // separately launched flow, so its errors never reach the outer catch.
+                if (result) {
+                    viewState.showStep(SubmitStep.AFTER_LIMIT_CHECKING)
+                    loadPassportInfos()
+                        .catch {
+                            AppLogger.error("limit checking passport info error = $it")
+                            // Emitting Unit lets the flow complete normally, so a lookup failure
+                            // is only logged and the step is not reset.
+                            emit(Unit)
+                        }.launchIn(presenterScope)
+                } else {
+                    val alertMessage = resourceManager.getString(R.string.you_used_daily_limit_of_neighborhood)
+                    viewState.showLimitOverOrNotEnoughAlert(alertMessage)
+                    viewState.showStep(SubmitStep.BEFORE_STARTING)
+                }
+            }.catch {
+                // This catch is downstream of onEach, so it also handles exceptions thrown by the
+                // view calls above.
+                when {
+                    it is ResultBase -> {
+                        val message = resourceManager.getErrorMessage(it, null)
+                        viewState.showFaceIdCheckingFailure(
+                            "$message\n(mayor assistance = ${mayorAssistant?.pinfl}, application owner = ${applicationOwner?.pinfl})"
+                        )
+                    }
+
+                    it is NetworkErrorException -> {
+                        // Uses the error field if present, otherwise message. The result is null
+                        // when the source is not a DetailedHttpErrorResponse.
+                        val errorBody = ((it.source) as? DetailedHttpErrorResponse)?.error
+                            ?: ((it.source) as? DetailedHttpErrorResponse)?.message
+
+                        errorBody?.let { content ->
+                            val cutOut = if (content.contains("BAD_REQUEST")) {
+                                val text = "BAD_REQUEST"
+                                content.substring(content.indexOf(text) + text.length)
+                                    .trim()
+                            } else {
+                                content
+                            }
+                            viewState.showLimitOverOrNotEnoughAlert(cutOut)
+                        } ?: run {
+                            viewState.showCheckingLimit(ContentState.ErrorContent(resourceManager.getErrorMessage(it, null)))
+                        }
+                    }
+
+                    else -> {
+                        viewState.showCheckingLimit(ContentState.ErrorContent(resourceManager.getErrorMessage(it, null)))
+                    }
+                }
+                // Every failure path returns the screen to BEFORE_STARTING.
+                viewState.showStep(SubmitStep.BEFORE_STARTING)
+            }.launchIn(presenterScope)
+    }
+
+    fun onPhotoCaptured(uri: Uri?, fileName: String?) {
+        photoUri = uri
+        this.fileName = fileName
+        // After the first capture both camera flags at updateActionButtons are false, whatever
+        // photoUri holds.
+        isInitial = false
+        updateActionButtons()
+        showMapLocation()
+        viewState.startRequestLocation()
+    }
+
+    private fun updateActionButtons() {
+        viewState.showCameraAndPhotoState(isInitial && photoUri == null, isInitial && photoUri != null, photoUri)
+    }
+
+    private fun showMapLocation() {
+        // Falls back to a fixed default position while no location is known
+        val location = if (latitude != null && longitude != null) {
+            Triple(latitude!!, longitude!!, accuracy!!)
+        } else {
+            Triple(41.31117161848735, 69.27974387001619, .0f)
+        }
+        // Accuracy is truncated, so 12.7f becomes 12. With no known location the pin is shown at
+        // zoom 10, and with a known location the zoom is 18 with no pin.
+        viewState.showLocationForMapView(
+            lat = location.first,
+            lon = location.second,
+            accuracy = location.third.toInt(),
+            pin = latitude == null || longitude == null,
+            zoom = if (latitude == null || longitude == null) 10f else 18f,
+        )
+    }
+
+    fun showVerificationState() {
+        // A null or empty token counts as not verified. Any other token is passed to the view as
+        // the document URL.
+        if (!identityToken.isNullOrEmpty()) {
+            viewState.showDocumentUrl(identityToken!!)
+        } else {
+            viewState.showStep(SubmitStep.AFTER_IDENTITY_VERIFIED)
+            viewState.showSubmitRecFailure(resourceManager.getString(R.string.your_identity_was_not_verified))
+        }
+    }
+}

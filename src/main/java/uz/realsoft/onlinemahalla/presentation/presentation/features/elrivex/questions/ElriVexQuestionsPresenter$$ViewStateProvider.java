@@ -1,0 +1,17 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions;
+
+import elrivex.questions.ElriVexQuestionsViewState;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Each call returns a new view state, so every presenter instance replays only its own commands.
+ */
+public class ElriVexQuestionsPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override // moxy.ViewStateProvider
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ElriVexQuestionsViewState();
+    }
+}

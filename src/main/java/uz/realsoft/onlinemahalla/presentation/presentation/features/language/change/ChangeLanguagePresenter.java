@@ -1,0 +1,67 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.language.change;
+
+import app.language.LanguageItemsFlow;
+import app.language.LanguageState;
+import app.language2.AvailableLanguagesContinuation;
+import app.presentation.changelanguage.ChangeLanguageSelectionCoroutine;
+import app.presentation.changelanguage.ChangeLanguageView;
+import app.presentation.changelanguage.GetAvailableItemsErrorHandler;
+import app.presentation.changelanguage.GetAvailableItemsHandler;
+import app.presentation.changelanguage.GetAvailableItemsSuspendLambda;
+
+import controllers.PrimaryReasonController;
+
+import coroutines.CoroutineBuilders;
+
+import flow.CatchingFlow;
+import flow.ConclusionSafeFlow;
+import flow.OnEachFlow;
+import flow.SafeFlow;
+
+import flowops.FlowBuilders;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import ui.graphics.DefaultPathLayer;
+
+/**
+ * Presenter for the language screen. All of its loading starts once, from onFirstViewAttach, and
+ * runs in the presenter scope.
+ */
+public final class ChangeLanguagePresenter extends MvpPresenter<ChangeLanguageView> {
+
+    public final PrimaryReasonController languageActionSharedFlow;
+
+    public final LanguageState languageRepository;
+
+    public final ArrayList actionHistory;
+
+    public ChangeLanguagePresenter(PrimaryReasonController primaryReasonController, LanguageState languageState, DefaultPathLayer defaultPathLayer) {
+        Intrinsics.checkNotNullParameter(primaryReasonController, "languageActionSharedFlow");
+        this.languageActionSharedFlow = primaryReasonController;
+        this.languageRepository = languageState;
+        // Starts empty. Nothing shown here adds to it.
+        actionHistory = new ArrayList<>();
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        final LanguageState languageState = this.languageRepository;
+        // If config is null, this throws a NullPointerException before any flow is built, not
+        // later inside the IO work.
+        languageState.config.getClass();
+        final AvailableLanguagesContinuation availableLanguagesContinuation = new AvailableLanguagesContinuation(2, null);
+        // Load the available languages on the IO dispatcher and hand them to the view
+        FlowBuilders.launchIn(new CatchingFlow(new ConclusionSafeFlow(new GetAvailableItemsHandler(this, null), new OnEachFlow(new GetAvailableItemsSuspendLambda(2, null), FlowBuilders.flowOn(new LanguageItemsFlow(new SafeFlow<>(availableLanguagesContinuation), languageState), Dispatchers.getIO()))), new GetAvailableItemsErrorHandler(3, null)), PresenterScopeKt.getPresenterScope(this));
+        // This runs alongside the language load above rather than after it. Both are cancelled
+        // together with the presenter scope.
+        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, new ChangeLanguageSelectionCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,176 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.creation;
+
+import app.submitreport.SubmitReportRepository;
+
+import kotlin.Triple;
+
+import logging.ErrorLogReporter;
+
+import lansavik.LansaVikSubmitParams;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KProperty;
+
+import app.ui.actions.SubscribeSharedFlows;
+import app.ui.actions.LansaVikCreationView;
+
+import dashboard.events.ScreenEventSender;
+
+import app.presentation.passport.PassportInfoCache;
+
+import app.error.ErrorMessageProvider;
+
+import preference.ApplicationIdPreference;
+
+import util.AmountFormatter;
+
+import android.net.Uri;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+/**
+ * Holds one report being created: photo, position, accuracy, title and comment.
+ */
+public final class LansaVikCreationPresenter extends MvpPresenter<LansaVikCreationView> {
+
+    public final ErrorLogReporter errorLogReporter;
+
+    public final ScreenEventSender globalRouter;
+
+    public final PassportInfoCache resultActionSharedFlow;
+
+    public final ErrorMessageProvider resourceManager;
+
+    public final SubmitReportRepository submitReportRepository;
+
+    public final ApplicationIdPreference lansaVikBusinessProjectIdDelegate;
+
+    /**
+     * onPhotoSelected clears this. Once it is false, updateSubmitState passes false for both
+     * flags, whatever photoUri is.
+     */
+    public boolean isNewReport;
+
+    public Uri photoUri;
+
+    public Double latitude;
+
+    public Double longitude;
+
+    public Float accuracy;
+
+    public static final KProperty<Object>[] $$delegatedProperties;
+
+    public String title = "";
+
+    public String comment = "";
+
+    public LansaVikCreationPresenter(
+            ErrorLogReporter errorLogReporter,
+            ScreenEventSender globalRouter,
+            PassportInfoCache resultActionSharedFlow,
+            ErrorMessageProvider resourceManager,
+            SubmitReportRepository submitReportRepository
+    ) {
+        this.errorLogReporter = errorLogReporter;
+        this.globalRouter = globalRouter;
+        this.resultActionSharedFlow = resultActionSharedFlow;
+        this.resourceManager = resourceManager;
+        this.submitReportRepository = submitReportRepository;
+        this.lansaVikBusinessProjectIdDelegate = new ApplicationIdPreference();
+        this.isNewReport = true;
+    }
+
+    public final void navigateBack() {
+        this.globalRouter.exit();
+    }
+
+    public final void updateSubmitState() {
+        // Flags are camera-needed (no photo yet) and photo-present, and both require a new report.
+        this.getViewState().setCameraAndPhotoState(this.isNewReport && (this.photoUri == null), this.isNewReport && this.photoUri != null, this.photoUri);
+    }
+
+    public final void updateMap() {
+        Triple coordinates;
+        // Accuracy is unwrapped only when both coordinates are set. It must be assigned no later
+        // than them, or checkNotNull throws.
+        if (this.latitude != null && this.longitude != null) {
+            Double knownLatitude = this.latitude;
+            Intrinsics.checkNotNull(knownLatitude);
+
+            Double knownLongitude = this.longitude;
+            Intrinsics.checkNotNull(knownLongitude);
+
+            Float knownAccuracy = this.accuracy;
+            Intrinsics.checkNotNull(knownAccuracy);
+
+            coordinates = new Triple(knownLatitude, knownLongitude, knownAccuracy);
+        } else {
+            // Default map position while no location is known
+            coordinates = new Triple(41.31117161848735, 69.27974387001619, 0.0F);
+        }
+
+        Double currentLatitude = this.latitude;
+        // These use the same test as above. A known fix gives zoom 18 and a fixed marker; the
+        // default position gives zoom 10 and a temporary marker.
+        boolean isTemporary = !(currentLatitude != null && this.longitude != null);
+        float zoom = currentLatitude != null && this.longitude != null ? 18.0F : 10.0F;
+
+        double mapLatitude = ((Number) coordinates.getFirst()).doubleValue();
+        double mapLongitude = ((Number) coordinates.getSecond()).doubleValue();
+        // Accuracy is truncated toward zero, so 12.9 becomes 12.
+        int mapAccuracy = (int) ((Number) coordinates.getThird()).floatValue();
+
+        this.getViewState().setLocationForMapView(mapLatitude, mapLongitude, mapAccuracy, isTemporary, zoom);
+    }
+
+    public final void onPhotoSelected(Uri photoUri) {
+        this.photoUri = photoUri;
+        // The comment is reset and the new-report state ends before the view refresh. Location is
+        // requested last, so the map first shows the current or default position.
+        this.comment = "";
+        this.isNewReport = false;
+        this.updateSubmitState();
+        this.updateMap();
+        this.getViewState().startRequestLocation();
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        AmountFormatter.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows(this, null), 3);
+        // This runs on the first attach only, so the camera is not reopened when the view
+        // reattaches.
+        this.getViewState().startCameraForTakingPhoto();
+    }
+
+    /**
+     * Latitude, longitude and accuracy must all be set, or checkNotNull throws. The project id
+     * comes from the delegated preference at index 0. The title is sent as is and the comment is
+     * not included.
+     */
+    public static final LansaVikSubmitParams buildReportParams(LansaVikCreationPresenter presenter, String photoId) {
+        long projectId = ((Number) presenter.lansaVikBusinessProjectIdDelegate.getValue(presenter, $$delegatedProperties[0])).longValue();
+        Double latitude = presenter.latitude;
+        Intrinsics.checkNotNull(latitude);
+        double latitudeValue = latitude;
+        Double longitude = presenter.longitude;
+        Intrinsics.checkNotNull(longitude);
+        double longitudeValue = longitude;
+        Float accuracy = presenter.accuracy;
+        Intrinsics.checkNotNull(accuracy);
+        float accuracyValue = accuracy;
+        return new LansaVikSubmitParams(latitudeValue, longitudeValue, accuracyValue, projectId, photoId, presenter.title);
+    }
+
+    static {
+        // Property metadata for the delegated lansaVikBusinessProjectId property
+        KProperty[] properties = new KProperty[] {
+                Reflection.mutableProperty1((new MutablePropertyReference1Impl(LansaVikCreationPresenter.class, "lansaVikBusinessProjectId", "getLansaVikBusinessProjectId()J", 0)))
+        };
+        $$delegatedProperties = properties;
+    }
+}

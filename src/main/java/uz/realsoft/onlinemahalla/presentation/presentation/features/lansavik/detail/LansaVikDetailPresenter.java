@@ -1,0 +1,227 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail;
+
+import app.error.ErrorMessageProvider;
+
+import navigation.Router;
+
+import app.presentation.passport.PassportInfoCache;
+
+import app.lansavik.LansaVikDetailView;
+import app.lansavik.LansaVikSubscribeCoroutine;
+
+import fendavel.LansaVikDetailUseCase;
+
+import lansavik.detail.LansaVikDetailResponse;
+
+import reportdata.PhotoReportRepository;
+import app.fenvirix.ProjectPhotoReportsSaver;
+import app.fenvirix.ProjectReportsLoader;
+import app.fenvirix.SavedProjectPhotoReportsSource;
+
+import mapping.MappingFlow;
+
+import flow.CatchingFlow;
+import flow.Flow;
+import flow.OnEachFlow;
+import flow.OnStartFlow;
+import flow.ResultFlow;
+import flow.SourceFlow;
+
+import model.response.RootResponse;
+
+import ui.state.ListState;
+
+import util.AmountFormatter;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.Dispatchers;
+
+import java.util.List;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import operators.FlowBuilders;
+
+import diagnostics.Logger;
+
+/**
+ * Loads the project's photo reports and turns each flow stage into a ListState for
+ * showDefinedReports, keyed by businessProjectId.
+ */
+public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailView> {
+
+    public final ErrorMessageProvider resourceManager;
+
+    public final PassportInfoCache resultActionSharedFlow;
+
+    public final Router router;
+
+    public final LansaVikDetailUseCase useCase;
+
+    public LansaVikDetailPresenter(
+            ErrorMessageProvider resourceManager,
+            PassportInfoCache resultActionSharedFlow,
+            Router router,
+            LansaVikDetailUseCase useCase
+    ) {
+        this.resourceManager = resourceManager;
+        this.resultActionSharedFlow = resultActionSharedFlow;
+        this.router = router;
+        this.useCase = useCase;
+    }
+
+    /**
+     * When refresh is true, reports are fetched remotely, each response is saved, and then
+     * ProjectReportsLoader is attached. When it is false, only the local store is observed,
+     * mapped, and given the saved-reports source.
+     */
+    public final void getProjectPhotoReports(boolean refresh) {
+        LansaVikDetailUseCase useCase = this.useCase;
+        PhotoReportRepository repository = useCase.repository;
+        ResultFlow reportsFlow;
+        if (refresh) {
+            long projectId = useCase.getProjectId();
+            Flow<RootResponse<List<LansaVikDetailResponse>>> remoteReports = repository.remoteSource.loadProjectPhotoReports(projectId);
+            ProjectPhotoReportsSaver saver = new ProjectPhotoReportsSaver(repository, projectId, null);
+            OnEachFlow savedReports = new OnEachFlow(saver, remoteReports);
+            reportsFlow = FlowBuilders.attachAction(new ProjectReportsLoader(repository, projectId, null), savedReports);
+        } else {
+            long projectId = useCase.getProjectId();
+            SourceFlow storedReports = repository.localSource.observeProjectPhotoReports(projectId);
+            MappingFlow mappedReports = new MappingFlow(storedReports, 4);
+            reportsFlow = FlowBuilders.attachAction(new SavedProjectPhotoReportsSource(repository, projectId, null), mappedReports);
+        }
+        // The source chain moves to the IO dispatcher before the loading and list stages are
+        // added.
+        Flow reports = FlowBuilders.flowOn(reportsFlow, Dispatchers.getIO());
+        // The loading state is sent before any element and carries the same refresh flag.
+        OnStartFlow loaded = new OnStartFlow(new LoadingEmitter(refresh, null), reports);
+        OnEachFlow contained = new OnEachFlow(new ReportsListEmitter(refresh, null), loaded);
+        // The catch stage wraps every stage above, so failures in fetching, saving, mapping or
+        // emitting all reach ErrorEmitter. Each call starts a new collection in the presenter
+        // scope, and earlier collections are not cancelled here.
+        FlowBuilders.launchIn(new CatchingFlow(contained, new ErrorEmitter(null)), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        AmountFormatter.launch(PresenterScopeKt.getPresenterScope(this), null, new LansaVikSubscribeCoroutine(this, null), 3);
+        // On first attach only the local store is read. A remote load happens only when a call
+        // passes true.
+        this.getProjectPhotoReports(false);
+    }
+
+    @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail.LansaVikDetailPresenter$getProjectPhotoReports$3",  f = "LansaVikDetailPresenter.kt",  l = {},  m = "invokeSuspend")
+    private final class ErrorEmitter extends SuspendLambda implements Function3 {
+        private Throwable error;
+
+        ErrorEmitter(Continuation $completion) {
+            super(3, $completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object $result) {
+            ResultKt.throwOnFailure($result);
+            Throwable error = this.error;
+            Logger.INSTANCE.logError(error);
+            // The text is the provider's message plus the exception message in parentheses on a
+            // new line, for example "Failed \n(timeout)". A null exception message gives "()".
+            String message = LansaVikDetailPresenter.this.resourceManager.getErrorMessage(error, null) + " \n(" + (error.getMessage() != null ? error.getMessage() : "") + ')';
+            // The error text replaces whatever list was shown for this project.
+            LansaVikDetailPresenter.this.getViewState().showDefinedReports(LansaVikDetailPresenter.this.useCase.businessProjectId, new ListState.TextState(message, false, false, 6));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object collector, Object it, Object $completion) {
+            // A new emitter is created for each error, so one failure's state never leaks into the
+            // next.
+            ErrorEmitter emitter = LansaVikDetailPresenter.this.new ErrorEmitter((Continuation) $completion);
+            emitter.error = (Throwable) it;
+            return emitter.invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail.LansaVikDetailPresenter$getProjectPhotoReports$2",  f = "LansaVikDetailPresenter.kt",  l = {},  m = "invokeSuspend")
+    private final class ReportsListEmitter extends SuspendLambda implements Function2 {
+        private final boolean refresh;
+
+        Object reports;
+
+        ReportsListEmitter(boolean refresh, Continuation $completion) {
+            super(2, $completion);
+            this.refresh = refresh;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation $completion) {
+            // A new emitter is made per element, and refresh is copied so every state from one
+            // load shares it.
+            ReportsListEmitter emitter = LansaVikDetailPresenter.this.new ReportsListEmitter(this.refresh, $completion);
+            emitter.reports = value;
+            return emitter;
+        }
+
+        @Override
+        public Object invokeSuspend(Object $result) {
+            ResultKt.throwOnFailure($result);
+            List reportsList = (List) this.reports;
+            // An empty list is shown as FlagState rather than as an empty ItemsState.
+            if (reportsList.isEmpty()) {
+                LansaVikDetailPresenter.this.getViewState().showDefinedReports(LansaVikDetailPresenter.this.useCase.businessProjectId, new ListState.FlagState(2, this.refresh, false));
+            } else {
+                LansaVikDetailPresenter.this.getViewState().showDefinedReports(LansaVikDetailPresenter.this.useCase.businessProjectId, new ListState.ItemsState<>(reportsList, this.refresh, false, 4));
+            }
+
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object reports, Object $completion) {
+            return ((ReportsListEmitter) this.create((List) reports, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+    }
+
+    @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail.LansaVikDetailPresenter$getProjectPhotoReports$1", f = "LansaVikDetailPresenter.kt", l = {}, m = "invokeSuspend")
+    private final class LoadingEmitter extends SuspendLambda implements Function2 {
+        private final boolean refresh;
+
+        LoadingEmitter(boolean refresh, Continuation continuation) {
+            super(2, continuation);
+            this.refresh = refresh;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation $completion) {
+            // The value passed in is ignored, because the loading state needs only refresh.
+            return new LoadingEmitter(this.refresh, $completion);
+        }
+
+        @Override
+        public final Object invoke(Object collectorResult, Object c) {
+            return ((LoadingEmitter) create(collectorResult, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object $result) {
+            ResultKt.throwOnFailure($result);
+            LansaVikDetailPresenter.this.getViewState()
+                    .showDefinedReports(
+                            LansaVikDetailPresenter.this.useCase.businessProjectId,
+                            new ListState.ToggleState(2, this.refresh, false)
+                    );
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.announcements;
+
+import navigation2.MainNavigator;
+
+import intrinsics.Intrinsics;
+
+import moxy.MvpPresenter;
+
+public final class AnnouncementsPresenter extends MvpPresenter<Object> {
+    public final MainNavigator router;
+
+    public AnnouncementsPresenter(MainNavigator router) {
+        super();
+        // Rejects a null router at construction, so the router field is never null afterwards.
+        Intrinsics.checkNotNullParameter(router, "router");
+        this.router = router;
+    }
+}

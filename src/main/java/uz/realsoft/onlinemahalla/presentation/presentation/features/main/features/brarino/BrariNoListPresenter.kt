@@ -1,0 +1,141 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.brarino
+
+import app.core.ItemTypeDispatcher
+import app.device.DeviceChecker
+import app.error.ErrorMessageProvider
+import dashboard.events.ScreenEventSender
+import app.flow2.SharedEventFlow
+import app.ixberel.BrariNoApplication
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import logging.Logger
+import moxy.InjectViewState
+import moxy.MvpPresenter
+import moxy.presenterScope
+import navigation.MainRouter
+import app.presentation.passport.PassportInfoCache
+import dradarex.BrariNoRepository
+import app.brarino.list.BrariNoListView
+import ui.state.ListState
+import app.submitreport.FlowSwitchFour
+
+@InjectViewState
+class BrariNoListPresenter @Inject constructor(
+    private val deviceInfoManager: DeviceChecker,
+    private val globalRouter: ScreenEventSender,
+    private val mainRouter: MainRouter,
+    private val resourceManager: ErrorMessageProvider,
+    resultActionSharedFlow: PassportInfoCache,
+    private val brariNoRepository: BrariNoRepository,
+    private val syncActionSharedFlow: ItemTypeDispatcher
+) : MvpPresenter<BrariNoListView>() {
+    /**
+     * @LoadApplications
+     */
+    private var loadJob: Job? = null
+    /**
+     * Holds the last unfiltered list from the server. Search results are never stored here, so
+     * later searches always filter the full list.
+     */
+    private val applications = ArrayList<BrariNoApplication>()
+    private val hasSearchQuery: Boolean
+        get() = searchQuery.isNotEmpty()
+    private var searchQuery: String = ""
+    private val searchQueryState = SharedEventFlow<String>(0)
+    private val page: Int = 1
+    private fun loadApplications(isReload: Boolean) {
+        Logger.debug("getBrariNoApplications isReload = $isReload, searchQuery = $searchQuery")
+        // Cancelling the previous load means only the latest request updates the view, so a query
+        // typed during a fetch replaces that fetch.
+        loadJob?.cancel()
+        loadJob = presenterScope.launch {
+            when {
+                // The full list is cached before filtering, so later local searches see every
+                // item.
+                hasSearchQuery && isReload -> {
+                    FlowSwitchFour(brariNoRepository.brariNoRestService.fetchApplications(page), 3)
+                        .onEach { applications ->
+                            this@BrariNoListPresenter.applications.clear()
+                            this@BrariNoListPresenter.applications.addAll(applications)
+                        }
+                        .map { applications ->
+                            applications.filter { model ->
+                                model.fullName.contains(searchQuery, ignoreCase = true)
+                            }
+                        }
+                }
+                isReload -> {
+                    FlowSwitchFour(brariNoRepository.brariNoRestService.fetchApplications(page), 3)
+                        .onEach { applications ->
+                            this@BrariNoListPresenter.applications.clear()
+                            this@BrariNoListPresenter.applications.addAll(applications)
+                        }
+                }
+                // With a query and no reload, the cached list is filtered without a network call.
+                // Before the first fetch completes, this filters an empty list and shows the empty
+                // state.
+                hasSearchQuery -> {
+                    flow {
+                        applications.filter { model ->
+                            model.fullName.contains(searchQuery, ignoreCase = true) }
+                        .let { applications -> emit(applications) }
+                    }
+                }
+                else -> {
+                    // Reached on the first load and when the query is cleared, so clearing a
+                    // search fetches the list again.
+                    FlowSwitchFour(brariNoRepository.brariNoRestService.fetchApplications(page), 3)
+                        .onEach { applications ->
+                            this@BrariNoListPresenter.applications.clear()
+                            this@BrariNoListPresenter.applications.addAll(applications)
+                        }
+                }
+            }
+                .flowOn(Dispatchers.IO)
+                .onStart {
+                    viewState.showDefinedApps(ListState.ToggleState(true, false, hasSearchQuery))
+                }
+                .onEach { applications ->
+                    if (applications.isEmpty()) {
+                        viewState.showDefinedApps(ListState.FlagState(true, false, hasSearchQuery))
+                    } else {
+                        viewState.showDefinedApps(ListState.ItemsState(applications, false, hasSearchQuery))
+                    }
+                }
+                .catch { error ->
+                    Logger.debug("getBrariNoApplications error = $error")
+                    // Also catches exceptions thrown by the view calls in onEach, because they run
+                    // upstream of catch.
+                    resourceManager.getErrorMessage(error, null).let { error ->
+                        viewState.showDefinedApps(ListState.TextState(error, false, hasSearchQuery))
+                    }
+                }
+                .collect()
+        }
+    }
+    /**
+     * @View
+     */
+    override fun onFirstViewAttach() {
+        presenterScope.launch {
+            // Each sync event reloads from the server and keeps the current query.
+            syncActionSharedFlow.collect { loadApplications(true) }
+        }
+        presenterScope.launch {
+            searchQueryState.collect { query ->
+                searchQuery = query
+                loadApplications(false)
+            }
+        }
+        loadApplications(false)
+    }
+}

@@ -1,0 +1,128 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.fenvalix;
+
+import mainnavigation.MainRouter;
+
+import dashboard.events.ScreenEventSender;
+
+import Q6.i_2;
+
+import Z6.p0;
+import Z6.y0_2;
+
+import java.util.ArrayList;
+
+import app.flow2.SharedEventFlow;
+import app.core.ItemTypeDispatcher;
+import app.error.ErrorMessageProvider;
+import app.fenvalix.mapping.FenvaLixRepository;
+import home2.HomeListItem;
+import ui.state.ListState;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import app.fenvalix.ui.HomeListLoader;
+import app.fenvalix.ui.FenvaLixView;
+import app.fenvalix.ui.SearchQueryCollector;
+import app.fenvalix.ui.SharedFlowSubscriber;
+
+/**
+ * Presenter for the online bazaar home list; items holds street and home entries mixed together.
+ */
+public final class FenvaLixPresenter extends MvpPresenter<FenvaLixView> {
+    public final ScreenEventSender globalRouter;
+    public final MainRouter mainRouter;
+    public final ErrorMessageProvider resourceManager;
+    public final ItemTypeDispatcher syncActionSharedFlow;
+    public final FenvaLixRepository fenvaLixRepository;
+    public final ArrayList items;
+    public y0_2 currentJob;
+    public String searchQuery;
+    public final SharedEventFlow<String> searchQueryFlow;
+
+    public FenvaLixPresenter(
+            ScreenEventSender globalRouter,
+            MainRouter mainRouter,
+            ErrorMessageProvider resourceManager,
+            ItemTypeDispatcher syncActionSharedFlow,
+            FenvaLixRepository fenvaLixRepository
+    ) {
+        i_2.e(globalRouter, "globalRouter");
+        i_2.e(mainRouter, "mainRouter");
+        i_2.e(resourceManager, "resourceManager");
+        i_2.e(syncActionSharedFlow, "syncActionSharedFlow");
+        i_2.e(fenvaLixRepository, "fenvaLixRepository");
+        this.globalRouter = globalRouter;
+        this.mainRouter = mainRouter;
+        this.resourceManager = resourceManager;
+        this.syncActionSharedFlow = syncActionSharedFlow;
+        this.fenvaLixRepository = fenvaLixRepository;
+        this.items = new ArrayList<>();
+
+        // The search query starts empty, not null.
+        this.searchQuery = "";
+        this.searchQueryFlow = new SharedEventFlow<>(0);
+    }
+
+    // Builds the visible list: every street, followed by its homes when the street is open
+    public final void showItems(boolean refresh) {
+        // Streets appear in the order they have in items. Each open street is followed by the
+        // homes whose streetId matches its own. Example: [S1 open, S2 closed, home a on S1, home b
+        // on S2, home c on S1] gives [S1, a, c, S2].
+        ArrayList list = new ArrayList<>();
+        ArrayList allItems = this.items;
+        ArrayList streetItems = new ArrayList<>();
+        for (Object element : allItems) {
+            if (element instanceof HomeListItem.HomeStreetItem) {
+                streetItems.add(element);
+            }
+        }
+
+        for (HomeListItem.HomeStreetItem street : (ArrayList<HomeListItem.HomeStreetItem>) streetItems) {
+            list.add(street);
+            if (street.isOpen) {
+                // Homes are filtered again for every open street. A home whose street is missing
+                // from items, or closed, is never shown.
+                ArrayList homeItems = new ArrayList<>();
+                for (Object element : allItems) {
+                    if (element instanceof HomeListItem.HomeItem) {
+                        homeItems.add(element);
+                    }
+                }
+
+                ArrayList streetHomes = new ArrayList<>();
+                for (Object element : homeItems) {
+                    if (i_2.a(((HomeListItem.HomeItem) element).streetId, street.streetId)) {
+                        streetHomes.add(element);
+                    }
+                }
+                list.addAll(streetHomes);
+            }
+        }
+
+        // No streets at all gives FlagState instead of an empty ItemsState.
+        if (list.isEmpty()) {
+            ((FenvaLixView) getViewState()).onDefinedHomeListEvent(new ListState.FlagState(2, refresh, false));
+        } else {
+            ((FenvaLixView) getViewState()).onDefinedHomeListEvent(new ListState.ItemsState<>(list, refresh, false, 4));
+        }
+
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        I4.b_2.d(PresenterScopeKt.getPresenterScope(this), null, new SharedFlowSubscriber(this, null), 3);
+        I4.b_2.d(PresenterScopeKt.getPresenterScope(this), null, new SearchQueryCollector(this, null), 3);
+
+        // Only one loader job is kept in currentJob, and any earlier one is passed to h(null)
+        // before it is replaced.
+        p0 job = this.currentJob;
+        if (job != null) {
+            job.h(null);
+        }
+
+        // The first load after attach passes false for refresh.
+        this.currentJob = I4.b_2.d(PresenterScopeKt.getPresenterScope(this), null, new HomeListLoader(this, false, null), 3);
+
+    }
+}

@@ -1,0 +1,17 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation;
+
+import app.presentation.geolocation.GeolocationViewState;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+public class GeolocationPresenter$$ViewStateProvider extends ViewStateProvider {
+
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        // Moxy uses this instance to hold commands for the view and replay them when a view
+        // attaches.
+        return new GeolocationViewState();
+    }
+}

@@ -1,0 +1,215 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation;
+
+import app.submitreport.FlowSwitchFive;
+
+import base.ResultKt;
+import base.Unit;
+
+import app.error.ErrorMessageProvider;
+
+import app.context.Continuation;
+
+import app.date.DateUtilsKt;
+
+import app.core.ItemTypeDispatcher;
+
+import app.di.factory.MainRouterHolder;
+
+import app.presentation.geolocation.GeolocationView;
+import app.presentation.geolocation.SubscribeSharedFlows;
+
+import logging.Logger;
+
+import geolocation.LocationSyncState;
+
+import operators.FlowBuilders;
+
+import launching.AmountFormatter;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import functions.Function2;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import dispatching.Dispatchers;
+
+import flow.CatchingFlow;
+import flow.ConclusionSafeFlow;
+import flow.Flow2;
+import flow.OnEachFlow;
+
+import java.util.Date;
+import java.util.List;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import ui.state.ListState;
+
+/**
+ * Shows tracked locations for the use case's current date. It also enables moving to the previous
+ * or next day within the use case's start and end times.
+ */
+public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
+    public final ErrorMessageProvider resourceManager;
+    public final MainRouterHolder router;
+    public final ItemTypeDispatcher syncActionSharedFlow;
+    public final LocationSyncState useCase;
+
+    public GeolocationPresenter(ErrorMessageProvider resourceManager, MainRouterHolder router, ItemTypeDispatcher syncActionSharedFlow, LocationSyncState useCase) {
+        super();
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(syncActionSharedFlow, "syncActionSharedFlow");
+        Intrinsics.checkNotNullParameter(useCase, "useCase");
+        this.resourceManager = resourceManager;
+        this.router = router;
+        this.syncActionSharedFlow = syncActionSharedFlow;
+        this.useCase = useCase;
+    }
+
+    /**
+     * Loads locations from the start to the end of the current date and pushes Loading, Empty,
+     * Success or Error to the view.
+     */
+    public final void getTrackingLocationsByDateRange() {
+        long fromTimestamp = DateUtilsKt.startOfDay(this.useCase.currentDate);
+        Logger.Companion.debug("fromDate  = " + fromTimestamp + ", = " + DateUtilsKt.formatTimestamp("dd-MM-yyyy HH:mm", fromTimestamp));
+        long toTimestamp = DateUtilsKt.endOfDay(this.useCase.currentDate);
+        Logger.Companion.debug("toDate = " + toTimestamp + ", = " + DateUtilsKt.formatTimestamp("dd-MM-yyyy HH:mm", toTimestamp));
+        Unit unit = Unit.INSTANCE;
+        // While syncing, no accuracy filter is applied
+        float maxAccuracy = this.useCase.isSyncing ? Float.MAX_VALUE : this.useCase.repository.settings.getMaxAccuracy();
+        // Only the query stage runs on IO. The view-state steps chained below it run in the
+        // presenter scope's context.
+        Flow2 locationsOnIo = FlowBuilders.flowOn(new FlowSwitchFive(this.useCase.repository.locationDao.getLocationsByDateRange(fromTimestamp, toTimestamp, maxAccuracy), 2), Dispatchers.IO);
+
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$getTrackingLocationsByDateRange$1", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
+        final class ShowLoading extends SuspendLambda implements Function2 {
+            public ShowLoading(Continuation<? super ShowLoading> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new ShowLoading((Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object collector, Object continuation) {
+                return ((ShowLoading) (Object) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                // This runs on every emission, so Loading is set again before each new result is
+                // shown.
+                ResultKt.throwOnFailure(result);
+                GeolocationPresenter.this.getViewState().setLocationsState(new ListState.Loading(3, false, false));
+                return Unit.INSTANCE;
+            }
+        }
+        ShowLoading showLoading = new ShowLoading(null);
+        OnEachFlow startedLocations = new OnEachFlow(showLoading, locationsOnIo);
+
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$getTrackingLocationsByDateRange$2", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
+        final class ShowLocations extends SuspendLambda implements Function2 {
+            public Object locations;
+
+            public ShowLocations(Continuation<? super ShowLocations> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                ShowLocations showLocations = new ShowLocations((Continuation) continuation);
+                showLocations.locations = value;
+                return (Continuation<Unit>) (Continuation) showLocations;
+            }
+
+            @Override
+            public final Object invoke(Object value, Object continuation) {
+                return ((ShowLocations) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                // Upstream emits lists. An empty one shows the Empty state rather than a Success
+                // with no rows.
+                List list = (List) locations;
+                boolean empty = list.isEmpty();
+                GeolocationPresenter presenter = GeolocationPresenter.this;
+                if (empty) {
+                    presenter.getViewState().setLocationsState(new ListState.Empty(3, false, false));
+                } else {
+                    presenter.getViewState().setLocationsState(new ListState.Success<>(list, false, false, 6));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ShowLocations showLocations = new ShowLocations(null);
+        ConclusionSafeFlow shownLocations = new ConclusionSafeFlow(showLocations, startedLocations);
+
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$getTrackingLocationsByDateRange$3", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
+        final class ShowError extends SuspendLambda implements Function3 {
+            public Throwable error;
+
+            public ShowError(Continuation<? super ShowError> continuation) {
+                super(3, (Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object collector, Object cause, Object continuation) {
+                ShowError showError = new ShowError((Continuation) continuation);
+                showError.error = (Throwable) cause;
+                return showError.invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                // resourceManager turns the throwable into a message. After an error the flow
+                // ends, so later data needs another call to this method.
+                Throwable throwable = error;
+                GeolocationPresenter presenter = GeolocationPresenter.this;
+                presenter.getViewState().setLocationsState(new ListState.Error(presenter.resourceManager.getErrorMessage(throwable, null), false, false, 6));
+                return Unit.INSTANCE;
+            }
+        }
+        ShowError showError = new ShowError(null);
+        // Each call starts another collection in the presenter scope; earlier collections are not
+        // cancelled here.
+        FlowBuilders.launchIn(new CatchingFlow(shownLocations, showError), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    /**
+     * Prev is enabled only when the day starts strictly after startTime; next only when the day
+     * ends strictly before endTime.
+     */
+    public final void updateDateNavigation() {
+        boolean isPrev = DateUtilsKt.startOfDay(this.useCase.currentDate) > this.useCase.startTime;
+        boolean z = true;
+        // A day ending exactly at endTime counts as the last one. For example, endOfDay 500 and
+        // endTime 500 give isNext false.
+        if (DateUtilsKt.endOfDay(this.useCase.currentDate) >= this.useCase.endTime) {
+            z = false;
+        }
+        boolean isNext = z;
+        Date currentDate = this.useCase.currentDate;
+        Logger.Companion.debug("current date = " + DateUtilsKt.formatLocalized(currentDate, "yyyy-MM-dd") + ", isPrev = " + isPrev + ", isNext = " + isNext);
+        getViewState().setDateChangeEnabled(isPrev, isNext, currentDate);
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        // The shared-flow subscription is launched first, then the date buttons are set, then the
+        // locations load.
+        AmountFormatter.launch$default(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows(this, null), 3);
+        updateDateNavigation();
+        getTrackingLocationsByDateRange();
+    }
+}

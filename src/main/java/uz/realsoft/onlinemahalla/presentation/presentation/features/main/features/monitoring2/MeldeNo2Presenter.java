@@ -1,0 +1,20 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2;
+
+import mainnavigation.MainRouter;
+
+import Q6.i_2;
+
+import moxy.MvpPresenter;
+
+/**
+ * Presenter with an Object view type that only holds mainRouter and overrides no lifecycle
+ * methods.
+ */
+public final class MeldeNo2Presenter extends MvpPresenter<Object> {
+    public final MainRouter mainRouter;
+
+    public MeldeNo2Presenter(MainRouter mainRouter) {
+        i_2.e(mainRouter, "mainRouter");
+        this.mainRouter = mainRouter;
+    }
+}

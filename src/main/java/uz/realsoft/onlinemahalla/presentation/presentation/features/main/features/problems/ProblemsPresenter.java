@@ -1,0 +1,19 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.problems;
+
+import navigation.MainNavigator;
+
+import Q6.i_2;
+
+import moxy.MvpPresenter;
+
+/**
+ * Only holds the injected router. The Object view type means it issues no view commands.
+ */
+public final class ProblemsPresenter extends MvpPresenter<Object> {
+    public final MainNavigator router;
+
+    public ProblemsPresenter(MainNavigator router) {
+        i_2.e(router, "router");
+        this.router = router;
+    }
+}

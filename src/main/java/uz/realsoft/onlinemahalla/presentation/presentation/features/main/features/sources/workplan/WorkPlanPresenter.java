@@ -1,0 +1,19 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sources.workplan;
+
+import app.workplan.WorkPlanRouter;
+
+import Q6.i_2;
+
+import moxy.MvpPresenter;
+
+/**
+ * Only keeps the injected WorkPlanRouter, and no lifecycle method is overridden.
+ */
+public final class WorkPlanPresenter extends MvpPresenter<Object> {
+    public final WorkPlanRouter router;
+
+    public WorkPlanPresenter(WorkPlanRouter router) {
+        i_2.e(router, "router");
+        this.router = router;
+    }
+}

@@ -1,0 +1,54 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail;
+
+import R6.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+import kotlin.reflect.KProperty;
+
+import app.viewmodel2.ItemsViewModel;
+
+import router.CreditMonitoringDetailRouter;
+
+import moxy.MvpPresenter;
+import moxy.MvpView;
+
+/**
+ * Presenter for the credit monitoring detail screen. It holds the router, the sync flow and the
+ * launch type.
+ */
+public final class MeldeNoDetailPresenter extends MvpPresenter<MvpView> {
+
+	public final CreditMonitoringDetailRouter router;
+	public final ItemsViewModel meldeNoDetailSyncSharedFlow;
+
+	/**
+	 * Both arguments must be non-null. A null throws before any field is set.
+	 */
+	public MeldeNoDetailPresenter(
+			ItemsViewModel meldeNoDetailSyncSharedFlow,
+			CreditMonitoringDetailRouter router
+	) {
+		Intrinsics.checkNotNullParameter(
+				meldeNoDetailSyncSharedFlow,
+				"meldeNoDetailSyncSharedFlow"
+		);
+		Intrinsics.checkNotNullParameter(router, "router");
+		this.meldeNoDetailSyncSharedFlow = meldeNoDetailSyncSharedFlow;
+		this.router = router;
+	}
+
+	/**
+	 * Holds the launchType property, keyed by delegatedProperties[0].
+	 */
+	public final a_2 launchTypeState = new a_2();
+	public static final KProperty<Object>[] delegatedProperties = {
+			new MutablePropertyReference1Impl(
+					MeldeNoDetailPresenter.class,
+					"launchType",
+					"getLaunchType()Luz/realsoft/onlinemahalla/presentation/presentation/features/meldeno/detail/router/MeldeNoDetailLaunchType;",
+					0
+			)
+	};
+}

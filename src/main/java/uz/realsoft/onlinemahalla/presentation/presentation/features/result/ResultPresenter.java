@@ -1,0 +1,57 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.result;
+
+import Q6.k_2;
+import R6.a_2;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
+import moxy.MvpPresenter;
+import app.presentation.passport.PassportInfoCache;
+import app.error.ErrorMessageProvider;
+import resultinfo.ResultAction;
+import resultinfo.ResultInfo;
+import resultinfo.TextPathDrawable;
+import app.result.di.ResultView;
+
+public final class ResultPresenter extends MvpPresenter<ResultView> {
+
+    public static final KProperty<Object>[] delegatedProperties;
+
+    // Property reference handed to the resultInfo delegate.
+    static {
+        k_2 resultInfoReference = new k_2("resultInfo",
+                "getResultInfo()Luz/realsoft/onlinemahalla/presentation/presentation/features/result/router/ResultInfo;",
+                ResultPresenter.class);
+        delegatedProperties = new KProperty[]{resultInfoReference};
+    }
+
+    public final PassportInfoCache resultActionFlow;
+
+    public ResultPresenter(
+            ErrorMessageProvider resourceManager,
+            PassportInfoCache resultActionSharedFlow,
+            TextPathDrawable router
+    ) {
+        this.resultActionFlow = resultActionSharedFlow;
+    }
+
+    public final a_2 resultInfoDelegate = new a_2();
+
+    /**
+     * Sends the result code together with the chosen action, then dismisses the dialog. If emit
+     * throws, the dialog stays open.
+     */
+    public final void sendResultAction(
+            ResultAction resultAction
+    ) {
+        KProperty<Object> resultInfoProperty = delegatedProperties[0];
+        // The cast assumes the delegate holds a ResultInfo, so it must be set before this runs.
+        ResultInfo resultInfo = (ResultInfo) resultInfoDelegate.a(this, resultInfoProperty);
+        // Pairing the code with the action lets the receiver tell which result the action answers.
+        Pair resultInfoEvent = new Pair<>(resultInfo.code, resultAction);
+
+        resultActionFlow.emit(resultInfoEvent);
+
+        getViewState().dismissDialog();
+    }
+
+}

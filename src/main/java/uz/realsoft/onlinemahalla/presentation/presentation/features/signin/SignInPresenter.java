@@ -1,0 +1,252 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.signin;
+
+import G2.B_2;
+import Q6.k_2;
+import R6.a_2;
+import Z6.Q_2;
+import Z6.p0;
+import Z6.y0_2;
+import auth3.AuthRepository;
+import c7.l_2;
+import c7.m_2;
+import c7.w_2;
+import eds.model.EdsDeepLink;
+import edssigning.EdsSigningRequest;
+import dashboard.events.ScreenEventSender;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import logging.ErrorLogReporter;
+import app.rentelio.SwitchingFlowCollector;
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+import app.registry.ScreenRegistry;
+import app.error.ErrorMessageProvider;
+import app.signin.SignInView;
+
+/**
+ * Drives sign-in. loadDeepLinkForEds chains these steps in the presenter scope: progress, storing
+ * the EDS link, showing it, and showing errors.
+ */
+public final class SignInPresenter extends MvpPresenter<SignInView> {
+
+    public static final KProperty<Object>[] delegatedProperties;
+
+    // Property reference handed to the edsDeepLink delegate.
+    static {
+        k_2 edsDeepLinkReference = new k_2("edsDeepLink",
+                "getEdsDeepLink()Luz/realsoft/onlinemahalla/domain/model/auth/eds/EdsDeepLink;",
+                SignInPresenter.class);
+        delegatedProperties = new KProperty[]{edsDeepLinkReference};
+    }
+
+    public final AuthRepository authRepository;
+    public final ErrorLogReporter errorLogReporter;
+    public final ScreenEventSender globalRouter;
+    public final ErrorMessageProvider resourceManager;
+    public final ScreenRegistry signInEventFlow;
+
+    public SignInPresenter(
+            AuthRepository authRepository,
+            ErrorLogReporter errorLogReporter,
+            ScreenEventSender globalRouter,
+            ErrorMessageProvider resourceManager,
+            ScreenRegistry singInEventSharedFlow
+    ) {
+        this.authRepository = authRepository;
+        this.errorLogReporter = errorLogReporter;
+        this.globalRouter = globalRouter;
+        this.resourceManager = resourceManager;
+        this.signInEventFlow = singInEventSharedFlow;
+    }
+
+    /**
+     * Both start as empty strings, so they are never null until something assigns null.
+     */
+    public String pendingLogin = "";
+    public String pendingPassword = "";
+
+    public final a_2 edsDeepLinkDelegate = new a_2();
+    /**
+     * Tracked so cancelDeepLinkJob can cancel it. It is null when no job is held.
+     */
+    public y0_2 deepLinkJob;
+
+    // Requests the EDS deep link off the main thread, stores it and hands it to the view.
+    public final void loadDeepLinkForEds() {
+        final String redirectionUrl = "https://hujjat.uz/mobile-id/frontend/mobile/auth";
+
+        Flow<EdsSigningRequest> edsSigningFlow = authRepository.api.requestEdsSigning(redirectionUrl);
+        SwitchingFlowCollector edsDeepLinkFlow = new SwitchingFlowCollector(edsSigningFlow, 1);
+
+        // This is the innermost step of the chain. The display step wraps it further out.
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$1", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
+        final class SaveDeepLinkAction extends SuspendLambda implements Function2 {
+            public Object deepLink;
+
+            public SaveDeepLinkAction(Continuation<? super SaveDeepLinkAction> continuation) {
+                // Arity 2: the emitted link and the continuation.
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                // Each emission gets a fresh instance, so deepLink is never shared between
+                // elements.
+                SaveDeepLinkAction action = new SaveDeepLinkAction((Continuation) continuation);
+                action.deepLink = value;
+                return (Continuation<Unit>) (Continuation) action;
+            }
+
+            @Override
+            public final Object invoke(Object value, Object continuation) {
+                // A value that is not an EdsDeepLink fails here with ClassCastException.
+                return ((SaveDeepLinkAction) (Object) create((EdsDeepLink) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Rethrows if the resumed result is a failure. Nothing in this body suspends, so
+                // it runs through in one call.
+                ResultKt.throwOnFailure(result);
+                EdsDeepLink edsDeepLink = (EdsDeepLink) deepLink;
+                // Index 0 is the edsDeepLink reference, so later reads of that property return
+                // this link.
+                SignInPresenter.this.edsDeepLinkDelegate.b(edsDeepLink, SignInPresenter.delegatedProperties[0]);
+                return Unit.INSTANCE;
+            }
+        }
+        SaveDeepLinkAction saveDeepLinkAction = new SaveDeepLinkAction(null);
+        Flow edsDeepLinkOnIoFlow = B_2.k(new w_2(saveDeepLinkAction, edsDeepLinkFlow), Q_2.c);
+
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$2", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
+        final class ShowProgressAction extends SuspendLambda implements Function2 {
+            public ShowProgressAction(Continuation<? super ShowProgressAction> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                // The incoming value is dropped, and no state is kept per call.
+                return (Continuation<Unit>) (Continuation) new ShowProgressAction((Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object collector, Object continuation) {
+                return ((ShowProgressAction) (Object) create((FlowCollector) collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                SignInPresenter.this.getViewState().showProgress();
+                return Unit.INSTANCE;
+            }
+        }
+        ShowProgressAction showProgressAction = new ShowProgressAction(null);
+        l_2 onStartFlow = new l_2(showProgressAction, edsDeepLinkOnIoFlow);
+
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$3", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
+        final class ShowDeepLinkAction extends SuspendLambda implements Function2 {
+            public Object deepLink;
+
+            public ShowDeepLinkAction(Continuation<? super ShowDeepLinkAction> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                ShowDeepLinkAction action = new ShowDeepLinkAction((Continuation) continuation);
+                action.deepLink = value;
+                return (Continuation<Unit>) (Continuation) action;
+            }
+
+            @Override
+            public final Object invoke(Object value, Object continuation) {
+                return ((ShowDeepLinkAction) (Object) create((EdsDeepLink) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                EdsDeepLink edsDeepLink = (EdsDeepLink) deepLink;
+                SignInPresenter.this.getViewState().openEdsDeepLink(edsDeepLink);
+                return Unit.INSTANCE;
+            }
+        }
+        ShowDeepLinkAction showDeepLinkAction = new ShowDeepLinkAction(null);
+        w_2 onEachFlow = new w_2(showDeepLinkAction, onStartFlow);
+
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$4", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
+        final class ShowErrorAction extends SuspendLambda implements Function3 {
+            public Throwable error;
+
+            public ShowErrorAction(Continuation<? super ShowErrorAction> continuation) {
+                super(3, (Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object collector, Object throwable, Object continuation) {
+                FlowCollector flowCollector = (FlowCollector) collector;
+                Throwable caught = (Throwable) throwable;
+                Continuation completion = (Continuation) continuation;
+                ShowErrorAction action = new ShowErrorAction(completion);
+                action.error = caught;
+                // Unit is passed in as the result, so throwOnFailure below does not throw on this
+                // path.
+                return action.invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                Throwable caught = error;
+                SignInPresenter presenter = SignInPresenter.this;
+                // The error is turned into a message and shown, not rethrown.
+                presenter.getViewState().showError(presenter.resourceManager.getErrorMessage(caught, null));
+                return Unit.INSTANCE;
+            }
+        }
+        ShowErrorAction showErrorAction = new ShowErrorAction(null);
+        // Collection is launched in the presenter scope, which ties it to this presenter's
+        // lifetime.
+        B_2.o(new m_2(onEachFlow, showErrorAction), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The tracked job is cancelled before the base class runs its own teardown.
+        cancelDeepLinkJob();
+        super.onDestroy();
+    }
+
+    /**
+     * May be called more than once. A null job is skipped, and the field is null afterwards either
+     * way.
+     */
+    public final void cancelDeepLinkJob() {
+        // Copied to a local so the null check and the call use the same reference.
+        p0 job = deepLinkJob;
+        if (job != null) {
+            job.h(null);
+        }
+        deepLinkJob = null;
+    }
+
+}

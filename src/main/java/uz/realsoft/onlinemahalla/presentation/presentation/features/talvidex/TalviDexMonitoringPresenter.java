@@ -1,0 +1,307 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex;
+
+import lang.ResultKt;
+import lang.Unit;
+
+import app.listeners.FlowSwitchAdapter;
+
+import flowext.FlowKt;
+
+import app.gl.StringFormatter;
+
+import intrinsics.CoroutineSingletons;
+
+import app.device.DeviceChecker;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import builders.BuildersKt;
+
+import functions.Function2;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.MutablePropertyReference1Impl;
+
+import biometric.BiometricDoc;
+
+import reflect.KProperty;
+
+import dispatch.Dispatchers;
+
+import flow.CatchFlow;
+import flow.Flow;
+import flow.FlowCollector;
+import flow.OnEachFlow;
+import flow.OnStartFlow;
+import flow.SafeFlow;
+
+import scheduling.DefaultIoScheduler;
+
+import app.context.Continuation;
+
+import logs.Logger;
+
+import properties.NotNullVar;
+
+import sharedflow.FaceIdIdentityVerifySharedFlow;
+import sharedflow.FingerprintCompareSharedFlow;
+
+import dashboard.events.ScreenEventSender;
+
+import app.error.ErrorMessageProvider;
+
+import logging.ErrorLogReporter;
+
+import app.presentation.passport.PassportInfoCache;
+
+import plan.DirectedPositionLevelsFetcher;
+import plan.DirectedPositionsFetcher;
+import app.plan.TalviDexRepository;
+
+import model.response.RootResponse;
+
+import app.dto.monitoring.MonitoringVisitResponse;
+
+import ui.state.ListState;
+
+import monitoring.model2.DirectedPersonPosition;
+import monitoring.model2.DirectedPersonPositionLevel;
+import monitoring.model2.MonitoringFamily;
+
+import dorrerio.DirectedPositionLevelsCollector;
+import dorrerio.DirectedPositionLevelsShower;
+import dorrerio.DirectedPositionsCollector;
+import dorrerio.DirectedPositionsShower;
+import planmonitoring.TalviDexView;
+import dorrerio.SubscribeSharedFlows1;
+import dorrerio.SubscribeSharedFlows2;
+import dorrerio.SubscribeSharedFlows3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+/**
+ * Loads directed positions, position levels and monitoring visits for one monitoring family into
+ * the view. It also subscribes to three shared flows on first attach.
+ */
+public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView> {
+    public final DeviceChecker deviceInfoManager;
+    public final FaceIdIdentityVerifySharedFlow faceIdIdentityVerifySharedFlow;
+    public final FingerprintCompareSharedFlow fingerprintCompareSharedFlow;
+    public final ScreenEventSender globalRouter;
+    public final TalviDexRepository talviDexRepository;
+    public final ErrorMessageProvider resourceManager;
+    public final PassportInfoCache resultActionSharedFlow;
+    /**
+     * Backs monitoringFamily; reading it before a value has been assigned throws instead of
+     * returning null.
+     */
+    public final NotNullVar monitoringFamilyDelegate = new NotNullVar();
+
+    /**
+     * Property metadata handed to the delegate; its name appears in the error raised when the
+     * value is read before being set.
+     */
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{
+            new MutablePropertyReference1Impl(
+                    "monitoringFamily",
+                    "getMonitoringFamily()Luz/realsoft/onlinemahalla/domain/model/talvidex/MonitoringFamily;",
+                    TalviDexMonitoringPresenter.class
+            )
+    };
+
+    public final ArrayList visits = new ArrayList<>();
+
+    public final ArrayList selectedItems = new ArrayList<>();
+    public DirectedPersonPosition filterState;
+    public DirectedPersonPositionLevel monitoringState;
+    public String sortOrder = "";
+    public String searchQuery = "";
+
+    /**
+     * Throws if monitoringFamily was never assigned. getMonitoringVisits depends on it.
+     */
+    public final MonitoringFamily getMonitoringFamily() {
+        return (MonitoringFamily) this.monitoringFamilyDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public BiometricDoc monitoringFamilyStore;
+
+    public TalviDexMonitoringPresenter(
+            DeviceChecker deviceInfoManager,
+            ErrorLogReporter errorLogReporter,
+            FaceIdIdentityVerifySharedFlow faceIdIdentityVerifySharedFlow,
+            FingerprintCompareSharedFlow fingerprintCompareSharedFlow,
+            ScreenEventSender globalRouter,
+            TalviDexRepository talviDexRepository,
+            ErrorMessageProvider resourceManager,
+            PassportInfoCache resultActionSharedFlow
+    ) {
+        Intrinsics.checkNotNullParameter(deviceInfoManager, "deviceInfoManager");
+        Intrinsics.checkNotNullParameter(errorLogReporter, "errorLogReporter");
+        Intrinsics.checkNotNullParameter(faceIdIdentityVerifySharedFlow, "faceIdIdentityVerifySharedFlow");
+        Intrinsics.checkNotNullParameter(fingerprintCompareSharedFlow, "fingerprintCompareSharedFlow");
+        Intrinsics.checkNotNullParameter(globalRouter, "globalRouter");
+        Intrinsics.checkNotNullParameter(talviDexRepository, "talviDexRepository");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(resultActionSharedFlow, "resultActionSharedFlow");
+        this.deviceInfoManager = deviceInfoManager;
+        this.faceIdIdentityVerifySharedFlow = faceIdIdentityVerifySharedFlow;
+        this.fingerprintCompareSharedFlow = fingerprintCompareSharedFlow;
+        this.globalRouter = globalRouter;
+        this.talviDexRepository = talviDexRepository;
+        this.resourceManager = resourceManager;
+        this.resultActionSharedFlow = resultActionSharedFlow;
+    }
+
+    /**
+     * Each call launches a separate collection in the presenter scope, and nothing here cancels an
+     * earlier one. All of them end when the presenter scope is cancelled.
+     */
+    public final void getMonitoringVisits() {
+        MonitoringFamily monitoringFamily = getMonitoringFamily();
+        // If monitoringFamily is unset, this throws before any loading state is shown.
+        Flow<RootResponse<List<MonitoringVisitResponse>>> visitsSource = talviDexRepository.restService.getMonitoringVisits(monitoringFamily.id);
+        // flowOn moves only the request upstream of it onto IO. The onStart, onEach and catch
+        // stages added below run in the presenter scope's context, where the view is touched.
+        Flow visitsFlow = FlowKt.flowOn(new FlowSwitchAdapter(visitsSource, 3), Dispatchers.IO);
+
+        // Shows the loading state when collection starts
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getMonitoringVisits$1", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
+        final class ShowLoading extends SuspendLambda implements Function2 {
+            public ShowLoading(Continuation<? super ShowLoading> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new ShowLoading((Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object collector, Object continuation) {
+                return ((ShowLoading) (Object) create((FlowCollector) collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                TalviDexMonitoringPresenter.this.getViewState().showMonitoringVisitsEvent(new ListState.Loading(3, false, false));
+                return Unit.INSTANCE;
+            }
+        }
+        ShowLoading showLoading = new ShowLoading(null);
+        // onStart wraps the IO flow, so the loading state is sent before the request begins.
+        OnStartFlow withLoading = new OnStartFlow(showLoading, visitsFlow);
+
+        // Shows the loaded visits, or the empty state when there are none
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getMonitoringVisits$2", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
+        final class ShowVisits extends SuspendLambda implements Function2 {
+            public Object value;
+
+            public ShowVisits(Continuation<? super ShowVisits> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                ShowVisits showVisits = new ShowVisits((Continuation) continuation);
+                showVisits.value = value;
+                return (Continuation<Unit>) (Continuation) showVisits;
+            }
+
+            @Override
+            public final Object invoke(Object items, Object continuation) {
+                return ((ShowVisits) (Object) create((List) items, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                List items = (List) value;
+                boolean empty = items.isEmpty();
+                TalviDexMonitoringPresenter presenter = TalviDexMonitoringPresenter.this;
+                if (empty) {
+                    presenter.getViewState().showMonitoringVisitsEvent(new ListState.Empty(3, false, false));
+                } else {
+                    presenter.getViewState().showMonitoringVisitsEvent(new ListState.Items<>(items, false, false, 6));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ShowVisits showVisits = new ShowVisits(null);
+        // This onEach sits inside the catch, so an exception thrown while rendering the items also
+        // goes to ShowError.
+        OnEachFlow withVisits = new OnEachFlow(showVisits, withLoading);
+
+        // Logs the failure and shows the error message
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getMonitoringVisits$3", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
+        final class ShowError extends SuspendLambda implements Function3 {
+            public Throwable error;
+
+            public ShowError(Continuation<? super ShowError> continuation) {
+                super(3, (Continuation) continuation);
+            }
+
+            // Each failure gets a fresh ShowError carrying that throwable; this instance's error
+            // field is not reused.
+            @Override
+            public final Object invoke(Object collector, Object throwable, Object continuation) {
+                FlowCollector flowCollector = (FlowCollector) collector;
+                Throwable failure = (Throwable) throwable;
+                Continuation completion = (Continuation) continuation;
+                ShowError showError = new ShowError(completion);
+                showError.error = failure;
+                return showError.invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                Throwable failure = error;
+                Logger.instance.error(StringFormatter.concat("getMonitoringVisits error: ", failure));
+                TalviDexMonitoringPresenter presenter = TalviDexMonitoringPresenter.this;
+                presenter.getViewState().showMonitoringVisitsEvent(new ListState.Error(presenter.resourceManager.getErrorMessage(failure, null), false, false, 6));
+                return Unit.INSTANCE;
+            }
+        }
+        ShowError showError = new ShowError(null);
+        // After catch handles a failure the flow completes, so no visits arrive until
+        // getMonitoringVisits is called again.
+        FlowKt.launchIn(new CatchFlow(withVisits, showError), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        // Three independent coroutines, each cancelled together with the presenter scope.
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows1(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows2(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows3(this, null), 3);
+        DirectedPositionsFetcher positionsFetcher = new DirectedPositionsFetcher(2, null);
+        SafeFlow positionsSource = new SafeFlow<>(positionsFetcher);
+        DirectedPositionsCollector positionsCollector = new DirectedPositionsCollector(this, null);
+        // The inner onEach runs on IO together with the fetch, because flowOn below covers it. The
+        // outer onEach added after flowOn runs in the presenter scope's context.
+        OnEachFlow collectedPositions = new OnEachFlow(positionsCollector, positionsSource);
+        DefaultIoScheduler ioDispatcher = Dispatchers.IO;
+        Flow positionsFlow = FlowKt.flowOn(collectedPositions, ioDispatcher);
+        DirectedPositionsShower positionsShower = new DirectedPositionsShower(this, null);
+        FlowKt.launchIn(new OnEachFlow(positionsShower, positionsFlow), PresenterScopeKt.getPresenterScope(this));
+        // Levels use the same two-stage pipeline as positions. The two are launched separately, so
+        // they run concurrently and may finish in either order.
+        DirectedPositionLevelsFetcher levelsFetcher = new DirectedPositionLevelsFetcher(2, null);
+        SafeFlow levelsSource = new SafeFlow<>(levelsFetcher);
+        DirectedPositionLevelsCollector levelsCollector = new DirectedPositionLevelsCollector(this, null);
+        Flow levelsFlow = FlowKt.flowOn(new OnEachFlow(levelsCollector, levelsSource), ioDispatcher);
+        DirectedPositionLevelsShower levelsShower = new DirectedPositionLevelsShower(this, null);
+        FlowKt.launchIn(new OnEachFlow(levelsShower, levelsFlow), PresenterScopeKt.getPresenterScope(this));
+    }
+}

@@ -1,0 +1,39 @@
+package velrirel.conclusion;
+
+import app.util.DialogsKt;
+
+import uz.realsoft.onlinemahalla.R;
+
+/**
+ * Handles a location-settings task for the conclusion screen. closeOnSuccess decides whether a
+ * successful result goes on to fetch the location.
+ */
+public final class ResultDialogListener implements Z3.d_2 {
+    public final boolean closeOnSuccess;
+    public final VelriRelConclusionFragment fragment;
+
+    public ResultDialogListener(VelriRelConclusionFragment velriRelConclusionFragment, boolean closeOnSuccess) {
+        this.fragment = velriRelConclusionFragment;
+        this.closeOnSuccess = closeOnSuccess;
+    }
+
+    @Override
+    public final void h(Z3.j_2 task) {
+        VelriRelConclusionFragment.Companion companion = VelriRelConclusionFragment.Companion;
+        VelriRelConclusionFragment velriRelConclusionFragment = this.fragment;
+        Q6.i_2.e(velriRelConclusionFragment, "this$0");
+        Q6.i_2.e(task, "it");
+        // When task.m() holds, only the GPS warning is shown and the method stops. The location is
+        // fetched only when task.o() holds and closeOnSuccess is set.
+        if (task.m()) {
+            String string = velriRelConclusionFragment.getString(R.string.warning);
+            String string2 = velriRelConclusionFragment.getString(R.string.gps_turn_on);
+            Q6.i_2.d(string2, "getString(...)");
+            DialogsKt.showMessageDialog(velriRelConclusionFragment, string, string2, null, new DialogDismissHandler(velriRelConclusionFragment, 0), 52);
+            return;
+        }
+        if (task.o() && this.closeOnSuccess) {
+            velriRelConclusionFragment.fetchCurrentLocation();
+        }
+    }
+}
