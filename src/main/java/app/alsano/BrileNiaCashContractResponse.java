@@ -1,10 +1,8 @@
 package app.alsano;
 
-import common.HashUtils;
 
-import hashing.DoubleHash;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire model for the cash-contract response. id and credit_cash_sum are required; doc_status and
@@ -51,7 +49,7 @@ public final class BrileNiaCashContractResponse {
     public BrileNiaCashContractResponse(int seenMask, long id, double creditCashSum, String docStatus, String docShortUrl) {
         // bits 0 and 1 (id, credit_cash_sum) must both have been read
         if (3 != (seenMask & 3)) {
-            AppUtils2.throwMissingFieldsByMask(seenMask, 3, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Serializer.descriptor);
             // Runs only if the helper above returns. Throwing null then raises a
             // NullPointerException, so construction never goes on with a required field missing.
             throw null;
@@ -90,7 +88,7 @@ public final class BrileNiaCashContractResponse {
      */
     public final int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        int combinedHash = DoubleHash.combine(this.creditCashSum, idHash, 31);
+        int combinedHash = (Double.hashCode(this.creditCashSum) + idHash) * 31;
         String docStatus = this.docStatus;
         int partialHash = (combinedHash + (docStatus == null ? 0 : docStatus.hashCode())) * 31;
         String docShortUrl = this.docShortUrl;
@@ -111,7 +109,7 @@ public final class BrileNiaCashContractResponse {
         // A null docStatus prints as the text "null".
         sb.append(docStatus);
         sb.append(", docShortUrl=");
-        return HashUtils.appendEnd(sb, docShortUrl, ')');
+        return sb.append(docShortUrl).append(')').toString();
     }
 
     public static final class Companion {
@@ -194,7 +192,7 @@ public final class BrileNiaCashContractResponse {
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices. Both string elements accept null.
-            return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.announcements;
 
-import B6.a_2;
+import javax.inject.Provider;
 
 import announcementsdomain.AnnouncementsInteractor;
 
@@ -16,12 +16,12 @@ import retrofit2.Retrofit;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.announcements.AnnouncementsPresenter;
 
-import x6.d_2;
+import dagger.internal.Factory;
 
 /**
  * id picks what get() builds; each call returns a new instance.
  */
-public final class ServiceProvider implements d_2 {
+public final class ServiceProvider implements Factory {
   public final int id;
   public final Object dependency;
 
@@ -32,19 +32,19 @@ public final class ServiceProvider implements d_2 {
 
   @Override
   public final Object get() {
-    // For ids 0 to 2, dependency must be an a_2 yielding the type cast below. Any other id ignores
+    // For ids 0 to 2, dependency must be an Provider yielding the type cast below. Any other id ignores
     // dependency.
     switch (id) {
       case 0: {
-        AnnouncementsInteractor interactor = (AnnouncementsInteractor) ((a_2) dependency).get();
+        AnnouncementsInteractor interactor = (AnnouncementsInteractor) ((Provider) dependency).get();
         return new AnnouncementsPresenter(interactor);
       }
       case 1: {
-        AuthPreference authPreference = (AuthPreference) ((a_2) dependency).get();
+        AuthPreference authPreference = (AuthPreference) ((Provider) dependency).get();
         return new AccessTokenInterceptor(authPreference);
       }
       case 2: {
-        Retrofit retrofit = (Retrofit) ((a_2) dependency).get();
+        Retrofit retrofit = (Retrofit) ((Provider) dependency).get();
         Object service = retrofit.create(RemoteApi.class);
         return (RemoteApi) service;
       }

@@ -6,13 +6,12 @@ import logging.Logger;
 
 import java.io.IOException;
 
-import s7.B_2;
-import s7.r_2;
-import s7.w_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
-import x7.f_2;
 
-public final class LoggingTokenInterceptor implements r_2 {
+public final class LoggingTokenInterceptor implements Interceptor {
 
     public final AuthHeaderProvider tokenStore;
 
@@ -21,18 +20,18 @@ public final class LoggingTokenInterceptor implements r_2 {
     }
 
     @Override
-    public final B_2 a(f_2 chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
 
-        Logger.instance.log("addHeaderToRequest");
+        Logger.log("addHeaderToRequest");
 
-        final w_2 original = chain.f;
-        final w_2.a_2 builder = original.a();
+        final Request original = chain.request();
+        final Request.Builder builder = original.newBuilder();
 
         // The provider's value is used as is, with no empty check or "Bearer" prefix added here.
         // The log line above is written once per request.
-        builder.a("Authorization", tokenStore.getBearerHeader());
+        builder.header("Authorization", tokenStore.getBearerHeader());
         // Rebuilt request keeps the original URL
-        builder.a = original.b;
-        return chain.c(builder.b());
+        builder.url(original.url());
+        return chain.proceed(builder.build());
     }
 }

@@ -1,16 +1,15 @@
 package app.auth;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 import java.io.IOException;
 
-import s7.B_2;
-import s7.r_2;
-import s7.w_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
-import x7.f_2;
 
-public final class MasterTokenInterceptor implements r_2 {
+public final class MasterTokenInterceptor implements Interceptor {
 
     public final AppPreferences preferences;
 
@@ -19,20 +18,20 @@ public final class MasterTokenInterceptor implements r_2 {
     }
 
     @Override
-    public final B_2 a(f_2 chain) throws IOException {
-        final w_2 original = chain.f;
-        final w_2.a_2 builder = original.a();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        final Request original = chain.request();
+        final Request.Builder builder = original.newBuilder();
 
-        final String token = preferences.sharedPreferences.getString("string_master_token", "");
+        final String token = preferences.preferences.getString("string_master_token", "");
         // A missing key yields the empty default, so only a non-empty token sends "Bearer
         // <token>", e.g. "Bearer abc"; otherwise the header is set to an empty value.
         if (token != null && token.length() != 0) {
-            builder.a("Authorization", "Bearer" + " " + token);
+            builder.header("Authorization", "Bearer" + " " + token);
         } else {
-            builder.a("Authorization", "");
+            builder.header("Authorization", "");
         }
         // Rebuilt request keeps the original URL
-        builder.a = original.b;
-        return chain.c(builder.b());
+        builder.url(original.url());
+        return chain.proceed(builder.build());
     }
 }

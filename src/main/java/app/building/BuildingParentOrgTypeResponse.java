@@ -1,8 +1,7 @@
 package app.building;
 
-import app.text.HashUtils;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class BuildingParentOrgTypeResponse {
             this.parentOrgName = str;
             return;
         }
-        AppUtils2.throwMissingFieldsByMask(i, 3, BuildingParentOrgTypeResponseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 3, BuildingParentOrgTypeResponseSerializer.descriptor);
         // If the helper ever returns, throwing null raises a NullPointerException, so no instance
         // is built with a field that was never read.
         throw null;
@@ -164,6 +163,6 @@ public final class BuildingParentOrgTypeResponse {
     public String toString() {
         long j = this.id;
         String str = this.parentOrgName;
-        return HashUtils.appendAndBuild(new StringBuilder("BuildingParentOrgTypeResponse(id=").append(j).append(", parentOrgName="), str, ')');
+        return new StringBuilder("BuildingParentOrgTypeResponse(id=").append(j).append(", parentOrgName=").append(str).append(')').toString();
     }
 }

@@ -1,8 +1,7 @@
 package app.building;
 
-import app.text.HashUtils;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class BuildingTypeResponse {
             this.buildingName = str;
             return;
         }
-        AppUtils2.throwMissingFieldsByMask(i, 3, BuildingTypeResponseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 3, BuildingTypeResponseSerializer.descriptor);
         // If the helper ever returns, throwing null raises a NullPointerException, so no instance
         // is built with a field that was never read.
         throw null;
@@ -160,6 +159,6 @@ public final class BuildingTypeResponse {
     public String toString() {
         long j = this.id;
         String str = this.buildingName;
-        return HashUtils.appendAndBuild(new StringBuilder("BuildingTypeResponse(id=").append(j).append(", buildingName="), str, ')');
+        return new StringBuilder("BuildingTypeResponse(id=").append(j).append(", buildingName=").append(str).append(')').toString();
     }
 }

@@ -44,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CreditApplicationDetailFragment fragment = (CreditApplicationDetailFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 CreditApplicationDetailPresenter presenter = fragment.getPresenter();
-                Logger.Companion.log("credit app reject url = " + presenter.getApplication().rejectUrl);
+                Logger.log("credit app reject url = " + presenter.getApplication().rejectUrl);
                 // The reject URL is logged on every click, but it is opened only when the
                 // application is rejected.
                 if (presenter.getApplication().isRejected()) {

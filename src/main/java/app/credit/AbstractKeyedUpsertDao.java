@@ -6,15 +6,15 @@ abstract public class AbstractKeyedUpsertDao {
 
     abstract public long updateRecord(HomeEntity homeEntity);
 
-    abstract public c7.A_2 observeAll();
+    abstract public kotlinx.coroutines.flow.Flow observeAll();
 
     abstract public Long getMaxIndex();
 
-    abstract public c7.A_2 observeByKey(String str);
+    abstract public kotlinx.coroutines.flow.Flow observeByKey(String str);
 
     abstract public long insertRecord(HomeEntity homeEntity);
 
-    abstract public c7.A_2 observeCount();
+    abstract public kotlinx.coroutines.flow.Flow observeCount();
 
     /**
      * The update is tried first; a result of -1 from updateRecord falls back to insertRecord.

@@ -4,7 +4,7 @@ import app.credit.monitoring.RenteLioTransaction;
 
 abstract public class AbstractUpsertDao {
 
-    abstract public c7.A_2 observeByAppId(long appId);
+    abstract public kotlinx.coroutines.flow.Flow observeByAppId(long appId);
 
     abstract public long insertIgnore(RenteLioTransaction entity);
 

@@ -36,7 +36,7 @@ public final class ApplicationLoader implements Callable<List<ApplicationEntity>
    @Override
    public final List<ApplicationEntity> call() throws Exception {
       // The finally block closes the cursor even when a column lookup or a row read throws.
-      Cursor cursor = DBUtil.query(this.dao.__db, this.statement);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
       ArrayList<ApplicationEntity> list;
       try {
          // Each index is resolved once before the loop. If any of these columns is missing from

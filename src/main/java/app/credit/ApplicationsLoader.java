@@ -1,9 +1,9 @@
 package app.credit;
 
-import a1.q_2;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
-import c1.a_2;
-import c1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import jsonutil.JsonListCodec;
 import records.ApplicationRecord;
 
@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  * call() gets a new cursor and returns a new list.
  */
 public final class ApplicationsLoader implements Callable<List<ApplicationRecord>> {
-  public final q_2 statement;
+  public final RoomSQLiteQuery statement;
 
   public final VelriRelDao dao;
 
-  public ApplicationsLoader(VelriRelDao dao, q_2 statement) {
+  public ApplicationsLoader(VelriRelDao dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -29,74 +29,74 @@ public final class ApplicationsLoader implements Callable<List<ApplicationRecord
   @Override
   public void finalize() {
     // Runs only when the collector reaches this loader, not after call(). Since call() only passes
-    // statement to b_2.b, the same loader may be called more than once before this runs.
-    statement.n();
+    // statement to DBUtil.b, the same loader may be called more than once before this runs.
+    statement.release();
   }
 
   @Override
   public List<ApplicationRecord> call() throws Exception {
     // The converter is taken from the dao once and reused for both list columns in every row.
     final JsonListCodec _converter = dao.typeConverter;
-    // The cursor is obtained before the try, so if b_2.b throws there is nothing to close.
-    final Cursor _cursor = b_2.b(dao.database, statement);
+    // The cursor is obtained before the try, so if DBUtil.b throws there is nothing to close.
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
     try {
       // Every name must match a column of the result set. The ints kept here are the positions
       // that all getters in the loop read from, worked out once per call rather than once per row.
-      final int _idxBpAppId = a_2.a(_cursor, "bp_app_id");
-      final int _idxBpAppClientName = a_2.a(_cursor, "bp_app_client_name");
-      final int _idxBpAppClientId = a_2.a(_cursor, "bp_app_client_id");
-      final int _idxBpAppClientPhoneNumber = a_2.a(_cursor, "bp_app_client_phone_number");
-      final int _idxBpAppCreditTypeId = a_2.a(_cursor, "bp_app_credit_type_id");
-      final int _idxBpAppCreditTypeName = a_2.a(_cursor, "bp_app_credit_type_name");
-      final int _idxBpAppActivityId = a_2.a(_cursor, "bp_app_activity_id");
-      final int _idxBpAppActivityName = a_2.a(_cursor, "bp_app_activity_name");
-      final int _idxBpAppPurposeId = a_2.a(_cursor, "bp_app_purpose_id");
-      final int _idxBpAppPurposeName = a_2.a(_cursor, "bp_app_purpose_name");
-      final int _idxBpAppBankMfo = a_2.a(_cursor, "bp_app_bank_mfo");
-      final int _idxBpAppBankName = a_2.a(_cursor, "bp_app_bank_name");
-      final int _idxBpAppRegionName = a_2.a(_cursor, "bp_app_region_name");
-      final int _idxBpAppDistrictName = a_2.a(_cursor, "bp_app_district_name");
-      final int _idxBpAppRentContractNum = a_2.a(_cursor, "bp_app_rent_contract_num");
-      final int _idxBpAppCreditSum = a_2.a(_cursor, "bp_app_credit_sum");
-      final int _idxBpAppDebtSum = a_2.a(_cursor, "bp_app_debt_sum");
-      final int _idxBpAppHysCreditRemainder = a_2.a(_cursor, "bp_app_hys_credit_remainder");
-      final int _idxBpAppHysCreditPurposefulUse = a_2.a(_cursor, "bp_app_hys_credit_purposeful_use");
-      final int _idxBpAppHysCreditJobsCreated = a_2.a(_cursor, "bp_app_hys_credit_jobs_created");
-      final int _idxBpAppHysRecommendationStatus = a_2.a(_cursor, "bp_app_hys_recommendation_status");
-      final int _idxBpAppHysRecommendationNote = a_2.a(_cursor, "bp_app_hys_recommendation_note");
-      final int _idxBpAppHyPinfl = a_2.a(_cursor, "bp_app_hy_pinfl");
-      final int _idxBpAppHyFullname = a_2.a(_cursor, "bp_app_hy_fullname");
-      final int _idxBpAppAmount = a_2.a(_cursor, "bp_app_amount");
-      final int _idxBpAppAsum = a_2.a(_cursor, "bp_app_asum");
-      final int _idxBpAppThirdPartyGuarantee = a_2.a(_cursor, "bp_app_third_party_guarantee");
-      final int _idxBpAppInsurancePolicy = a_2.a(_cursor, "bp_app_insurance_policy");
-      final int _idxBpAppMotorVehicle = a_2.a(_cursor, "bp_app_motor_vehicle");
-      final int _idxBpAppRealEstate = a_2.a(_cursor, "bp_app_real_estate");
-      final int _idxBpAppStateFundGuarantee = a_2.a(_cursor, "bp_app_state_fund_guarantee");
-      final int _idxBpAppOtherGuaranteeType = a_2.a(_cursor, "bp_app_other_guarantee_type");
-      final int _idxBpAppThirdPartyGuaranteeSum = a_2.a(_cursor, "bp_app_third_party_guarantee_sum");
-      final int _idxBpAppInsurancePolicySum = a_2.a(_cursor, "bp_app_insurance_policy_sum");
-      final int _idxBpAppMotorVehicleSum = a_2.a(_cursor, "bp_app_motor_vehicle_sum");
-      final int _idxBpAppRealEstateSum = a_2.a(_cursor, "bp_app_real_estate_sum");
-      final int _idxBpAppStateFundGuaranteeSum = a_2.a(_cursor, "bp_app_state_fund_guarantee_sum");
-      final int _idxBpAppOtherGuaranteeTypeSum = a_2.a(_cursor, "bp_app_other_guarantee_type_sum");
-      final int _idxBpAppThirdPartyGuaranteeCount = a_2.a(_cursor, "bp_app_third_party_guarantee_count");
-      final int _idxBpAppInsurancePolicyCount = a_2.a(_cursor, "bp_app_insurance_policy_count");
-      final int _idxBpAppMotorVehicleCount = a_2.a(_cursor, "bp_app_motor_vehicle_count");
-      final int _idxBpAppRealEstateCount = a_2.a(_cursor, "bp_app_real_estate_count");
-      final int _idxBpAppStateFundGuaranteeCount = a_2.a(_cursor, "bp_app_state_fund_guarantee_count");
-      final int _idxBpAppOtherGuaranteeTypeCount = a_2.a(_cursor, "bp_app_other_guarantee_type_count");
-      final int _idxBpAppMotorVehicleNumbers = a_2.a(_cursor, "bp_app_motor_vehicle_numbers");
-      final int _idxBpAppRealEstateNumbers = a_2.a(_cursor, "bp_app_real_estate_numbers");
-      final int _idxBpAppDocStatus = a_2.a(_cursor, "bp_app_doc_status");
-      final int _idxBpAppHysDocGuid = a_2.a(_cursor, "bp_app_hys_doc_guid");
-      final int _idxBpAppHysDocPin = a_2.a(_cursor, "bp_app_hys_doc_pin");
-      final int _idxBpAppCreatedAt = a_2.a(_cursor, "bp_app_created_at");
-      final int _idxBpAppChangedAt = a_2.a(_cursor, "bp_app_changed_at");
-      final int _idxBpAppGeoLocation = a_2.a(_cursor, "bp_app_geo_location");
-      final int _idxBpAppLastUpdateIndex = a_2.a(_cursor, "bp_app_last_update_index");
-      final int _idxBpAppIsSynced = a_2.a(_cursor, "bp_app_is_synced");
-      final int _idxBpAppUpdatedAt = a_2.a(_cursor, "bp_app_updated_at");
+      final int _idxBpAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_id");
+      final int _idxBpAppClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_client_name");
+      final int _idxBpAppClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_client_id");
+      final int _idxBpAppClientPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_client_phone_number");
+      final int _idxBpAppCreditTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_credit_type_id");
+      final int _idxBpAppCreditTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_credit_type_name");
+      final int _idxBpAppActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_activity_id");
+      final int _idxBpAppActivityName = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_activity_name");
+      final int _idxBpAppPurposeId = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_purpose_id");
+      final int _idxBpAppPurposeName = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_purpose_name");
+      final int _idxBpAppBankMfo = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_bank_mfo");
+      final int _idxBpAppBankName = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_bank_name");
+      final int _idxBpAppRegionName = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_region_name");
+      final int _idxBpAppDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_district_name");
+      final int _idxBpAppRentContractNum = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_rent_contract_num");
+      final int _idxBpAppCreditSum = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_credit_sum");
+      final int _idxBpAppDebtSum = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_debt_sum");
+      final int _idxBpAppHysCreditRemainder = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_hys_credit_remainder");
+      final int _idxBpAppHysCreditPurposefulUse = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_hys_credit_purposeful_use");
+      final int _idxBpAppHysCreditJobsCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_hys_credit_jobs_created");
+      final int _idxBpAppHysRecommendationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_hys_recommendation_status");
+      final int _idxBpAppHysRecommendationNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_hys_recommendation_note");
+      final int _idxBpAppHyPinfl = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_hy_pinfl");
+      final int _idxBpAppHyFullname = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_hy_fullname");
+      final int _idxBpAppAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_amount");
+      final int _idxBpAppAsum = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_asum");
+      final int _idxBpAppThirdPartyGuarantee = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_third_party_guarantee");
+      final int _idxBpAppInsurancePolicy = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_insurance_policy");
+      final int _idxBpAppMotorVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_motor_vehicle");
+      final int _idxBpAppRealEstate = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_real_estate");
+      final int _idxBpAppStateFundGuarantee = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_state_fund_guarantee");
+      final int _idxBpAppOtherGuaranteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_other_guarantee_type");
+      final int _idxBpAppThirdPartyGuaranteeSum = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_third_party_guarantee_sum");
+      final int _idxBpAppInsurancePolicySum = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_insurance_policy_sum");
+      final int _idxBpAppMotorVehicleSum = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_motor_vehicle_sum");
+      final int _idxBpAppRealEstateSum = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_real_estate_sum");
+      final int _idxBpAppStateFundGuaranteeSum = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_state_fund_guarantee_sum");
+      final int _idxBpAppOtherGuaranteeTypeSum = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_other_guarantee_type_sum");
+      final int _idxBpAppThirdPartyGuaranteeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_third_party_guarantee_count");
+      final int _idxBpAppInsurancePolicyCount = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_insurance_policy_count");
+      final int _idxBpAppMotorVehicleCount = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_motor_vehicle_count");
+      final int _idxBpAppRealEstateCount = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_real_estate_count");
+      final int _idxBpAppStateFundGuaranteeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_state_fund_guarantee_count");
+      final int _idxBpAppOtherGuaranteeTypeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_other_guarantee_type_count");
+      final int _idxBpAppMotorVehicleNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_motor_vehicle_numbers");
+      final int _idxBpAppRealEstateNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_real_estate_numbers");
+      final int _idxBpAppDocStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_doc_status");
+      final int _idxBpAppHysDocGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_hys_doc_guid");
+      final int _idxBpAppHysDocPin = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_hys_doc_pin");
+      final int _idxBpAppCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_created_at");
+      final int _idxBpAppChangedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_changed_at");
+      final int _idxBpAppGeoLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_geo_location");
+      final int _idxBpAppLastUpdateIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_last_update_index");
+      final int _idxBpAppIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_is_synced");
+      final int _idxBpAppUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_updated_at");
       // The capacity is the row count, so an empty result gives an empty list, never null.
       final List<ApplicationRecord> _result = new ArrayList<ApplicationRecord>(_cursor.getCount());
       // The loop starts from before the first row and stops after the last, appending one record

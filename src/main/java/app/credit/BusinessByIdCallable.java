@@ -1,60 +1,60 @@
 package app.credit;
 
-import a1.q_2;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 import app.model.BusinessState;
-import c1.CursorUtil;
-import c1.DBUtil;
-import C6.Result;
-import C6.ResultKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.Result;
+import kotlin.ResultKt;
 import lansavik.entity.LansaVikBusinessEntity;
 
 import java.util.concurrent.Callable;
 
 /**
  * Maps the first row of the query to one entity, or returns null when the cursor is empty.
- * query.n() is called only from finalize, as in AllBusinessesCallable.
+ * query.release() is called only from finalize, as in AllBusinessesCallable.
  */
 public final class BusinessByIdCallable implements Callable {
-    public final q_2 query;
+    public final RoomSQLiteQuery query;
     public final LansaVikBusinessDao dao;
 
-    public BusinessByIdCallable(LansaVikBusinessDao dao, q_2 query) {
+    public BusinessByIdCallable(LansaVikBusinessDao dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public final void finalize() {
-        this.query.n();
+        this.query.release();
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = DBUtil.b(this.dao.db, this.query);
+        Cursor cursor = DBUtil.query(this.dao.db, this.query, false, null);
         LansaVikBusinessEntity entity = null;
         try {
-            int businessIdIndex = CursorUtil.a(cursor, "prb_business_id");
-            int businessNameIndex = CursorUtil.a(cursor, "prb_business_name");
-            int ownerFullNameIndex = CursorUtil.a(cursor, "prb_owner_full_name");
-            int ownerPhoneIndex = CursorUtil.a(cursor, "prb_owner_phone");
-            int businessTinIndex = CursorUtil.a(cursor, "prb_business_tin");
-            int activityTypeIndex = CursorUtil.a(cursor, "prb_activity_type");
-            int branchNameIndex = CursorUtil.a(cursor, "prb_branch_name");
-            int workersCountIndex = CursorUtil.a(cursor, "prb_workers_count");
-            int realWorkersCountIndex = CursorUtil.a(cursor, "prb_real_workers_count");
-            int startDateIndex = CursorUtil.a(cursor, "prb_start_date");
-            int noteIndex = CursorUtil.a(cursor, "prb_note");
-            int regionIdIndex = CursorUtil.a(cursor, "prb_region_id");
-            int districtIdIndex = CursorUtil.a(cursor, "prb_district_id");
-            int streetIdIndex = CursorUtil.a(cursor, "prb_street_id");
-            int lansaVikIndex = CursorUtil.a(cursor, "prb_photo_report");
-            int geoLocationIndex = CursorUtil.a(cursor, "prb_geo_location");
-            int stateIndex = CursorUtil.a(cursor, "prb_state");
-            int lastLansaVikIndex = CursorUtil.a(cursor, "prb_last_photo_report");
-            int updateIdIndex = CursorUtil.a(cursor, "prb_update_id");
-            int isSyncedIndex = CursorUtil.a(cursor, "prb_is_synced");
-            int updatedAtIndex = CursorUtil.a(cursor, "prb_updated_at");
+            int businessIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_business_id");
+            int businessNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_business_name");
+            int ownerFullNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_owner_full_name");
+            int ownerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_owner_phone");
+            int businessTinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_business_tin");
+            int activityTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_activity_type");
+            int branchNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_branch_name");
+            int workersCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_workers_count");
+            int realWorkersCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_real_workers_count");
+            int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_start_date");
+            int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_note");
+            int regionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_region_id");
+            int districtIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_district_id");
+            int streetIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_street_id");
+            int lansaVikIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_photo_report");
+            int geoLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_geo_location");
+            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_state");
+            int lastLansaVikIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_last_photo_report");
+            int updateIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_update_id");
+            int isSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_is_synced");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prb_updated_at");
 
             // Only the first row is read. With the LIMIT 1 in getById there is never a second one.
             if (cursor.moveToFirst()) {

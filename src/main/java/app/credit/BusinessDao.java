@@ -16,9 +16,9 @@ public abstract class BusinessDao {
 
 	public abstract void clearAll();
 
-	public abstract c7.A_2 getAll();
+	public abstract kotlinx.coroutines.flow.Flow getAll();
 
-	public abstract c7.A_2 getById(long id);
+	public abstract kotlinx.coroutines.flow.Flow getById(long id);
 
 	public abstract Long getMaxUpdateId();
 

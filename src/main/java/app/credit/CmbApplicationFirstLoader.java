@@ -3,9 +3,9 @@ package app.credit;
 import android.database.Cursor;
 
 import app.credit.monitoring.MeldeNoBusinessEntity;
-import a1.q_2;
-import c1.a_2;
-import c1.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -15,48 +15,48 @@ import java.util.concurrent.Callable;
  */
 public final class CmbApplicationFirstLoader implements Callable {
     public final MonitoringBusinessDao database;
-    public final q_2 query;
+    public final RoomSQLiteQuery query;
 
-    public CmbApplicationFirstLoader(MonitoringBusinessDao database, q_2 query) {
+    public CmbApplicationFirstLoader(MonitoringBusinessDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor query1 = b_2.b(database.database, this.query);
+        Cursor query1 = DBUtil.query(database.database, this.query, false, null);
         // finally closes the cursor on both the return path and the exception path.
         try {
             // Same name-based column lookup as the list loader, so both classes must change
             // together if the table changes.
-            int appId = a_2.a(query1, "cmb_app_id");
-            int senderName = a_2.a(query1, "cmb_sender_name");
-            int senderPhone = a_2.a(query1, "cmb_sender_phone_number");
-            int senderId = a_2.a(query1, "cmb_sender_id");
-            int appDate = a_2.a(query1, "cmb_app_date");
-            int payDate = a_2.a(query1, "cmb_pay_date");
-            int appSum = a_2.a(query1, "cmb_app_sum");
-            int bank = a_2.a(query1, "cmb_bank");
-            int bankBranch = a_2.a(query1, "cmb_bank_branch");
-            int graphCount = a_2.a(query1, "cmb_graph_count");
-            int monitoringCount = a_2.a(query1, "cmb_monitoring_count");
-            int monitoringPercent = a_2.a(query1, "cmb_monitoring_percent");
-            int differCount = a_2.a(query1, "cmb_differ_count");
-            int lastDate = a_2.a(query1, "cmb_last_date");
-            int status = a_2.a(query1, "cmb_status");
-            int greatCount = a_2.a(query1, "cmb_great_count");
-            int fineCount = a_2.a(query1, "cmb_fine_count");
-            int satisfactoryCount = a_2.a(query1, "cmb_satisfactory_count");
-            int unsatisfactoryCount = a_2.a(query1, "cmb_unsatisfactory_count");
-            int creditMonth = a_2.a(query1, "cmb_credit_month");
-            int privilegeMonth = a_2.a(query1, "cmb_privilege_month");
-            int direction = a_2.a(query1, "cmb_direction");
-            int purpose = a_2.a(query1, "cmb_purpose");
-            int streetId = a_2.a(query1, "cmb_street_id");
-            int streetName = a_2.a(query1, "cmb_street_name");
-            int lastUpdateIndex = a_2.a(query1, "cmb_last_update_index");
-            int isSynced = a_2.a(query1, "cmb_is_synced");
-            int updatedAt = a_2.a(query1, "cmb_updated_at");
+            int appId = CursorUtil.getColumnIndexOrThrow(query1, "cmb_app_id");
+            int senderName = CursorUtil.getColumnIndexOrThrow(query1, "cmb_sender_name");
+            int senderPhone = CursorUtil.getColumnIndexOrThrow(query1, "cmb_sender_phone_number");
+            int senderId = CursorUtil.getColumnIndexOrThrow(query1, "cmb_sender_id");
+            int appDate = CursorUtil.getColumnIndexOrThrow(query1, "cmb_app_date");
+            int payDate = CursorUtil.getColumnIndexOrThrow(query1, "cmb_pay_date");
+            int appSum = CursorUtil.getColumnIndexOrThrow(query1, "cmb_app_sum");
+            int bank = CursorUtil.getColumnIndexOrThrow(query1, "cmb_bank");
+            int bankBranch = CursorUtil.getColumnIndexOrThrow(query1, "cmb_bank_branch");
+            int graphCount = CursorUtil.getColumnIndexOrThrow(query1, "cmb_graph_count");
+            int monitoringCount = CursorUtil.getColumnIndexOrThrow(query1, "cmb_monitoring_count");
+            int monitoringPercent = CursorUtil.getColumnIndexOrThrow(query1, "cmb_monitoring_percent");
+            int differCount = CursorUtil.getColumnIndexOrThrow(query1, "cmb_differ_count");
+            int lastDate = CursorUtil.getColumnIndexOrThrow(query1, "cmb_last_date");
+            int status = CursorUtil.getColumnIndexOrThrow(query1, "cmb_status");
+            int greatCount = CursorUtil.getColumnIndexOrThrow(query1, "cmb_great_count");
+            int fineCount = CursorUtil.getColumnIndexOrThrow(query1, "cmb_fine_count");
+            int satisfactoryCount = CursorUtil.getColumnIndexOrThrow(query1, "cmb_satisfactory_count");
+            int unsatisfactoryCount = CursorUtil.getColumnIndexOrThrow(query1, "cmb_unsatisfactory_count");
+            int creditMonth = CursorUtil.getColumnIndexOrThrow(query1, "cmb_credit_month");
+            int privilegeMonth = CursorUtil.getColumnIndexOrThrow(query1, "cmb_privilege_month");
+            int direction = CursorUtil.getColumnIndexOrThrow(query1, "cmb_direction");
+            int purpose = CursorUtil.getColumnIndexOrThrow(query1, "cmb_purpose");
+            int streetId = CursorUtil.getColumnIndexOrThrow(query1, "cmb_street_id");
+            int streetName = CursorUtil.getColumnIndexOrThrow(query1, "cmb_street_name");
+            int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_last_update_index");
+            int isSynced = CursorUtil.getColumnIndexOrThrow(query1, "cmb_is_synced");
+            int updatedAt = CursorUtil.getColumnIndexOrThrow(query1, "cmb_updated_at");
 
             MeldeNoBusinessEntity result = null;
             // moveToFirst returns false on an empty result, which leaves result null. Rows after
@@ -107,6 +107,6 @@ public final class CmbApplicationFirstLoader implements Callable {
      */
     @Override
     public final void finalize() {
-        this.query.n();
+        this.query.release();
     }
 }

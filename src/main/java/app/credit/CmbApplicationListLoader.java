@@ -3,9 +3,9 @@ package app.credit;
 import android.database.Cursor;
 
 import app.credit.monitoring.MeldeNoBusinessEntity;
-import a1.q_2;
-import c1.a_2;
-import c1.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,49 +16,49 @@ import java.util.concurrent.Callable;
  */
 public final class CmbApplicationListLoader implements Callable {
     public final MonitoringBusinessDao database;
-    public final q_2 query;
+    public final RoomSQLiteQuery query;
 
-    public CmbApplicationListLoader(MonitoringBusinessDao database, q_2 query) {
+    public CmbApplicationListLoader(MonitoringBusinessDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor query1 = b_2.b(database.database, this.query);
+        Cursor query1 = DBUtil.query(database.database, this.query, false, null);
         // The finally block closes the cursor whether the mapping below returns or throws.
         try {
             // Column positions are looked up by name once, before the loop, so each row read uses
             // only indexes. A renamed column has to change here as well as in the SQL.
-            int appIdIndex = a_2.a(query1, "cmb_app_id");
-            int senderNameIndex = a_2.a(query1, "cmb_sender_name");
-            int phoneIndex = a_2.a(query1, "cmb_sender_phone_number");
-            int senderIdIndex = a_2.a(query1, "cmb_sender_id");
-            int appDateIndex = a_2.a(query1, "cmb_app_date");
-            int payDateIndex = a_2.a(query1, "cmb_pay_date");
-            int appSumIndex = a_2.a(query1, "cmb_app_sum");
-            int bankIndex = a_2.a(query1, "cmb_bank");
-            int bankBranchIndex = a_2.a(query1, "cmb_bank_branch");
-            int cmbGraphCountIndex = a_2.a(query1, "cmb_graph_count");
-            int cmbMonitoringCountIndex = a_2.a(query1, "cmb_monitoring_count");
+            int appIdIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_app_id");
+            int senderNameIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_sender_name");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_sender_phone_number");
+            int senderIdIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_sender_id");
+            int appDateIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_app_date");
+            int payDateIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_pay_date");
+            int appSumIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_app_sum");
+            int bankIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_bank");
+            int bankBranchIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_bank_branch");
+            int cmbGraphCountIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_graph_count");
+            int cmbMonitoringCountIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_monitoring_count");
             // Despite its name, this holds the position of cmb_monitoring_percent.
-            int cmbAppSumIndex = a_2.a(query1, "cmb_monitoring_percent");
-            int cmbDifferCountIndex = a_2.a(query1, "cmb_differ_count");
-            int cmbLastDateIndex = a_2.a(query1, "cmb_last_date");
-            int cmbStatusIndex = a_2.a(query1, "cmb_status");
-            int cmbGreatCountIndex = a_2.a(query1, "cmb_great_count");
-            int cmbFineCountIndex = a_2.a(query1, "cmb_fine_count");
-            int cmbSatisfactoryCountIndex = a_2.a(query1, "cmb_satisfactory_count");
-            int cmbUnsatisfactoryCountIndex = a_2.a(query1, "cmb_unsatisfactory_count");
-            int creditMonthIndex = a_2.a(query1, "cmb_credit_month");
-            int privilegeMonthIndex = a_2.a(query1, "cmb_privilege_month");
-            int cmbDirectionIndex = a_2.a(query1, "cmb_direction");
-            int cmbPurposeIndex = a_2.a(query1, "cmb_purpose");
-            int cmbStreetIdIndex = a_2.a(query1, "cmb_street_id");
-            int cmbStreetNameIndex = a_2.a(query1, "cmb_street_name");
-            int lastUpdateIndexIndex = a_2.a(query1, "cmb_last_update_index");
-            int isSyncedIndex = a_2.a(query1, "cmb_is_synced");
-            int cmbUpdatedAtIndex = a_2.a(query1, "cmb_updated_at");
+            int cmbAppSumIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_monitoring_percent");
+            int cmbDifferCountIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_differ_count");
+            int cmbLastDateIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_last_date");
+            int cmbStatusIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_status");
+            int cmbGreatCountIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_great_count");
+            int cmbFineCountIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_fine_count");
+            int cmbSatisfactoryCountIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_satisfactory_count");
+            int cmbUnsatisfactoryCountIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_unsatisfactory_count");
+            int creditMonthIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_credit_month");
+            int privilegeMonthIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_privilege_month");
+            int cmbDirectionIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_direction");
+            int cmbPurposeIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_purpose");
+            int cmbStreetIdIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_street_id");
+            int cmbStreetNameIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_street_name");
+            int lastUpdateIndexIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_last_update_index");
+            int isSyncedIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_is_synced");
+            int cmbUpdatedAtIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_updated_at");
 
             // Sized from the row count up front. An empty result gives an empty list, never null.
             ArrayList<MeldeNoBusinessEntity> result = new ArrayList<>(query1.getCount());
@@ -119,6 +119,6 @@ public final class CmbApplicationListLoader implements Callable {
      */
     @Override
     public final void finalize() {
-        query.n();
+        query.release();
     }
 }

@@ -1,10 +1,10 @@
 package app.credit;
 
-import a1.q_2;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 import app.credit.monitoring.MeldeNoPaymentEntity;
-import c1.a_2;
-import c1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  * return every column name read below.
  */
 public final class CompanyListLoader implements Callable<List<MeldeNoPaymentEntity>> {
-    public final q_2 statement;
+    public final RoomSQLiteQuery statement;
     public final AppDatabase2 database;
 
-    public CompanyListLoader(AppDatabase2 database, q_2 statement) {
+    public CompanyListLoader(AppDatabase2 database, RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -27,49 +27,49 @@ public final class CompanyListLoader implements Callable<List<MeldeNoPaymentEnti
     public List<MeldeNoPaymentEntity> call() throws Exception {
         // The cursor is obtained before the try, so if obtaining it throws there is no cursor to
         // close.
-        Cursor _cursor = b_2.b(this.database.__db, this.statement);
+        Cursor _cursor = DBUtil.query(this.database.__db, this.statement, false, null);
         try {
             // All column positions are computed once, before any row is read, and reused for every
             // row. Each name must be a column the query returns.
-            int _cursorIndexOfCmpId = a_2.a(_cursor, "cmp_id");
-            int _cursorIndexOfCmpOwnerName = a_2.a(_cursor, "cmp_owner_name");
-            int _cursorIndexOfCmpOwnerPinfl = a_2.a(_cursor, "cmp_owner_pinfl");
-            int _cursorIndexOfCmpBusinessPhone = a_2.a(_cursor, "cmp_business_phone");
-            int _cursorIndexOfCmpAddress = a_2.a(_cursor, "cmp_address");
-            int _cursorIndexOfCmpCreditAmount = a_2.a(_cursor, "cmp_credit_amount");
-            int _cursorIndexOfCmpCreditTakenDate = a_2.a(_cursor, "cmp_credit_taken_date");
-            int _cursorIndexOfCmpBank = a_2.a(_cursor, "cmp_bank");
-            int _cursorIndexOfCmpBankBranch = a_2.a(_cursor, "cmp_bank_branch");
-            int _cursorIndexOfCmpPlanCount = a_2.a(_cursor, "cmp_plan_count");
-            int _cursorIndexOfCmpPlannedAmount = a_2.a(_cursor, "cmp_planned_amount");
-            int _cursorIndexOfCmpPlannedDate = a_2.a(_cursor, "cmp_planned_date");
-            int _cursorIndexOfCmpTotalPayedCount = a_2.a(_cursor, "cmp_total_payed_count");
-            int _cursorIndexOfCmpTotalPayedAmount = a_2.a(_cursor, "cmp_total_payed_amount");
-            int _cursorIndexOfCmpLastPayDate = a_2.a(_cursor, "cmp_last_pay_date");
-            int _cursorIndexOfCmpDeltaCount = a_2.a(_cursor, "cmp_delta_count");
-            int _cursorIndexOfCmpDeltaAmount = a_2.a(_cursor, "cmp_delta_amount");
-            int _cursorIndexOfCmpMonth = a_2.a(_cursor, "cmp_month");
-            int _cursorIndexOfCmpDay = a_2.a(_cursor, "cmp_day");
-            int _cursorIndexOfCmpAppDocGuid = a_2.a(_cursor, "cmp_app_doc_guid");
-            int _cursorIndexOfCmpAppDocPin = a_2.a(_cursor, "cmp_app_doc_pin");
-            int _cursorIndexOfCmpRecommendationGuid = a_2.a(_cursor, "cmp_recommendation_guid");
-            int _cursorIndexOfCmpRecommendationPin = a_2.a(_cursor, "cmp_recommendation_pin");
-            int _cursorIndexOfCmpContractGuid = a_2.a(_cursor, "cmp_contract_guid");
-            int _cursorIndexOfCmpContractPin = a_2.a(_cursor, "cmp_contract_pin");
-            int _cursorIndexOfCmpActGuid = a_2.a(_cursor, "cmp_act_guid");
-            int _cursorIndexOfCmpActPin = a_2.a(_cursor, "cmp_act_pin");
-            int _cursorIndexOfCmpCreditMonth = a_2.a(_cursor, "cmp_credit_month");
-            int _cursorIndexOfCmpCreditPrivilegeMonth = a_2.a(_cursor, "cmp_credit_privilege_month");
-            int _cursorIndexOfCmpActivityType = a_2.a(_cursor, "cmp_activity_type");
-            int _cursorIndexOfCmpPurposeType = a_2.a(_cursor, "cmp_purpose_type");
-            int _cursorIndexOfCmpStreetId = a_2.a(_cursor, "cmp_street_id");
-            int _cursorIndexOfCmpStreetName = a_2.a(_cursor, "cmp_street_name");
-            int _cursorIndexOfCmpPaymentType = a_2.a(_cursor, "cmp_payment_type");
-            int _cursorIndexOfCmpRowColor = a_2.a(_cursor, "cmp_row_color");
-            int _cursorIndexOfCmpDeltaDate = a_2.a(_cursor, "cmp_delta_date");
-            int _cursorIndexOfCmpLastUpdateIndex = a_2.a(_cursor, "cmp_last_update_index");
-            int _cursorIndexOfCmpIsSynced = a_2.a(_cursor, "cmp_is_synced");
-            int _cursorIndexOfCmpUpdatedAt = a_2.a(_cursor, "cmp_updated_at");
+            int _cursorIndexOfCmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_id");
+            int _cursorIndexOfCmpOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_owner_name");
+            int _cursorIndexOfCmpOwnerPinfl = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_owner_pinfl");
+            int _cursorIndexOfCmpBusinessPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_business_phone");
+            int _cursorIndexOfCmpAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_address");
+            int _cursorIndexOfCmpCreditAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_credit_amount");
+            int _cursorIndexOfCmpCreditTakenDate = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_credit_taken_date");
+            int _cursorIndexOfCmpBank = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_bank");
+            int _cursorIndexOfCmpBankBranch = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_bank_branch");
+            int _cursorIndexOfCmpPlanCount = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_plan_count");
+            int _cursorIndexOfCmpPlannedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_planned_amount");
+            int _cursorIndexOfCmpPlannedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_planned_date");
+            int _cursorIndexOfCmpTotalPayedCount = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_total_payed_count");
+            int _cursorIndexOfCmpTotalPayedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_total_payed_amount");
+            int _cursorIndexOfCmpLastPayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_last_pay_date");
+            int _cursorIndexOfCmpDeltaCount = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_delta_count");
+            int _cursorIndexOfCmpDeltaAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_delta_amount");
+            int _cursorIndexOfCmpMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_month");
+            int _cursorIndexOfCmpDay = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_day");
+            int _cursorIndexOfCmpAppDocGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_app_doc_guid");
+            int _cursorIndexOfCmpAppDocPin = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_app_doc_pin");
+            int _cursorIndexOfCmpRecommendationGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_recommendation_guid");
+            int _cursorIndexOfCmpRecommendationPin = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_recommendation_pin");
+            int _cursorIndexOfCmpContractGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_contract_guid");
+            int _cursorIndexOfCmpContractPin = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_contract_pin");
+            int _cursorIndexOfCmpActGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_act_guid");
+            int _cursorIndexOfCmpActPin = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_act_pin");
+            int _cursorIndexOfCmpCreditMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_credit_month");
+            int _cursorIndexOfCmpCreditPrivilegeMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_credit_privilege_month");
+            int _cursorIndexOfCmpActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_activity_type");
+            int _cursorIndexOfCmpPurposeType = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_purpose_type");
+            int _cursorIndexOfCmpStreetId = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_street_id");
+            int _cursorIndexOfCmpStreetName = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_street_name");
+            int _cursorIndexOfCmpPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_payment_type");
+            int _cursorIndexOfCmpRowColor = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_row_color");
+            int _cursorIndexOfCmpDeltaDate = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_delta_date");
+            int _cursorIndexOfCmpLastUpdateIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_last_update_index");
+            int _cursorIndexOfCmpIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_is_synced");
+            int _cursorIndexOfCmpUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "cmp_updated_at");
             // Presized from getCount. A query with no rows returns an empty list, never null.
             List<MeldeNoPaymentEntity> _result = new ArrayList<>(_cursor.getCount());
             // A fresh Cursor sits before its first row, so moveToNext visits every row starting
@@ -96,6 +96,6 @@ public final class CompanyListLoader implements Callable<List<MeldeNoPaymentEnti
     public void finalize() {
         // Runs only when the loader is garbage collected, not at the end of call(), so the
         // statement's n() is tied to the loader's lifetime.
-        this.statement.n();
+        this.statement.release();
     }
 }

@@ -23,7 +23,7 @@ public final class CreditFactureDao extends CreditFactureDaoBase {
    @Override
    public final Flow<List<CreditFactureEntity>> observeAll() {
       // The query has no arguments. The loader takes ownership of it and releases it.
-      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM credit_factures ");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM credit_factures ", 0);
       // The flow is keyed to the credit_factures table only.
       return QueryFlows.createFlow(this.database, new String[]{"credit_factures"}, new CreditFactureLoader(this, query));
    }

@@ -7,7 +7,7 @@ import app.credit.entity.CreditFactureEntity;
 
 public final class CreditFactureInsertIgnoreAdapter extends EntityInsertionAdapter<CreditFactureEntity> {
    public CreditFactureInsertIgnoreAdapter(RoomDatabase database, int kind) {
-      super(database, kind);
+      super(database);
    }
 
    @Override

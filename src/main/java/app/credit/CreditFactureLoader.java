@@ -34,7 +34,7 @@ public final class CreditFactureLoader implements Callable<List<CreditFactureEnt
    @Override
    public final List<CreditFactureEntity> call() throws Exception {
       // The finally block closes the cursor even when a lookup or a read throws.
-      Cursor cursor = DBUtil.query(this.dao.database, this.statement);
+      Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
       ArrayList<CreditFactureEntity> list;
       try {
          // A missing column throws here, before any row is read.

@@ -1,7 +1,7 @@
 package app.credit;
 
 import app.credit.monitoring.MeldeNoReportEntity;
-import c7.A_2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class CreditReportDao {
 
@@ -12,7 +12,7 @@ public abstract class CreditReportDao {
         return rowId;
     }
 
-    public abstract A_2 observeByAppId(long appId);
+    public abstract Flow observeByAppId(long appId);
 
     /**
      * Must return -1 exactly when it skips a row, or upsert will not fall back to insertOrReplace.

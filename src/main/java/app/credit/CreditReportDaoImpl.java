@@ -1,64 +1,64 @@
 package app.credit;
 
-import a1.o_2;
-import a1.q_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.credit.monitoring.MeldeNoReportEntity;
-import c7.A_2;
-import P1.e_2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.CoroutinesRoom;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CreditReportDaoImpl extends CreditReportDao {
-    public final o_2 __db;
+    public final RoomDatabase __db;
 
     public final InsertIgnoreStatement __insertIgnoreStatement;
 
     public final InsertOrReplaceStatement __insertOrReplaceStatement;
 
-    public CreditReportDaoImpl(final o_2 __db) {
+    public CreditReportDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertIgnoreStatement = new InsertIgnoreStatement(__db, 1);
         this.__insertOrReplaceStatement = new InsertOrReplaceStatement(__db);
         new UpdateOrReplaceStatement(__db);
-        new DeleteAllStatement(__db);
+        new DeleteAllStatement.MonitoringReports(__db);
         new DeleteByIdStatement(__db);
     }
 
     @Override
-    public A_2 observeByAppId(final long appId) {
+    public Flow observeByAppId(final long appId) {
         // Returns rows for one application only, in ascending cmh_id order. The single placeholder
         // is bound to appId below.
         final String _sql = "SELECT * FROM credit_monitoring_reports WHERE cmh_app_id = ? ORDER BY cmh_id ASC ";
-        final q_2 _statement = q_2.i(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.M(_argIndex, appId);
+        _statement.bindLong(_argIndex, appId);
         // The table array holds the single table the SQL reads.
-        return e_2.d(__db, new String[]{"credit_monitoring_reports"}, new MonitorRecordsCallable(this, _statement));
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"credit_monitoring_reports"}, new MonitorRecordsCallable(this, _statement));
     }
 
     @Override
     public long insertIgnore(final MeldeNoReportEntity report) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // An exception from the insert skips o() but still reaches k() in finally.
-            long _result = __insertIgnoreStatement.f(report);
-            __db.o();
+            long _result = __insertIgnoreStatement.insertAndReturnId(report);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.k();
+            __db.endTransaction();
         }
     }
 
     @Override
     public long insertOrReplace(final MeldeNoReportEntity report) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            long _result = __insertOrReplaceStatement.f(report);
-            __db.o();
+            long _result = __insertOrReplaceStatement.insertAndReturnId(report);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.k();
+            __db.endTransaction();
         }
     }
 
@@ -66,13 +66,13 @@ public final class CreditReportDaoImpl extends CreditReportDao {
     public long upsert(final MeldeNoReportEntity report) {
         // Both inserts run inside this c/o/k bracket, and each opens its own bracket within it.
         // There is no b() call here, because each insert makes its own.
-        __db.c();
+        __db.beginTransaction();
         try {
             long _result = super.upsert(report);
-            __db.o();
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.k();
+            __db.endTransaction();
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.credit;
 
-import a1.o_2;
-import a1.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteAllApplicationsStatement extends u_2 {
-    public DeleteAllApplicationsStatement(final o_2 db) {
+public final class DeleteAllApplicationsStatement extends SharedSQLiteStatement {
+    public DeleteAllApplicationsStatement(final RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // No WHERE clause, so every application row is removed.
         return "DELETE FROM business_portal_applications ";
     }

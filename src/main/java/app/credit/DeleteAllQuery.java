@@ -1,7 +1,7 @@
 package app.credit;
 
-import a1.RoomDatabase;
-import a1.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Removes every row of the table; there is no WHERE clause.
@@ -13,7 +13,7 @@ public final class DeleteAllQuery extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM photo_report_businesses";
     }
 }

@@ -1,7 +1,7 @@
 package app.credit;
 
-import a1.RoomDatabase;
-import a1.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes rows whose prb_business_id equals the one bound value; nothing happens when none match.
@@ -13,7 +13,7 @@ public final class DeleteByIdQuery extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM photo_report_businesses WHERE prb_business_id = ? ";
     }
 }

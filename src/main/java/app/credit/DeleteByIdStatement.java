@@ -1,15 +1,15 @@
 package app.credit;
 
-import a1.o_2;
-import a1.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteByIdStatement extends u_2 {
-    public DeleteByIdStatement(o_2 __db) {
+public final class DeleteByIdStatement extends SharedSQLiteStatement {
+    public DeleteByIdStatement(RoomDatabase __db) {
         super(__db);
     }
 
     @Override 
-    public String b() {
+    public String createQuery() {
         // The one placeholder is the cmh_id. An id that matches no row deletes nothing.
         return "DELETE FROM credit_monitoring_reports WHERE cmh_id = ? ";
     }

@@ -1,12 +1,12 @@
 package app.credit;
 
-import c7.A_2;
+import kotlinx.coroutines.flow.Flow;
 import entities.ApplicationEntity;
 
 public abstract class EntityUpserter {
-  public abstract A_2 getInsertFlow();
+  public abstract Flow getInsertFlow();
 
-  public abstract A_2 getUpdateFlow();
+  public abstract Flow getUpdateFlow();
 
   public abstract Long getId();
 

@@ -27,7 +27,7 @@ public final class FirstIntegerLoader implements Callable<Integer> {
 
    @Override
    public final Integer call() throws Exception {
-      Cursor cursor = DBUtil.query(this.dao.__db, this.statement);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
       try {
          // Only the first column of the first row is read. The result is null when there are no
          // rows or that value is NULL.

@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
 public final class HomeCountQuery implements Callable<Integer> {
   public final HomeDaoImpl dao;
 
-  public final a1.q_2 _statement;
+  public final androidx.room.RoomSQLiteQuery _statement;
 
-  public HomeCountQuery(HomeDaoImpl dao, a1.q_2 statement) {
+  public HomeCountQuery(HomeDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
     this.dao = dao;
     this._statement = statement;
   }
@@ -23,7 +23,7 @@ public final class HomeCountQuery implements Callable<Integer> {
   @Override
   @Nullable
   public Integer call() throws Exception {
-    final Cursor _cursor = c1.b_2.b(dao.__db, _statement);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, _statement, false, null);
     try {
       final Integer _result;
       // null comes back only for an empty cursor or a NULL first column. Otherwise the value is
@@ -45,6 +45,6 @@ public final class HomeCountQuery implements Callable<Integer> {
 
   @Override
   public final void finalize() {
-    _statement.n();
+    _statement.release();
   }
 }

@@ -12,13 +12,13 @@ import home.HomeEntity;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class HomeDaoImpl extends HomeDao {
-  public final a1.o_2 __db;
+  public final androidx.room.RoomDatabase __db;
 
   public final HomeInsertAdapter insertAdapter;
 
   public final HomeReplaceAdapter replaceAdapter;
 
-  public HomeDaoImpl(@NonNull final a1.o_2 __db) {
+  public HomeDaoImpl(@NonNull final androidx.room.RoomDatabase __db) {
     this.__db = __db;
     // Built with conflict argument 1 and INSERT OR IGNORE SQL. A row that collides with an
     // existing key is skipped, not changed.
@@ -29,45 +29,45 @@ public final class HomeDaoImpl extends HomeDao {
 
   @Override
   @NonNull
-  public c7.A_2 getAll() {
+  public kotlinx.coroutines.flow.Flow getAll() {
     final String _sql = "SELECT * FROM homes ";
-    final a1.q_2 _statement = a1.q_2.i(0, _sql);
-    return P1.e_2.d(__db, new String[] {
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
+    return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[] {
       "homes"
     }, new HomeListQuery(this, _statement));
   }
 
   @Override
   @NonNull
-  public c7.A_2 observeCount() {
+  public kotlinx.coroutines.flow.Flow observeCount() {
     final String _sql = "SELECT COUNT() FROM homes ";
-    final a1.q_2 _statement = a1.q_2.i(0, _sql);
-    return P1.e_2.d(__db, new String[] {
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
+    return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[] {
       "homes"
     }, new HomeCountQuery(this, _statement));
   }
 
   @Override
   @NonNull
-  public c7.A_2 observeByKey(@Nullable final String key) {
+  public kotlinx.coroutines.flow.Flow observeByKey(@Nullable final String key) {
     // Both placeholders take the same key, so a row matches when either the full name or the
     // number contains it. For example, key "12" matches number "A123". A null key makes '%' ||
     // NULL || '%' NULL, so no row matches. A % or _ inside the key acts as a LIKE wildcard.
     final String _sql = "SELECT * FROM homes WHERE CAST (home_full_name AS TEXT) LIKE '%' || ? || '%' OR CAST (home_number AS TEXT) LIKE '%' || ? || '%' ";
     // The 2 equals the number of ? placeholders above. Positions 1 and 2 below get the same null
     // check.
-    final a1.q_2 _statement = a1.q_2.i(2, _sql);
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 2);
     if (key == null) {
-      _statement.e0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.s(1, key);
+      _statement.bindString(1, key);
     }
     if (key == null) {
-      _statement.e0(2);
+      _statement.bindNull(2);
     } else {
-      _statement.s(2, key);
+      _statement.bindString(2, key);
     }
-    return P1.e_2.d(__db, new String[] {
+    return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[] {
       "homes"
     }, new HomeSearchQuery(this, _statement));
   }
@@ -78,9 +78,9 @@ public final class HomeDaoImpl extends HomeDao {
     // MAX over an empty table still yields one row, holding NULL, which comes back as null rather
     // than 0.
     final String _sql = "SELECT MAX(home_update_id) FROM homes ";
-    final a1.q_2 _statement = a1.q_2.i(0, _sql);
-    __db.b();
-    final Cursor _cursor = c1.b_2.b(__db, _statement);
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {
@@ -97,7 +97,7 @@ public final class HomeDaoImpl extends HomeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 
@@ -105,41 +105,41 @@ public final class HomeDaoImpl extends HomeDao {
   // was.
   @Override
   public long updateRecord(final HomeEntity homeEntity) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final long _result = insertAdapter.f(homeEntity);
-      __db.o();
+      final long _result = insertAdapter.insertAndReturnId(homeEntity);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   // Writes through the INSERT OR REPLACE adapter, so a row with the same key is replaced.
   @Override
   public long insertRecord(final HomeEntity homeEntity) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final long _result = replaceAdapter.f(homeEntity);
-      __db.o();
+      final long _result = replaceAdapter.insertAndReturnId(homeEntity);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public long upsert(final HomeEntity homeEntity) {
     // o() is reached only if super.upsert returns normally. k() runs either way.
-    __db.c();
+    __db.beginTransaction();
     try {
       final long _result = super.upsert(homeEntity);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 }

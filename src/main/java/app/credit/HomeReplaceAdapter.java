@@ -9,103 +9,103 @@ import home.HomeEntity;
  * overwritten by this one.
  */
 @SuppressWarnings("deprecation")
-public final class HomeReplaceAdapter extends a1.h_2 {
-  public HomeReplaceAdapter(@NonNull final a1.o_2 __db) {
+public final class HomeReplaceAdapter extends androidx.room.EntityInsertionAdapter {
+  public HomeReplaceAdapter(@NonNull final androidx.room.RoomDatabase __db) {
     super(__db);
   }
 
   @Override
   @NonNull
-  public final String b() {
+  public final String createQuery() {
     // The column list, placeholder count (21) and bind indexes in d() must change together. The
     // order here is the order d() binds in.
     return "INSERT OR REPLACE INTO `homes` (`home_id`,`home_uuid`,`home_number`,`home_region_id`,`home_region_name`,`home_area_id`,`home_area_name`,`home_district_id`,`home_district_name`,`home_street_id`,`home_street_name`,`home_full_name`,`home_birth_date`,`home_pinfl`,`home_mobile_phone`,`home_address`,`home_type_id`,`home_type`,`home_update_id`,`home_is_synced`,`home_updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void d(@NonNull final e1.e_2 statement,
+  public final void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
       final Object value) {
     final HomeEntity entity = (HomeEntity) value;
     // Six fields are bound with no null branch: homeId, regionId, areaId, districtId, updateId and
     // updatedAt. Every other field takes e0 when null.
-    statement.M(1, entity.homeId);
+    statement.bindLong(1, entity.homeId);
     if (entity.homeUuid == null) {
-      statement.e0(2);
+      statement.bindNull(2);
     } else {
-      statement.s(2, entity.homeUuid);
+      statement.bindString(2, entity.homeUuid);
     }
     if (entity.homeNumber == null) {
-      statement.e0(3);
+      statement.bindNull(3);
     } else {
-      statement.s(3, entity.homeNumber);
+      statement.bindString(3, entity.homeNumber);
     }
-    statement.M(4, entity.regionId);
+    statement.bindLong(4, entity.regionId);
     if (entity.regionName == null) {
-      statement.e0(5);
+      statement.bindNull(5);
     } else {
-      statement.s(5, entity.regionName);
+      statement.bindString(5, entity.regionName);
     }
-    statement.M(6, entity.areaId);
+    statement.bindLong(6, entity.areaId);
     if (entity.areaName == null) {
-      statement.e0(7);
+      statement.bindNull(7);
     } else {
-      statement.s(7, entity.areaName);
+      statement.bindString(7, entity.areaName);
     }
-    statement.M(8, entity.districtId);
+    statement.bindLong(8, entity.districtId);
     if (entity.districtName == null) {
-      statement.e0(9);
+      statement.bindNull(9);
     } else {
-      statement.s(9, entity.districtName);
+      statement.bindString(9, entity.districtName);
     }
     if (entity.streetId == null) {
-      statement.e0(10);
+      statement.bindNull(10);
     } else {
-      statement.M(10, entity.streetId);
+      statement.bindLong(10, entity.streetId);
     }
     if (entity.streetName == null) {
-      statement.e0(11);
+      statement.bindNull(11);
     } else {
-      statement.s(11, entity.streetName);
+      statement.bindString(11, entity.streetName);
     }
     if (entity.fullName == null) {
-      statement.e0(12);
+      statement.bindNull(12);
     } else {
-      statement.s(12, entity.fullName);
+      statement.bindString(12, entity.fullName);
     }
     if (entity.birthDate == null) {
-      statement.e0(13);
+      statement.bindNull(13);
     } else {
-      statement.s(13, entity.birthDate);
+      statement.bindString(13, entity.birthDate);
     }
     if (entity.pinfl == null) {
-      statement.e0(14);
+      statement.bindNull(14);
     } else {
-      statement.M(14, entity.pinfl);
+      statement.bindLong(14, entity.pinfl);
     }
     if (entity.mobilePhone == null) {
-      statement.e0(15);
+      statement.bindNull(15);
     } else {
-      statement.s(15, entity.mobilePhone);
+      statement.bindString(15, entity.mobilePhone);
     }
     if (entity.address == null) {
-      statement.e0(16);
+      statement.bindNull(16);
     } else {
-      statement.s(16, entity.address);
+      statement.bindString(16, entity.address);
     }
     if (entity.homeTypeId == null) {
-      statement.e0(17);
+      statement.bindNull(17);
     } else {
       // Unboxing happens only on the non-null path.
-      statement.M(17, entity.homeTypeId.intValue());
+      statement.bindLong(17, entity.homeTypeId.intValue());
     }
     if (entity.homeType == null) {
-      statement.e0(18);
+      statement.bindNull(18);
     } else {
-      statement.s(18, entity.homeType);
+      statement.bindString(18, entity.homeType);
     }
-    statement.M(19, entity.updateId);
+    statement.bindLong(19, entity.updateId);
     // true is stored as 1 and false as 0.
-    statement.M(20, entity.isSynced ? 1L : 0L);
-    statement.M(21, entity.updatedAt);
+    statement.bindLong(20, entity.isSynced ? 1L : 0L);
+    statement.bindLong(21, entity.updatedAt);
   }
 }

@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
 public final class HomeSearchQuery implements Callable<List<HomeEntity>> {
   public final HomeDaoImpl dao;
 
-  public final a1.q_2 _statement;
+  public final androidx.room.RoomSQLiteQuery _statement;
 
-  public HomeSearchQuery(HomeDaoImpl dao, a1.q_2 statement) {
+  public HomeSearchQuery(HomeDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
     this.dao = dao;
     this._statement = statement;
   }
@@ -29,31 +29,31 @@ public final class HomeSearchQuery implements Callable<List<HomeEntity>> {
   @NonNull
   public List<HomeEntity> call() throws Exception {
     // A new cursor is opened per call and closed in finally, even if mapping fails.
-    final Cursor _cursor = c1.b_2.b(dao.__db, _statement);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, _statement, false, null);
     try {
       // Positions come from column names, not from the order SELECT * returns. They must match the
       // names the adapters bind.
-      final int _cursorIndexOfHomeId = c1.a_2.a(_cursor, "home_id");
-      final int _cursorIndexOfHomeUuid = c1.a_2.a(_cursor, "home_uuid");
-      final int _cursorIndexOfHomeNumber = c1.a_2.a(_cursor, "home_number");
-      final int _cursorIndexOfRegionId = c1.a_2.a(_cursor, "home_region_id");
-      final int _cursorIndexOfRegionName = c1.a_2.a(_cursor, "home_region_name");
-      final int _cursorIndexOfAreaId = c1.a_2.a(_cursor, "home_area_id");
-      final int _cursorIndexOfAreaName = c1.a_2.a(_cursor, "home_area_name");
-      final int _cursorIndexOfDistrictId = c1.a_2.a(_cursor, "home_district_id");
-      final int _cursorIndexOfDistrictName = c1.a_2.a(_cursor, "home_district_name");
-      final int _cursorIndexOfStreetId = c1.a_2.a(_cursor, "home_street_id");
-      final int _cursorIndexOfStreetName = c1.a_2.a(_cursor, "home_street_name");
-      final int _cursorIndexOfFullName = c1.a_2.a(_cursor, "home_full_name");
-      final int _cursorIndexOfBirthDate = c1.a_2.a(_cursor, "home_birth_date");
-      final int _cursorIndexOfPinfl = c1.a_2.a(_cursor, "home_pinfl");
-      final int _cursorIndexOfMobilePhone = c1.a_2.a(_cursor, "home_mobile_phone");
-      final int _cursorIndexOfAddress = c1.a_2.a(_cursor, "home_address");
-      final int _cursorIndexOfHomeTypeId = c1.a_2.a(_cursor, "home_type_id");
-      final int _cursorIndexOfHomeType = c1.a_2.a(_cursor, "home_type");
-      final int _cursorIndexOfUpdateId = c1.a_2.a(_cursor, "home_update_id");
-      final int _cursorIndexOfIsSynced = c1.a_2.a(_cursor, "home_is_synced");
-      final int _cursorIndexOfUpdatedAt = c1.a_2.a(_cursor, "home_updated_at");
+      final int _cursorIndexOfHomeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_id");
+      final int _cursorIndexOfHomeUuid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_uuid");
+      final int _cursorIndexOfHomeNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_number");
+      final int _cursorIndexOfRegionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_region_id");
+      final int _cursorIndexOfRegionName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_region_name");
+      final int _cursorIndexOfAreaId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_area_id");
+      final int _cursorIndexOfAreaName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_area_name");
+      final int _cursorIndexOfDistrictId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_district_id");
+      final int _cursorIndexOfDistrictName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_district_name");
+      final int _cursorIndexOfStreetId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_street_id");
+      final int _cursorIndexOfStreetName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_street_name");
+      final int _cursorIndexOfFullName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_full_name");
+      final int _cursorIndexOfBirthDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_birth_date");
+      final int _cursorIndexOfPinfl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_pinfl");
+      final int _cursorIndexOfMobilePhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_mobile_phone");
+      final int _cursorIndexOfAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_address");
+      final int _cursorIndexOfHomeTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_type_id");
+      final int _cursorIndexOfHomeType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_type");
+      final int _cursorIndexOfUpdateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_update_id");
+      final int _cursorIndexOfIsSynced = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_is_synced");
+      final int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "home_updated_at");
       // The list is only sized by getCount(). No match yields an empty list, never null.
       final List<HomeEntity> _result = new ArrayList<HomeEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -178,6 +178,6 @@ public final class HomeSearchQuery implements Callable<List<HomeEntity>> {
   // Released only here, so repeated call() runs reuse the same statement and key.
   @Override
   public final void finalize() {
-    _statement.n();
+    _statement.release();
   }
 }

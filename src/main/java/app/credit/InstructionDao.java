@@ -16,7 +16,7 @@ public abstract class InstructionDao {
 
 	public abstract void clearAll();
 
-	public abstract c7.A_2 getAll();
+	public abstract kotlinx.coroutines.flow.Flow getAll();
 
 	public abstract long insertIgnore(@NonNull InstructionEntity entity);
 

@@ -6,7 +6,7 @@ import instruction.InstructionEntity;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class InstructionDaoImpl extends InstructionDao {
-  public final a1.o_2 __db;
+  public final androidx.room.RoomDatabase __db;
 
   public final InstructionInsertAdapter insertAdapter;
 
@@ -14,7 +14,7 @@ public final class InstructionDaoImpl extends InstructionDao {
 
   public final InstructionDeleteAll __preparedStmtOfClearAll;
 
-  public InstructionDaoImpl(@NonNull final a1.o_2 __db) {
+  public InstructionDaoImpl(@NonNull final androidx.room.RoomDatabase __db) {
     this.__db = __db;
     // Conflict argument 1 goes with INSERT OR IGNORE SQL. upsert treats -1 from insertIgnore as a
     // skipped row.
@@ -26,57 +26,57 @@ public final class InstructionDaoImpl extends InstructionDao {
 
   @Override
   public void clearAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The statement taken here goes back through c() in the outer finally. That happens after k()
     // in the inner finally, even when the delete throws.
-    final e1.e_2 _stmt = __preparedStmtOfClearAll.a();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmt.v();
-        __db.o();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfClearAll.c(_stmt);
+      __preparedStmtOfClearAll.release(_stmt);
     }
   }
 
   @Override
   @NonNull
-  public c7.A_2 getAll() {
+  public kotlinx.coroutines.flow.Flow getAll() {
     // Highest instruction_id comes first.
     final String _sql = "SELECT * FROM instructions ORDER BY instruction_id DESC ";
-    final a1.q_2 _statement = a1.q_2.i(0, _sql);
-    return P1.e_2.d(__db, new String[] {
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
+    return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[] {
       "instructions"
     }, new InstructionListQuery(this, _statement));
   }
 
   @Override
   public long insertIgnore(final InstructionEntity entity) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final long _result = insertAdapter.f(entity);
-      __db.o();
+      final long _result = insertAdapter.insertAndReturnId(entity);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public long insertReplace(final InstructionEntity entity) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final long _result = replaceAdapter.f(entity);
-      __db.o();
+      final long _result = replaceAdapter.insertAndReturnId(entity);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -84,13 +84,13 @@ public final class InstructionDaoImpl extends InstructionDao {
   public long upsert(final InstructionEntity entity) {
     // super.upsert may call both insertIgnore and insertReplace. Both run after c() and before
     // k(), and o() is reached only if neither throws.
-    __db.c();
+    __db.beginTransaction();
     try {
       final long _result = super.upsert(entity);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 }

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
  * Removes every row from instructions. No values are bound.
  */
 @SuppressWarnings("deprecation")
-public final class InstructionDeleteAll extends a1.u_2 {
-  public InstructionDeleteAll(@NonNull final a1.o_2 __db) {
+public final class InstructionDeleteAll extends androidx.room.SharedSQLiteStatement {
+  public InstructionDeleteAll(@NonNull final androidx.room.RoomDatabase __db) {
     super(__db);
   }
 
   @Override
   @NonNull
-  public final String b() {
+  public final String createQuery() {
     final String _query = "DELETE FROM instructions";
     return _query;
   }

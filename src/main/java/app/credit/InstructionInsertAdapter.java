@@ -8,33 +8,33 @@ import instruction.InstructionEntity;
  * Writes one InstructionEntity with INSERT OR IGNORE.
  */
 @SuppressWarnings("deprecation")
-public final class InstructionInsertAdapter extends a1.h_2 {
-  public InstructionInsertAdapter(@NonNull final a1.o_2 __db, final int onConflict) {
-    super(__db, onConflict);
+public final class InstructionInsertAdapter extends androidx.room.EntityInsertionAdapter {
+  public InstructionInsertAdapter(@NonNull final androidx.room.RoomDatabase __db, final int onConflict) {
+    super(__db);
   }
 
   @Override
   @NonNull
-  public final String b() {
+  public final String createQuery() {
     // nullif(?, 0) turns an id of 0 into NULL, so id 0 never matches an existing instruction_id. A
     // nonzero id is stored as given.
     return "INSERT OR IGNORE INTO `instructions` (`instruction_id`,`instruction_title`,`instruction_url`) VALUES (nullif(?, 0),?,?)";
   }
 
   @Override
-  public final void d(@NonNull final e1.e_2 statement,
+  public final void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
       final Object value) {
     final InstructionEntity entity = (InstructionEntity) value;
-    statement.M(1, entity.id);
+    statement.bindLong(1, entity.id);
     if (entity.title == null) {
-      statement.e0(2);
+      statement.bindNull(2);
     } else {
-      statement.s(2, entity.title);
+      statement.bindString(2, entity.title);
     }
     if (entity.url == null) {
-      statement.e0(3);
+      statement.bindNull(3);
     } else {
-      statement.s(3, entity.url);
+      statement.bindString(3, entity.url);
     }
   }
 }

@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class InstructionListQuery implements Callable<List<InstructionEntity>> {
   public final InstructionDaoImpl dao;
 
-  public final a1.q_2 _statement;
+  public final androidx.room.RoomSQLiteQuery _statement;
 
-  public InstructionListQuery(InstructionDaoImpl dao, a1.q_2 statement) {
+  public InstructionListQuery(InstructionDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
     this.dao = dao;
     this._statement = statement;
   }
@@ -28,11 +28,11 @@ public final class InstructionListQuery implements Callable<List<InstructionEnti
   @NonNull
   public List<InstructionEntity> call() throws Exception {
     // A new cursor per call, closed in finally even if mapping throws.
-    final Cursor _cursor = c1.b_2.b(dao.__db, _statement);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = c1.a_2.a(_cursor, "instruction_id");
-      final int _cursorIndexOfTitle = c1.a_2.a(_cursor, "instruction_title");
-      final int _cursorIndexOfUrl = c1.a_2.a(_cursor, "instruction_url");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instruction_id");
+      final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instruction_title");
+      final int _cursorIndexOfUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instruction_url");
       final List<InstructionEntity> _result = new ArrayList<InstructionEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final InstructionEntity _item;
@@ -63,6 +63,6 @@ public final class InstructionListQuery implements Callable<List<InstructionEnti
   @Override
   public final void finalize() {
     // Released only on finalize, so call() can run more than once on the same statement.
-    _statement.n();
+    _statement.release();
   }
 }

@@ -8,33 +8,33 @@ import instruction.InstructionEntity;
  * Writes one InstructionEntity with INSERT OR REPLACE.
  */
 @SuppressWarnings("deprecation")
-public final class InstructionReplaceAdapter extends a1.h_2 {
-  public InstructionReplaceAdapter(@NonNull final a1.o_2 __db) {
+public final class InstructionReplaceAdapter extends androidx.room.EntityInsertionAdapter {
+  public InstructionReplaceAdapter(@NonNull final androidx.room.RoomDatabase __db) {
     super(__db);
   }
 
   @Override
   @NonNull
-  public final String b() {
+  public final String createQuery() {
     // Because of nullif(?, 0), only a nonzero id can match and replace an existing row. Id 0 is
     // written as NULL.
     return "INSERT OR REPLACE INTO `instructions` (`instruction_id`,`instruction_title`,`instruction_url`) VALUES (nullif(?, 0),?,?)";
   }
 
   @Override
-  public final void d(@NonNull final e1.e_2 statement,
+  public final void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
       final Object value) {
     final InstructionEntity entity = (InstructionEntity) value;
-    statement.M(1, entity.id);
+    statement.bindLong(1, entity.id);
     if (entity.title == null) {
-      statement.e0(2);
+      statement.bindNull(2);
     } else {
-      statement.s(2, entity.title);
+      statement.bindString(2, entity.title);
     }
     if (entity.url == null) {
-      statement.e0(3);
+      statement.bindNull(3);
     } else {
-      statement.s(3, entity.url);
+      statement.bindString(3, entity.url);
     }
   }
 }

@@ -1,16 +1,16 @@
 package app.credit;
 
-import a1.RoomDatabase;
-import a1.h_2;
-import a1.q_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 import app.model.BusinessState;
-import c1.DBUtil;
-import c7.A_2;
+import androidx.room.util.DBUtil;
+import kotlinx.coroutines.flow.Flow;
 import converter.StateConverter;
-import e1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import jsonutil.JsonListCodec;
-import P1.e_2;
+import androidx.room.CoroutinesRoom;
 import lansavik.entity.LansaVikBusinessEntity;
 
 import java.util.Date;
@@ -25,8 +25,8 @@ public final class LansaVikBusinessDao extends HomeDao {
     public final RoomDatabase db;
     public final StateConverter stateConverter;
     public final JsonListCodec dateConverter;
-    public final h_2 insertAdapter;
-    public final h_2 replaceAdapter;
+    public final EntityInsertionAdapter insertAdapter;
+    public final EntityInsertionAdapter replaceAdapter;
     public final DeleteAllQuery deleteAllQuery;
 
     public LansaVikBusinessDao(RoomDatabase roomDatabase) {
@@ -35,14 +35,14 @@ public final class LansaVikBusinessDao extends HomeDao {
         this.db = roomDatabase;
         // Adapter for insertIgnore. Under INSERT OR IGNORE, an entity whose key conflicts with an
         // existing row leaves that row unchanged.
-        this.insertAdapter = new h_2(roomDatabase, 1) {
+        this.insertAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
-            public final String b() {
+            public final String createQuery() {
                 return "INSERT OR IGNORE INTO `photo_report_businesses` (`prb_business_id`,`prb_business_name`,`prb_owner_full_name`,`prb_owner_phone`,`prb_business_tin`,`prb_activity_type`,`prb_branch_name`,`prb_workers_count`,`prb_real_workers_count`,`prb_start_date`,`prb_note`,`prb_region_id`,`prb_district_id`,`prb_street_id`,`prb_photo_report`,`prb_geo_location`,`prb_state`,`prb_last_photo_report`,`prb_update_id`,`prb_is_synced`,`prb_updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public final void d(SupportSQLiteStatement statement, Object obj) {
+            public final void bind(SupportSQLiteStatement statement, Object obj) {
                 // Placeholder positions 1 to 21 follow the column list in the SQL string above.
                 // Shifting one index writes every later value into the wrong column.
                 LansaVikBusinessEntity entity = (LansaVikBusinessEntity) obj;
@@ -144,13 +144,13 @@ public final class LansaVikBusinessDao extends HomeDao {
         };
         // Adapter for insertReplace. The binding matches the one above, but INSERT OR REPLACE
         // removes a conflicting row and writes this entity in its place, nulls included.
-        this.replaceAdapter = new h_2(roomDatabase, 1) {
+        this.replaceAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
-            public final String b() {
+            public final String createQuery() {
                 return "INSERT OR REPLACE INTO `photo_report_businesses` (`prb_business_id`,`prb_business_name`,`prb_owner_full_name`,`prb_owner_phone`,`prb_business_tin`,`prb_activity_type`,`prb_branch_name`,`prb_workers_count`,`prb_real_workers_count`,`prb_start_date`,`prb_note`,`prb_region_id`,`prb_district_id`,`prb_street_id`,`prb_photo_report`,`prb_geo_location`,`prb_state`,`prb_last_photo_report`,`prb_update_id`,`prb_is_synced`,`prb_updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
             @Override
-            public final void d(SupportSQLiteStatement statement, Object obj) {
+            public final void bind(SupportSQLiteStatement statement, Object obj) {
                 LansaVikBusinessEntity entity = (LansaVikBusinessEntity) obj;
                 statement.bindLong(1, entity.businessId);
                 String businessName = entity.businessName;
@@ -249,22 +249,22 @@ public final class LansaVikBusinessDao extends HomeDao {
 
     /**
      * Removes every row. The statement is released in the outer finally, so it is handed back
-     * whether or not v() throws. roomDatabase.o() is reached only when v() returns normally, and
-     * roomDatabase.k() runs in every case.
+     * whether or not v() throws. roomDatabase.setTransactionSuccessful() is reached only when v() returns normally, and
+     * roomDatabase.endTransaction() runs in every case.
      */
     @Override
     public final void clearAll() {
         RoomDatabase roomDatabase = this.db;
-        roomDatabase.b();
+        roomDatabase.assertNotSuspendingTransaction();
         DeleteAllQuery deleteAllQuery = this.deleteAllQuery;
-        SupportSQLiteStatement statement = deleteAllQuery.a();
+        SupportSQLiteStatement statement = deleteAllQuery.acquire();
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.v();
-                roomDatabase.o();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
             deleteAllQuery.release(statement);
@@ -276,10 +276,10 @@ public final class LansaVikBusinessDao extends HomeDao {
      * order in the list.
      */
     @Override
-    public final A_2 getAll() {
-        q_2 query = q_2.i(0, "SELECT * FROM photo_report_businesses ORDER BY prb_business_id DESC ");
+    public final Flow getAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM photo_report_businesses ORDER BY prb_business_id DESC ", 0);
         AllBusinessesCallable callable = new AllBusinessesCallable(this, query);
-        return e_2.d(this.db, new String[]{"photo_report_businesses"}, callable);
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"photo_report_businesses"}, callable);
     }
 
     /**
@@ -287,11 +287,11 @@ public final class LansaVikBusinessDao extends HomeDao {
      * id.
      */
     @Override
-    public final A_2 getById(long businessId) {
-        q_2 query = q_2.i(1, "SELECT * FROM photo_report_businesses WHERE prb_business_id = ? LIMIT 1");
-        query.M(1, businessId);
+    public final Flow getById(long businessId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM photo_report_businesses WHERE prb_business_id = ? LIMIT 1", 1);
+        query.bindLong(1, businessId);
         BusinessByIdCallable callable = new BusinessByIdCallable(this, query);
-        return e_2.d(this.db, new String[]{"photo_report_businesses"}, callable);
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"photo_report_businesses"}, callable);
     }
 
     /**
@@ -301,38 +301,38 @@ public final class LansaVikBusinessDao extends HomeDao {
      */
     @Override
     public final Long getMaxUpdateId() {
-        q_2 query = q_2.i(0, "SELECT MAX(prb_update_id) FROM photo_report_businesses ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MAX(prb_update_id) FROM photo_report_businesses ", 0);
         RoomDatabase roomDatabase = this.db;
-        roomDatabase.b();
-        Cursor cursor = DBUtil.b(roomDatabase, query);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(roomDatabase, query, false, null);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0)
                     ? Long.valueOf(cursor.getLong(0))
                     : null;
         } finally {
-            // Closing the cursor and calling query.n() sit in finally, so they also run when
+            // Closing the cursor and calling query.release() sit in finally, so they also run when
             // reading the cursor throws.
             cursor.close();
-            query.n();
+            query.release();
         }
     }
 
     /**
      * A conflicting row with the same key is kept as is, because the adapter uses INSERT OR
-     * IGNORE. roomDatabase.o() is skipped if the adapter throws, while roomDatabase.k() still
+     * IGNORE. roomDatabase.setTransactionSuccessful() is skipped if the adapter throws, while roomDatabase.endTransaction() still
      * runs.
      */
     @Override
     public final long insertIgnore(LansaVikBusinessEntity lansaVikBusinessEntity) {
         RoomDatabase roomDatabase = this.db;
-        roomDatabase.b();
-        roomDatabase.c();
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
-            long id = this.insertAdapter.f(lansaVikBusinessEntity);
-            roomDatabase.o();
+            long id = this.insertAdapter.insertAndReturnId(lansaVikBusinessEntity);
+            roomDatabase.setTransactionSuccessful();
             return id;
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -343,14 +343,14 @@ public final class LansaVikBusinessDao extends HomeDao {
     @Override
     public final long insertReplace(LansaVikBusinessEntity lansaVikBusinessEntity) {
         RoomDatabase roomDatabase = this.db;
-        roomDatabase.b();
-        roomDatabase.c();
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
-            long id = this.replaceAdapter.f(lansaVikBusinessEntity);
-            roomDatabase.o();
+            long id = this.replaceAdapter.insertAndReturnId(lansaVikBusinessEntity);
+            roomDatabase.setTransactionSuccessful();
             return id;
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -361,13 +361,13 @@ public final class LansaVikBusinessDao extends HomeDao {
     @Override
     public final long upsert(LansaVikBusinessEntity entity) {
         RoomDatabase roomDatabase = this.db;
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             long upserted = super.upsert(entity);
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
             return upserted;
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 }

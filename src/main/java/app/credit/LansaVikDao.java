@@ -15,17 +15,17 @@ import lansavik.entity.LansaVikDetailEntity;
 public final class LansaVikDao extends UpsertBase {
   public final RoomDatabase __db;
 
-  public final DeleteAllStatement __deleteAllAdapter;
+  public final DeleteAllStatement.PhotoReportDetails __deleteAllAdapter;
 
-  public final InsertIgnoreAdapter __insertIgnoreAdapter;
+  public final InsertIgnoreAdapter.PhotoReportDetails __insertIgnoreAdapter;
 
-  public final InsertReplaceAdapter __insertReplaceAdapter;
+  public final InsertReplaceAdapter.PhotoReportDetails __insertReplaceAdapter;
 
   public LansaVikDao(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertIgnoreAdapter = new InsertIgnoreAdapter(__db);
-    this.__insertReplaceAdapter = new InsertReplaceAdapter(__db);
-    this.__deleteAllAdapter = new DeleteAllStatement(__db);
+    this.__insertIgnoreAdapter = new InsertIgnoreAdapter.PhotoReportDetails(__db);
+    this.__insertReplaceAdapter = new InsertReplaceAdapter.PhotoReportDetails(__db);
+    this.__deleteAllAdapter = new DeleteAllStatement.PhotoReportDetails(__db);
     new DeleteByProjectStatement(__db);
   }
 

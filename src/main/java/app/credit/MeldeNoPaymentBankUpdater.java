@@ -1,16 +1,16 @@
 package app.credit;
 
-import a1.o_2;
-import a1.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class MeldeNoPaymentBankUpdater extends u_2 {
+public final class MeldeNoPaymentBankUpdater extends SharedSQLiteStatement {
     @Override
-    public String b() {
+    public String createQuery() {
         // Placeholders bind in order: bank, then branch, then the cmp_id to match.
         return "UPDATE credit_monitoring_payments SET cmp_bank = ?, cmp_bank_branch = ? WHERE cmp_id = ?";
     }
 
-    public MeldeNoPaymentBankUpdater(o_2 database) {
+    public MeldeNoPaymentBankUpdater(RoomDatabase database) {
         super(database);
     }
 

@@ -1,21 +1,21 @@
 package app.credit;
 
 import app.credit.monitoring.MeldeNoPaymentEntity;
-import a1.o_2;
-import a1.q_2;
-import c7.A_2;
-import P1.e_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Backs the credit_monitoring_payments table. upsert tries the ignoring insert first, then the
  * replacing one.
  */
 public final class MeldeNoPaymentDao extends UpsertDao {
-    public final o_2 database;
+    public final RoomDatabase database;
     public final MeldeNoPaymentInsertAdapter insertAdapter;
     public final MeldeNoPaymentReplaceAdapter replaceAdapter;
 
-    public MeldeNoPaymentDao(o_2 database) {
+    public MeldeNoPaymentDao(RoomDatabase database) {
         this.database = database;
         // The insert adapter gets strategy argument 1, while the replace adapter takes none.
         this.insertAdapter = new MeldeNoPaymentInsertAdapter(database, 1);
@@ -25,21 +25,23 @@ public final class MeldeNoPaymentDao extends UpsertDao {
     }
 
     @Override
-    public final A_2 getAll() {
-        return e_2.d(
+    public final Flow getAll() {
+        return CoroutinesRoom.createFlow(
                 this.database,
+                false,
                 new String[]{"credit_monitoring_payments"},
-                new CompanyListLoader(this, q_2.i(0, "SELECT * FROM credit_monitoring_payments "))
+                new CompanyListLoader(this, RoomSQLiteQuery.acquire("SELECT * FROM credit_monitoring_payments ", 0))
         );
     }
 
     @Override
-    public final A_2 getById(long id) {
+    public final Flow getById(long id) {
         // One placeholder, bound at position 1 to id on the next line.
-        q_2 acquiredQuery = q_2.i(1, "SELECT * FROM credit_monitoring_payments WHERE cmp_id = ? LIMIT 1");
-        acquiredQuery.M(1, id);
-        return e_2.d(
+        RoomSQLiteQuery acquiredQuery = RoomSQLiteQuery.acquire("SELECT * FROM credit_monitoring_payments WHERE cmp_id = ? LIMIT 1", 1);
+        acquiredQuery.bindLong(1, id);
+        return CoroutinesRoom.createFlow(
                 this.database,
+                false,
                 new String[]{"credit_monitoring_payments"},
                 new CompanyLoader(this, acquiredQuery)
         );
@@ -48,45 +50,45 @@ public final class MeldeNoPaymentDao extends UpsertDao {
     @Override
     public final long insertIgnore(MeldeNoPaymentEntity entity) {
         long rowId;
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            rowId = this.insertAdapter.f(entity);
-            this.database.o();
+            rowId = this.insertAdapter.insertAndReturnId(entity);
+            this.database.setTransactionSuccessful();
             return rowId;
         } finally {
             // k() sits in finally so it runs on both paths, while o() is reached only when the
             // adapter call returns without throwing.
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final long insertReplace(MeldeNoPaymentEntity entity) {
         long rowId;
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            rowId = this.replaceAdapter.f(entity);
-            this.database.o();
+            rowId = this.replaceAdapter.insertAndReturnId(entity);
+            this.database.setTransactionSuccessful();
             return rowId;
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final long upsert(MeldeNoPaymentEntity entity) {
-        o_2 database = this.database;
+        RoomDatabase database = this.database;
         // Both inserts made by super.upsert run inside this one c()/o()/k() bracket, and each also
         // opens its own. o() is skipped if either insert throws.
-        database.c();
+        database.beginTransaction();
         try {
             long result = super.upsert(entity);
-            database.o();
+            database.setTransactionSuccessful();
             return result;
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.credit;
 
-import a1.o_2;
-import a1.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class MeldeNoPaymentDeleter extends u_2 {
+public final class MeldeNoPaymentDeleter extends SharedSQLiteStatement {
     @Override
-    public String b() {
+    public String createQuery() {
         // No WHERE clause, so running it deletes every row in the table.
         return "DELETE FROM credit_monitoring_payments ";
     }
 
-    public MeldeNoPaymentDeleter(o_2 database) {
+    public MeldeNoPaymentDeleter(RoomDatabase database) {
         super(database);
     }
 }

@@ -15,9 +15,9 @@ final public class MonitorRecordsCallable implements Callable {
 
     public final CreditReportDaoImpl database;
 
-    public final a1.q_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public MonitorRecordsCallable(CreditReportDaoImpl database, a1.q_2 query) {
+    public MonitorRecordsCallable(CreditReportDaoImpl database, androidx.room.RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -25,29 +25,29 @@ final public class MonitorRecordsCallable implements Callable {
     @Override
     public final Object call() throws Exception {
 
-        Cursor cursor = c1.b_2.b(database.database, this.query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database.database, this.query, false, null);
         try {
             // Column positions are looked up by name once, before the loop, so these names must
             // match the query's columns.
-            int cmhIdColumn = c1.a_2.a(cursor, "cmh_id");
-            int cmhAppIdColumn = c1.a_2.a(cursor, "cmh_app_id");
-            int cmhMonitorDateColumn = c1.a_2.a(cursor, "cmh_monitor_date");
-            int cmhTypeColumn = c1.a_2.a(cursor, "cmh_type");
-            int cmhResultColumn = c1.a_2.a(cursor, "cmh_result");
-            int cmhGraphDateColumn = c1.a_2.a(cursor, "cmh_graph_date");
-            int cmhDifferenceColumn = c1.a_2.a(cursor, "cmh_difference");
-            int cmhStatusColumn = c1.a_2.a(cursor, "cmh_status");
-            int cmhDocNoteColumn = c1.a_2.a(cursor, "cmh_doc_note");
-            int cmhPhotosColumn = c1.a_2.a(cursor, "cmh_photos");
-            int latColumn = c1.a_2.a(cursor, "lat");
-            int lngColumn = c1.a_2.a(cursor, "lng");
-            int accuracyColumn = c1.a_2.a(cursor, "accuracy");
-            int cmhActDateColumn = c1.a_2.a(cursor, "cmh_act_date");
-            int cmhActNumColumn = c1.a_2.a(cursor, "cmh_act_num");
-            int cmhMayorSignedAtColumn = c1.a_2.a(cursor, "cmh_mayor_signed_at");
-            int cmhHeaderSignedAtColumn = c1.a_2.a(cursor, "cmh_header_signed_at");
-            int cmhIsSyncedColumn = c1.a_2.a(cursor, "cmh_is_synced");
-            int cmhUpdatedAtColumn = c1.a_2.a(cursor, "cmh_updated_at");
+            int cmhIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_id");
+            int cmhAppIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_app_id");
+            int cmhMonitorDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_monitor_date");
+            int cmhTypeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_type");
+            int cmhResultColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_result");
+            int cmhGraphDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_graph_date");
+            int cmhDifferenceColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_difference");
+            int cmhStatusColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_status");
+            int cmhDocNoteColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_doc_note");
+            int cmhPhotosColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_photos");
+            int latColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lat");
+            int lngColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lng");
+            int accuracyColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "accuracy");
+            int cmhActDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_act_date");
+            int cmhActNumColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_act_num");
+            int cmhMayorSignedAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_mayor_signed_at");
+            int cmhHeaderSignedAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_header_signed_at");
+            int cmhIsSyncedColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_is_synced");
+            int cmhUpdatedAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cmh_updated_at");
             // Sized from the row count; an empty result yields an empty list, never null.
             ArrayList result = new ArrayList(cursor.getCount());
 
@@ -110,6 +110,6 @@ final public class MonitorRecordsCallable implements Callable {
     @Override
     public final void finalize() {
         // Calls n() on the query when this callable is finalized.
-        query.n();
+        query.release();
     }
 }

@@ -28,7 +28,7 @@ public final class MonitoringBusinessDao extends MonitoringBusinessDaoBase {
 
    @Override
    public final Flow<List<MeldeNoBusinessEntity>> observeAll() {
-      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM credit_monitoring_businesses ");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM credit_monitoring_businesses ", 0);
       return QueryFlows.createFlow(this.database, new String[]{"credit_monitoring_businesses"}, new CmbApplicationListLoader(this, query));
    }
 
@@ -36,7 +36,7 @@ public final class MonitoringBusinessDao extends MonitoringBusinessDaoBase {
    public final Flow<MeldeNoBusinessEntity> observeById(long id) {
       // Only the first row with this cmb_app_id is loaded. The id is bound before the loader takes
       // ownership of the query.
-      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM credit_monitoring_businesses WHERE cmb_app_id = ? LIMIT 1");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM credit_monitoring_businesses WHERE cmb_app_id = ? LIMIT 1", 1);
       query.bindLong(1, id);
       return QueryFlows.createFlow(this.database, new String[]{"credit_monitoring_businesses"}, new CmbApplicationFirstLoader(this, query));
    }
@@ -45,11 +45,11 @@ public final class MonitoringBusinessDao extends MonitoringBusinessDaoBase {
    public final Long maxLastUpdateIndex() {
       // MAX over an empty table still returns one row holding NULL. The isNull check then leaves
       // the result null rather than 0.
-      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT MAX(cmb_last_update_index) FROM credit_monitoring_businesses ");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MAX(cmb_last_update_index) FROM credit_monitoring_businesses ", 0);
       this.database.assertNotSuspendingTransaction();
       RoomDatabase db = this.database;
       Long result = null;
-      Cursor cursor = DBUtil.query(db, query);
+      Cursor cursor = DBUtil.query(db, query, false, null);
 
       try {
          if (cursor.moveToFirst()) {

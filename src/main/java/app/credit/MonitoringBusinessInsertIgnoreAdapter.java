@@ -7,7 +7,7 @@ import app.credit.monitoring.MeldeNoBusinessEntity;
 
 public final class MonitoringBusinessInsertIgnoreAdapter extends EntityInsertionAdapter<MeldeNoBusinessEntity> {
    public MonitoringBusinessInsertIgnoreAdapter(RoomDatabase database, int kind) {
-      super(database, kind);
+      super(database);
    }
 
    @Override

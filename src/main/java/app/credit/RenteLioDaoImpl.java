@@ -7,9 +7,9 @@ public final class RenteLioDaoImpl extends AbstractUpsertDao {
     public final InsertIgnoreAdapter insertIgnoreAdapter;
     public final InsertReplaceAdapter insertReplaceAdapter;
     public final DeleteByAppIdStatement deleteByAppIdStatement;
-    public final a1.o_2 database;
+    public final androidx.room.RoomDatabase database;
 
-    public RenteLioDaoImpl(a1.o_2 database) {
+    public RenteLioDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertIgnoreAdapter = new InsertIgnoreAdapter(database, 1);
         this.insertReplaceAdapter = new InsertReplaceAdapter(database);
@@ -18,34 +18,34 @@ public final class RenteLioDaoImpl extends AbstractUpsertDao {
     }
 
     @Override
-    public c7.A_2 observeByAppId(long appId) {
+    public kotlinx.coroutines.flow.Flow observeByAppId(long appId) {
         // One bound parameter, set to appId on the next line.
-        a1.q_2 sql = a1.q_2.i(1, "SELECT * FROM credit_repayment_transactions WHERE crt_app_id = ? ");
-        sql.M(1, appId);
+        androidx.room.RoomSQLiteQuery sql = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM credit_repayment_transactions WHERE crt_app_id = ? ", 1);
+        sql.bindLong(1, appId);
 
         // Table list passed along with the callable; the callable's query reads only this table.
         String[] tables = new String[]{"credit_repayment_transactions"};
         RenteLioRecordsCallable callable = new RenteLioRecordsCallable(this, sql);
 
-        return P1.e_2.d(database, tables, callable);
+        return androidx.room.CoroutinesRoom.createFlow(database, false, tables, callable);
     }
 
     @Override
     public long insertIgnore(RenteLioTransaction entity) {
         long result;
 
-        a1.o_2 database = this.database;
+        androidx.room.RoomDatabase database = this.database;
 
         // b() then c() run before the write; k() runs on every path, and o() only if the adapter
         // call returns.
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
 
         try {
-            result = this.insertIgnoreAdapter.f(entity);
-            database.o();
+            result = this.insertIgnoreAdapter.insertAndReturnId(entity);
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
         return result;
     }
@@ -54,16 +54,16 @@ public final class RenteLioDaoImpl extends AbstractUpsertDao {
     public long insertOrReplace(RenteLioTransaction entity) {
         long result;
 
-        a1.o_2 database = this.database;
+        androidx.room.RoomDatabase database = this.database;
 
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
 
         try {
-            result = this.insertReplaceAdapter.f(entity);
-            database.o();
+            result = this.insertReplaceAdapter.insertAndReturnId(entity);
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
         return result;
     }
@@ -71,16 +71,16 @@ public final class RenteLioDaoImpl extends AbstractUpsertDao {
     @Override
     public long upsert(RenteLioTransaction entity) {
         long result;
-        a1.o_2 database = this.database;
+        androidx.room.RoomDatabase database = this.database;
         // Both steps of super.upsert run inside this one c() and k() pair; o() is reached only if
         // neither step throws.
-        database.c();
+        database.beginTransaction();
 
         try {
             result = super.upsert(entity);
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
         return result;
     }
@@ -88,24 +88,24 @@ public final class RenteLioDaoImpl extends AbstractUpsertDao {
     @Override
     public void deleteByAppId(long appId) {
 
-        final a1.o_2 database = this.database;
-        database.b();
+        final androidx.room.RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
 
         DeleteByAppIdStatement statement = this.deleteByAppIdStatement;
-        e1.e_2 boundStatement = statement.a();
-        boundStatement.M(1, appId);
+        androidx.sqlite.db.SupportSQLiteStatement boundStatement = statement.acquire();
+        boundStatement.bindLong(1, appId);
 
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                boundStatement.v();
-                database.o();
+                boundStatement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.k();
+                database.endTransaction();
             }
         } finally {
             // Hands the bound statement back to its owner even if c() or the delete throws.
-            statement.c(boundStatement);
+            statement.release(boundStatement);
         }
     }
 }

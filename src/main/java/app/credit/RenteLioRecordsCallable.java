@@ -14,9 +14,9 @@ final public class RenteLioRecordsCallable implements Callable<Object> {
 
     public final RenteLioDaoImpl database;
 
-    public final a1.q_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public RenteLioRecordsCallable(RenteLioDaoImpl database, a1.q_2 query) {
+    public RenteLioRecordsCallable(RenteLioDaoImpl database, androidx.room.RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -24,24 +24,24 @@ final public class RenteLioRecordsCallable implements Callable<Object> {
     @Override
     public final Object call() throws Exception {
 
-        Cursor cursor = c1.b_2.b(database.database, this.query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database.database, this.query, false, null);
 
         try {
             // Indexes are resolved by name once; the names must match the columns written by the
             // insert adapters.
-            int idColumn = c1.a_2.a(cursor, "crt_id");
-            int appIdColumn = c1.a_2.a(cursor, "crt_app_id");
-            int payedDateColumn = c1.a_2.a(cursor, "crt_payed_date");
-            int nameColumn = c1.a_2.a(cursor, "crt_name");
-            int plannedDateColumn = c1.a_2.a(cursor, "crt_planned_date");
-            int plannedAmountColumn = c1.a_2.a(cursor, "crt_planned_amount");
-            int realPayedDateColumn = c1.a_2.a(cursor, "crt_real_payed_date");
-            int realPayedAmountColumn = c1.a_2.a(cursor, "crt_real_payed_amount");
-            int amountColumn = c1.a_2.a(cursor, "crt_amount");
-            int balanceColumn = c1.a_2.a(cursor, "crt_balance");
-            int lastUpdateIndexColumn = c1.a_2.a(cursor, "crt_last_update_index");
-            int isSyncedColumn = c1.a_2.a(cursor, "crt_is_synced");
-            int updatedAtColumn = c1.a_2.a(cursor, "crt_updated_at");
+            int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_id");
+            int appIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_app_id");
+            int payedDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_payed_date");
+            int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_name");
+            int plannedDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_planned_date");
+            int plannedAmountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_planned_amount");
+            int realPayedDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_real_payed_date");
+            int realPayedAmountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_real_payed_amount");
+            int amountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_amount");
+            int balanceColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_balance");
+            int lastUpdateIndexColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_last_update_index");
+            int isSyncedColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_is_synced");
+            int updatedAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crt_updated_at");
 
             // An empty result gives an empty list.
             ArrayList result = new ArrayList(cursor.getCount());
@@ -80,6 +80,6 @@ final public class RenteLioRecordsCallable implements Callable<Object> {
     @Override
     public final void finalize() {
         // Calls n() on the query when this callable is finalized.
-        query.n();
+        query.release();
     }
 }

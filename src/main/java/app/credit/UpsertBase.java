@@ -1,12 +1,12 @@
 package app.credit;
 
-import c7.A_2;
+import kotlinx.coroutines.flow.Flow;
 import lansavik.entity.LansaVikDetailEntity;
 
 public abstract class UpsertBase {
     public abstract void clearAll();
 
-    public abstract A_2 findById(long id);
+    public abstract Flow findById(long id);
 
     public abstract long insert(LansaVikDetailEntity lansaVikDetailEntity);
 

@@ -1,11 +1,11 @@
 package app.credit;
 
 import app.credit.monitoring.MeldeNoPaymentEntity;
-import c7.A_2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class UpsertDao {
-    public abstract A_2 getAll();
-    public abstract A_2 getById(long id);
+    public abstract Flow getAll();
+    public abstract Flow getById(long id);
     public abstract long insertIgnore(MeldeNoPaymentEntity entity);
     public abstract long insertReplace(MeldeNoPaymentEntity entity);
     // Falls back to insert-or-replace when the ignoring insert reports -1.

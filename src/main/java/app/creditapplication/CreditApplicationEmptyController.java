@@ -1,6 +1,6 @@
 package app.creditapplication;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -12,7 +12,7 @@ import app.filter.FilterType;
 
 import ui.adapter.TypedViewHolder;
 
-import C6.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.ViewHolderCreditApplicationEmptyBinding;

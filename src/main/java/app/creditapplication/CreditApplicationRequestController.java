@@ -1,12 +1,12 @@
 package app.creditapplication;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import C6.Unit;
+import kotlin.Unit;
 
-import D6.l_2;
+import kotlin.collections.CollectionsKt;
 
-import P6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.adapter.ValueDelegate;
 
@@ -100,7 +100,7 @@ public final class CreditApplicationRequestController extends ValueDelegate<Cred
             } else {
                 // CANCELED and SYS_CANCELED use the mayor rejection label. They show the reject
                 // date but hide the amount.
-                boolean contains = l_2.m(new CreditApplicationStatus[]{CreditApplicationStatus.CANCELED, CreditApplicationStatus.SYS_CANCELED}).contains(creditApplicationStatus);
+                boolean contains = CollectionsKt.listOf(new CreditApplicationStatus[]{CreditApplicationStatus.CANCELED, CreditApplicationStatus.SYS_CANCELED}).contains(creditApplicationStatus);
                 // Both rejection branches read this same date field; a null value shows as empty
                 // text.
                 String str2 = creditApplication2.mayorRejectDate;
@@ -119,7 +119,7 @@ public final class CreditApplicationRequestController extends ValueDelegate<Cred
                     materialTextView10.setVisibility(0);
                     materialTextView9.setText(str2 != null ? str2 : "");
                     materialTextView10.setText(R.string.mayor_rejected_action);
-                } else if (l_2.m(new CreditApplicationStatus[]{CreditApplicationStatus.BANK_REJECTED, CreditApplicationStatus.SCORE_REJECTED, CreditApplicationStatus.HOKIM_REJECTED, CreditApplicationStatus.ACCUMULATION_REJECTED, CreditApplicationStatus.DISTRICT_REJECTED, CreditApplicationStatus.AREA_REJECTED}).contains(creditApplicationStatus)) {
+                } else if (CollectionsKt.listOf(new CreditApplicationStatus[]{CreditApplicationStatus.BANK_REJECTED, CreditApplicationStatus.SCORE_REJECTED, CreditApplicationStatus.HOKIM_REJECTED, CreditApplicationStatus.ACCUMULATION_REJECTED, CreditApplicationStatus.DISTRICT_REJECTED, CreditApplicationStatus.AREA_REJECTED}).contains(creditApplicationStatus)) {
                     View acceptedAmountLabel = viewHolderCreditApplicationBinding.tvAcceptedAmountLabel;
                     Intrinsics.checkNotNullExpressionValue(acceptedAmountLabel, "tvAcceptedAmountLabel");
                     acceptedAmountLabel.setVisibility(8);

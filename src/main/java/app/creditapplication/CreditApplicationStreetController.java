@@ -1,10 +1,10 @@
 package app.creditapplication;
 
-import C6.Unit;
+import kotlin.Unit;
 
-import P6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 

@@ -1,26 +1,26 @@
 package app.creditcheck;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.f_2;
+import kotlinx.serialization.Serializable;
 
-import m7.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.c_2;
-import codec.serial.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o7.Y_2;
-import o7.Z_2;
-import o7.h_2;
-import o7.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response with a single optional flag. If the flag is absent from the payload, isAllowed stays
  * null.
  */
-@f_2
+@Serializable
 public final class StreetLimitCheckResponse {
 
     public static final StreetLimitCheckResponse.Companion Companion = new StreetLimitCheckResponse.Companion();
@@ -39,7 +39,7 @@ public final class StreetLimitCheckResponse {
             return false;
         } else {
             StreetLimitCheckResponse that = (StreetLimitCheckResponse)other;
-            return i_2.a(this.isAllowed, that.isAllowed);
+            return Intrinsics.areEqual(this.isAllowed, that.isAllowed);
         }
     }
 
@@ -66,75 +66,75 @@ public final class StreetLimitCheckResponse {
     }
 
     public static final class Companion {
-        public final k7.b_2<StreetLimitCheckResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<StreetLimitCheckResponse> serializer() {
             return StreetLimitCheckResponse.Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements w_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final StreetLimitCheckResponse.Serializer INSTANCE;
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void e(d_2 encoder, Object o) {
+        public final void serialize(Encoder encoder, Object o) {
             StreetLimitCheckResponse value = (StreetLimitCheckResponse) o;
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
-            Y_2 serialDescriptor = descriptor;
-            n7.b_2 structEncoder = encoder.e(serialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             // A null isAllowed is left out unless the encoder's B check on the descriptor returns
             // true.
-            if (structEncoder.B(serialDescriptor) || value.isAllowed != null) {
-                structEncoder.t(serialDescriptor, 0, h_2.b, value.isAllowed);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.isAllowed != null) {
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.isAllowed);
             }
 
-            structEncoder.f(serialDescriptor);
+            structEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public final Object b(c_2 decoder) {
-            i_2.e(decoder, "decoder");
-            Y_2 serialDescriptor = descriptor;
-            n7.a_2 structDecoder = decoder.e(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             Boolean isAllowed = null;
             boolean readNext = true;
             int seen = 0;
 
             while (readNext) {
                 // Index -1 ends the object, 0 is isAllowed, and any other index throws.
-                int index = structDecoder.B(serialDescriptor);
+                int index = structDecoder.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     case -1:
                         readNext = false;
                         break;
                     case 0:
-                        isAllowed = structDecoder.v(serialDescriptor, 0, h_2.b, isAllowed);
+                        isAllowed = structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, isAllowed);
                         // Sets bit 0 so the constructor keeps the decoded value, even when it is
                         // null.
                         seen = 1;
                         break;
                     default:
-                        throw new k7.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
-            structDecoder.f(serialDescriptor);
+            structDecoder.endStructure(serialDescriptor);
             return new StreetLimitCheckResponse(seen, isAllowed);
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final k7.b_2<?>[] d() {
-            return new k7.b_2[]{q_2.j(h_2.b)};
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
-        public final k7.b_2<?>[] c() {
-            return Z_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -142,9 +142,9 @@ public final class StreetLimitCheckResponse {
             INSTANCE = instance;
             // The 1 is the element count. The serial name and the key below decide what this
             // serializer reads and writes.
-            Y_2 serialDescriptor = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.creditapplication.submitrec.availability.CreditApplicationCheckByStreetLimitResponse", instance, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.creditapplication.submitrec.availability.CreditApplicationCheckByStreetLimitResponse", instance, 1);
             // On the wire the key is validation_eval, not the property name.
-            serialDescriptor.i("validation_eval", true);
+            serialDescriptor.addElement("validation_eval", true);
             descriptor = serialDescriptor;
         }
     }

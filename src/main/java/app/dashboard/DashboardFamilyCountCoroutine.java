@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.flow.ConclusionSafeFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.ValueFlow;
 import app.repository.common.ChangesCountFlow;
 import app.repository.common.ChangesCountSource;

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.api.AuthApi;
-import app.preferences.AppPreferences;
+import app.prefs.AppPreferences;
 import app.repository.common.CommonRepository;
 import auth.TokenAuthenticator;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.data;
 
-import c7.A_2;
+import kotlinx.coroutines.flow.Flow;
 import app.location2.TrackingLocationEntity;
 
 public abstract class LocationLogDao {
@@ -11,9 +11,9 @@ public abstract class LocationLogDao {
 
     public abstract void markSynced(String id, long syncedAt);
 
-    public abstract A_2 observeUnsynced(float maxAccuracy);
+    public abstract Flow observeUnsynced(float maxAccuracy);
 
-    public abstract A_2 observeLogsInRange(long from, long to, float maxAccuracy);
+    public abstract Flow observeLogsInRange(long from, long to, float maxAccuracy);
 
     // Falls back to replacing the row when the ignoring insert added nothing.
     public long upsert(TrackingLocationEntity log) {

@@ -1,8 +1,8 @@
 package app.data;
 
-import a1.q_2;
-import c1.a_2;
-import c1.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.location2.TrackingLocationEntity;
 
 import android.database.Cursor;
@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  */
 public final class UnsyncedLocationLogsCallable implements Callable<List<TrackingLocationEntity>> {
 
-    public final q_2 query;
+    public final RoomSQLiteQuery query;
 
     public final LocationLogDaoImpl dao;
 
-    public UnsyncedLocationLogsCallable(LocationLogDaoImpl dao, q_2 query) {
+    public UnsyncedLocationLogsCallable(LocationLogDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -28,18 +28,18 @@ public final class UnsyncedLocationLogsCallable implements Callable<List<Trackin
     @Override
     public final List<TrackingLocationEntity> call() throws Exception {
 
-        final Cursor _cursor = b_2.b(dao.__db, query);
+        final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
         try {
             // Indices are looked up by name once before the loop, so the column order of SELECT *
             // does not matter here.
-            final int _cursorIndexOfId = a_2.a(_cursor, "location_id");
-            final int _cursorIndexOfLatitude = a_2.a(_cursor, "location_latitude");
-            final int _cursorIndexOfLongitude = a_2.a(_cursor, "location_longitude");
-            final int _cursorIndexOfAccuracy = a_2.a(_cursor, "location_accuracy");
-            final int _cursorIndexOfProvider = a_2.a(_cursor, "location_provider");
-            final int _cursorIndexOfTakenAt = a_2.a(_cursor, "location_taken_at");
-            final int _cursorIndexOfIsSynced = a_2.a(_cursor, "location_is_synced");
-            final int _cursorIndexOfSyncedAt = a_2.a(_cursor, "location_synced_at");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "location_id");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "location_latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "location_longitude");
+            final int _cursorIndexOfAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "location_accuracy");
+            final int _cursorIndexOfProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "location_provider");
+            final int _cursorIndexOfTakenAt = CursorUtil.getColumnIndexOrThrow(_cursor, "location_taken_at");
+            final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "location_is_synced");
+            final int _cursorIndexOfSyncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "location_synced_at");
             // Presized to the row count. No rows gives an empty list, never null.
             final List<TrackingLocationEntity> _result = new ArrayList<TrackingLocationEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -90,7 +90,7 @@ public final class UnsyncedLocationLogsCallable implements Callable<List<Trackin
 
     @Override
     public final void finalize() {
-        query.n();
+        query.release();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import c7.A_2;
+import kotlinx.coroutines.flow.Flow;
 import user.model.UserRecord;
 
 public abstract class UserDao {
@@ -13,7 +13,7 @@ public abstract class UserDao {
 
     public abstract UserRecord getCurrentUser();
 
-    public abstract A_2 observeUser();
+    public abstract Flow observeUser();
 
     // Falls back to replacing the row when the ignoring insert added nothing.
     public long upsert(UserRecord user) {

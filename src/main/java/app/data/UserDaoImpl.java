@@ -1,13 +1,13 @@
 package app.data;
 
-import a1.h_2;
-import a1.o_2;
-import a1.q_2;
-import a1.u_2;
-import c1.a_2;
-import c1.b_2;
-import c7.A_2;
-import e1.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import user.model.UserRecord;
 
 import android.database.Cursor;
@@ -19,18 +19,18 @@ import android.database.Cursor;
  */
 public final class UserDaoImpl extends UserDao {
 
-    public final o_2 __db;
+    public final RoomDatabase __db;
 
-    public final h_2 __insertionAdapterOfUserRecord;
+    public final EntityInsertionAdapter __insertionAdapterOfUserRecord;
 
-    public final h_2 __insertionAdapterOfUserRecord_1;
+    public final EntityInsertionAdapter __insertionAdapterOfUserRecord_1;
 
-    public UserDaoImpl(final o_2 __db) {
+    public UserDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfUserRecord = new h_2(__db, 1) {
+        this.__insertionAdapterOfUserRecord = new EntityInsertionAdapter(__db) {
 
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // The column order fixes the bind positions in d(): 1 user_id (id), 2 user_pinfl
                 // (regionId), 3 user_full_name (address), 4 user_tin (districtId), 5 username, 6
                 // user_org_id (mahallaId), 7 user_position_name (firstName), 8 user_state
@@ -41,163 +41,163 @@ public final class UserDaoImpl extends UserDao {
             }
 
             @Override
-            public final void d(final e_2 statement, final Object item) {
+            public final void bind(final SupportSQLiteStatement statement, final Object item) {
                 final UserRecord entity = (UserRecord) item;
                 // id, statusCode and version are bound with no null branch. Every other field is
                 // written as NULL when it is null.
-                statement.M(1, entity.id);
+                statement.bindLong(1, entity.id);
                 if (entity.regionId == null) {
-                    statement.e0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, entity.regionId);
+                    statement.bindLong(2, entity.regionId);
                 }
                 if (entity.address == null) {
-                    statement.e0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.s(3, entity.address);
+                    statement.bindString(3, entity.address);
                 }
                 if (entity.districtId == null) {
-                    statement.e0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, entity.districtId);
+                    statement.bindLong(4, entity.districtId);
                 }
                 if (entity.username == null) {
-                    statement.e0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.s(5, entity.username);
+                    statement.bindString(5, entity.username);
                 }
                 if (entity.mahallaId == null) {
-                    statement.e0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.M(6, entity.mahallaId);
+                    statement.bindLong(6, entity.mahallaId);
                 }
                 if (entity.firstName == null) {
-                    statement.e0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.s(7, entity.firstName);
+                    statement.bindString(7, entity.firstName);
                 }
-                statement.M(8, entity.statusCode);
+                statement.bindLong(8, entity.statusCode);
                 if (entity.phone == null) {
-                    statement.e0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.s(9, entity.phone);
+                    statement.bindString(9, entity.phone);
                 }
                 if (entity.createdAt == null) {
-                    statement.e0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.M(10, entity.createdAt);
+                    statement.bindLong(10, entity.createdAt);
                 }
                 if (entity.updatedAt == null) {
-                    statement.e0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.M(11, entity.updatedAt);
+                    statement.bindLong(11, entity.updatedAt);
                 }
                 if (entity.deletedAt == null) {
-                    statement.e0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.M(12, entity.deletedAt);
+                    statement.bindLong(12, entity.deletedAt);
                 }
                 if (entity.email == null) {
-                    statement.e0(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.s(13, entity.email);
+                    statement.bindString(13, entity.email);
                 }
                 if (entity.roleId == null) {
-                    statement.e0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.M(14, entity.roleId);
+                    statement.bindLong(14, entity.roleId);
                 }
-                statement.M(15, entity.version);
+                statement.bindLong(15, entity.version);
             }
         };
         // Same fifteen bindings as the ignoring adapter. Change both d() bodies together, along
         // with the reads in getUser and getCurrentUser.
-        this.__insertionAdapterOfUserRecord_1 = new h_2(__db) {
+        this.__insertionAdapterOfUserRecord_1 = new EntityInsertionAdapter(__db) {
 
             @Override
-            public final String b() {
+            public final String createQuery() {
                 return "INSERT OR REPLACE INTO `users` (`user_id`,`user_pinfl`,`user_full_name`,`user_tin`,`username`,`user_org_id`,`user_position_name`,`user_state`,`user_photo`,`user_region_id`,`user_district_id`,`user_street_id`,`user_mobile_phone`,`user_sector_id`,`user_level`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public final void d(final e_2 statement, final Object item) {
+            public final void bind(final SupportSQLiteStatement statement, final Object item) {
                 final UserRecord entity = (UserRecord) item;
-                statement.M(1, entity.id);
+                statement.bindLong(1, entity.id);
                 if (entity.regionId == null) {
-                    statement.e0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, entity.regionId);
+                    statement.bindLong(2, entity.regionId);
                 }
                 if (entity.address == null) {
-                    statement.e0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.s(3, entity.address);
+                    statement.bindString(3, entity.address);
                 }
                 if (entity.districtId == null) {
-                    statement.e0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, entity.districtId);
+                    statement.bindLong(4, entity.districtId);
                 }
                 if (entity.username == null) {
-                    statement.e0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.s(5, entity.username);
+                    statement.bindString(5, entity.username);
                 }
                 if (entity.mahallaId == null) {
-                    statement.e0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.M(6, entity.mahallaId);
+                    statement.bindLong(6, entity.mahallaId);
                 }
                 if (entity.firstName == null) {
-                    statement.e0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.s(7, entity.firstName);
+                    statement.bindString(7, entity.firstName);
                 }
-                statement.M(8, entity.statusCode);
+                statement.bindLong(8, entity.statusCode);
                 if (entity.phone == null) {
-                    statement.e0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.s(9, entity.phone);
+                    statement.bindString(9, entity.phone);
                 }
                 if (entity.createdAt == null) {
-                    statement.e0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.M(10, entity.createdAt);
+                    statement.bindLong(10, entity.createdAt);
                 }
                 if (entity.updatedAt == null) {
-                    statement.e0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.M(11, entity.updatedAt);
+                    statement.bindLong(11, entity.updatedAt);
                 }
                 if (entity.deletedAt == null) {
-                    statement.e0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.M(12, entity.deletedAt);
+                    statement.bindLong(12, entity.deletedAt);
                 }
                 if (entity.email == null) {
-                    statement.e0(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.s(13, entity.email);
+                    statement.bindString(13, entity.email);
                 }
                 if (entity.roleId == null) {
-                    statement.e0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.M(14, entity.roleId);
+                    statement.bindLong(14, entity.roleId);
                 }
-                statement.M(15, entity.version);
+                statement.bindLong(15, entity.version);
             }
         };
-        new h_2(__db) {
+        new EntityInsertionAdapter(__db) {
 
             @Override
-            public final String b() {
+            public final String createQuery() {
                 return "UPDATE OR REPLACE `users` SET `user_id` = ?,`user_pinfl` = ?,`user_full_name` = ?,`user_tin` = ?,`username` = ?,`user_org_id` = ?,`user_position_name` = ?,`user_state` = ?,`user_photo` = ?,`user_region_id` = ?,`user_district_id` = ?,`user_street_id` = ?,`user_mobile_phone` = ?,`user_sector_id` = ?,`user_level` = ? WHERE `user_id` = ?";
             }
         };
-        new u_2(__db) {
+        new SharedSQLiteStatement(__db) {
 
             @Override
-            public final String b() {
+            public final String createQuery() {
                 final String _query = "DELETE FROM users";
                 return _query;
             }
@@ -206,28 +206,28 @@ public final class UserDaoImpl extends UserDao {
 
     @Override
     public final long insertIgnore(final UserRecord user) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            long _result = __insertionAdapterOfUserRecord.f(user);
+            long _result = __insertionAdapterOfUserRecord.insertAndReturnId(user);
             // Reached only if f() returns normally. k() below runs either way.
-            this.__db.o();
+            this.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final long insertReplace(final UserRecord user) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            long _result = __insertionAdapterOfUserRecord_1.f(user);
-            this.__db.o();
+            long _result = __insertionAdapterOfUserRecord_1.insertAndReturnId(user);
+            this.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
     }
 
@@ -235,14 +235,14 @@ public final class UserDaoImpl extends UserDao {
     public final long upsert(final UserRecord user) {
         // Wraps the ignoring insert and any replace in one outer c()/o()/k() pair. Each inner
         // insert makes its own nested c()/o()/k() calls.
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             long _result = super.upsert(user);
             // Skipped if super.upsert throws, while k() in finally still runs.
-            this.__db.o();
+            this.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
     }
 
@@ -251,29 +251,29 @@ public final class UserDaoImpl extends UserDao {
         // LIMIT 1 with no ORDER BY: when users holds several rows, SQL does not fix which one
         // comes back.
         final String _sql = "SELECT * FROM users LIMIT 1";
-        final q_2 _statement = q_2.i(0, _sql);
-        this.__db.b();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.__db.assertNotSuspendingTransaction();
         final UserRecord _result;
-        final Cursor _cursor = b_2.b(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Each local is named for the constructor slot it fills, not for its column. For
             // example, _cursorIndexOfRegionId reads user_pinfl, matching bind position 2 on
             // insert.
-            final int _cursorIndexOfId = a_2.a(_cursor, "user_id");
-            final int _cursorIndexOfRegionId = a_2.a(_cursor, "user_pinfl");
-            final int _cursorIndexOfAddress = a_2.a(_cursor, "user_full_name");
-            final int _cursorIndexOfDistrictId = a_2.a(_cursor, "user_tin");
-            final int _cursorIndexOfUsername = a_2.a(_cursor, "username");
-            final int _cursorIndexOfMahallaId = a_2.a(_cursor, "user_org_id");
-            final int _cursorIndexOfFirstName = a_2.a(_cursor, "user_position_name");
-            final int _cursorIndexOfStatusCode = a_2.a(_cursor, "user_state");
-            final int _cursorIndexOfPhone = a_2.a(_cursor, "user_photo");
-            final int _cursorIndexOfCreatedAt = a_2.a(_cursor, "user_region_id");
-            final int _cursorIndexOfUpdatedAt = a_2.a(_cursor, "user_district_id");
-            final int _cursorIndexOfDeletedAt = a_2.a(_cursor, "user_street_id");
-            final int _cursorIndexOfEmail = a_2.a(_cursor, "user_mobile_phone");
-            final int _cursorIndexOfRoleId = a_2.a(_cursor, "user_sector_id");
-            final int _cursorIndexOfVersion = a_2.a(_cursor, "user_level");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfRegionId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_pinfl");
+            final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "user_full_name");
+            final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_tin");
+            final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+            final int _cursorIndexOfMahallaId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_org_id");
+            final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_position_name");
+            final int _cursorIndexOfStatusCode = CursorUtil.getColumnIndexOrThrow(_cursor, "user_state");
+            final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "user_photo");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "user_region_id");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "user_district_id");
+            final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "user_street_id");
+            final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "user_mobile_phone");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_sector_id");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "user_level");
             // An empty users table gives null rather than an exception.
             if (_cursor.moveToFirst()) {
                 final long _tmpId;
@@ -368,7 +368,7 @@ public final class UserDaoImpl extends UserDao {
             // The cursor is closed first, then n() on the statement, whether or not reading
             // throws. Unlike in the callables, n() here runs after every call.
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
         return _result;
     }
@@ -378,27 +378,27 @@ public final class UserDaoImpl extends UserDao {
         // Same query and column mapping as getUser, so a change to one must be copied to the
         // other.
         final String _sql = "SELECT * FROM users LIMIT 1";
-        final q_2 _statement = q_2.i(0, _sql);
-        this.__db.b();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.__db.assertNotSuspendingTransaction();
         final UserRecord _result;
-        final Cursor _cursor = b_2.b(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Indices come by column name, paired with fields exactly as in getUser.
-            final int _cursorIndexOfId = a_2.a(_cursor, "user_id");
-            final int _cursorIndexOfRegionId = a_2.a(_cursor, "user_pinfl");
-            final int _cursorIndexOfAddress = a_2.a(_cursor, "user_full_name");
-            final int _cursorIndexOfDistrictId = a_2.a(_cursor, "user_tin");
-            final int _cursorIndexOfUsername = a_2.a(_cursor, "username");
-            final int _cursorIndexOfMahallaId = a_2.a(_cursor, "user_org_id");
-            final int _cursorIndexOfFirstName = a_2.a(_cursor, "user_position_name");
-            final int _cursorIndexOfStatusCode = a_2.a(_cursor, "user_state");
-            final int _cursorIndexOfPhone = a_2.a(_cursor, "user_photo");
-            final int _cursorIndexOfCreatedAt = a_2.a(_cursor, "user_region_id");
-            final int _cursorIndexOfUpdatedAt = a_2.a(_cursor, "user_district_id");
-            final int _cursorIndexOfDeletedAt = a_2.a(_cursor, "user_street_id");
-            final int _cursorIndexOfEmail = a_2.a(_cursor, "user_mobile_phone");
-            final int _cursorIndexOfRoleId = a_2.a(_cursor, "user_sector_id");
-            final int _cursorIndexOfVersion = a_2.a(_cursor, "user_level");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfRegionId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_pinfl");
+            final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "user_full_name");
+            final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_tin");
+            final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+            final int _cursorIndexOfMahallaId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_org_id");
+            final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_position_name");
+            final int _cursorIndexOfStatusCode = CursorUtil.getColumnIndexOrThrow(_cursor, "user_state");
+            final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "user_photo");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "user_region_id");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "user_district_id");
+            final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "user_street_id");
+            final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "user_mobile_phone");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_sector_id");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "user_level");
             // Null when users is empty.
             if (_cursor.moveToFirst()) {
                 final long _tmpId;
@@ -488,18 +488,18 @@ public final class UserDaoImpl extends UserDao {
         } finally {
             // Both releases run even if reading a column throws, and n() runs after every call.
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
         return _result;
     }
 
     @Override
-    public final A_2 observeUser() {
+    public final Flow observeUser() {
         // Same LIMIT 1 query as getUser, but UserRowLoader turns its rows into results, and this
         // method does not call n() on the statement.
         final String _sql = "SELECT * FROM users LIMIT 1";
-        final q_2 _statement = q_2.i(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Names users, the only table this SQL reads.
-        return P1.e_2.d(__db, new String[]{"users"}, new UserRowLoader(this, _statement));
+        return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[]{"users"}, new UserRowLoader(this, _statement));
     }
 }

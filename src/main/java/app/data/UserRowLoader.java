@@ -25,25 +25,25 @@ public final class UserRowLoader implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = DBUtil.b(database.database, this.query);
+        Cursor cursor = DBUtil.query(database.database, this.query, false, null);
         // The cursor is closed in finally, so it is released even when a column read or the
         // UserRecord constructor throws.
         try {
-            int userIdIndex = CursorUtil.a(cursor, "user_id");
-            int pinflIndex = CursorUtil.a(cursor, "user_pinfl");
-            int fullNameIndex = CursorUtil.a(cursor, "user_full_name");
-            int tinIndex = CursorUtil.a(cursor, "user_tin");
-            int usernameIndex = CursorUtil.a(cursor, "username");
-            int orgIdIndex = CursorUtil.a(cursor, "user_org_id");
-            int positionNameIndex = CursorUtil.a(cursor, "user_position_name");
-            int stateIndex = CursorUtil.a(cursor, "user_state");
-            int photoIndex = CursorUtil.a(cursor, "user_photo");
-            int regionIdIndex = CursorUtil.a(cursor, "user_region_id");
-            int districtIdIndex = CursorUtil.a(cursor, "user_district_id");
-            int streetIdIndex = CursorUtil.a(cursor, "user_street_id");
-            int mobilePhoneIndex = CursorUtil.a(cursor, "user_mobile_phone");
-            int sectorIdIndex = CursorUtil.a(cursor, "user_sector_id");
-            int levelIndex = CursorUtil.a(cursor, "user_level");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int pinflIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_pinfl");
+            int fullNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_full_name");
+            int tinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_tin");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int orgIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_org_id");
+            int positionNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_position_name");
+            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_state");
+            int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_photo");
+            int regionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_region_id");
+            int districtIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_district_id");
+            int streetIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_street_id");
+            int mobilePhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_mobile_phone");
+            int sectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_sector_id");
+            int levelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_level");
             UserRecord userRecord = null;
             // Only the first row is mapped. Extra rows are ignored, and an empty result returns
             // null.
@@ -77,6 +77,6 @@ public final class UserRowLoader implements Callable {
      */
     @Override
     public final void finalize() {
-        query.n();
+        query.release();
     }
 }

@@ -1,8 +1,8 @@
 package app.date;
 
-import C6.k_2;
-import C6.l_2;
-import Q6.i_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -16,22 +16,22 @@ public final class DateUtilsKt {
      * Parses str with pattern str2 and formats it with pattern str3, both in the default locale.
      */
     public static final String reformatDate(String str, String str2, String str3) {
-        i_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         DateFormat simpleDateFormat = new SimpleDateFormat(str2);
         DateFormat simpleDateFormat2 = new SimpleDateFormat(str3);
         Object formatted;
         try {
             Date parse = simpleDateFormat.parse(str);
-            i_2.d(parse, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
             formatted = simpleDateFormat2.format(parse);
         } catch (Throwable th) {
             // formatted holds either the new string or a failure built from th; the check below
             // tells them apart.
-            formatted = l_2.a(th);
+            formatted = ResultKt.createFailure(th);
         }
         // On failure the input string is returned unchanged
-        if (k_2.a(formatted) != null) {
-            Logger.instance.log("");
+        if (formatted instanceof Result.Failure) {
+            Logger.log("");
         } else {
             str = (String) formatted;
         }
@@ -39,18 +39,18 @@ public final class DateUtilsKt {
     }
 
     public static final Date minusDays(Date date, int days) {
-        i_2.e(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         Calendar instance = Calendar.getInstance();
         instance.setTime(date);
         // A negative days value moves the date forward, e.g. -2 adds two days.
         instance.add(Calendar.DAY_OF_MONTH, days * -1);
         Date time = instance.getTime();
-        i_2.d(time, "getTime(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
     }
 
     public static final long endOfDay(Date date) {
-        i_2.e(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         // The default time zone decides where the day starts and ends.
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(date.getTime());
@@ -63,7 +63,7 @@ public final class DateUtilsKt {
     }
 
     public static final long startOfDay(Date date) {
-        i_2.e(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(date.getTime());
         instance.set(Calendar.HOUR_OF_DAY, 0);
@@ -88,7 +88,7 @@ public final class DateUtilsKt {
     }
 
     public static final String formatTimestamp(String str, long j) {
-        i_2.e(str, "format");
+        Intrinsics.checkNotNullParameter(str, "format");
         // Values small enough to be seconds are converted to milliseconds
         if (j <= 9999999999L) {
             j *= 1000;
@@ -97,11 +97,11 @@ public final class DateUtilsKt {
     }
 
     public static final String formatLocalized(Date date, String str) {
-        i_2.e(date, "<this>");
-        i_2.e(str, "format");
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(str, "format");
         // The "uz" locale sets the month and day names for patterns that print them.
         String format = new SimpleDateFormat(str, new Locale("uz")).format(date);
-        i_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

@@ -1,6 +1,6 @@
 package app.device;
 
-import D6.j_2;
+import kotlin.collections.ArraysKt;
 
 public final class DeviceChecker {
     public static final DeviceChecker INSTANCE = new DeviceChecker();
@@ -11,6 +11,6 @@ public final class DeviceChecker {
     public static final DeviceInfoImpl info = new DeviceInfoImpl();
 
     public static boolean isModelT101() {
-        return j_2.s(new String[]{"T101_2021"}, info.getModel());
+        return ArraysKt.contains(new String[]{"T101_2021"}, info.getModel());
     }
 }

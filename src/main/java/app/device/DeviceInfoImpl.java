@@ -1,13 +1,11 @@
 package app.device;
 
-import C6.f_2;
-import C6.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X6.k_2;
-
-import Z6.G_2;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 
@@ -19,37 +17,37 @@ public final class DeviceInfoImpl implements DeviceInfo {
      * This initializer runs before the constructor body assigns model and manufacturer, so
      * createDeviceName must not run until construction finishes or it sees null fields.
      */
-    public final f_2 deviceName = g_2.f(() -> createDeviceName(this));
+    public final Lazy deviceName = LazyKt.lazy(() -> createDeviceName(this));
     public final String manufacturer;
 
-    // Leaves out the manufacturer when k_2.A matches it against the model, ignoring case.
+    // Leaves out the manufacturer when StringsKt.equals matches it against the model, ignoring case.
     public static final String createDeviceName(DeviceInfoImpl deviceInfoImpl) {
         String prefix = deviceInfoImpl.model;
-        // The manufacturer compared here has already passed through G_2.m in the constructor,
+        // The manufacturer compared here has already passed through StringsKt.capitalize in the constructor,
         // while the model is the raw Build value.
-        if (k_2.A(prefix, deviceInfoImpl.manufacturer, true)) {
+        if (StringsKt.equals(prefix, deviceInfoImpl.manufacturer, true)) {
             prefix = "";
         } else {
             prefix = deviceInfoImpl.manufacturer;
         }
-        return G_2.m(prefix) + " " + G_2.m(deviceInfoImpl.model);
+        return StringsKt.capitalize(prefix) + " " + StringsKt.capitalize(deviceInfoImpl.model);
     }
 
     /**
-     * Build fields are read once. Only the manufacturer is passed through G_2.m; model and build
+     * Build fields are read once. Only the manufacturer is passed through StringsKt.capitalize; model and build
      * id are kept as given.
      */
     public DeviceInfoImpl() {
         String DEVICE = Build.DEVICE;
-        Intrinsics.d(DEVICE, "DEVICE");
+        Intrinsics.checkNotNullExpressionValue(DEVICE, "DEVICE");
         String MANUFACTURER = Build.MANUFACTURER;
-        Intrinsics.d(MANUFACTURER, "MANUFACTURER");
-        this.manufacturer = G_2.m(MANUFACTURER);
+        Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
+        this.manufacturer = StringsKt.capitalize(MANUFACTURER);
         String MODEL = Build.MODEL;
-        Intrinsics.d(MODEL, "MODEL");
+        Intrinsics.checkNotNullExpressionValue(MODEL, "MODEL");
         this.model = MODEL;
         String ID = Build.ID;
-        Intrinsics.d(ID, "ID");
+        Intrinsics.checkNotNullExpressionValue(ID, "ID");
         this.buildId = ID;
     }
 

@@ -26,14 +26,14 @@ import repository.LandCropRepository;
 
 import appcontext.AppContextProvider;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds one dependency per id, each from the single value its provider returns.
  */
-public final class DependencyFactory implements InstanceFactory {
+public final class DependencyFactory implements Factory {
     public final int id;
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.di2;
 
-import Ff.b_2;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,14 +22,14 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 
 import workplan.WorkPlanRepository;
 
-import x6.d_2;
+import dagger.internal.Factory;
 
-public final class ModuleProvider implements d_2 {
+public final class ModuleProvider implements Factory {
 
     public final int id;
-    public final B6.a_2 dependency;
+    public final javax.inject.Provider dependency;
 
-    public ModuleProvider(B6.a_2 dependency, int id) {
+    public ModuleProvider(javax.inject.Provider dependency, int id) {
         this.id = id;
         this.dependency = dependency;
     }
@@ -51,7 +51,7 @@ public final class ModuleProvider implements d_2 {
             case 2: {
                 CacheDatabase database = (CacheDatabase) this.dependency.get();
                 CacheDao dao = database.cacheDao();
-                b_2.b(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 3: {

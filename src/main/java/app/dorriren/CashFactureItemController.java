@@ -1,7 +1,6 @@
 package app.dorriren;
 
-import X6.k_2;
-import X6.n_2;
+import kotlin.text.StringsKt;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,7 +95,7 @@ public final class CashFactureItemController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(btnViewActDoc, "btnViewActDoc");
             // The button appears only when docShortUrl, after these helpers, leaves a non-empty
             // string. GONE rather than INVISIBLE means it takes no space when hidden.
-            btnViewActDoc.setVisibility(k_2.y(n_2.W(cashContract.docShortUrl).toString(), " ", "").length() > 0 ? View.VISIBLE : View.GONE);
+            btnViewActDoc.setVisibility(StringsKt.replace(StringsKt.trim((CharSequence) cashContract.docShortUrl).toString(), " ", "", false).length() > 0 ? View.VISIBLE : View.GONE);
 
             // The three switches below must stay in step. Each covers ordinals 0 to 2 only, so a
             // fourth DocStatus constant throws NoWhenBranchMatchedException while binding.

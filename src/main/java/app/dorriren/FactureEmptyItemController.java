@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ConstantDelegate;
-import app.listener.ActionClickListener;
+import app.controllers.ActionClickListener;
 import app.ui.recycler.EmptyItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

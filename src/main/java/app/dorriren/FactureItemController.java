@@ -1,7 +1,6 @@
 package app.dorriren;
 
-import X6.k_2;
-import X6.n_2;
+import kotlin.text.StringsKt;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
@@ -204,13 +203,13 @@ public final class FactureItemController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(btnViewFactureDoc, "btnViewFactureDoc");
             // The facture document button appears only when docUrl, after these helpers, leaves a
             // non-empty string.
-            btnViewFactureDoc.setVisibility(k_2.y(n_2.W(facture.docUrl).toString(), " ", "").length() > 0 ? View.VISIBLE : View.GONE);
+            btnViewFactureDoc.setVisibility(StringsKt.replace(StringsKt.trim((CharSequence) facture.docUrl).toString(), " ", "", false).length() > 0 ? View.VISIBLE : View.GONE);
 
             View btnViewActDoc = views.btnViewActDoc;
             Intrinsics.checkNotNullExpressionValue(btnViewActDoc, "btnViewActDoc");
             // Needs both an act and a non-empty short URL. The null test comes first, so a missing
             // act is never dereferenced.
-            btnViewActDoc.setVisibility((act == null || k_2.y(n_2.W(act.docShortUrl).toString(), " ", "").length() <= 0) ? gone : View.VISIBLE);
+            btnViewActDoc.setVisibility((act == null || StringsKt.replace(StringsKt.trim((CharSequence) act.docShortUrl).toString(), " ", "", false).length() <= 0) ? gone : View.VISIBLE);
 
             // Act texts are written only when an act exists. Without one, the recycled views keep
             // text from an earlier row and rely on staying GONE.

@@ -1,31 +1,29 @@
 package app.dto;
 
-import hashing.HashUtils;
 
-import app.camera.RegistrarHelper;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import codec.serial.CompositeDecoder;
-import codec.serial.CompositeEncoder;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import data.dto.location.LocationInfoRequest;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for drawing up an act. Its wire names differ from the field names: doc_date,
@@ -149,7 +147,7 @@ public final class BrileNiaRequest {
      */
     public BrileNiaRequest(int seenMask, long docNumber, String docDate, String uploadedPhotoId, LocationInfoRequest location) {
         if (15 != (seenMask & 15)) {
-            AppUtils2.throwMissingFieldsByMask(seenMask, 15, BrileNiaRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, BrileNiaRequestSerializer.descriptor);
             // The helper throws. throw null only ends the branch for the compiler, and would raise
             // NullPointerException if the helper ever returned.
             throw null;
@@ -190,7 +188,7 @@ public final class BrileNiaRequest {
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal requests hash alike.
         int hashCode = this.docDate.hashCode() * 31;
-        int hRet = RegistrarHelper.combineHash(HashUtils.hashLong(this.docNumber, hashCode, 31), 31, this.uploadedPhotoId);
+        int hRet = ((Long.hashCode(this.docNumber) + hashCode) * 31 + (this.uploadedPhotoId == null ? 0 : this.uploadedPhotoId.hashCode())) * 31;
         return this.location.hashCode() + hRet;
     }
 

@@ -1,26 +1,25 @@
 package app.dto;
 
-import hashing.HashUtils;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import codec.serial.CompositeDecoder;
-import codec.serial.CompositeEncoder;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the id of the created act, read from the "id" element.
@@ -112,7 +111,7 @@ public final class BrileNiaResponse {
         if (1 == (seenMask & 1)) {
             this.actId = actId;
         } else {
-            AppUtils2.throwMissingFieldsByMask(seenMask, 1, BrileNiaResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BrileNiaResponseSerializer.descriptor);
             // The helper throws. throw null only closes the branch for the compiler.
             throw null;
         }
@@ -135,6 +134,6 @@ public final class BrileNiaResponse {
 
     @Override
     public final String toString() {
-        return HashUtils.buildString(new StringBuilder("BrileNiaResponse(actId="), this.actId, ')');
+        return new StringBuilder("BrileNiaResponse(actId=").append(this.actId).append(')').toString();
     }
 }

@@ -1,23 +1,23 @@
 package app.dto;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import codec.serial.CompositeDecoder;
-import codec.serial.CompositeEncoder;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the response whose act sits under "insert_items".
@@ -110,7 +110,7 @@ public final class BrileNiaRootResponse {
         if (1 == (seenMask & 1)) {
             this.actInfo = actInfo;
         } else {
-            AppUtils2.throwMissingFieldsByMask(seenMask, 1, BrileNiaRootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BrileNiaRootResponseSerializer.descriptor);
             // The helper throws. throw null only ends the branch for the compiler.
             throw null;
         }

@@ -1,12 +1,9 @@
 package app.elrivex;
 
-import app.hashing.HashUtils;
 
-import app.numbers.IntHash;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.camera.RegistrarHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -42,7 +39,7 @@ public final class ElriVex implements Parcelable {
     public static final class ElriVexCreator implements Parcelable.Creator<ElriVex> {
         @Override // android.os.Parcelable.Creator
         public ElriVex createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads follow writeToParcel's order
             // exactly. Each nullable Long or Boolean first reads a presence int, and reads the
             // value only when that int is non-zero.
@@ -60,11 +57,11 @@ public final class ElriVex implements Parcelable {
      * null.
      */
     public ElriVex(String id, String neighborhoodName, String homeNumber, String createdAt, int elriVexNumber, String buildingName, Long buildingTypeId, Long parentOrgId, Boolean hasCamera, Boolean isCameraExistingConfirmed, long streetId, String location, TaskRunner status) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(homeNumber, "homeNumber");
-        Intrinsics.e(createdAt, "createdAt");
-        Intrinsics.e(buildingName, "buildingName");
-        Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(homeNumber, "homeNumber");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(buildingName, "buildingName");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.neighborhoodName = neighborhoodName;
         this.homeNumber = homeNumber;
@@ -89,40 +86,40 @@ public final class ElriVex implements Parcelable {
             return false;
         }
         ElriVex other = (ElriVex) o;
-        if (!Intrinsics.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.neighborhoodName, other.neighborhoodName)) {
+        if (!Intrinsics.areEqual(this.neighborhoodName, other.neighborhoodName)) {
             return false;
         }
-        if (!Intrinsics.a(this.homeNumber, other.homeNumber)) {
+        if (!Intrinsics.areEqual(this.homeNumber, other.homeNumber)) {
             return false;
         }
-        if (!Intrinsics.a(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         if (this.elriVexNumber != other.elriVexNumber) {
             return false;
         }
-        if (!Intrinsics.a(this.buildingName, other.buildingName)) {
+        if (!Intrinsics.areEqual(this.buildingName, other.buildingName)) {
             return false;
         }
-        if (!Intrinsics.a(this.buildingTypeId, other.buildingTypeId)) {
+        if (!Intrinsics.areEqual(this.buildingTypeId, other.buildingTypeId)) {
             return false;
         }
-        if (!Intrinsics.a(this.parentOrgId, other.parentOrgId)) {
+        if (!Intrinsics.areEqual(this.parentOrgId, other.parentOrgId)) {
             return false;
         }
-        if (!Intrinsics.a(this.hasCamera, other.hasCamera)) {
+        if (!Intrinsics.areEqual(this.hasCamera, other.hasCamera)) {
             return false;
         }
-        if (!Intrinsics.a(this.isCameraExistingConfirmed, other.isCameraExistingConfirmed)) {
+        if (!Intrinsics.areEqual(this.isCameraExistingConfirmed, other.isCameraExistingConfirmed)) {
             return false;
         }
         if (this.streetId != other.streetId) {
             return false;
         }
-        if (!Intrinsics.a(this.location, other.location)) {
+        if (!Intrinsics.areEqual(this.location, other.location)) {
             return false;
         }
         // Enum constants are singletons, so reference comparison is enough.
@@ -135,8 +132,8 @@ public final class ElriVex implements Parcelable {
         // 0. Every field that equals compares is included, so equal stations get equal hashes.
         int result = this.id.hashCode() * 31;
         String neighborhoodName = this.neighborhoodName;
-        int withDates = RegistrarHelper.hashString(RegistrarHelper.hashString((result + (neighborhoodName == null ? 0 : neighborhoodName.hashCode())) * 31, 31, this.homeNumber), 31, this.createdAt);
-        int withBuilding = RegistrarHelper.hashString(IntHash.hashInt(this.elriVexNumber, withDates, 31), 31, this.buildingName);
+        int withDates = (((result + (neighborhoodName == null ? 0 : neighborhoodName.hashCode())) * 31 + (this.homeNumber == null ? 0 : this.homeNumber.hashCode())) * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
+        int withBuilding = ((Integer.hashCode(this.elriVexNumber) + withDates) * 31 + (this.buildingName == null ? 0 : this.buildingName.hashCode())) * 31;
         Long buildingTypeId = this.buildingTypeId;
         int withBuildingType = (withBuilding + (buildingTypeId == null ? 0 : buildingTypeId.hashCode())) * 31;
         Long parentOrgId = this.parentOrgId;
@@ -145,7 +142,7 @@ public final class ElriVex implements Parcelable {
         int withCamera = (withParentOrg + (hasCamera == null ? 0 : hasCamera.hashCode())) * 31;
         Boolean isCameraExistingConfirmed = this.isCameraExistingConfirmed;
         int withConfirmed = (withCamera + (isCameraExistingConfirmed == null ? 0 : isCameraExistingConfirmed.hashCode())) * 31;
-        int withStreet = HashUtils.hashLong(this.streetId, withConfirmed, 31);
+        int withStreet = (Long.hashCode(this.streetId) + withConfirmed) * 31;
         String location = this.location;
         int withLocation = (withStreet + (location != null ? location.hashCode() : 0)) * 31;
         // Enum hashCode is identity-based, so this result can differ between processes and must
@@ -163,7 +160,7 @@ public final class ElriVex implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Strings need no presence flag, because Parcel encodes a null string itself and
         // readString returns it as null.
         out.writeString(this.id);

@@ -1,8 +1,7 @@
 package app.elrivex;
 
-import app.tags.MoxyTagHelper;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gl.StringFormatter;
 
@@ -26,7 +25,7 @@ public final class ElriVexConfig implements Parcelable {
     public static final class ElriVexConfigCreator implements Parcelable.Creator<ElriVexConfig> {
         @Override // android.os.Parcelable.Creator
         public ElriVexConfig createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must match writeToParcel: camera, then photo, then video. Any non-zero
             // int reads as true.
             return new ElriVexConfig(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
@@ -65,7 +64,7 @@ public final class ElriVexConfig implements Parcelable {
     @Override
     public int hashCode() {
         // Combines the flags in declaration order, matching the fields equals compares.
-        int result = MoxyTagHelper.hashBoolean(Boolean.hashCode(this.isExistCameraInBuilding) * 31, 31, this.isPhotoRequired);
+        int result = (Boolean.hashCode(this.isExistCameraInBuilding) * 31 + Boolean.hashCode(this.isPhotoRequired)) * 31;
         return Boolean.hashCode(this.isVideoRequired) + result;
     }
 
@@ -77,7 +76,7 @@ public final class ElriVexConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Primitives need no presence flag. Example: (true, false, true) writes 1, 0, 1.
         out.writeInt(this.isExistCameraInBuilding ? 1 : 0);
         out.writeInt(this.isPhotoRequired ? 1 : 0);

@@ -1,6 +1,6 @@
 package app.elrivex;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,7 +24,7 @@ public final class ElriVexInfo implements Parcelable {
     public static final class ElriVexInfoCreator implements Parcelable.Creator<ElriVexInfo> {
         @Override // android.os.Parcelable.Creator
         public ElriVexInfo createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The station is read inline through ElriVex.CREATOR rather than
             // readParcelable, because writeToParcel embeds it with no class header. Its fields
             // come first, followed by three flagged counts.
@@ -38,7 +38,7 @@ public final class ElriVexInfo implements Parcelable {
     }
 
     public ElriVexInfo(ElriVex elriVex, Integer notAnsweredPhotoQuestionsCount, Integer notAnsweredVideoQuestionsCount, Integer rejectedAnswersCount) {
-        Intrinsics.e(elriVex, "elriVex");
+        Intrinsics.checkNotNullParameter(elriVex, "elriVex");
         this.elriVex = elriVex;
         this.notAnsweredPhotoQuestionsCount = notAnsweredPhotoQuestionsCount;
         this.notAnsweredVideoQuestionsCount = notAnsweredVideoQuestionsCount;
@@ -55,16 +55,16 @@ public final class ElriVexInfo implements Parcelable {
         }
         ElriVexInfo other = (ElriVexInfo) o;
         // The station's own equals compares all of its fields, not just its id.
-        if (!Intrinsics.a(this.elriVex, other.elriVex)) {
+        if (!Intrinsics.areEqual(this.elriVex, other.elriVex)) {
             return false;
         }
-        if (!Intrinsics.a(this.notAnsweredPhotoQuestionsCount, other.notAnsweredPhotoQuestionsCount)) {
+        if (!Intrinsics.areEqual(this.notAnsweredPhotoQuestionsCount, other.notAnsweredPhotoQuestionsCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.notAnsweredVideoQuestionsCount, other.notAnsweredVideoQuestionsCount)) {
+        if (!Intrinsics.areEqual(this.notAnsweredVideoQuestionsCount, other.notAnsweredVideoQuestionsCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.rejectedAnswersCount, other.rejectedAnswersCount)) {
+        if (!Intrinsics.areEqual(this.rejectedAnswersCount, other.rejectedAnswersCount)) {
             return false;
         }
         return true;
@@ -91,7 +91,7 @@ public final class ElriVexInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Example of what follows the station: photo=3, video=null, rejected=0 writes 1, 3, then
         // 0, then 1, 0.
         this.elriVex.writeToParcel(out, i);

@@ -1,6 +1,6 @@
 package app.errors;
 
-import D6.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.faceid.FaceIdHttpErrorResponse;
 import app.faceid.FaceIdValidationDetailHttpErrorResponse;
@@ -45,7 +45,7 @@ public class ErrorWithCause extends IoFailure {
             List<FaceIdValidationDetailHttpErrorResponse> detail = validationResponse.detail;
             // A non-null detail list always returns here, even when it is empty.
             if (detail != null) {
-                return s_2.z((Iterable) detail, "\n", null, null, null, 62);
+                return CollectionsKt.joinToString((Iterable) detail, "\n", "", "", -1, "...", null);
             }
         }
         ErrorResponse faceIdCause = getError();

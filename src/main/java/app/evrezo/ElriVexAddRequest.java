@@ -2,9 +2,6 @@ package app.evrezo;
 
 import data.dto.location.LocationInfoRequest;
 
-import hashing.inthash.IntHashHelper;
-import hashing.longhash.HashUtils;
-import hashing.stringhash.StringHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -173,7 +170,7 @@ public final class ElriVexAddRequest {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, elriVexRequest.id);
-            beginStructure.Q(1, elriVexRequest.elriVexNumber, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, elriVexRequest.elriVexNumber);
             beginStructure.encodeLongElement(serialDescriptor, 2, elriVexRequest.streetId);
             beginStructure.encodeLongElement(serialDescriptor, 3, elriVexRequest.parentOrgId);
             beginStructure.encodeLongElement(serialDescriptor, 4, elriVexRequest.buildingTypeId);
@@ -234,12 +231,12 @@ public final class ElriVexAddRequest {
         // Fields are folded in with multiplier 31, in the same order as equals. A null homeNumber
         // adds 0.
         int i = this.id.hashCode() * 31;
-        int numberHash = IntHashHelper.hashInt(this.elriVexNumber, i, 31);
-        int streetHash = HashUtils.hashLong(this.streetId, numberHash, 31);
-        int parentHash = HashUtils.hashLong(this.parentOrgId, streetHash, 31);
-        int typeHash = HashUtils.hashLong(this.buildingTypeId, parentHash, 31);
+        int numberHash = (Integer.hashCode(this.elriVexNumber) + i) * 31;
+        int streetHash = (Long.hashCode(this.streetId) + numberHash) * 31;
+        int parentHash = (Long.hashCode(this.parentOrgId) + streetHash) * 31;
+        int typeHash = (Long.hashCode(this.buildingTypeId) + parentHash) * 31;
         String str = this.homeNumber;
-        int nameHash = StringHashHelper.hashString((typeHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.buildingName);
+        int nameHash = ((typeHash + (str == null ? 0 : str.hashCode())) * 31 + (this.buildingName == null ? 0 : this.buildingName.hashCode())) * 31;
         return this.location.hashCode() + nameHash;
     }
 

@@ -1,12 +1,9 @@
 package app.evteren;
 
-import app.common.HashUtils;
 
-import app.helper.MoxyTagHelper;
 
-import app.hashing.IntHash;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals and hashCode both cover all eleven fields, in declaration order.
@@ -50,10 +47,10 @@ public final class BrileNiaAvailability {
             return false;
         } else {
             BrileNiaAvailability that = (BrileNiaAvailability)other;
-            // Primitive fields are compared with !=, nullable ones through i_2.a.
+            // Primitive fields are compared with !=, nullable ones through Intrinsics.areEqual.
             if (this.factureId != that.factureId) {
                 return false;
-            } else if (!i_2.a(this.hasAct, that.hasAct)) {
+            } else if (!Intrinsics.areEqual(this.hasAct, that.hasAct)) {
                 return false;
             } else if (this.isFactureCancelled != that.isFactureCancelled) {
                 return false;
@@ -61,7 +58,7 @@ public final class BrileNiaAvailability {
                 return false;
             } else if (this.isFactureActive != that.isFactureActive) {
                 return false;
-            } else if (!i_2.a(this.isFactureScore, that.isFactureScore)) {
+            } else if (!Intrinsics.areEqual(this.isFactureScore, that.isFactureScore)) {
                 return false;
             } else if (this.factureVersion != that.factureVersion) {
                 return false;
@@ -69,10 +66,10 @@ public final class BrileNiaAvailability {
                 return false;
             } else if (this.isSelfEmployed != that.isSelfEmployed) {
                 return false;
-            } else if (!i_2.a(this.isBrileNiaAllowed, that.isBrileNiaAllowed)) {
+            } else if (!Intrinsics.areEqual(this.isBrileNiaAllowed, that.isBrileNiaAllowed)) {
                 return false;
             } else {
-                return i_2.a(this.brileNiaNotAllowedMessage, that.brileNiaNotAllowedMessage);
+                return Intrinsics.areEqual(this.brileNiaNotAllowedMessage, that.brileNiaNotAllowedMessage);
             }
         }
     }
@@ -85,20 +82,17 @@ public final class BrileNiaAvailability {
         Long hasAct = this.hasAct;
         int fieldHash = hasAct == null ? 0 : hasAct.hashCode();
 
-        // hasAct's hash is added before the multiply, then the helper folds in isFactureCancelled.
-        int acc = MoxyTagHelper.addBoolean((result + fieldHash) * 31, 31,
-                                       this.isFactureCancelled);
-        // The helpers take their arguments in different orders: addLong and addInt take the value
-        // first, addBoolean takes it last.
-        result = HashUtils.addLong(this.contractId, acc, 31);
-        acc = MoxyTagHelper.addBoolean(result, 31, this.isFactureActive);
+        // hasAct's hash is added before the multiply, then isFactureCancelled is folded in.
+        int acc = ((result + fieldHash) * 31 + Boolean.hashCode(this.isFactureCancelled)) * 31;
+        result = (Long.hashCode(this.contractId) + acc) * 31;
+        acc = (result + Boolean.hashCode(this.isFactureActive)) * 31;
         Boolean flag = this.isFactureScore;
         fieldHash = flag == null ? 0 : flag.hashCode();
 
         // isFactureScore is folded in before factureVersion, the same way hasAct is.
-        acc = IntHash.addInt(this.factureVersion, (acc + fieldHash) * 31, 31);
-        acc = MoxyTagHelper.addBoolean(acc, 31, this.isApplicationActive);
-        acc = MoxyTagHelper.addBoolean(acc, 31, this.isSelfEmployed);
+        acc = (Integer.hashCode(this.factureVersion) + (acc + fieldHash) * 31) * 31;
+        acc = (acc + Boolean.hashCode(this.isApplicationActive)) * 31;
+        acc = (acc + Boolean.hashCode(this.isSelfEmployed)) * 31;
         flag = this.isBrileNiaAllowed;
         fieldHash = flag == null ? 0 : flag.hashCode();
 
@@ -114,6 +108,6 @@ public final class BrileNiaAvailability {
         StringBuilder builder = (new StringBuilder("BrileNiaAvailability(factureId=")).append(this.factureId).append(", hasAct=").append(this.hasAct).append(", isFactureCancelled=").append(this.isFactureCancelled).append(", contractId=").append(this.contractId).append(", isFactureActive=").append(this.isFactureActive).append(", isFactureScore=").append(this.isFactureScore).append(", factureVersion=").append(this.factureVersion).append(", isApplicationActive=").append(this.isApplicationActive).append(", isSelfEmployed=").append(this.isSelfEmployed).append(", isBrileNiaAllowed=").append(this.isBrileNiaAllowed).append(", brileNiaNotAllowedMessage=");
         String message = this.brileNiaNotAllowedMessage;
         // The closing parenthesis is passed to the helper rather than appended here.
-        return HashUtils.appendClosing(builder, message, ')');
+        return builder.append(message).append(')').toString();
     }
 }

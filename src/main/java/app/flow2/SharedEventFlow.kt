@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 // The constructor argument is not used; the buffer size is fixed.
-class SharedEventFlow<T>(capacity: Int) : MutableSharedFlow<T> {
+open class SharedEventFlow<T>(capacity: Int) : MutableSharedFlow<T> {
 
     // Keeps two extra events; newer ones are dropped while the buffer is full.
     private val flowImpl: MutableSharedFlow<T> = MutableSharedFlow(

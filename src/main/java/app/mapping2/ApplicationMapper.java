@@ -1,12 +1,10 @@
 package app.mapping2;
 
-import C6.k_2;
+import kotlin.Result;
 
-import D6.l_2;
-import D6.m_2;
-import D6.s_2;
+import kotlin.collections.CollectionsKt;
 
-import X6.n_2;
+import kotlin.text.StringsKt;
 
 import app.cytetor.ApplicationStatus;
 import app.cytetor.VelriRelApplication;
@@ -45,7 +43,7 @@ public final class ApplicationMapper {
             result = null;
         }
         // A failed or missing parse gives 0
-        final Integer value = (Integer) (!(result instanceof k_2.a_2) ? result : null);
+        final Integer value = (Integer) (!(result instanceof Result.Failure) ? result : null);
         return value != null ? value.intValue() : 0;
     }
     
@@ -56,7 +54,7 @@ public final class ApplicationMapper {
     public static final VelriRelApplication toApplication(final ClientCredit clientCredit) {
         Intrinsics.checkNotNullParameter((Object)clientCredit, "<this>");
         final String geoLocation = clientCredit.geoLocation;
-        final String string = n_2.W(clientCredit.creditSumText).toString();
+        final String string = StringsKt.trim(clientCredit.creditSumText).toString();
         // A null count becomes 0. Only the motor vehicle and real estate guarantees carry id
         // lists. The others always get an empty list.
         final VelriRelGuarantee e = new VelriRelGuarantee(clientCredit.paymentCount, clientCredit.principalAmount, (clientCredit.statusCode != null) ? clientCredit.statusCode : 0, (List)EmptyList.INSTANCE, GuaranteeType.THIRD_PARTY_GUARANTEE);
@@ -68,15 +66,15 @@ public final class ApplicationMapper {
         final VelriRelGuarantee e5 = new VelriRelGuarantee(clientCredit.overdueDays, clientCredit.remainingAmount, (value2 != null) ? value2 : 0, (List)EmptyList.INSTANCE, GuaranteeType.STATE_FUND_GUARANTEE);
         final Integer value3 = clientCredit.otherGuaranteeCount;
         final VelriRelGuarantee e6 = new VelriRelGuarantee(clientCredit.installmentCount, clientCredit.paidAmount, (value3 != null) ? value3 : 0, (List)EmptyList.INSTANCE, GuaranteeType.OTHER_GUARANTEE);
-        final Iterable guarantees = (Iterable) l_2.m(new VelriRelGuarantee[] { e, e2, e3, e4, e5, e6 });
-        final ArrayList<VelriRelGuarantee> list = new ArrayList<VelriRelGuarantee>(m_2.p(guarantees, 10));
+        final Iterable guarantees = (Iterable) CollectionsKt.listOf(new VelriRelGuarantee[] { e, e2, e3, e4, e5, e6 });
+        final ArrayList<VelriRelGuarantee> list = new ArrayList<VelriRelGuarantee>(CollectionsKt.collectionSizeOrDefault(guarantees, 10));
         for (final VelriRelGuarantee obj : (Iterable<VelriRelGuarantee>) guarantees) {
             // An index of zero or below becomes 10 before the sort. For example, indexes 2, 0 and
             // -1 become 2, 10 and 10, so such entries share one sort key.
             list.add(VelriRelGuarantee.copyWithIndex(obj, (obj.index > 0) ? obj.index : 10));
         }
-        final Iterable sorted = (Iterable) s_2.D(list, new ItemComparator<>());
-        final ArrayList<VelriRelGuarantee> list2 = new ArrayList<VelriRelGuarantee>(m_2.p(sorted, 10));
+        final Iterable sorted = (Iterable) CollectionsKt.sortedWith(list, new ItemComparator<>());
+        final ArrayList<VelriRelGuarantee> list2 = new ArrayList<VelriRelGuarantee>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         // Renumber the sorted guarantees starting from 1
         int index = 0;
         // The renumbering replaces every index with its sorted position, 1 through 6. The
@@ -84,7 +82,7 @@ public final class ApplicationMapper {
         for (final Object item : sorted) {
             final int position = index + 1;
             if (index < 0) {
-                l_2.o();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             list2.add(VelriRelGuarantee.copyWithIndex((VelriRelGuarantee) item, position));
@@ -167,11 +165,11 @@ public final class ApplicationMapper {
         // The first and last comma-separated parts of the location; 0.0 when unparsable
         Object parsed;
         try {
-            parsed = Double.parseDouble((String) s_2.v(n_2.S(n_2.W(geoLocation).toString(), new String[] { "," })));
+            parsed = Double.parseDouble((String) CollectionsKt.first(StringsKt.split(StringsKt.trim(geoLocation).toString(), new String[] { "," }, false, 0)));
         } catch (Throwable t) {
             parsed = ResultKt.createFailure(t);
         }
-        final Throwable exceptionOrNull = k_2.a(parsed);
+        final Throwable exceptionOrNull = (parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null);
         // Each coordinate fails independently. A bad value is logged and replaced by 0.0, while
         // the other coordinate is still kept.
         if (exceptionOrNull != null) {
@@ -181,11 +179,11 @@ public final class ApplicationMapper {
         final double doubleValue = ((Number) parsed).doubleValue();
         Object parsed2;
         try {
-            parsed2 = Double.parseDouble((String) s_2.A(n_2.S(n_2.W(geoLocation).toString(), new String[] { "," })));
+            parsed2 = Double.parseDouble((String) CollectionsKt.last(StringsKt.split(StringsKt.trim(geoLocation).toString(), new String[] { "," }, false, 0)));
         } catch (Throwable t) {
             parsed2 = ResultKt.createFailure(t);
         }
-        final Throwable exceptionOrNull2 = k_2.a(parsed2);
+        final Throwable exceptionOrNull2 = (parsed2 instanceof Result.Failure ? ((Result.Failure) parsed2).exception : null);
         if (exceptionOrNull2 != null) {
             Logger.INSTANCE.error(StringFormatter.format("geolocation map error = ", exceptionOrNull2));
             parsed2 = 0.0;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import json.JsonFactory;
 
-import json.element.JsonDefaults;
+import kotlinx.serialization.json.Json;
 
 import lansavik.entity.LansaVikBusinessEntity;
 import lansavik.entity.LansaVikDetailEntity;
@@ -103,7 +103,7 @@ public final class DocumentMapper {
         
         @Override
         public final Object invoke() {
-            return JsonFactory.create(JsonDefaults.DEFAULT);
+            return JsonFactory.create(Json.Default);
         }
         
         public ServiceHolder(final int arity) {

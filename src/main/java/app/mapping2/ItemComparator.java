@@ -3,6 +3,7 @@ package app.mapping2;
 import app.cytetor.VelriRelGuarantee;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders guarantees by their index field. Both arguments must be VelriRelGuarantee, or the
@@ -11,6 +12,6 @@ import java.util.Comparator;
 public final class ItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return P1.d_2.d(((VelriRelGuarantee) o).index, ((VelriRelGuarantee) o1).index);
+        return ComparisonsKt.compareValues(((VelriRelGuarantee) o).index, ((VelriRelGuarantee) o1).index);
     }
 }

@@ -4,8 +4,7 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X6.k_2;
-import X6.n_2;
+import kotlin.text.StringsKt;
 
 import app.elrivex.MonitoringStatus;
 import app.elrivex.ElriVex;
@@ -14,11 +13,12 @@ import elrivex.ElriVexResponse;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Result;
 
 public final class MonitoringMapper {
     public static final List<String> parseStringList(final String s) {
         // Strip braces and quotes, then split on commas
-        return n_2.S(k_2.y(k_2.y(k_2.y(n_2.W(s).toString(), "{", ""), "}", ""), "'", ""), new String[] { "," });
+        return StringsKt.split(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.trim(s).toString(), "{", "", false), "}", "", false), "'", "", false), new String[] { "," }, false, 0);
     }
     
     /**
@@ -35,7 +35,7 @@ public final class MonitoringMapper {
         if (s != null) {
             Object parsed;
             try {
-                final String upperCase = n_2.W(s).toString().toUpperCase(Locale.ROOT);
+                final String upperCase = StringsKt.trim(s).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // Upper-casing with Locale.ROOT lets lowercase names match constants regardless of
                 // the default locale. valueOf throws on any unknown name.
@@ -44,9 +44,7 @@ public final class MonitoringMapper {
                 parsed = ResultKt.createFailure(t);
             }
             final MonitoringStatus notMonitored = MonitoringStatus.NOT_MONITORED;
-            // Fully qualified because the simple name k_2 already refers to the imported X6 class
-            // in this file.
-            value = (MonitoringStatus) (parsed instanceof C6.k_2.a_2 ? notMonitored : parsed);
+            value = (MonitoringStatus) (parsed instanceof Result.Failure ? notMonitored : parsed);
             if (value == null) {
                 value = MonitoringStatus.NOT_MONITORED;
             }

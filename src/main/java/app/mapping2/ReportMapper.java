@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import C6.k_2;
+import kotlin.Result;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,7 +25,7 @@ import monitoring.MonitoringResult;
 
 import json.JsonFactory;
 
-import json.element.JsonDefaults;
+import kotlinx.serialization.json.Json;
 
 import java.util.Locale;
 
@@ -99,7 +99,7 @@ public final class ReportMapper {
             // valueOf throws for any name that matches no constant, and that failure becomes null
             // here. Surrounding spaces are not removed in this method, so a padded name also
             // yields null.
-            value = (MonitoringResult) (parsed instanceof k_2.a_2 ? null : parsed);
+            value = (MonitoringResult) (parsed instanceof Result.Failure ? null : parsed);
         }
         else {
             value = null;
@@ -154,7 +154,7 @@ public final class ReportMapper {
         
         @Override
         public final Object invoke() {
-            return JsonFactory.create(JsonDefaults.DEFAULT);
+            return JsonFactory.create(Json.Default);
         }
         
         public ServiceHolder(final int arity) {

@@ -17,12 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 import logger.Logger;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Error step. It logs the throwable and maps its type to one failure message on the view.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$8", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreditReportErrorCoroutine extends SuspendLambda implements P6.q_2 {
+public final class CreditReportErrorCoroutine extends SuspendLambda implements Function3 {
     public Throwable error;
     public final MeldeNoReportCreationPresenter presenter;
 
@@ -33,7 +36,7 @@ public final class CreditReportErrorCoroutine extends SuspendLambda implements P
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        c7.e_2 collector = (c7.e_2) obj;
+        FlowCollector collector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         // A fresh instance per error holds the throwable for invokeSuspend. The collector argument
@@ -51,10 +54,10 @@ public final class CreditReportErrorCoroutine extends SuspendLambda implements P
         Logger.Companion logger = Logger.companion;
         logger.error(th);
         Intrinsics.checkNotNullParameter(th, "throwable");
-        // Only errors that are not AppError are passed to R4.c_2.
+        // Only errors that are not AppError are passed to FirebaseCrashlytics.
         boolean z10 = th instanceof AppError;
         if (!z10) {
-            R4.c_2.a().b(th);
+            FirebaseCrashlytics.getInstance().b(th);
         }
         MeldeNoReportCreationPresenter meldeNoReportCreationPresenter = this.presenter;
         // FlagsState flags are checked in the order enabled, visible, expanded. The first set flag
@@ -74,7 +77,7 @@ public final class CreditReportErrorCoroutine extends SuspendLambda implements P
             meldeNoReportCreationPresenter.getViewState().showReportSubmitFailure();
         }
         if (!z10) {
-            R4.c_2.a().b(th);
+            FirebaseCrashlytics.getInstance().b(th);
         }
         // getClass() acts as a null check on errorLogReporter before the second log call.
         meldeNoReportCreationPresenter.errorLogReporter.getClass();

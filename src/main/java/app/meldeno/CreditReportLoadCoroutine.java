@@ -11,9 +11,11 @@ import kotlin.jvm.functions.Function2;
 import app.submitreport.FlowSwitchSeven;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Turns each emitted string into a submit request. It returns a c7.w_2 that combines the
+ * Turns each emitted string into a submit request. It returns a Flow that combines the
  * repository's result flow with CreditReportLoadResultCoroutine.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$3", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
@@ -51,6 +53,6 @@ public final class CreditReportLoadCoroutine extends SuspendLambda implements Fu
         // through create(), so this one only acts as a template.
         CreditReportLoadResultCoroutine creditReportLoadResultCoroutine = new CreditReportLoadResultCoroutine(meldeNoReportCreationPresenter, null);
         // Returns the combined object instead of Unit. The caller gets the wrapped submit flow.
-        return new c7.w_2(creditReportLoadResultCoroutine, submitReport);
+        return FlowKt.onEach(submitReport, creditReportLoadResultCoroutine);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Submission step that never completes normally. It always ends the flow with the stored request
@@ -30,8 +31,8 @@ public final class CreditReportSubmitCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The c7.e_2 argument is not used. Only the stored request matters.
-        return ((CreditReportSubmitCoroutine) (Object) create((c7.e_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The FlowCollector argument is not used. Only the stored request matters.
+        return ((CreditReportSubmitCoroutine) (Object) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,6 +19,7 @@ import app.screens.ResultScreen;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter;
+import ru.terrakok.cicerone.Router;
 
 /**
  * Completion step. It closes the loading dialog and re-enables the buttons, then either shows the
@@ -70,7 +71,7 @@ public final class CreditReportSubmitFlowCoroutine extends SuspendLambda impleme
             // getClass() acts as a null check, so a missing router holder or global router throws
             // before any navigation.
             mainRouterHolder.getClass();
-            c8.d_2 globalRouter = mainRouterHolder.globalRouter;
+            Router globalRouter = mainRouterHolder.globalRouter;
             globalRouter.getClass();
             globalRouter.a(new ResultScreen(resultInfo));
         }

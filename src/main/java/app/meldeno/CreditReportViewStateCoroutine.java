@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Start step that switches the view into its submit-loading state.
@@ -29,8 +30,8 @@ public final class CreditReportViewStateCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The c7.e_2 argument is cast but never used.
-        return ((CreditReportViewStateCoroutine) (Object) create((c7.e_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The FlowCollector argument is cast but never used.
+        return ((CreditReportViewStateCoroutine) (Object) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.meldeno;
 
 import app.state2.ReportScreenState;
 
-import credit.CreditRepository;
+import app.repository.credit.CreditRepository;
 
 import logging.ErrorLogReporter;
 
@@ -15,19 +15,21 @@ import app.error.ErrorMessageProvider;
 import app.submitreport.SubmitReportRepository;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get(), taking each dependency from its provider at that moment.
  * Nothing is cached between calls.
  */
-public final class MeldeNoPresenterFactory implements x6.d_2 {
-    public final B6.a_2<ReportScreenState> serviceProvider;
-    public final B6.a_2<CreditRepository> repositoryProvider;
-    public final B6.a_2<ErrorLogReporter> useCaseProvider;
-    public final B6.a_2<MainRouterHolder> routerProvider;
-    public final B6.a_2<PassportInfoCache> analyticsProvider;
-    public final B6.a_2<ErrorMessageProvider> resourceProvider;
-    public final B6.a_2<SubmitReportRepository> interactorProvider;
+public final class MeldeNoPresenterFactory implements Factory {
+    public final Provider<ReportScreenState> serviceProvider;
+    public final Provider<CreditRepository> repositoryProvider;
+    public final Provider<ErrorLogReporter> useCaseProvider;
+    public final Provider<MainRouterHolder> routerProvider;
+    public final Provider<PassportInfoCache> analyticsProvider;
+    public final Provider<ErrorMessageProvider> resourceProvider;
+    public final Provider<SubmitReportRepository> interactorProvider;
 
     /**
      * Several field names do not match the types they carry. For example, useCaseProvider supplies
@@ -35,13 +37,13 @@ public final class MeldeNoPresenterFactory implements x6.d_2 {
      * type, not by name.
      */
     public MeldeNoPresenterFactory(
-            B6.a_2<ReportScreenState> serviceProvider,
-            B6.a_2<CreditRepository> repositoryProvider,
-            B6.a_2<ErrorLogReporter> useCaseProvider,
-            B6.a_2<MainRouterHolder> routerProvider,
-            B6.a_2<PassportInfoCache> analyticsProvider,
-            B6.a_2<ErrorMessageProvider> resourceProvider,
-            B6.a_2<SubmitReportRepository> interactorProvider) {
+            Provider<ReportScreenState> serviceProvider,
+            Provider<CreditRepository> repositoryProvider,
+            Provider<ErrorLogReporter> useCaseProvider,
+            Provider<MainRouterHolder> routerProvider,
+            Provider<PassportInfoCache> analyticsProvider,
+            Provider<ErrorMessageProvider> resourceProvider,
+            Provider<SubmitReportRepository> interactorProvider) {
         this.serviceProvider = serviceProvider;
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;

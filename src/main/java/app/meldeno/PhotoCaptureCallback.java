@@ -8,14 +8,14 @@ import logger.Logger;
 
 import app.photo.PhotoDialogFragment;
 
-import x.L_2;
-import x.O_2;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
 
 /**
  * Capture callback. On success the saved image is copied, compressed and handed to the presenter.
  * Failures are only logged.
  */
-public final class PhotoCaptureCallback implements L_2.m_2 {
+public final class PhotoCaptureCallback implements ImageCapture.OnImageSavedCallback {
     public final MeldeNoReportCreationFragment owner;
 
     public PhotoCaptureCallback(MeldeNoReportCreationFragment meldeNoReportCreationFragment) {
@@ -23,10 +23,10 @@ public final class PhotoCaptureCallback implements L_2.m_2 {
     }
 
     @Override
-    public final void a(L_2.o_2 output) {
+    public final void onImageSaved(ImageCapture.OutputFileResults output) {
         Intrinsics.checkNotNullParameter(output, "output");
         Logger.Companion logger = Logger.companion;
-        Uri savedUri = output.a;
+        Uri savedUri = output.getSavedUri();
         logger.info("Photo capture succeeded: " + savedUri);
         // A null saved URI is logged but never reaches the presenter.
         if (savedUri != null) {
@@ -41,7 +41,7 @@ public final class PhotoCaptureCallback implements L_2.m_2 {
     }
 
     @Override
-    public final void b(O_2 exc) {
+    public final void onError(ImageCaptureException exc) {
         Logger.companion.info("Photo capture failed: " + exc);
     }
 }

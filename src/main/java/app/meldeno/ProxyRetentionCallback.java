@@ -12,12 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
 
 import uz.realsoft.onlinemahalla.R;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Serves two callbacks with one owner field. Through a() the owner must be a Context, and through
  * h() it must be a MeldeNoReportCreationFragment, or the cast throws ClassCastException.
  */
-public final class ProxyRetentionCallback implements Z3.d_2, Z3.f_2 {
+public final class ProxyRetentionCallback implements OnCompleteListener, OnFailureListener {
     public final Object owner;
     public final boolean retainProxy;
 
@@ -38,7 +41,7 @@ public final class ProxyRetentionCallback implements Z3.d_2, Z3.f_2 {
     }
 
     @Override
-    public void h(Z3.j_2 it) {
+    public void h(Task it) {
         MeldeNoReportCreationFragment.Companion companion = MeldeNoReportCreationFragment.companion;
         MeldeNoReportCreationFragment this$0 = (MeldeNoReportCreationFragment) this.owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");

@@ -5,12 +5,13 @@ import android.content.BroadcastReceiver;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback: the receiver, a confirmation flag, and a third flag that is read but
  * ignored.
  */
-public final class ReceiverUnregisterAction extends Lambda implements P6.q_2 {
+public final class ReceiverUnregisterAction extends Lambda implements Function3 {
     public final MeldeNoReportCreationFragment owner;
     public final boolean closeAfter;
 

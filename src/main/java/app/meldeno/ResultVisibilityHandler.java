@@ -3,9 +3,10 @@ package app.meldeno;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 /**
- * The T3.f_2 argument is ignored. The outcome depends only on the flag fixed at construction.
+ * The LocationSettingsResponse argument is ignored. The outcome depends only on the flag fixed at construction.
  */
 public final class ResultVisibilityHandler extends Lambda implements Function1 {
     public final MeldeNoReportCreationFragment owner;
@@ -19,7 +20,7 @@ public final class ResultVisibilityHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        T3.f_2 response = (T3.f_2) obj;
+        LocationSettingsResponse response = (LocationSettingsResponse) obj;
         boolean z10 = this.showSuccess;
         MeldeNoReportCreationFragment meldeNoReportCreationFragment = this.owner;
         // true fetches the current location, and false navigates back.

@@ -1,12 +1,9 @@
 package app.model;
 
-import hashing.StringHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import numbers.IntHash;
 
-import support.HashUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -179,19 +176,19 @@ public final class LansaVikBusiness implements Parcelable {
     public int hashCode() {
         // The id hash is multiplied by 31 first; for id 5 that gives 155 as the seed for the
         // string fields.
-        int i1 = StringHash.mix(StringHash.mix(StringHash.mix(Long.hashCode(this.id) * 31, 31, this.businessName), 31, this.ownerFullName), 31, this.ownerPhoneNumber);
-        int i2 = StringHash.mix(HashUtils.mixLong(this.businessTin, i1, 31), 31, this.businessActivityType);
+        int i1 = (((Long.hashCode(this.id) * 31 + (this.businessName == null ? 0 : this.businessName.hashCode())) * 31 + (this.ownerFullName == null ? 0 : this.ownerFullName.hashCode())) * 31 + (this.ownerPhoneNumber == null ? 0 : this.ownerPhoneNumber.hashCode())) * 31;
+        int i2 = ((Long.hashCode(this.businessTin) + i1) * 31 + (this.businessActivityType == null ? 0 : this.businessActivityType.hashCode())) * 31;
         int i = 0;
         String str = this.branchName;
         int i3 = (i2 + (str == null ? 0 : str.hashCode())) * 31;
-        int i4 = IntHash.mix(this.employeesCount, i3, 31);
+        int i4 = (Integer.hashCode(this.employeesCount) + i3) * 31;
         Integer num = this.realEmployeesCount;
         int i5 = (i4 + (num == null ? 0 : num.hashCode())) * 31;
         int i6 = (i5 + (this.startDate == null ? 0 : this.startDate.hashCode())) * 31;
         int i7 = (i6 + (this.note == null ? 0 : this.note.hashCode())) * 31;
-        int i8 = IntHash.mix(this.regionId, i7, 31);
-        int i9 = IntHash.mix(this.districtId, i8, 31);
-        int i10 = IntHash.mix(this.streetId, i9, 31);
+        int i8 = (Integer.hashCode(this.regionId) + i7) * 31;
+        int i9 = (Integer.hashCode(this.districtId) + i8) * 31;
+        int i10 = (Integer.hashCode(this.streetId) + i9) * 31;
         int i11 = (this.state.hashCode() + i10) * 31;
         int i12 = (i11 + (this.lansaVik == null ? 0 : this.lansaVik.hashCode())) * 31;
         int i13 = (i12 + (this.businessLocation == null ? 0 : this.businessLocation.hashCode())) * 31;

@@ -1,20 +1,27 @@
 package app.navigation
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.q_2
-import androidx.fragment.app.z_2
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import app.router.AppNavigator
 import ru.terrakok.cicerone.android.support.SupportAppScreen
 import java.util.LinkedList
 
-public open class SupportNavigator(
-    activity: q_2?,
-    fragmentManager: z_2,
-    containerId: Int,
-) : c8.b_2 {
+import ru.terrakok.cicerone.Navigator
+import ru.terrakok.cicerone.commands.Back
+import ru.terrakok.cicerone.commands.BackTo
+import ru.terrakok.cicerone.commands.Command
+import ru.terrakok.cicerone.commands.Forward
+import ru.terrakok.cicerone.commands.Replace
 
-    public val activity: q_2?
-    public val fragmentManager: z_2
+public open class SupportNavigator(
+    activity: FragmentActivity?,
+    fragmentManager: FragmentManager,
+    containerId: Int,
+) : Navigator {
+
+    public val activity: FragmentActivity?
+    public val fragmentManager: FragmentManager
 
     // Container view in which screen changes will be reflected
     public val containerId: Int
@@ -34,127 +41,99 @@ public open class SupportNavigator(
      * The back stack mirror is rebuilt from the manager's entry names on every batch, so commands
      * start from the manager's current stack.
      */
-    override fun a(commands: Array<e8.c_2>) {
-        fragmentManager.t(true)
-        fragmentManager.y()
+    override fun applyCommands(commands: Array<Command>) {
+        fragmentManager.executePendingTransactions()
         // Save current state
         backStack = LinkedList<String>()
         var i = 0
         // A null entry list counts as an empty stack.
-        val size: Int = fragmentManager.d?.size ?: 0
+        val size: Int = fragmentManager.backStackEntryCount
         while (i < size) {
-            backStack!!.add((fragmentManager.d!![i] as z_2.i_2).getName())
+            backStack!!.add(fragmentManager.getBackStackEntryAt(i).name!!)
             i++
         }
         // Commands run in array order, and each one sees the mirror as the previous one left it.
         for (command in commands) applyCommand(command)
     }
 
-    public fun applyCommand(command: e8.c_2) {
+    public fun applyCommand(command: Command) {
         when (command) {
-            is e8.a_2 -> {
+            is Back -> {
                 // With no entries left, back finishes the activity, which must then be non-null.
                 if (backStack!!.size > 0) {
-                    fragmentManager.r(
-                        fragmentManager.n_2(
-                            null,
-                            -1,
-                            0
-                        ), false
-                    )
+                    fragmentManager.popBackStack()
                     backStack!!.removeLast()
                 } else {
                     activity!!.finish()
                 }
             }
 
-            is e8.d_2 -> {
+            is Forward -> {
                 // This branch requires the navigator to be an AppNavigator and throws
                 // ClassCastException otherwise.
                 val navigator = this as AppNavigator
                 // Create the next screen
-                val screen = command.a as SupportAppScreen
-                val fragment: Fragment = screen.a()
-                    ?: throw RuntimeException("Can't create a screen: " + screen.a)
+                val screen = command.screen as SupportAppScreen
+                val fragment: Fragment = screen.fragment
+                    ?: throw RuntimeException("Can't create a screen: " + screen.screenKey)
                 if (!navigator.shouldSkip(fragment)) {
                     val manager = navigator.fragmentManager
-                    val transaction = androidx.fragment.app.a_2(manager)
+                    val transaction = manager.beginTransaction()
                     val container = navigator.containerId
-                    manager.w(container)
-                    transaction.d(fragment, container)
-                    val screenKey = screen.a
-                    // Throws if the transaction cannot join the back stack.
-                    if (!transaction.h) {
-                        throw IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.")
-                    }
-                    transaction.g = true
+                    manager.findFragmentById(container)
+                    transaction.replace(container, fragment)
+                    val screenKey = screen.screenKey
                     // The screen key names the entry, so a later back-to-screen command can find
                     // it by that key.
-                    transaction.i = screenKey
-                    transaction.f(false)
+                    transaction.addToBackStack(screenKey)
+                    transaction.commit()
                     // Keys are added in the same order as entries, keeping the mirror aligned with
                     // the manager.
                     navigator.backStack?.add(screenKey)
                 }
             }
 
-            is e8.e_2 -> {
+            is Replace -> {
                 val navigator = this as AppNavigator
                 // Replace the top of the stack, or the root screen when the stack is empty
-                val screen = command.a as SupportAppScreen
-                val fragment: Fragment = screen.a()
-                    ?: throw RuntimeException("Can't create a screen: " + screen.a)
+                val screen = command.screen as SupportAppScreen
+                val fragment: Fragment = screen.fragment
+                    ?: throw RuntimeException("Can't create a screen: " + screen.screenKey)
                 if (!navigator.shouldSkip(fragment)) {
                     val stackSize: Int = navigator.backStack?.size ?: 0
                     val container = navigator.containerId
                     val manager = navigator.fragmentManager
                     // Pops one entry and pushes the new screen, so the stack size stays the same.
                     if (stackSize > 0) {
-                        manager.r(
-                            manager.n_2(
-                                null,
-                                -1,
-                                0
-                            ), false
-                        )
+                        manager.popBackStack()
                         navigator.backStack?.removeLast()
-                        val transaction = androidx.fragment.app.a_2(manager)
-                        manager.w(container)
-                        transaction.d(fragment, container)
-                        val screenKey = screen.a
-                        if (!transaction.h) {
-                            throw IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.")
-                        }
-                        transaction.g = true
-                        transaction.i = screenKey
-                        transaction.f(false)
+                        val transaction = manager.beginTransaction()
+                        manager.findFragmentById(container)
+                        transaction.replace(container, fragment)
+                        val screenKey = screen.screenKey
+                        transaction.addToBackStack(screenKey)
+                        transaction.commit()
                         navigator.backStack?.add(screenKey)
                     } else {
                         // With an empty stack the screen is placed without a back stack entry, so
                         // the mirror stays empty and a later back finishes the activity.
-                        val transaction = androidx.fragment.app.a_2(manager)
-                        manager.w(container)
-                        transaction.d(fragment, container)
-                        transaction.f(false)
+                        val transaction = manager.beginTransaction()
+                        manager.findFragmentById(container)
+                        transaction.replace(container, fragment)
+                        transaction.commit()
                     }
                 }
             }
 
-            is e8.b_2 -> {
-                val screen = command.a
+            is BackTo -> {
+                val screen = command.screen
                 // A null screen pops back to the root and empties the mirror.
                 if (screen == null) {
-                    fragmentManager.r(
-                        fragmentManager.n_2(
-                            null,
-                            -1,
-                            1
-                        ), false
-                    )
+                    fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     backStack!!.clear()
 
                 } else {
-                    val lastElement: String = screen.a
+                    val lastElement: String = screen.screenKey
                     val index: Int = backStack!!.indexOf(lastElement)
                     val size: Int = backStack!!.size
                     if (index != -1) {
@@ -163,18 +142,11 @@ public open class SupportNavigator(
                         for (i in 1 until size - index) {
                             backStack!!.removeLast()
                         }
-                        fragmentManager.r(
-                            fragmentManager.n_2(
-                                lastElement,
-                                -1,
-                                0
-                            ), false
-                        )
+                        fragmentManager.popBackStack(lastElement, 0)
                     } else {
                         // An unknown key falls back to the same full reset as a null screen.
-                        command.a
-                        fragmentManager.r(
-                            fragmentManager.n_2(null, -1, 1), false)
+                        command.screen
+                        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                         backStack!!.clear()
 
                     }

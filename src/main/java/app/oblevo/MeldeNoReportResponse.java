@@ -1,34 +1,32 @@
 package app.oblevo;
 
-import app.hashing.HashUtils;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import app.dates.DateSerializers;
 
-import app.camera.RegistrarHelper;
 
-import codec.serial.CompositeDecoder;
-import codec.serial.CompositeEncoder;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import m7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import o7.GeneratedSerializer;
-import o7.IntSerializer;
-import o7.LongSerializer;
-import o7.PluginGeneratedSerialDescriptor;
-import o7.StringSerializer;
-import o7.Z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Date;
 
@@ -67,7 +65,7 @@ public final class MeldeNoReportResponse {
             // exactly the indices declared non-optional in the descriptor. Construction never
             // completes when any of them is missing, because throw null follows even if this call
             // returns.
-            H_2.l(mask, 1951, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1951, Serializer.descriptor);
             throw null;
         }
 
@@ -145,19 +143,19 @@ public final class MeldeNoReportResponse {
         return 
             this.id == that.id
             && this.applicationId == that.applicationId
-            && Intrinsics.a(this.monitorDate, that.monitorDate)
-            && Intrinsics.a(this.type, that.type)
-            && Intrinsics.a(this.result, that.result)
-            && Intrinsics.a(this.graphDate, that.graphDate)
-            && Intrinsics.a(this.differenceDays, that.differenceDays)
-            && Intrinsics.a(this.status, that.status)
-            && Intrinsics.a(this.assistantComment, that.assistantComment)
-            && Intrinsics.a(this.photoId, that.photoId)
-            && Intrinsics.a(this.location, that.location)
-            && Intrinsics.a(this.actDate, that.actDate)
-            && Intrinsics.a(this.actNum, that.actNum)
-            && Intrinsics.a(this.assistantSignedAt, that.assistantSignedAt)
-            && Intrinsics.a(this.headerSignedAt, that.headerSignedAt);
+            && Intrinsics.areEqual(this.monitorDate, that.monitorDate)
+            && Intrinsics.areEqual(this.type, that.type)
+            && Intrinsics.areEqual(this.result, that.result)
+            && Intrinsics.areEqual(this.graphDate, that.graphDate)
+            && Intrinsics.areEqual(this.differenceDays, that.differenceDays)
+            && Intrinsics.areEqual(this.status, that.status)
+            && Intrinsics.areEqual(this.assistantComment, that.assistantComment)
+            && Intrinsics.areEqual(this.photoId, that.photoId)
+            && Intrinsics.areEqual(this.location, that.location)
+            && Intrinsics.areEqual(this.actDate, that.actDate)
+            && Intrinsics.areEqual(this.actNum, that.actNum)
+            && Intrinsics.areEqual(this.assistantSignedAt, that.assistantSignedAt)
+            && Intrinsics.areEqual(this.headerSignedAt, that.headerSignedAt);
     }
 
     /**
@@ -167,14 +165,14 @@ public final class MeldeNoReportResponse {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(id) * 31;
-        result = HashUtils.b(applicationId, result, 31);
-        result = RegistrarHelper.a(RegistrarHelper.a((monitorDate.hashCode() + result) * 31, 31, type), 31, this.result);
+        result = (Long.hashCode(applicationId) + result) * 31;
+        result = (((monitorDate.hashCode() + result) * 31 + (type == null ? 0 : type.hashCode())) * 31 + (this.result == null ? 0 : this.result.hashCode())) * 31;
         
         int graphDateHash = graphDate == null ? 0 : graphDate.hashCode();
         result = (result + graphDateHash) * 31;
         
         int diffDaysHash = differenceDays == null ? 0 : differenceDays.hashCode();
-        result = RegistrarHelper.a(RegistrarHelper.a(RegistrarHelper.a(RegistrarHelper.a((result + diffDaysHash) * 31, 31, status), 31, assistantComment), 31, photoId), 31, location);
+        result = (((((result + diffDaysHash) * 31 + (status == null ? 0 : status.hashCode())) * 31 + (assistantComment == null ? 0 : assistantComment.hashCode())) * 31 + (photoId == null ? 0 : photoId.hashCode())) * 31 + (location == null ? 0 : location.hashCode())) * 31;
         
         int actDateHash = actDate == null ? 0 : actDate.hashCode();
         result = (result + actDateHash) * 31;
@@ -226,37 +224,37 @@ public final class MeldeNoReportResponse {
                     instance, 15);
             // The declaration order fixes each field's index and mask bit. Reordering these lines
             // without updating the decoder, encoder and mask constants would shift every field.
-            desc.i("id", false);
-            desc.i("application_id", false);
-            desc.i("monitor_date", false);
-            desc.i("type", false);
-            desc.i("result", false);
+            desc.addElement("id", false);
+            desc.addElement("application_id", false);
+            desc.addElement("monitor_date", false);
+            desc.addElement("type", false);
+            desc.addElement("result", false);
             // The second argument is true only for indices 5, 6 and 11 to 14, which are the same
             // indices left out of the 1951 required mask.
-            desc.i("graph_date", true);
-            desc.i("difference", true);
-            desc.i("status", false);
-            desc.i("doc_note", false);
-            desc.i("photos", false);
-            desc.i("location", false);
-            desc.i("act_date", true);
-            desc.i("act_num", true);
-            desc.i("hokim_signed_at", true);
-            desc.i("header_signed_at", true);
+            desc.addElement("graph_date", true);
+            desc.addElement("difference", true);
+            desc.addElement("status", false);
+            desc.addElement("doc_note", false);
+            desc.addElement("photos", false);
+            desc.addElement("location", false);
+            desc.addElement("act_date", true);
+            desc.addElement("act_num", true);
+            desc.addElement("hokim_signed_at", true);
+            desc.addElement("header_signed_at", true);
             descriptor = desc;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object b(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.e(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             
             // Every branch ORs in 1 << index, for example index 10 sets 1024, so the constructor
             // can tell which fields arrived.
@@ -282,72 +280,72 @@ public final class MeldeNoReportResponse {
             // Loops while done is true; the variable keeps its name even though it is true while
             // decoding continues.
             while (done) {
-                int index = composite.B(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     // Index -1 ends decoding. Fields may arrive in any order.
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        id = composite.z(desc, 0);
+                        id = composite.decodeLongElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        applicationId = composite.z(desc, 1);
+                        applicationId = composite.decodeLongElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
                         // Index 2 uses MonitorDateSerializer, while every other date uses
                         // DateSerializer. Swapping them would change how monitor_date is read.
-                        monitorDate = (Date) composite.r(desc, 2, DateSerializers.MonitorDateSerializer.INSTANCE, monitorDate);
+                        monitorDate = (Date) composite.decodeSerializableElement(desc, 2, DateSerializers.MonitorDateSerializer.INSTANCE, monitorDate);
                         mask |= 4;
                         break;
                     case 3:
-                        type = composite.j(desc, 3);
+                        type = composite.decodeStringElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        result = composite.j(desc, 4);
+                        result = composite.decodeStringElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        graphDate = (Date) composite.v(desc, 5, DateSerializers.DateSerializer.INSTANCE, graphDate);
+                        graphDate = (Date) composite.decodeNullableSerializableElement(desc, 5, DateSerializers.DateSerializer.INSTANCE, graphDate);
                         mask |= 32;
                         break;
                     case 6:
-                        differenceDays = (Integer) composite.v(desc, 6, IntSerializer.b, differenceDays);
+                        differenceDays = (Integer) composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, differenceDays);
                         mask |= 64;
                         break;
                     case 7:
-                        status = composite.j(desc, 7);
+                        status = composite.decodeStringElement(desc, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        assistantComment = composite.j(desc, 8);
+                        assistantComment = composite.decodeStringElement(desc, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        photoId = composite.j(desc, 9);
+                        photoId = composite.decodeStringElement(desc, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        location = composite.j(desc, 10);
+                        location = composite.decodeStringElement(desc, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        actDate = (Date) composite.v(desc, 11, DateSerializers.DateSerializer.INSTANCE, actDate);
+                        actDate = (Date) composite.decodeNullableSerializableElement(desc, 11, DateSerializers.DateSerializer.INSTANCE, actDate);
                         mask |= 2048;
                         break;
                     case 12:
-                        actNum = (String) composite.v(desc, 12, StringSerializer.b, actNum);
+                        actNum = (String) composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, actNum);
                         mask |= 4096;
                         break;
                     case 13:
-                        assistantSignedAt = (Date) composite.v(desc, 13, DateSerializers.DateSerializer.INSTANCE, assistantSignedAt);
+                        assistantSignedAt = (Date) composite.decodeNullableSerializableElement(desc, 13, DateSerializers.DateSerializer.INSTANCE, assistantSignedAt);
                         mask |= 8192;
                         break;
                     case 14:
-                        headerSignedAt = (Date) composite.v(desc, 14, DateSerializers.DateSerializer.INSTANCE, headerSignedAt);
+                        headerSignedAt = (Date) composite.decodeNullableSerializableElement(desc, 14, DateSerializers.DateSerializer.INSTANCE, headerSignedAt);
                         mask |= 16384;
                         break;
                     // Any index outside 0 to 14 aborts decoding instead of being skipped.
@@ -356,7 +354,7 @@ public final class MeldeNoReportResponse {
                 }
             }
             
-            composite.f(desc);
+            composite.endStructure(desc);
             
             // The mask is passed through unchanged, so the constructor's check decides whether a
             // missing required field is rejected.
@@ -367,81 +365,81 @@ public final class MeldeNoReportResponse {
         }
 
         @Override
-        public final void e(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             MeldeNoReportResponse that = (MeldeNoReportResponse) obj;
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(that, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(that, "value");
             
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.e(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             
-            composite.c0(desc, 0, that.id);
-            composite.c0(desc, 1, that.applicationId);
-            composite.q(desc, 2, DateSerializers.MonitorDateSerializer.INSTANCE, that.monitorDate);
-            composite.r(desc, 3, that.type);
-            composite.r(desc, 4, that.result);
+            composite.encodeLongElement(desc, 0, that.id);
+            composite.encodeLongElement(desc, 1, that.applicationId);
+            composite.encodeSerializableElement(desc, 2, DateSerializers.MonitorDateSerializer.INSTANCE, that.monitorDate);
+            composite.encodeStringElement(desc, 3, that.type);
+            composite.encodeStringElement(desc, 4, that.result);
             
-            // A null optional field is written only when composite.B(desc) returns true. When it
+            // A null optional field is written only when composite.shouldEncodeElementDefault returns true. When it
             // is skipped, its mask bit stays clear on decode and the field reads back as null.
-            if (composite.B(desc) || that.graphDate != null) {
-                composite.t(desc, 5, DateSerializers.DateSerializer.INSTANCE, that.graphDate);
+            if (composite.shouldEncodeElementDefault(desc, 5) || that.graphDate != null) {
+                composite.encodeNullableSerializableElement(desc, 5, DateSerializers.DateSerializer.INSTANCE, that.graphDate);
             }
             
-            if (composite.B(desc) || that.differenceDays != null) {
-                composite.t(desc, 6, IntSerializer.b, that.differenceDays);
+            if (composite.shouldEncodeElementDefault(desc, 6) || that.differenceDays != null) {
+                composite.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, that.differenceDays);
             }
             
-            composite.r(desc, 7, that.status);
-            composite.r(desc, 8, that.assistantComment);
-            composite.r(desc, 9, that.photoId);
-            composite.r(desc, 10, that.location);
+            composite.encodeStringElement(desc, 7, that.status);
+            composite.encodeStringElement(desc, 8, that.assistantComment);
+            composite.encodeStringElement(desc, 9, that.photoId);
+            composite.encodeStringElement(desc, 10, that.location);
             
-            if (composite.B(desc) || that.actDate != null) {
-                composite.t(desc, 11, DateSerializers.DateSerializer.INSTANCE, that.actDate);
+            if (composite.shouldEncodeElementDefault(desc, 11) || that.actDate != null) {
+                composite.encodeNullableSerializableElement(desc, 11, DateSerializers.DateSerializer.INSTANCE, that.actDate);
             }
             
-            if (composite.B(desc) || that.actNum != null) {
-                composite.t(desc, 12, StringSerializer.b, that.actNum);
+            if (composite.shouldEncodeElementDefault(desc, 12) || that.actNum != null) {
+                composite.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, that.actNum);
             }
             
-            if (composite.B(desc) || that.assistantSignedAt != null) {
-                composite.t(desc, 13, DateSerializers.DateSerializer.INSTANCE, that.assistantSignedAt);
+            if (composite.shouldEncodeElementDefault(desc, 13) || that.assistantSignedAt != null) {
+                composite.encodeNullableSerializableElement(desc, 13, DateSerializers.DateSerializer.INSTANCE, that.assistantSignedAt);
             }
             
-            if (composite.B(desc) || that.headerSignedAt != null) {
-                composite.t(desc, 14, DateSerializers.DateSerializer.INSTANCE, that.headerSignedAt);
+            if (composite.shouldEncodeElementDefault(desc, 14) || that.headerSignedAt != null) {
+                composite.encodeNullableSerializableElement(desc, 14, DateSerializers.DateSerializer.INSTANCE, that.headerSignedAt);
             }
             
-            composite.f(desc);
+            composite.endStructure(desc);
         }
 
         @Override
-        public final KSerializer<?>[] c() {
-            return Z_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
          * Array positions must equal serial indices. Entries 5, 6 and 11 to 14 are wrapped with
-         * q_2.j, matching the optional fields.
+         * BuiltinSerializersKt.getNullable, matching the optional fields.
          */
         @Override
-        public final KSerializer<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[15];
-            serializers[0] = LongSerializer.b;
-            serializers[1] = LongSerializer.b;
+            serializers[0] = LongSerializer.INSTANCE;
+            serializers[1] = LongSerializer.INSTANCE;
             serializers[2] = DateSerializers.MonitorDateSerializer.INSTANCE;
-            serializers[3] = StringSerializer.b;
-            serializers[4] = StringSerializer.b;
-            serializers[5] = q_2.j(DateSerializers.DateSerializer.INSTANCE);
-            serializers[6] = q_2.j(IntSerializer.b);
-            serializers[7] = StringSerializer.b;
-            serializers[8] = StringSerializer.b;
-            serializers[9] = StringSerializer.b;
-            serializers[10] = StringSerializer.b;
-            serializers[11] = q_2.j(DateSerializers.DateSerializer.INSTANCE);
-            serializers[12] = q_2.j(StringSerializer.b);
-            serializers[13] = q_2.j(DateSerializers.DateSerializer.INSTANCE);
-            serializers[14] = q_2.j(DateSerializers.DateSerializer.INSTANCE);
+            serializers[3] = StringSerializer.INSTANCE;
+            serializers[4] = StringSerializer.INSTANCE;
+            serializers[5] = BuiltinSerializersKt.getNullable(DateSerializers.DateSerializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[7] = StringSerializer.INSTANCE;
+            serializers[8] = StringSerializer.INSTANCE;
+            serializers[9] = StringSerializer.INSTANCE;
+            serializers[10] = StringSerializer.INSTANCE;
+            serializers[11] = BuiltinSerializersKt.getNullable(DateSerializers.DateSerializer.INSTANCE);
+            serializers[12] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[13] = BuiltinSerializersKt.getNullable(DateSerializers.DateSerializer.INSTANCE);
+            serializers[14] = BuiltinSerializersKt.getNullable(DateSerializers.DateSerializer.INSTANCE);
             return serializers;
         }
     }

@@ -1,9 +1,9 @@
 package app.obrinix;
 
-import Q6.k_2;
-import Q6.t_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import V6.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class MeldeNoProperties {
     public static final KProperty<Object>[] properties;
@@ -11,9 +11,9 @@ public final class MeldeNoProperties {
     static {
         // The property name and getter signature in these strings must match the business getter
         // as written.
-        k_2 businessProperty = new k_2("business", "getBusiness()Luz/realsoft/onlinemahalla/domain/model/meldeno/business/MeldeNoBusiness;", MeldeNoProperties.class);
+        MutablePropertyReference1Impl businessProperty = new MutablePropertyReference1Impl(MeldeNoProperties.class, "business", "getBusiness()Luz/realsoft/onlinemahalla/domain/model/meldeno/business/MeldeNoBusiness;", 0);
         // Null check on the reflection factory
-        t_2.a.getClass();
+        Reflection.factory.getClass();
         // The array holds one entry, so the business property is always at index 0.
         properties = new KProperty[]{businessProperty};
     }

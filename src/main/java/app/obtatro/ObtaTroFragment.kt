@@ -21,7 +21,7 @@ import state.items.ErrorStateItemController
 import state.items.InfoStateItemController
 import state.items.ProgressStateItemController
 import stations.StationClickAdapter
-import T7.b_2
+import ru.surfstudio.android.easyadapter.EasyAdapter
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentObtaTroBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
@@ -35,7 +35,7 @@ class ObtaTroFragment : BaseFragment(R.layout.fragment_polling_stations), ObtaTr
 
     private val binding by viewBinding(FragmentObtaTroBinding::bind)
 
-    private val adapter = b_2()
+    private val adapter = EasyAdapter()
     /**
      * A station with a non-null isCameraExistingConfirmed opens the questions screen; a null value
      * opens the start-check screen.

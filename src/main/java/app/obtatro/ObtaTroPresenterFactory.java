@@ -1,6 +1,6 @@
 package app.obtatro;
 
-import B6.Provider;
+import javax.inject.Provider;
 
 import navigation.MainRouter;
 
@@ -17,11 +17,12 @@ import logging.ErrorLogReporter;
 import torvenex.ElriVexModule;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new presenter and asks every provider again; nothing is cached here.
  */
-public final class ObtaTroPresenterFactory implements x6.Factory {
+public final class ObtaTroPresenterFactory implements Factory {
     public final Provider<ErrorLogReporter> cfProvider;
     public final Provider<PassportInfoCache> repositoryProvider;
     public final Provider<ErrorMessageProvider> mapperProvider;

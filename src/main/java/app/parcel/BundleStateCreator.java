@@ -1,6 +1,6 @@
 package app.parcel;
 
-import D3.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -11,18 +11,18 @@ public final class BundleStateCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The loop reads headers until the parcel position reaches end; any field other than 2 is
         // skipped.
-        int end = b_2.q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Field 2 holds the bundle; every other field is skipped.
             if (((char) header) != 2) {
-                b_2.p(header, parcel);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bundle = b_2.a(header, parcel);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             }
         }
-        b_2.f(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // If field 2 never appears, bundle stays null and is still wrapped.
         return new StateBundle(bundle);
     }

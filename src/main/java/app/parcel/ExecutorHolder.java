@@ -2,10 +2,11 @@ package app.parcel;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import androidx.collection.ArrayMap;
 
 public final class ExecutorHolder {
     public final Executor executor;
-    public final W.b_2 registry = new W.b_2<>();
+    public final ArrayMap registry = new ArrayMap<>();
 
     /**
      * Stored only as a plain Executor, so shutdown is not reachable through this field.

@@ -1,6 +1,6 @@
 package app.parcelable;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -70,7 +70,7 @@ public abstract class ValueHolder implements Parcelable {
 
         @Override
         public void writeToParcel(final Parcel out, final int flags) {
-            Intrinsics.e(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // The marker must come before the filter so the creator knows whether to read one.
             // Without it every later read would be misaligned.
             if (currentState == null) {
@@ -85,7 +85,7 @@ public abstract class ValueHolder implements Parcelable {
 
             @Override
             public final PlainValue createFromParcel(final Parcel parcel) {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Any non-zero marker counts as present. MonitoringFilter's creator must consume
                 // exactly what its writeToParcel wrote.
                 MonitoringFilter state = parcel.readInt() == 0 ? null : MonitoringFilter.CREATOR.createFromParcel(parcel);
@@ -140,7 +140,7 @@ public abstract class ValueHolder implements Parcelable {
 
         @Override
         public void writeToParcel(final Parcel out, final int flags) {
-            Intrinsics.e(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             if (currentState == null) {
                 out.writeInt(0);
             } else {
@@ -157,7 +157,7 @@ public abstract class ValueHolder implements Parcelable {
 
             @Override
             public final FlaggedPlainValue createFromParcel(final Parcel parcel) {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 MonitoringFilter state = parcel.readInt() == 0 ? null : MonitoringFilter.CREATOR.createFromParcel(parcel);
                 // Read after the filter to match the write order. Any non-zero int restores true.
                 return new FlaggedPlainValue(state, parcel.readInt() != 0);
@@ -200,7 +200,7 @@ public abstract class ValueHolder implements Parcelable {
 
         @Override
         public void writeToParcel(final Parcel out, final int flags) {
-            Intrinsics.e(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             if (currentState == null) {
                 out.writeInt(0);
             } else {
@@ -213,7 +213,7 @@ public abstract class ValueHolder implements Parcelable {
 
             @Override
             public final BasicValue createFromParcel(final Parcel parcel) {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 MonitoringFilter state = parcel.readInt() == 0 ? null : MonitoringFilter.CREATOR.createFromParcel(parcel);
                 return new BasicValue(state);
             }
@@ -262,7 +262,7 @@ public abstract class ValueHolder implements Parcelable {
 
         @Override
         public void writeToParcel(final Parcel out, final int flags) {
-            Intrinsics.e(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             if (currentState == null) {
                 out.writeInt(0);
             } else {
@@ -277,7 +277,7 @@ public abstract class ValueHolder implements Parcelable {
 
             @Override
             public final FlaggedValue createFromParcel(final Parcel parcel) {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 MonitoringFilter state = parcel.readInt() == 0 ? null : MonitoringFilter.CREATOR.createFromParcel(parcel);
                 return new FlaggedValue(state, parcel.readInt() != 0);
             }
@@ -319,7 +319,7 @@ public abstract class ValueHolder implements Parcelable {
 
         @Override
         public void writeToParcel(final Parcel out, final int flags) {
-            Intrinsics.e(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             if (currentState == null) {
                 out.writeInt(0);
             } else {
@@ -332,7 +332,7 @@ public abstract class ValueHolder implements Parcelable {
 
             @Override
             public final SimpleValue createFromParcel(final Parcel parcel) {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 MonitoringFilter state = parcel.readInt() == 0 ? null : MonitoringFilter.CREATOR.createFromParcel(parcel);
                 return new SimpleValue(state);
             }
@@ -374,7 +374,7 @@ public abstract class ValueHolder implements Parcelable {
 
         @Override
         public void writeToParcel(final Parcel out, final int flags) {
-            Intrinsics.e(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             if (currentState == null) {
                 out.writeInt(0);
             } else {
@@ -387,7 +387,7 @@ public abstract class ValueHolder implements Parcelable {
 
             @Override
             public final StatefulValue createFromParcel(final Parcel parcel) {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 MonitoringFilter state = parcel.readInt() == 0 ? null : MonitoringFilter.CREATOR.createFromParcel(parcel);
                 return new StatefulValue(state);
             }

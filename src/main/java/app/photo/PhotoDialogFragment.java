@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Base dialog that checks camera permission, captures into a cache file exposed through a
@@ -127,7 +128,7 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
     }
 
     public void launchCamera() {
-        B5.b_2.h(this).d(new OpenCameraCoroutine(this, null));
+        LifecycleOwnerKt.h(this).d(new OpenCameraCoroutine(this, null));
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.pipeline;
 
-import D6.p_2;
+import kotlin.collections.CollectionsKt;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.routing.RouteProvider;
 import app.routing.RouteSource;
@@ -10,7 +10,7 @@ import app.routing.ScreenFactory;
 
 import network.errors.ErrorHandlingInterceptor;
 
-import s7.u_2;
+import okhttp3.OkHttpClient;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ public final class ActionPipelineKt {
      * arrays, and one implementing neither is dropped. With no sources, the interceptor receives
      * two empty arrays.
      */
-    public static final void install(u_2.a_2 builder, RouteSource... sources) {
+    public static final void install(OkHttpClient.Builder builder, RouteSource... sources) {
         ArrayList handlers = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
         ArrayList screenFactories = new ArrayList<>();
@@ -35,7 +35,7 @@ public final class ActionPipelineKt {
         ScreenFactory[] handlerArray = Arrays.copyOf(screenRoutes, screenRoutes.length);
         Intrinsics.checkNotNullParameter(handlerArray, "handlers");
         handlers.clear();
-        p_2.q(handlers, handlerArray);
+        CollectionsKt.addAll(handlers, handlerArray);
         ArrayList routeProviders = new ArrayList<>();
         for (RouteSource source : sources) {
             if (source instanceof RouteProvider) {
@@ -46,8 +46,8 @@ public final class ActionPipelineKt {
         RouteProvider[] mapperArray = Arrays.copyOf(routeMappers, routeMappers.length);
         Intrinsics.checkNotNullParameter(mapperArray, "mappers");
         mappers.clear();
-        p_2.q(mappers, mapperArray);
+        CollectionsKt.addAll(mappers, mapperArray);
         // Each call builds a new ErrorHandlingInterceptor from the filtered arrays.
-        builder.a(new ErrorHandlingInterceptor((ScreenFactory[]) handlers.toArray(new ScreenFactory[0]), (RouteProvider[]) mappers.toArray(new RouteProvider[0])));
+        builder.addInterceptor(new ErrorHandlingInterceptor((ScreenFactory[]) handlers.toArray(new ScreenFactory[0]), (RouteProvider[]) mappers.toArray(new RouteProvider[0])));
     }
 }

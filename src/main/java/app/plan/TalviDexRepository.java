@@ -2,12 +2,12 @@ package app.plan;
 
 import flowops.FlowBuilders;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.TalviDexApi;
 import app.data.UserDao;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.LambdaFlow;
 
 public final class TalviDexRepository {

@@ -1,6 +1,6 @@
 package app.polling;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ElriVexAnswer {
     }
 
     /**
-     * The id is compared directly, then the other five fields one by one through i_2.a, stopping
+     * The id is compared directly, then the other five fields one by one through Intrinsics.areEqual, stopping
      * at the first difference.
      */
     @Override
@@ -42,16 +42,16 @@ public final class ElriVexAnswer {
             ElriVexAnswer answer = (ElriVexAnswer) other;
             if (this.questionId != answer.questionId) {
                 return false;
-            } else if (!i_2.a(this.photos, answer.photos)) {
+            } else if (!Intrinsics.areEqual(this.photos, answer.photos)) {
                 return false;
-            } else if (!i_2.a(this.videos, answer.videos)) {
+            } else if (!Intrinsics.areEqual(this.videos, answer.videos)) {
                 return false;
-            } else if (!i_2.a(this.satisfactory, answer.satisfactory)) {
+            } else if (!Intrinsics.areEqual(this.satisfactory, answer.satisfactory)) {
                 return false;
-            } else if (!i_2.a(this.confirmation, answer.confirmation)) {
+            } else if (!Intrinsics.areEqual(this.confirmation, answer.confirmation)) {
                 return false;
             } else {
-                return i_2.a(this.note, answer.note);
+                return Intrinsics.areEqual(this.note, answer.note);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.problems;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.credit.CreditApplicationDao;
 
@@ -12,12 +12,15 @@ import app.elrivex.questions.ElriVexQuestionsUseCase;
 
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.problems.ProblemsPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class ProblemsProviderFactory implements x6.d_2 {
+public final class ProblemsProviderFactory implements Factory {
     public final int type;
-    public final B6.a_2 provider;
+    public final Provider provider;
 
-    public ProblemsProviderFactory(B6.a_2 provider, int i) {
+    public ProblemsProviderFactory(Provider provider, int i) {
         this.type = i;
         this.provider = provider;
     }
@@ -25,7 +28,7 @@ public final class ProblemsProviderFactory implements x6.d_2 {
     @Override
     public final Object get() {
         int i = this.type;
-        B6.a_2 provider = this.provider;
+        Provider provider = this.provider;
         switch (i) {
             case 0:
                 MainNavigator mainNavigator = (MainNavigator) provider.get();
@@ -38,10 +41,10 @@ public final class ProblemsProviderFactory implements x6.d_2 {
                 // Any type other than 0 or 1 lands here, so the provider must then supply a
                 // CacheDatabase.
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
-                i_2.e(cacheDatabase, "cacheDatabase");
+                Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 // The DAO is taken from the database and is not constructed here.
                 CreditApplicationDao creditApplicationDao = cacheDatabase.creditApplicationDao();
-                Ff.b_2.b(creditApplicationDao);
+                Preconditions.checkNotNullFromProvides(creditApplicationDao);
                 return creditApplicationDao;
         }
     }

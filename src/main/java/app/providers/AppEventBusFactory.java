@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.registry.AppEventBus;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new AppEventBus; no instance is kept.
  */
-public final class AppEventBusFactory implements x6.d_2 {
+public final class AppEventBusFactory implements Factory {
 
     public static final class Holder {
         /**

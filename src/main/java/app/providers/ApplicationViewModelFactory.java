@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.viewmodel.ApplicationViewModel;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new ApplicationViewModel; no instance is kept.
  */
-public final class ApplicationViewModelFactory implements x6.d_2 {
+public final class ApplicationViewModelFactory implements Factory {
 
     public static final class Holder {
         /**

@@ -1,11 +1,12 @@
 package app.providers;
 
 import results.BooleanResult;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new BooleanResult; no instance is kept.
  */
-public final class BooleanResultFactory implements x6.d_2 {
+public final class BooleanResultFactory implements Factory {
 
     public static final class Holder {
         /**

@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.credit.list.CreditListAdapter;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new CreditListAdapter; no instance is kept.
  */
-public final class CreditListAdapterFactory implements x6.d_2 {
+public final class CreditListAdapterFactory implements Factory {
 
     public static final class Holder {
         /**

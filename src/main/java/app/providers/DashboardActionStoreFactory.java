@@ -1,11 +1,12 @@
 package app.providers;
 
 import dashboard.state.DashboardActionStore;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new DashboardActionStore; no instance is kept.
  */
-public final class DashboardActionStoreFactory implements x6.d_2 {
+public final class DashboardActionStoreFactory implements Factory {
 
     public static final class Holder {
         /**

@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.common.EmptyStringController;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new EmptyStringController; no instance is kept.
  */
-public final class EmptyStringControllerFactory implements x6.d_2 {
+public final class EmptyStringControllerFactory implements Factory {
 
     public static final class Holder {
         /**

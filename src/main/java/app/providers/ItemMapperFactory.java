@@ -1,11 +1,12 @@
 package app.providers;
 
 import mapping.ItemMapper;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new ItemMapper; no instance is kept.
  */
-public final class ItemMapperFactory implements x6.d_2 {
+public final class ItemMapperFactory implements Factory {
 
     public static final class Holder {
         /**

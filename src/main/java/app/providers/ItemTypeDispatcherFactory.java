@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.core.ItemTypeDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new ItemTypeDispatcher; no instance is kept.
  */
-public final class ItemTypeDispatcherFactory implements x6.d_2 {
+public final class ItemTypeDispatcherFactory implements Factory {
 
     public static final class Holder {
         /**

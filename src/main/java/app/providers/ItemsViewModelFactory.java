@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.viewmodel2.ItemsViewModel;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new ItemsViewModel; no instance is kept.
  */
-public final class ItemsViewModelFactory implements x6.d_2 {
+public final class ItemsViewModelFactory implements Factory {
 
     public static final class Holder {
         /**

@@ -1,11 +1,12 @@
 package app.providers;
 
 import lists.ListController;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new ListController; no instance is kept.
  */
-public final class ListControllerFactory implements x6.d_2 {
+public final class ListControllerFactory implements Factory {
 
     public static final class Holder {
         /**

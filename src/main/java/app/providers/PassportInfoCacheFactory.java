@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.presentation.passport.PassportInfoCache;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new PassportInfoCache; no instance is kept.
  */
-public final class PassportInfoCacheFactory implements x6.d_2 {
+public final class PassportInfoCacheFactory implements Factory {
 
     public static final class Holder {
         /**

@@ -1,11 +1,12 @@
 package app.providers;
 
 import controllers.PrimaryReasonController;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new PrimaryReasonController; no instance is kept here.
  */
-public final class PrimaryReasonControllerFactory implements x6.d_2 {
+public final class PrimaryReasonControllerFactory implements Factory {
 
     public static final class Holder {
         /**

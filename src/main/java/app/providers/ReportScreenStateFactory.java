@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.state2.ReportScreenState;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new ReportScreenState; no instance is kept.
  */
-public final class ReportScreenStateFactory implements x6.d_2 {
+public final class ReportScreenStateFactory implements Factory {
 
     public static final class Holder {
         /**

@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.registry.ScreenRegistry;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new ScreenRegistry; no instance is kept.
  */
-public final class ScreenRegistryFactory implements x6.d_2 {
+public final class ScreenRegistryFactory implements Factory {
 
     public static final class Holder {
         /**

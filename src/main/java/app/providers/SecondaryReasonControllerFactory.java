@@ -1,11 +1,12 @@
 package app.providers;
 
 import controllers.SecondaryReasonController;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new SecondaryReasonController; no instance is kept here.
  */
-public final class SecondaryReasonControllerFactory implements x6.d_2 {
+public final class SecondaryReasonControllerFactory implements Factory {
 
     public static final class Holder {
         /**

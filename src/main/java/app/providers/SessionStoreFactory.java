@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.registry.SessionStore;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new SessionStore; no instance is kept.
  */
-public final class SessionStoreFactory implements x6.d_2 {
+public final class SessionStoreFactory implements Factory {
 
     public static final class Holder {
         /**

@@ -1,11 +1,12 @@
 package app.providers;
 
 import mapping.StateMapper;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new StateMapper; no instance is kept.
  */
-public final class StateMapperFactory implements x6.d_2 {
+public final class StateMapperFactory implements Factory {
 
     public static final class Holder {
         /**

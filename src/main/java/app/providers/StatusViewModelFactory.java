@@ -1,11 +1,12 @@
 package app.providers;
 
 import app.viewmodel.StatusViewModel;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new StatusViewModel; no instance is kept.
  */
-public final class StatusViewModelFactory implements x6.d_2 {
+public final class StatusViewModelFactory implements Factory {
 
     public static final class Holder {
         /**

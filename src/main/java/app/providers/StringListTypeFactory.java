@@ -1,11 +1,12 @@
 package app.providers;
 
 import types.StringListType;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new StringListType; no instance is kept.
  */
-public final class StringListTypeFactory implements x6.d_2 {
+public final class StringListTypeFactory implements Factory {
 
     public static final class Holder {
         /**

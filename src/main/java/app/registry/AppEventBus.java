@@ -2,7 +2,7 @@ package app.registry;
 
 import app.flow2.SharedEventFlow;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Carries Unit events, so subscribers learn only that something happened and never get a value.

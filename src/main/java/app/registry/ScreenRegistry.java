@@ -2,7 +2,7 @@ package app.registry;
 
 import app.flow2.SharedEventFlow;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * A Unit flow like AppEventBus, so its events signal that something happened and carry no data.

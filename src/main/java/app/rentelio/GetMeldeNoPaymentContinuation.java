@@ -1,21 +1,21 @@
 package app.rentelio;
 
-import C6.ResultKt;
-import C6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import G6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import H6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import I6.DebugMetadata;
-import I6.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ralsaza.MeldeNoPayment;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.meldeno.repayment.RenteLioTransactionsUseCase$getMeldeNoPayment$1", f = "RenteLioTransactionsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class GetMeldeNoPaymentContinuation extends h_2 implements Function2 {
+public final class GetMeldeNoPaymentContinuation extends SuspendLambda implements Function2 {
     public Object input;
     public final RenteLioTransactionsUseCase owner;
 
@@ -33,7 +33,7 @@ public final class GetMeldeNoPaymentContinuation extends h_2 implements Function
         return (Continuation<Unit>) (Continuation) getMeldeNoPaymentContinuation;
     }
 
-    @Override // P6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((GetMeldeNoPaymentContinuation) (Object) create((MeldeNoPayment) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -41,7 +41,7 @@ public final class GetMeldeNoPaymentContinuation extends h_2 implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         MeldeNoPayment meldeNoPayment = (MeldeNoPayment) this.input;
         this.owner.lastPayment = meldeNoPayment;
         return Unit.INSTANCE;

@@ -1,29 +1,30 @@
 package app.rentelio;
 
-import Q6.Intrinsics;
-import Q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import R6.a_2;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import V6.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ralsaza.MeldeNoPayment;
 
 import app.repository.credit.CreditRepository;
 
 public final class RenteLioTransactionsUseCase {
-    public final a_2 applicationIdDelegate;
+    public final ReadWriteProperty applicationIdDelegate;
     public final CreditRepository creditRepository;
     /**
      * Written by GetMeldeNoPaymentContinuation with the most recent payment it received.
      */
     public MeldeNoPayment lastPayment;
-    public static final KProperty<Object>[] propertyDelegates = new KProperty[]{new k_2("applicationId", "getApplicationId()J", RenteLioTransactionsUseCase.class)};
+    public static final KProperty<Object>[] propertyDelegates = new KProperty[]{new MutablePropertyReference1Impl(RenteLioTransactionsUseCase.class, "applicationId", "getApplicationId()J", 0)};
 
     public RenteLioTransactionsUseCase(CreditRepository creditRepository) {
-        Intrinsics.e(creditRepository, "creditRepository");
+        Intrinsics.checkNotNullParameter(creditRepository, "creditRepository");
         this.creditRepository = creditRepository;
-        this.applicationIdDelegate = new a_2();
+        this.applicationIdDelegate = Delegates.INSTANCE.notNull();
     }
 
     /**
@@ -32,6 +33,6 @@ public final class RenteLioTransactionsUseCase {
      */
     public final long getApplicationId() {
         KProperty<Object> property = propertyDelegates[0];
-        return ((Number) this.applicationIdDelegate.a(this, property)).longValue();
+        return ((Number) this.applicationIdDelegate.getValue(this, property)).longValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.rentelio;
 
-import P1.d_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import rentelio.RenteLioTransaction;
 
@@ -9,8 +9,8 @@ import java.util.Comparator;
 public final class ReverseBComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        // Arguments are passed to d_2.d swapped, with obj2's index first. Both must be
+        // Arguments are passed to ComparisonsKt.compareValues swapped, with obj2's index first. Both must be
         // RenteLioTransaction, or the cast fails.
-        return d_2.d(((RenteLioTransaction) obj2).index, ((RenteLioTransaction) obj).index);
+        return ComparisonsKt.compareValues(((RenteLioTransaction) obj2).index, ((RenteLioTransaction) obj).index);
     }
 }

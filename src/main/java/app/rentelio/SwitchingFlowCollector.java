@@ -1,10 +1,10 @@
 package app.rentelio;
 
-import C6.Unit;
+import kotlin.Unit;
 
-import G6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import H6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.fenvalix.mapping.SavedHomesFlowMapper;
 
@@ -14,8 +14,8 @@ import app.repository.faceid.FaceSearchRequestMapper;
 
 import auth3.EdsDeepLinkMapper;
 
-import c7.Flow;
-import c7.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps the downstream collector in a different mapper chosen by index. Any index other than 0 to
@@ -30,7 +30,7 @@ public final class SwitchingFlowCollector implements Flow {
         this.source = flow;
     }
 
-    @Override // c7.Flow
+    @Override // Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.index) {

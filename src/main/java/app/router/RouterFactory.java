@@ -5,17 +5,19 @@ import dashboard.events.ScreenEventSender;
 import feature.FeatureRouter;
 
 import navigation.MainRouter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Router provider: kind 0 builds a MainScreenRouter, and any other value builds a FeatureRouter.
  */
-public final class RouterFactory implements x6.d_2 {
+public final class RouterFactory implements Factory {
     // Selects which router this factory creates.
     public final int kind;
-    public final B6.a_2 provider1;
-    public final B6.a_2 provider2;
+    public final Provider provider1;
+    public final Provider provider2;
 
-    public RouterFactory(B6.a_2 provider, B6.a_2 provider2, int i) {
+    public RouterFactory(Provider provider, Provider provider2, int i) {
         this.kind = i;
         this.provider1 = provider;
         this.provider2 = provider2;

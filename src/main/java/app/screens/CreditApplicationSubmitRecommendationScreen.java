@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.faceid.coroutines.SubmitRecommendationFragment;
 import app.navigation.FragmentScreen;

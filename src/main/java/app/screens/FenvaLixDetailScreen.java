@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import home2.Home;
 import app.navigation.FragmentScreen;
 import presentation.callbacks.FenvaLixDetailFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens are equal when their Home values match. hashCode defers to Home, so Home's equals and
@@ -16,7 +17,7 @@ public final class FenvaLixDetailScreen extends FragmentScreen {
     public final Home home;
 
     public FenvaLixDetailScreen(Home home) {
-        Q6.i_2.e(home, "home");
+        Intrinsics.checkNotNullParameter(home, "home");
         this.home = home;
     }
 
@@ -35,7 +36,7 @@ public final class FenvaLixDetailScreen extends FragmentScreen {
         if (this == other) {
             return true;
         }
-        return (other instanceof FenvaLixDetailScreen) && Q6.i_2.a(this.home, ((FenvaLixDetailScreen) other).home);
+        return (other instanceof FenvaLixDetailScreen) && Intrinsics.areEqual(this.home, ((FenvaLixDetailScreen) other).home);
     }
 
     @Override

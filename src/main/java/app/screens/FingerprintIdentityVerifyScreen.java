@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.fingerprint.FingerprintIdentityVerifyFragment;
 import app.navigation.FragmentScreen;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintVerifyAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use launchType alone. They must change together if fields are added.
@@ -15,7 +16,7 @@ public final class FingerprintIdentityVerifyScreen extends FragmentScreen {
     public final FingerprintVerifyAction launchType;
 
     public FingerprintIdentityVerifyScreen(FingerprintVerifyAction launchType) {
-        Q6.i_2.e(launchType, "launchType");
+        Intrinsics.checkNotNullParameter(launchType, "launchType");
         this.launchType = launchType;
     }
 
@@ -35,7 +36,7 @@ public final class FingerprintIdentityVerifyScreen extends FragmentScreen {
         if (this == other) {
             return true;
         }
-        return (other instanceof FingerprintIdentityVerifyScreen) && Q6.i_2.a(this.launchType, ((FingerprintIdentityVerifyScreen) other).launchType);
+        return (other instanceof FingerprintIdentityVerifyScreen) && Intrinsics.areEqual(this.launchType, ((FingerprintIdentityVerifyScreen) other).launchType);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import land.contour.ContourLand;
 import vallatra.report.VallaTraReportCreationFragment;
 import app.navigation.FragmentScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come from contourLand alone, so ContourLand's own equals and hashCode decide
@@ -16,7 +17,7 @@ public final class LandPlantReportCreationScreen extends FragmentScreen {
     public final ContourLand contourLand;
 
     public LandPlantReportCreationScreen(ContourLand contourLand) {
-        Q6.i_2.e(contourLand, "contourLand");
+        Intrinsics.checkNotNullParameter(contourLand, "contourLand");
         this.contourLand = contourLand;
     }
 
@@ -35,7 +36,7 @@ public final class LandPlantReportCreationScreen extends FragmentScreen {
         if (this == other) {
             return true;
         }
-        return (other instanceof LandPlantReportCreationScreen) && Q6.i_2.a(this.contourLand, ((LandPlantReportCreationScreen) other).contourLand);
+        return (other instanceof LandPlantReportCreationScreen) && Intrinsics.areEqual(this.contourLand, ((LandPlantReportCreationScreen) other).contourLand);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import meldeno.MeldeNoLaunchType;
 import credit.monitoring.detail.MeldeNoDetailFragment;
 import app.navigation.FragmentScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen identity is its launch type. Two instances with equal launch types are treated as the
@@ -38,7 +39,7 @@ public final class MeldeNoDetailScreen extends FragmentScreen {
         if (this == other) {
             return true;
         }
-        return (other instanceof MeldeNoDetailScreen) && Q6.i_2.a(this.launchType, ((MeldeNoDetailScreen) other).launchType);
+        return (other instanceof MeldeNoDetailScreen) && Intrinsics.areEqual(this.launchType, ((MeldeNoDetailScreen) other).launchType);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import hashing.HashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.FragmentScreen;
 import app.payment.PaymentFragment;

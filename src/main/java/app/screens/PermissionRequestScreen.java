@@ -8,12 +8,13 @@ import logging.Logger;
 import app.navigation.FragmentScreen;
 import ui.dialog.PermissionRequestFragment;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.permissionrequest.PermissionRequestLaunchType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequestScreen extends FragmentScreen {
     public final PermissionRequestLaunchType launchType;
 
     public PermissionRequestScreen(PermissionRequestLaunchType launchType) {
-        Q6.i_2.e(launchType, "launchType");
+        Intrinsics.checkNotNullParameter(launchType, "launchType");
         this.launchType = launchType;
     }
 
@@ -35,7 +36,7 @@ public final class PermissionRequestScreen extends FragmentScreen {
         if (this == other) {
             return true;
         }
-        return (other instanceof PermissionRequestScreen) && Q6.i_2.a(this.launchType, ((PermissionRequestScreen) other).launchType);
+        return (other instanceof PermissionRequestScreen) && Intrinsics.areEqual(this.launchType, ((PermissionRequestScreen) other).launchType);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.navigation.FragmentScreen;
 import app.signin.SignInFragment;

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import dorrerio.TalviDexMonitoringFragment;
 import monitoring.model2.MonitoringFamily;
 import app.navigation.FragmentScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two screens match only when their MonitoringFamily values match. hashCode defers to
@@ -16,7 +17,7 @@ public final class TalviDexMonitoringScreen extends FragmentScreen {
     public final MonitoringFamily monitoringFamily;
 
     public TalviDexMonitoringScreen(MonitoringFamily monitoringFamily) {
-        Q6.i_2.e(monitoringFamily, "monitoringFamily");
+        Intrinsics.checkNotNullParameter(monitoringFamily, "monitoringFamily");
         this.monitoringFamily = monitoringFamily;
     }
 
@@ -36,7 +37,7 @@ public final class TalviDexMonitoringScreen extends FragmentScreen {
         if (this == other) {
             return true;
         }
-        return (other instanceof TalviDexMonitoringScreen) && Q6.i_2.a(this.monitoringFamily, ((TalviDexMonitoringScreen) other).monitoringFamily);
+        return (other instanceof TalviDexMonitoringScreen) && Intrinsics.areEqual(this.monitoringFamily, ((TalviDexMonitoringScreen) other).monitoringFamily);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.selection;
 
 import app.gl.StringFormatter;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers both data and isSelected.
@@ -23,7 +23,7 @@ public final class SelectionItem<T> {
                 return false;
             } else {
                 SelectionItem item = (SelectionItem) o;
-                if (i_2.a(this.data, item.data)) {
+                if (Intrinsics.areEqual(this.data, item.data)) {
                     if (this.isSelected == item.isSelected) {
                         return true;
                     }

@@ -1,6 +1,5 @@
 package app.selririx
 
-import G2.B_2
 import app.repository.credit.CreditApplicationsFlow1
 import app.repository.credit.CreditApplicationsFlow2
 import app.repository.credit.CreditApplicationsFlow3
@@ -15,13 +14,14 @@ import app.repository.credit.SavedAndActualFlow2
 import app.repository.credit.SavedAndActualFlow3
 import app.repository.credit.SavedCreditApplicationsFlow1
 import app.repository.credit.SavedCreditApplicationsFlow2
-import c7.k_2
 import credit3.ListItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
@@ -48,34 +48,32 @@ internal class CreditApplicationsLoader(
         // includeCredit false.
         val applicationsFlow = when {
             isSearch && includeCredit -> creditRepository.getApplications()
-                .let { B_2.j(CreditApplicationsFlow4(creditRepository), it) }
-                .let { B_2.j(CreditApplicationsFlow5(creditRepository), it) }
-                .let { B_2.j(CreditApplicationsFlow6(creditRepository, searchQuery), it) }
+                .let { it.flatMapLatest(CreditApplicationsFlow4(creditRepository)) }
+                .let { it.flatMapLatest(CreditApplicationsFlow5(creditRepository)) }
+                .let { it.flatMapLatest(CreditApplicationsFlow6(creditRepository, searchQuery)) }
 
             presenter.isSearchMode() -> creditRepository.getSavedApplications()
-                .let { B_2.j(SavedCreditApplicationsFlow2(searchQuery = searchQuery, loader = creditRepository), it) }
+                .let { it.flatMapLatest(SavedCreditApplicationsFlow2(searchQuery = searchQuery, loader = creditRepository)) }
 
             includeCredit -> creditRepository.getApplications()
-                .let { B_2.j(CreditApplicationsFlow1(creditRepository), it) }
-                .let { B_2.j(CreditApplicationsFlow2(creditRepository), it) }
-                .let { B_2.j(CreditApplicationsFlow3(creditRepository), it) }
+                .let { it.flatMapLatest(CreditApplicationsFlow1(creditRepository)) }
+                .let { it.flatMapLatest(CreditApplicationsFlow2(creditRepository)) }
+                .let { it.flatMapLatest(CreditApplicationsFlow3(creditRepository)) }
 
             includeApplications -> {
                 val actualApplications = creditRepository.getApplications()
-                    .let { B_2.j(SavedAndActualFlow1(creditRepository), it) }
-                    .let { B_2.j(SavedAndActualFlow2(creditRepository), it) }
-                    .let { B_2.j(SavedAndActualFlow3(creditRepository), it) }
+                    .let { it.flatMapLatest(SavedAndActualFlow1(creditRepository)) }
+                    .let { it.flatMapLatest(SavedAndActualFlow2(creditRepository)) }
+                    .let { it.flatMapLatest(SavedAndActualFlow3(creditRepository)) }
                 // Failures in the saved-applications flow go to a handler that is given the
                 // actual-applications flow.
-                k_2(
-                    flow(SavedAndActualApplicationsCoroutine(creditRepository))
-                        .catch(SavedAndActualApplicationsErrorHandler(actualApplications)),
-                    SavedAndActualApplicationsFallback(actualApplications)
-                )
+                flow(SavedAndActualApplicationsCoroutine(creditRepository))
+                    .catch(SavedAndActualApplicationsErrorHandler(actualApplications))
+                    .onCompletion { cause -> SavedAndActualApplicationsFallback(actualApplications).invoke(this, cause) }
             }
 
             else -> creditRepository.getSavedApplications()
-                .let { B_2.j(SavedCreditApplicationsFlow1(loader = creditRepository), it) }
+                .let { it.flatMapLatest(SavedCreditApplicationsFlow1(loader = creditRepository)) }
         }
 
         // Items are cleared on every emission so each emission replaces the previous list instead

@@ -2,6 +2,8 @@ package app.selririx;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import credit3.CreditApplication;
 
 // Orders credit applications by street id.
@@ -12,6 +14,6 @@ public final class ItemComparator<T> implements Comparator {
      */
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return P1.d_2.d(((CreditApplication) obj).streetId, ((CreditApplication) obj2).streetId);
+        return ComparisonsKt.compareValues(((CreditApplication) obj).streetId, ((CreditApplication) obj2).streetId);
     }
 }

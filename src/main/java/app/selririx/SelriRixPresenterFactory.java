@@ -3,30 +3,32 @@ package app.selririx;
 import app.core.ItemTypeDispatcher;
 import app.error.ErrorMessageProvider;
 import dashboard.events.ScreenEventSender;
-import repository.CreditRepository;
+import app.repository.credit.CreditRepository;
 import router.MainRouter;
 import app.viewmodel.ApplicationViewModel;
 import app.viewmodel.StatusViewModel;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.selririx.SelriRixPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new presenter, calling get() on all seven holders at that moment.
  */
-public final class SelriRixPresenterFactory implements x6.d_2 {
-    public final B6.a_2<ErrorMessageProvider> analytics;
-    public final B6.a_2<ScreenEventSender> dictionary;
-    public final B6.a_2<ItemTypeDispatcher> interactor;
-    public final B6.a_2<MainRouter> navigator;
-    public final B6.a_2<ApplicationViewModel> repositoryA;
-    public final B6.a_2<StatusViewModel> repositoryB;
-    public final B6.a_2<CreditRepository> settings;
+public final class SelriRixPresenterFactory implements Factory {
+    public final Provider<ErrorMessageProvider> analytics;
+    public final Provider<ScreenEventSender> dictionary;
+    public final Provider<ItemTypeDispatcher> interactor;
+    public final Provider<MainRouter> navigator;
+    public final Provider<ApplicationViewModel> repositoryA;
+    public final Provider<StatusViewModel> repositoryB;
+    public final Provider<CreditRepository> settings;
 
     /**
      * Fields are tied to parameters by name, but the held type is what matters. For example,
      * analytics holds ErrorMessageProvider and settings holds CreditRepository.
      */
-    public SelriRixPresenterFactory(B6.a_2<ApplicationViewModel> repositoryA, B6.a_2<StatusViewModel> repositoryB, B6.a_2<CreditRepository> settings, B6.a_2<ScreenEventSender> dictionary, B6.a_2<MainRouter> navigator, B6.a_2<ErrorMessageProvider> analytics, B6.a_2<ItemTypeDispatcher> interactor) {
+    public SelriRixPresenterFactory(Provider<ApplicationViewModel> repositoryA, Provider<StatusViewModel> repositoryB, Provider<CreditRepository> settings, Provider<ScreenEventSender> dictionary, Provider<MainRouter> navigator, Provider<ErrorMessageProvider> analytics, Provider<ItemTypeDispatcher> interactor) {
         this.repositoryA = repositoryA;
         this.repositoryB = repositoryB;
         this.settings = settings;

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.selririx.SelriRixPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only afterTextChanged acts; the other two callbacks do nothing.
@@ -32,7 +33,7 @@ public final class SelriRixSearchWatcher implements TextWatcher {
         if (s == null || (text = s.toString()) == null) {
             text = "";
         }
-        if (Q6.i_2.a(presenter.searchQuery, text)) {
+        if (Intrinsics.areEqual(presenter.searchQuery, text)) {
             return;
         }
         // The query is stored before the search starts, so the next text event compares against

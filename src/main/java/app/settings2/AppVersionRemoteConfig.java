@@ -1,6 +1,6 @@
 package app.settings2;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.SharedPrefsHolder;
 import app.remoteconfig.RemoteConfigReader;

@@ -6,10 +6,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import logger.Logger;
+import logging.Logger;
 import signin.SignInError;
 
 import uz.realsoft.onlinemahalla.R;
@@ -20,7 +21,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignI
  * failure and cancel the deep-link job.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$checkEdsSigningStatus$4", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
-public final class EdsSigningStatusErrorHandler extends SuspendLambda implements P6.q_2 {
+public final class EdsSigningStatusErrorHandler extends SuspendLambda implements Function3 {
     // When false, a SignInError is only logged and the deep-link job keeps running. Any other
     // error always shows the failure.
     public final boolean showError;
@@ -51,7 +52,7 @@ public final class EdsSigningStatusErrorHandler extends SuspendLambda implements
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         Throwable error = (Throwable) this.error;
-        Logger.INSTANCE.logError(error);
+        Logger.error(error);
         boolean isSignInError = error instanceof SignInError;
         SignInPresenter signInPresenter = this.presenter;
         // Both branches use the same message resource. They differ only in whether showError is

@@ -9,8 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.ResultKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import moxy.PresenterScopeKt;
+
+import flow.CatchingFlow;
 
 import app.network.signin.LoginResponse;
 import app.submitreport.FlowSwitchTwo;
@@ -19,7 +23,7 @@ import auth3.SignInWithEdsDocIdFlow;
 import auth3.SignInWithEdsDocIdSuspend;
 import eds.model.EdsDeepLink;
 import eds.model.EdsStatus;
-import logger.Logger;
+import logging.Logger;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter;
 
@@ -60,7 +64,7 @@ public final class EdsSigningStatusFlow extends SuspendLambda implements Functio
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         EdsStatus status = (EdsStatus) this.status;
-        Logger.INSTANCE.logMessage("check status on each status = " + status);
+        Logger.log("check status on each status = " + status);
         SignInPresenter signInPresenter = this.presenter;
         // Cancelled before the sign-in request is built, so the deep-link job does not continue
         // while that request runs.
@@ -74,15 +78,15 @@ public final class EdsSigningStatusFlow extends SuspendLambda implements Functio
         Intrinsics.checkNotNullParameter(documentUrl, "url");
         // This flow is cold; no request is sent until it is collected by the launch below.
         Flow<LoginResponse> loadEdsDocId = authRepository.authEdsRestService.signInWithEds(documentUrl);
-        c7.r_2 flattenLatest = G2.B_2.j(new SignInWithEdsDocIdFlow(authRepository, null), new c7.w_2(new SignInWithEdsDocIdSuspend(authRepository, null), loadEdsDocId));
-        c7.l_2 onEachFlow = new c7.l_2(new SignInWithEdsDocIdNoOp(2, null), G2.B_2.k(new FlowSwitchTwo(flattenLatest, 3), Z6.Q_2.c));
+        Flow flattenLatest = FlowKt.flatMapLatest(FlowKt.onEach(loadEdsDocId, new SignInWithEdsDocIdSuspend(authRepository, null)), new SignInWithEdsDocIdFlow(authRepository, null));
+        Flow onEachFlow = FlowKt.onStart(FlowKt.flowOn(new FlowSwitchTwo(flattenLatest, 3), Dispatchers.getIO()), new SignInWithEdsDocIdNoOp(2, null));
         // The success handler sees each response. Failures anywhere upstream go to errorHandler.
         SignInWithEdsDocIdSuccessHandler successHandler = new SignInWithEdsDocIdSuccessHandler(signInPresenter, null);
-        c7.w_2 handledFlow = new c7.w_2(successHandler, onEachFlow);
+        Flow handledFlow = FlowKt.onEach(onEachFlow, successHandler);
         SignInWithEdsDocIdErrorHandler errorHandler = new SignInWithEdsDocIdErrorHandler(signInPresenter, null);
         // Launched in the presenter scope, so collection stops when the presenter is destroyed.
         // This block returns without waiting for the result.
-        G2.B_2.o(new c7.m_2(handledFlow, errorHandler), PresenterScopeKt.getPresenterScope(signInPresenter));
+        FlowKt.launchIn(new CatchingFlow(handledFlow, errorHandler), PresenterScopeKt.getPresenterScope(signInPresenter));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.submitreport.FlowSwitchOne;
 import auth3.SignInWithAccountFlow;
@@ -68,12 +69,12 @@ public final class SignInWithAccountCoroutine extends SuspendLambda implements F
             LoginRequest loginRequest = new LoginRequest(login, password);
             // Cold flow; the login request runs only when the returned flow is collected.
             Flow<LoginResponse> loginFlow = authRepository.authRestService.login(loginRequest);
-            c7.r_2 signInFlow = G2.B_2.j(new SignInWithAccountFlow(authRepository, null), new c7.w_2(new SignInWithAccountSuspend(authRepository, null), loginFlow));
+            Flow signInFlow = FlowKt.flatMapLatest(FlowKt.onEach(loginFlow, new SignInWithAccountSuspend(authRepository, null)), new SignInWithAccountFlow(authRepository, null));
             resultFlow = new FlowSwitchOne(signInFlow, 2);
         } else {
             InvalidInputCoroutine invalidInput = new InvalidInputCoroutine(signInException, null);
             // Collecting this flow fails at once with the SignInException and emits nothing.
-            resultFlow = new c7.A_2<>(invalidInput);
+            resultFlow = FlowKt.flow(invalidInput);
         }
         return resultFlow;
     }

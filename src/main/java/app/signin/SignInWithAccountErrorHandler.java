@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import log.Logger;
+import logging.Logger;
 import ui.state.ContentState;
 import app.gl.StringFormatter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter;
@@ -40,7 +40,7 @@ public final class SignInWithAccountErrorHandler extends SuspendLambda implement
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       Throwable error = this.throwable;
-      Logger.instance.log(StringFormatter.concat("onCatch ", error));
+      Logger.log(StringFormatter.concat("onCatch ", error));
       // AppError errors count as expected failures and are not recorded as crashes. Every other
       // Throwable is recorded.
       if (!(error instanceof AppError)) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import log.Logger;
+import logging.Logger;
 import app.gl.StringFormatter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter;
 
@@ -43,7 +43,7 @@ public final class SignInWithEdsDocIdErrorHandler extends SuspendLambda implemen
       SignInPresenter presenter = this.presenter;
       // Throws NullPointerException if errorLogReporter is null; otherwise it has no effect.
       presenter.errorLogReporter.getClass();
-      Logger.instance.log(StringFormatter.concat("EDS signIn with DocId = ", error));
+      Logger.log(StringFormatter.concat("EDS signIn with DocId = ", error));
       presenter.getViewState().onFailureSignInWithEds(presenter.resourceManager.getErrorMessage(error, null));
       return Unit.INSTANCE;
    }

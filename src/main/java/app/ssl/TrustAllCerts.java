@@ -1,6 +1,6 @@
 package app.ssl;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -19,8 +19,8 @@ public final class TrustAllCerts {
         new X509TrustManager() {
             @Override
             public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                i_2.e(chain, "chain");
-                i_2.e(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 // A fresh manager is looked up on every check. A failed lookup surfaces as a
                 // CertificateException.
                 platformTrustManager().checkClientTrusted(chain, authType);
@@ -28,8 +28,8 @@ public final class TrustAllCerts {
 
             @Override
             public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                i_2.e(chain, "chain");
-                i_2.e(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 platformTrustManager().checkServerTrusted(chain, authType);
             }
 

@@ -1,8 +1,8 @@
 package app.state;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.auth.AppPreferences;
+import app.prefs.AppPreferences;
 
 import app.data.UserDao;
 

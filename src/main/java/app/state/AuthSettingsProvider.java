@@ -1,14 +1,14 @@
 package app.state;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.auth.AppPreferences;
+import app.prefs.AppPreferences;
 
 import app.data.UserDao;
 
 import app.settings.LanguageSettings;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class AuthSettingsProvider implements Factory {
     public final Provider<AppPreferences> authPreferenceProvider;

@@ -1,8 +1,8 @@
 package app.throwable;
 
-import P6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import brilenia.coroutines.DialogClickHandler;
 
@@ -24,11 +24,9 @@ import app.uz.globalpresenter.FcmTokenCallbacks;
 
 import logging.Logger;
 
-import Z3.j_2;
-
-import Z3.f_2;
-
-import Z3.d_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -50,7 +48,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.crea
  * expects, so a target of the wrong type fails with ClassCastException only when that callback
  * fires.
  */
-public final class CallbackHub implements Observer, f_2, ActivityResultCallback, d_2 {
+public final class CallbackHub implements Observer, OnSuccessListener, ActivityResultCallback, OnCompleteListener {
     public final int kind;
     public final Object target;
 
@@ -60,12 +58,12 @@ public final class CallbackHub implements Observer, f_2, ActivityResultCallback,
     }
 
     /**
-     * Valid only when target is an l_2. The incoming value is passed straight to it.
+     * Valid only when target is a Function1. The incoming value is passed straight to it.
      */
     @Override
-    public final void a(Object obj) {
-        l_2 function1 = (l_2) this.target;
-        i_2.e(function1, "$tmp0");
+    public final void onSuccess(Object obj) {
+        Function1 function1 = (Function1) this.target;
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }
 
@@ -78,19 +76,19 @@ public final class CallbackHub implements Observer, f_2, ActivityResultCallback,
                 LansaVikCreationFragment lansaVikCreationFragment = (LansaVikCreationFragment) this.target;
                 Map map = (Map) obj;
                 LansaVikCreationFragment.companion.getClass();
-                i_2.e(lansaVikCreationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(lansaVikCreationFragment, "this$0");
                 // Fine is checked before coarse, and either grant is enough to fetch the location.
                 // A key missing from the map gives null, which is not TRUE, so it counts as
                 // denied.
-                if (i_2.a(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     lansaVikCreationFragment.fetchCurrentLocation();
-                } else if (i_2.a(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
                     lansaVikCreationFragment.fetchCurrentLocation();
                 } else {
                     // Reached only when neither location permission was granted.
                     String string = lansaVikCreationFragment.getString(2131952290);
                     String string2 = lansaVikCreationFragment.getString(2131952391);
-                    i_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     DialogsKt.showMessageDialogWithDefaults(lansaVikCreationFragment, string, string2, null, null, new DialogClickHandler(lansaVikCreationFragment, 1), HideDialogHandler.INSTANCE, null, 460);
                 }
                 return;
@@ -98,15 +96,15 @@ public final class CallbackHub implements Observer, f_2, ActivityResultCallback,
                 ElriVexAddFragment elriVexAddFragment = (ElriVexAddFragment) this.target;
                 Map map2 = (Map) obj;
                 ElriVexAddFragment.companion.getClass();
-                i_2.e(elriVexAddFragment, "this$0");
-                if (i_2.a(map2.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                Intrinsics.checkNotNullParameter(elriVexAddFragment, "this$0");
+                if (Intrinsics.areEqual(map2.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     elriVexAddFragment.fetchCurrentLocation();
-                } else if (i_2.a(map2.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(map2.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
                     elriVexAddFragment.fetchCurrentLocation();
                 } else {
                     String string3 = elriVexAddFragment.getString(2131952290);
                     String string4 = elriVexAddFragment.getString(2131952391);
-                    i_2.d(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     DialogsKt.showMessageDialogWithDefaults(elriVexAddFragment, string3, string4, elriVexAddFragment.getString(2131952279), elriVexAddFragment.getString(2131951790), new DialogActionHandler(elriVexAddFragment, 1), DismissDialogAction.INSTANCE, null, 448);
                 }
                 return;
@@ -114,15 +112,15 @@ public final class CallbackHub implements Observer, f_2, ActivityResultCallback,
     }
 
     @Override
-    public final void h(j_2 task) {
+    public final void onComplete(Task task) {
         MeldeNoReportCreationFragment meldeNoReportCreationFragment = (MeldeNoReportCreationFragment) this.target;
         MeldeNoReportCreationFragment.Companion companion = MeldeNoReportCreationFragment.companion;
-        i_2.e(meldeNoReportCreationFragment, "this$0");
-        i_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(meldeNoReportCreationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A failed task only logs its exception. A successful task with a null location also only
         // logs, and leaves the presenter untouched.
-        if (task.o()) {
-            Location location = (Location) task.k();
+        if (task.isSuccessful()) {
+            Location location = (Location) task.getResult();
             if (location != null) {
                 MeldeNoReportCreationPresenter presenter = meldeNoReportCreationFragment.getPresenter();
                 // All three fields are set before onLocationReceived so it sees the new fix
@@ -131,14 +129,14 @@ public final class CallbackHub implements Observer, f_2, ActivityResultCallback,
                 presenter.longitude = location.getLongitude();
                 presenter.accuracy = location.getAccuracy();
                 presenter.onLocationReceived();
-                Logger.companion.log("currentLocationTask lat = " + location.getLatitude() + ", long = " + location.getLongitude() + ", accuracy = " + location.getAccuracy());
+                Logger.log("currentLocationTask lat = " + location.getLatitude() + ", long = " + location.getLongitude() + ", accuracy = " + location.getAccuracy());
                 return;
             }
-            Logger.companion.log("currentLocationTask location is NULL");
+            Logger.log("currentLocationTask location is NULL");
             return;
         }
-        Exception exception = task.j();
-        Logger.companion.log(FcmTokenCallbacks.formatError("currentLocationTask error = ", exception));
+        Exception exception = task.getException();
+        Logger.log(FcmTokenCallbacks.formatError("currentLocationTask error = ", exception));
     }
 
     @Override
@@ -146,15 +144,15 @@ public final class CallbackHub implements Observer, f_2, ActivityResultCallback,
         H1.c_2 throwable = (H1.c_2) obj;
         int i = ThrowableActivity.d;
         ThrowableActivity throwableActivity = (ThrowableActivity) this.target;
-        i_2.e(throwableActivity, "this$0");
-        i_2.d(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwableActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(throwable, "it");
         ChuckerActivityThrowableBinding chuckerActivityThrowableBinding = throwableActivity.c;
         // If the binding is still null, this ends in an exception instead of silently skipping the
-        // update. The throw after i_2.k makes sure nothing continues past it.
+        // update. The throw after Intrinsics.k makes sure nothing continues past it.
         if (chuckerActivityThrowableBinding != null) {
             // Style 3 is DateFormat.SHORT for the date and 2 is DateFormat.MEDIUM for the time.
             String format = DateFormat.getDateTimeInstance(3, 2).format(throwable.c);
-            i_2.d(format, "getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM)\n                .format(this.date)");
+            Intrinsics.checkNotNullExpressionValue(format, "getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM)\n                .format(this.date)");
             chuckerActivityThrowableBinding.e.setText(format);
             ChuckerListItemThrowableBinding chuckerListItemThrowableBinding = chuckerActivityThrowableBinding.b;
             chuckerListItemThrowableBinding.e.setText(throwable.b);
@@ -163,7 +161,7 @@ public final class CallbackHub implements Observer, f_2, ActivityResultCallback,
             chuckerActivityThrowableBinding.c.setText(throwable.f);
             return;
         }
-        i_2.k("errorBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("errorBinding");
         throw null;
     }
 }

@@ -2,7 +2,7 @@ package app.throwable;
 
 import app.util.DialogsKt;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import brilenia.coroutines.DialogButtonHandler;
 
@@ -32,9 +32,12 @@ import M1.b_2;
 
 import M1.e_2;
 
-import Z3.j_2;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
 
 import androidx.lifecycle.Observer;
 
@@ -56,7 +59,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.
  * There is a single target and no kind selector. Each method casts target to its own type, so one
  * instance is only usable for the callback matching its target.
  */
-public final class LocationCallbackHub implements Observer, o5.a_2.a_3, ActivityResultCallback, Z3.c_2, Z3.d_2 {
+public final class LocationCallbackHub implements Observer, o5.a_2.a_3, ActivityResultCallback, OnCanceledListener, OnCompleteListener {
     public final Object target;
 
     public LocationCallbackHub(Object obj) {
@@ -89,13 +92,13 @@ public final class LocationCallbackHub implements Observer, o5.a_2.a_3, Activity
     }
 
     @Override
-    public final void b() {
+    public final void onCanceled() {
         MeldeNoReportCreationFragment meldeNoReportCreationFragment = (MeldeNoReportCreationFragment) this.target;
         MeldeNoReportCreationFragment.Companion companion = MeldeNoReportCreationFragment.companion;
-        i_2.e(meldeNoReportCreationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(meldeNoReportCreationFragment, "this$0");
         String string = meldeNoReportCreationFragment.getString(2131952386);
         String string2 = meldeNoReportCreationFragment.getString(2131952385);
-        i_2.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         DialogsKt.showMessageDialog(meldeNoReportCreationFragment, string, string2, null, new DialogButtonHandler(meldeNoReportCreationFragment, 2), 52);
     }
 
@@ -104,22 +107,21 @@ public final class LocationCallbackHub implements Observer, o5.a_2.a_3, Activity
         Map map = (Map) obj;
         PermissionRequestFragment.Companion companion = PermissionRequestFragment.Companion;
         PermissionRequestFragment permissionRequestFragment = (PermissionRequestFragment) this.target;
-        i_2.e(permissionRequestFragment, "this$0");
-        Logger.Companion logger = Logger.companion;
-        logger.log("requestLocationPermissionLauncher permissions = " + map);
+        Intrinsics.checkNotNullParameter(permissionRequestFragment, "this$0");
+        Logger.log("requestLocationPermissionLauncher permissions = " + map);
         // Fine granted moves on to the background location check. Coarse alone takes one of two
         // paths depending on whether a rationale for fine location can still be shown.
-        if (i_2.a(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
             permissionRequestFragment.checkBackgroundLocation();
-        } else if (i_2.a(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
             if (permissionRequestFragment.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
-                logger.log("ACCESS_FINE_LOCATION Rationale = true");
+                Logger.log("ACCESS_FINE_LOCATION Rationale = true");
                 permissionRequestFragment.showSettingsDialog();
             } else {
-                logger.log("ACCESS_FINE_LOCATION Rationale = false");
+                Logger.log("ACCESS_FINE_LOCATION Rationale = false");
                 String string = permissionRequestFragment.getString(2131952290);
                 String string2 = permissionRequestFragment.getString(2131952297);
-                i_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 DialogsKt.showMessageDialogWithDefaults(permissionRequestFragment, string, string2, permissionRequestFragment.getString(2131952094), permissionRequestFragment.getString(2131952304), new ControllerDialogAction(permissionRequestFragment, 0), new FragmentDialogAction2(permissionRequestFragment, 0), null, 448);
             }
         } else {
@@ -127,13 +129,13 @@ public final class LocationCallbackHub implements Observer, o5.a_2.a_3, Activity
             // coarse-location check leads to the settings dialog; any other value shows the
             // explanation dialog.
             Context requireContext = permissionRequestFragment.requireContext();
-            i_2.d(requireContext, "requireContext(...)");
-            if (i0.a_2.a(requireContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+            if (ContextCompat.checkSelfPermission(requireContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 permissionRequestFragment.showSettingsDialog();
             } else {
                 String string3 = permissionRequestFragment.getString(2131952290);
                 String string4 = permissionRequestFragment.getString(2131952391);
-                i_2.d(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 DialogsKt.showMessageDialogWithDefaults(permissionRequestFragment, string3, string4, permissionRequestFragment.getString(2131952094), permissionRequestFragment.getString(2131952304), new PermissionDialogAction(permissionRequestFragment, 0), new FragmentDialogAction(permissionRequestFragment, 0), null, 448);
             }
         }
@@ -150,13 +152,13 @@ public final class LocationCallbackHub implements Observer, o5.a_2.a_3, Activity
     }
 
     @Override
-    public final void h(j_2 task) {
+    public final void onComplete(Task task) {
         ElriVexAddFragment.Companion companion = ElriVexAddFragment.companion;
         ElriVexAddFragment elriVexAddFragment = (ElriVexAddFragment) this.target;
-        i_2.e(elriVexAddFragment, "this$0");
-        i_2.e(task, "task");
-        if (task.o()) {
-            Location location = (Location) task.k();
+        Intrinsics.checkNotNullParameter(elriVexAddFragment, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
+        if (task.isSuccessful()) {
+            Location location = (Location) task.getResult();
             if (location != null) {
                 ElriVexAddPresenter presenter = elriVexAddFragment.getPresenter();
                 double latitude = location.getLatitude();
@@ -169,25 +171,25 @@ public final class LocationCallbackHub implements Observer, o5.a_2.a_3, Activity
                 elriVexAddUseCase.longitude = longitude;
                 elriVexAddUseCase.accuracy = accuracy;
                 presenter.showMapLocation();
-                Logger.companion.log("currentLocationTask lat = " + location.getLatitude() + ", long = " + location.getLongitude() + ", accuracy = " + location.getAccuracy());
+                Logger.log("currentLocationTask lat = " + location.getLatitude() + ", long = " + location.getLongitude() + ", accuracy = " + location.getAccuracy());
                 return;
             }
-            Logger.companion.log("currentLocationTask location is NULL");
+            Logger.log("currentLocationTask location is NULL");
             return;
         }
-        Exception exception = task.j();
-        Logger.companion.log(FcmTokenCallbacks.formatError("currentLocationTask error = ", exception));
+        Exception exception = task.getException();
+        Logger.log(FcmTokenCallbacks.formatError("currentLocationTask error = ", exception));
     }
 
     @Override
     public final void onChanged(Object obj) {
         List list = (List) obj;
         e_2 throwableFragment = (e_2) this.target;
-        i_2.e(throwableFragment, "this$0");
+        Intrinsics.checkNotNullParameter(throwableFragment, "this$0");
         b_2 adapter = throwableFragment.c;
         // A missing adapter or binding ends in an exception rather than a skipped update.
         if (adapter != null) {
-            i_2.d(list, "throwables");
+            Intrinsics.checkNotNullExpressionValue(list, "throwables");
             // The list is replaced first, then f() is called.
             adapter.e = list;
             adapter.f();
@@ -197,11 +199,11 @@ public final class LocationCallbackHub implements Observer, o5.a_2.a_3, Activity
                 // empty.
                 chuckerFragmentThrowableListBinding.d.setVisibility(list.isEmpty() ? 0 : 8);
             } else {
-                i_2.k("errorsBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("errorsBinding");
                 throw null;
             }
         } else {
-            i_2.k("errorsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("errorsAdapter");
             throw null;
         }
     }

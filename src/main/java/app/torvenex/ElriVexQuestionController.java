@@ -1,10 +1,10 @@
 package app.torvenex;
 
-import C6.Unit;
+import kotlin.Unit;
 
-import P6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -41,14 +41,14 @@ public final class ElriVexQuestionController extends ValueDelegate {
 
     @Override
     public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new QuestionViewHolder(parent);
     }
 
     @Override
     public final String formatValue(Object o) {
         ElriVexQuestion elriVexQuestion = (ElriVexQuestion) o;
-        Intrinsics.e(elriVexQuestion, "data");
+        Intrinsics.checkNotNullParameter(elriVexQuestion, "data");
         // The key is the fixed prefix plus questionId; for example, 7 gives
         // "ElriVexQuestionItemController7".
         return "ElriVexQuestionItemController" + elriVexQuestion.questionId;
@@ -60,10 +60,10 @@ public final class ElriVexQuestionController extends ValueDelegate {
 
         public QuestionViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.view_holder_polling_station_question);
-            Intrinsics.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
 
             ViewHolderElriVexQuestionBinding bind = ViewHolderElriVexQuestionBinding.bind(this.itemView);
-            Intrinsics.d(bind, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
 
             this.binding.root.setOnClickListener(new DialogClickListener(ElriVexQuestionController.this, 3, this));
@@ -72,7 +72,7 @@ public final class ElriVexQuestionController extends ValueDelegate {
         @Override
         public final void bindItem(Object o) {
             ElriVexQuestion elriVexQuestion = (ElriVexQuestion) o;
-            Intrinsics.e(elriVexQuestion, "data");
+            Intrinsics.checkNotNullParameter(elriVexQuestion, "data");
             // Stored first so a click on this reused row reports the item it shows now.
             this.selectedItem = elriVexQuestion;
             ViewHolderElriVexQuestionBinding viewHolderElriVexQuestionBinding = this.binding;

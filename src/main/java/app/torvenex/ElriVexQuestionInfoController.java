@@ -1,10 +1,10 @@
 package app.torvenex;
 
-import C6.Unit;
+import kotlin.Unit;
 
-import P6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -32,20 +32,20 @@ public final class ElriVexQuestionInfoController extends ValueDelegate {
     public final Function1<ElriVex, Unit> onItemClicked;
 
     public ElriVexQuestionInfoController(Function1<? super ElriVex, Unit> onItemClicked) {
-        Intrinsics.e(onItemClicked, "OnItemClicked");
+        Intrinsics.checkNotNullParameter(onItemClicked, "OnItemClicked");
         this.onItemClicked = (Function1<ElriVex, Unit>) onItemClicked;
     }
 
     @Override
     public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new QuestionInfoViewHolder(parent);
     }
 
     @Override
     public final String formatValue(Object o) {
         ElriVex elriVex = (ElriVex) o;
-        Intrinsics.e(elriVex, "data");
+        Intrinsics.checkNotNullParameter(elriVex, "data");
         // The key is the fixed prefix plus the id; for example, id 42 gives
         // "ElriVexQuestionInfoItemController42". Two stations with the same id get the same
         // key.
@@ -58,10 +58,10 @@ public final class ElriVexQuestionInfoController extends ValueDelegate {
 
         public QuestionInfoViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.view_holder_polling_station_question_info);
-            Intrinsics.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
 
             ViewHolderElriVexQuestionInfoBinding bind = ViewHolderElriVexQuestionInfoBinding.bind(this.itemView);
-            Intrinsics.d(bind, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
 
             // Code 0 makes the shared ItemClickListener treat this controller and holder as the
@@ -72,7 +72,7 @@ public final class ElriVexQuestionInfoController extends ValueDelegate {
         @Override
         public final void bindItem(Object o) {
             ElriVex elriVex = (ElriVex) o;
-            Intrinsics.e(elriVex, "data");
+            Intrinsics.checkNotNullParameter(elriVex, "data");
             // Stored first so a click reports the item this reused row shows now, not one from an
             // earlier binding.
             this.selectedItem = elriVex;

@@ -1,6 +1,6 @@
 package app.torvenex;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -33,9 +33,9 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.which) {
             case 0:
                 ElriVexQuestionInfoController infoController = (ElriVexQuestionInfoController) this.controller;
-                Intrinsics.e(infoController, "this$0");
+                Intrinsics.checkNotNullParameter(infoController, "this$0");
                 ElriVexQuestionInfoController.QuestionInfoViewHolder infoHolder = (ElriVexQuestionInfoController.QuestionInfoViewHolder) this.viewHolder;
-                Intrinsics.e(infoHolder, "this$1");
+                Intrinsics.checkNotNullParameter(infoHolder, "this$1");
                 ElriVex elriVex = infoHolder.selectedItem;
                 // If no item has been bound yet, the callback is not called and the handler throws
                 // instead.
@@ -43,21 +43,21 @@ public final class ItemClickListener implements View.OnClickListener {
                     infoController.onItemClicked.invoke(elriVex);
                     return;
                 } else {
-                    Intrinsics.k("selectedItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectedItem");
                     throw null;
                 }
             default:
                 DashboardStreetController streetController = (DashboardStreetController) this.controller;
-                Intrinsics.e(streetController, "this$0");
+                Intrinsics.checkNotNullParameter(streetController, "this$0");
                 DashboardStreetController.StreetViewHolder streetHolder = (DashboardStreetController.StreetViewHolder) this.viewHolder;
-                Intrinsics.e(streetHolder, "this$1");
+                Intrinsics.checkNotNullParameter(streetHolder, "this$1");
                 DashboardItem.DashboardStreetItem dashboardStreetItem = streetHolder.selectedItem;
                 // As above, a click before any binding throws instead of calling the callback.
                 if (dashboardStreetItem != null) {
                     streetController.onItemClicked.invoke(dashboardStreetItem);
                     return;
                 } else {
-                    Intrinsics.k("selectedItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectedItem");
                     throw null;
                 }
         }

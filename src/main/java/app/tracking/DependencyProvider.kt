@@ -5,15 +5,16 @@ import app.data.LocationLogDao
 import app.location.AccuracyPreferences
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import dagger.internal.Factory
+import javax.inject.Provider
 import okhttp3.logging.HttpLoggingInterceptor
 import java.util.concurrent.TimeUnit
-import s7.u_2
+import okhttp3.OkHttpClient
 
 // Serves two dependencies; the id selects which one get() builds.
 class DependencyProvider(
-    val firstProvider: B6.a_2<*>,
-    val secondProvider: B6.a_2<*>,
-    val thirdProvider: B6.a_2<*>,
+    val firstProvider: Provider<*>,
+    val secondProvider: Provider<*>,
+    val thirdProvider: Provider<*>,
     val id: Int
 ) : Factory<Any> {
 
@@ -43,23 +44,23 @@ class DependencyProvider(
             chuckerInterceptor: ChuckerInterceptor,
             headerCommonInfoInterceptor: HeaderCommonInfoInterceptor,
             httpLoggingInterceptor: HttpLoggingInterceptor
-        ): u_2 {
-            val builder = u_2.a_2()
-            builder.a(headerCommonInfoInterceptor)
+        ): OkHttpClient {
+            val builder = OkHttpClient.Builder()
+            builder.addInterceptor(headerCommonInfoInterceptor)
             // The status handler and response parser are attached before the flags below are set.
             builder.install(
                 statusHandler = HttpStatusHandler(),
                 responseParser = SingleResponseParser()
             )
-            builder.f = false
-            builder.h = false
-            builder.i = false
+            builder.retryOnConnectionFailure(false)
+            builder.followRedirects(false)
+            builder.followSslRedirects(false)
             // The three duration settings share the same 60-second value.
-            builder.b(60L, TimeUnit.SECONDS)
-            builder.c(60L, TimeUnit.SECONDS)
-            builder.e(60L, TimeUnit.SECONDS)
+            builder.connectTimeout(60L, TimeUnit.SECONDS)
+            builder.readTimeout(60L, TimeUnit.SECONDS)
+            builder.writeTimeout(60L, TimeUnit.SECONDS)
 
-            return u_2(builder)
+            return builder.build()
         }
     }
 }

@@ -9,11 +9,8 @@ import app.location.AccuracyPreferences;
 import app.submitreport.FlowSwitchFour;
 import app.submitreport.FlowSwitchSix;
 
-import G2.B_2;
-
-import c7.A_2;
-import c7.r_2;
-import c7.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +39,7 @@ public final class LocationRepository {
     public final FlowSwitchFour getSyncedTrackingLocationsByRange(String fromTime, String toTime) {
 
 
-		w_2 conclusionSafeFlow = new w_2(new SyncTrackingLocationsContinuation(this, null), this.syncRestService.getGeoLocations(fromTime, toTime));
+		Flow conclusionSafeFlow = FlowKt.onEach(this.syncRestService.getGeoLocations(fromTime, toTime), new SyncTrackingLocationsContinuation(this, null));
 		return new FlowSwitchFour(conclusionSafeFlow, 2);
 	}
 
@@ -51,11 +48,11 @@ public final class LocationRepository {
      * The nesting order is fixed: the source block, then SyncLocationsUpstreamStep, then
      * FlowSwitchSix, then SyncLocationsDownstreamStep outermost.
      */
-    public final r_2 syncLocations() {
+    public final Flow syncLocations() {
         SyncLocationsSourceBlock sourceBlock = new SyncLocationsSourceBlock(2, null);
-        A_2 sourceFlow = new A_2<>(sourceBlock);
-        r_2 upstream = B_2.j(new SyncLocationsUpstreamStep(this, null), sourceFlow);
+        Flow sourceFlow = FlowKt.flow(sourceBlock);
+        Flow upstream = FlowKt.flatMapLatest(sourceFlow, new SyncLocationsUpstreamStep(this, null));
         FlowSwitchSix switched = new FlowSwitchSix(3, upstream);
-        return B_2.j(new SyncLocationsDownstreamStep(this, null), switched);
+        return FlowKt.flatMapLatest(switched, new SyncLocationsDownstreamStep(this, null));
     }
 }

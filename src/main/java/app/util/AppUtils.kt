@@ -2,8 +2,10 @@ package app.util
 
 import W5.j_2
 import W5.k_2
-import Y6.c_2
-import Z6.z0_2
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import android.content.Context
 import android.text.TextUtils
 import android.view.Surface
@@ -19,12 +21,12 @@ import credit.model.CreditPurposeType
 import credit.model.CreditResultState
 import credit.model.CreditYearPeriod
 import credit.model.MonitoringFilter
-import app.serialization.b_2
-import app.serialization.d_2
-import app.serialization.e_2
-import app.serialization.f_2
-import o7.s_2
-import x.X_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.EnumSerializer
+import androidx.camera.core.Logger
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.util.concurrent.TimeUnit
@@ -39,24 +41,24 @@ class AppUtils : k_2<j_2> {
     }
 
     companion object {
-        fun newBuilder(): z0_2 = z0_2(null)
+        fun newBuilder(): CompletableJob = Job(null)
 
-        fun <T : Any> KClass<T>.serializerFor(vararg args: b_2<*>): b_2<*>? {
+        fun <T : Any> KClass<T>.serializerFor(vararg args: KSerializer<*>): KSerializer<*>? {
             val clazz = this.java
 
             // Lookup order is plain enum, interface, companion serializer(...), object INSTANCE,
             // nested $serializer, then the annotation fallback. The first non-null result wins.
             if (clazz.isEnum
-                && clazz.getAnnotation(f_2::class.java) == null
-                && clazz.getAnnotation(d_2::class.java) == null)
-            // Enums annotated with f_2 or d_2 skip this and go through the later lookups.
-            return s_2(clazz.canonicalName, clazz.enumConstants as Array<out Enum<*>>)
+                && clazz.getAnnotation(Serializable::class.java) == null
+                && clazz.getAnnotation(Polymorphic::class.java) == null)
+            // Enums annotated with Serializable or Polymorphic skip this and go through the later lookups.
+            return EnumSerializer(clazz.canonicalName, clazz.enumConstants as Array<out Enum<*>>)
 
             if(clazz.isInterface) {
-                val annotation = clazz.getAnnotation(f_2::class.java)
-                // An interface whose f_2 names a serializer class other than e_2 yields null.
-                return if (annotation == null || annotation.with == e_2::class) {
-                    e_2(this)
+                val annotation = clazz.getAnnotation(Serializable::class.java)
+                // An interface whose Serializable names a serializer class other than PolymorphicSerializer yields null.
+                return if (annotation == null || annotation.with == PolymorphicSerializer::class) {
+                    PolymorphicSerializer(this)
                 } else {
                     null
                 }
@@ -72,12 +74,12 @@ class AppUtils : k_2<j_2> {
             } catch (t: Throwable) {
                 // no companion, keep looking.
             }
-            val companionSerializer: b_2<*>? = companion?.run {
+            val companionSerializer: KSerializer<*>? = companion?.run {
                 try {
-                    // Expects exactly one b_2 parameter per entry in args. Any other arity counts
+                    // Expects exactly one KSerializer parameter per entry in args. Any other arity counts
                     // as no match and falls through.
-                    javaClass.getDeclaredMethod("serializer", *Array(serClass.size) { b_2::class.java })
-                        .invoke(companion, *serClass) as? b_2<*>
+                    javaClass.getDeclaredMethod("serializer", *Array(serClass.size) { KSerializer::class.java })
+                        .invoke(companion, *serClass) as? KSerializer<*>
                 } catch (e: NoSuchMethodException) {
                     // the companion has no matching serializer()
                     null
@@ -93,9 +95,9 @@ class AppUtils : k_2<j_2> {
             val objectSerializer = clazz.declaredFields
                 .singleOrNull { it.name == "INSTANCE" && it.type == clazz && Modifier.isStatic(it.modifiers) }?.let {
                     val instance = it.get(null)
-                    // Only a public no-argument serializer() whose return type is exactly b_2 is
+                    // Only a public no-argument serializer() whose return type is exactly KSerializer is
                     // accepted.
-                    clazz.methods.singleOrNull { it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == b_2::class.java }?.invoke(instance) as? b_2<*>
+                    clazz.methods.singleOrNull { it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == KSerializer::class.java }?.invoke(instance) as? KSerializer<*>
                 }
 
             if (objectSerializer != null) return objectSerializer
@@ -104,27 +106,27 @@ class AppUtils : k_2<j_2> {
                 // A nested class named $serializer with a public INSTANCE field. A missing field
                 // gives null.
                 val serializerClass = clazz.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
-                serializerClass?.getField("INSTANCE")?.get(null) as? b_2<*>
+                serializerClass?.getField("INSTANCE")?.get(null) as? KSerializer<*>
             } catch (e: NoSuchFieldException) {
                 null
             }
             if (regularGeneratedSerial != null) return regularGeneratedSerial
 
-            // otherwise fall back to e_2 when the class is annotated for it, else null
-            if (clazz.getAnnotation(d_2::class.java) != null) {
-                return e_2(this)
+            // otherwise fall back to PolymorphicSerializer when the class is annotated for it, else null
+            if (clazz.getAnnotation(Polymorphic::class.java) != null) {
+                return PolymorphicSerializer(this)
             } else {
-                val annotation = clazz.getAnnotation(f_2::class.java)
-                if (annotation != null && annotation.with == e_2::class) {
-                    return e_2(this)
+                val annotation = clazz.getAnnotation(Serializable::class.java)
+                if (annotation != null && annotation.with == PolymorphicSerializer::class) {
+                    return PolymorphicSerializer(this)
                 }
             }
 
             return null
         }
 
-        fun convertTime(inTime: Long, from: c_2, to: c_2): Long =
-            to.a.convert(inTime, from.a)
+        fun convertTime(inTime: Long, from: DurationUnit, to: DurationUnit): Long =
+            to.toTimeUnit().convert(inTime, from.toTimeUnit())
 
         /**
          *
@@ -141,8 +143,8 @@ class AppUtils : k_2<j_2> {
             val result = if (isOppositeFacing) (sourceRotationDegrees - destRotationDegrees + 360) % 360
             else (sourceRotationDegrees + destRotationDegrees) % 360
 
-            if (X_2.e(TAG)) {
-                X_2.a(TAG, "getRelativeImageRotation: destRotationDegrees=$destRotationDegrees" +
+            if (Logger.isDebugEnabled(TAG)) {
+                Logger.d(TAG, "getRelativeImageRotation: destRotationDegrees=$destRotationDegrees" +
                         ", sourceRotationDegrees=$sourceRotationDegrees, isOppositeFacing=$isOppositeFacing" +
                         ", result=$result")
             }

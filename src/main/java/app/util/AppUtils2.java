@@ -2,7 +2,6 @@ package app.util;
 
 import Z6.r0_2;
 
-import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,11 +21,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import o7.Y_2;
 
-import v0.d0_2;
-import v0.e0_2;
-import v0.j0_2;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtils2 implements V3.J_2, K2.b_2 {
     public final int kind;
@@ -111,21 +112,21 @@ public final class AppUtils2 implements V3.J_2, K2.b_2 {
         return sb.toString();
     }
 
-    public static final int getElementIndexOrThrow(m7.f_2 receiver, String name) {
-        Q6.i_2.e(receiver, "$this$getElementIndexOrThrow");
-        Q6.i_2.e(name, "name");
-        int index = receiver.d(name);
+    public static final int getElementIndexOrThrow(SerialDescriptor receiver, String name) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$getElementIndexOrThrow");
+        Intrinsics.checkNotNullParameter(name, "name");
+        int index = receiver.getElementIndex(name);
         // Only -3 means the name was not found. Any other value, including other negative values,
         // is returned unchanged.
         if (index != -3) {
             return index;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(receiver.h);
+        sb.append(receiver.getSerialName());
         sb.append(" does not contain element with name '");
         sb.append(name);
         sb.append('\'');
-        throw new k7.g_2(sb.toString());
+        throw new SerializationException(sb.toString());
     }
 
     public static final Object runCoroutineSafely(e7.w_2 coroutine, e7.w_2 receiver, P6.p_2 block) {
@@ -159,8 +160,8 @@ public final class AppUtils2 implements V3.J_2, K2.b_2 {
     }
 
     // Collects the names of all required elements whose bit is not set in the seen masks.
-    public static final void throwMissingFields(int[] seenMasks, int[] requiredMasks, Y_2 descriptor) {
-        Q6.i_2.e(descriptor, "descriptor");
+    public static final void throwMissingFields(int[] seenMasks, int[] requiredMasks, SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ArrayList missing = new ArrayList();
         for (int i = 0; i < requiredMasks.length; i++) {
             // Keeps the bits that are required but were not seen. Example: seen 0b0101 and
@@ -170,7 +171,7 @@ public final class AppUtils2 implements V3.J_2, K2.b_2 {
             if (bits != 0) {
                 for (int bit = 0; bit < 32; bit++) {
                     if ((bits & 1) != 0) {
-                        missing.add(descriptor.b[(i * 32) + bit]);
+                        missing.add(descriptor.getElementName((i * 32) + bit));
                     }
                     bits >>>= 1;
                 }
@@ -178,44 +179,44 @@ public final class AppUtils2 implements V3.J_2, K2.b_2 {
         }
         // Always throws, even when no field is missing, so call this only after a mismatch has
         // been found.
-        throw new k7.c_2(descriptor.i, missing);
+        throw new MissingFieldException(missing, descriptor.getSerialName());
     }
 
-    public static final void throwMissingFieldsByMask(int seen, int required, m7.e_2 descriptor) {
-        Q6.i_2.e(descriptor, "descriptor");
+    public static final void throwMissingFieldsByMask(int seen, int required, SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ArrayList missing = new ArrayList();
         // A single mask, so only the first 32 elements can be reported.
         int bits = (~seen) & required;
         for (int bit = 0; bit < 32; bit++) {
             if ((bits & 1) != 0) {
-                missing.add(descriptor.g(bit));
+                missing.add(descriptor.getElementName(bit));
             }
             bits >>>= 1;
         }
-        throw new k7.c_2(descriptor.a(), missing);
+        throw new MissingFieldException(missing, descriptor.getSerialName());
     }
 
     public static final void applyDarkStatusBar(Fragment fragment) {
-        Q6.i_2.e(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Window window = fragment.requireActivity().getWindow();
-        Q6.i_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         View decorView = window.getDecorView();
-        Q6.i_2.d(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS.
         window.addFlags(Integer.MIN_VALUE);
         window.setStatusBarColor(fragment.requireContext().getResources().getColor(android.R.color.black));
-        (Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : Build.VERSION.SDK_INT >= 26 ? new e0_2(window) : new d0_2(window)).h(false);
+        new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(false);
     }
 
     public static void applyLightStatusBar(Fragment fragment) {
-        Q6.i_2.e(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Window window = fragment.requireActivity().getWindow();
-        Q6.i_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         View decorView = window.getDecorView();
-        Q6.i_2.d(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         window.addFlags(Integer.MIN_VALUE);
         window.setStatusBarColor(fragment.requireContext().getResources().getColor(R.color.r_pure_white));
-        (Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : Build.VERSION.SDK_INT >= 26 ? new e0_2(window) : new d0_2(window)).h(true);
+        new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(true);
     }
 
     @Override

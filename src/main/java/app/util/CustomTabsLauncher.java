@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Bundle;
-import android.util.SparseArray;
 
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import app.context2.ValueProvider;
 import app.gl.StringFormatter;
-import app.log.Logger;
+import logging.Logger;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,40 +31,32 @@ public final class CustomTabsLauncher {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         Object result;
         try {
-            int resolve = i0.a_2.d_2.a(requireContext, 2131099738);
-            Drawable drawableCompat = i0.a_2.c_2.b(requireContext, 2131231044);
-            o.a_2.b_2 builder = new o.a_2.b_2();
-            Intent intent = builder.a;
-            builder.d = 2;
-            intent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false);
-            intent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
-            intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-            builder.e = false;
+            int resolve = ContextCompat.getColor(requireContext, 2131099738);
+            Drawable drawableCompat = ContextCompat.getDrawable(requireContext, 2131231044);
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            builder.setShareState(CustomTabsIntent.SHARE_STATE_OFF);
+            builder.setUrlBarHidingEnabled(true);
+            builder.setShowTitle(true);
+            builder.setInstantAppsEnabled(false);
             // OR-ing with 0xFF000000 sets alpha to full, so the toolbar colour is always opaque.
             Integer valueOf = Integer.valueOf(resolve | -16777216);
-            if (builder.c == null) {
-                builder.c = new SparseArray();
-            }
-            SparseArray sparseArray = builder.c;
-            Bundle bundle = new Bundle();
-            bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", valueOf.intValue());
-            sparseArray.put(1, bundle);
+            builder.setColorSchemeParams(CustomTabsIntent.COLOR_SCHEME_LIGHT, new CustomTabColorSchemeParams.Builder().setToolbarColor(valueOf.intValue()).build());
             if (drawableCompat != null) {
-                intent.putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON", ValueProvider.drawableToBitmap(drawableCompat));
+                builder.setCloseButtonIcon(ValueProvider.drawableToBitmap(drawableCompat));
             }
-            o.a_2 build = builder.a();
-            Intent intent2 = build.a;
+            CustomTabsIntent build = builder.build();
+            Intent intent2 = build.intent;
             // FLAG_ACTIVITY_NO_HISTORY and FLAG_ACTIVITY_NEW_TASK: the tab leaves no history
             // entry, and it starts in a new task.
             intent2.addFlags(1073741824);
             intent2.addFlags(268435456);
             intent2.setData(Uri.parse(str));
-            i0.a_2.a_3.b(requireContext, intent2, null);
+            ContextCompat.startActivity(requireContext, intent2, null);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable exceptionOrNull = C6.k_2.a(result);
+        Throwable exceptionOrNull = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (exceptionOrNull != null) {
             Logger.INSTANCE.error(StringFormatter.format("openCustomTab opening error = ", exceptionOrNull));
             openUrlInBrowser(requireContext, str);
@@ -95,7 +89,7 @@ public final class CustomTabsLauncher {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        if (C6.k_2.a(result) != null) {
+        if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
             DialogsKt.showSimpleDialog(context, context.getString(2131952465), "Ушбу линкни очиб бўлмади, ушбу линк тўғрилигини ва қурилмангизда браузерни текшириб кўринг", null, DismissDialogListener.INSTANCE, true, NoopActionA.INSTANCE);
         }
     }

@@ -1,21 +1,23 @@
 package app.util;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Ignores clicks that follow the last accepted click within the interval.
 public final class DebouncedClickListener implements View.OnClickListener {
     public final long intervalMillis;
-    public final P6.l_2 listener;
+    public final Function1 listener;
 
-    public DebouncedClickListener(long intervalMillis, P6.l_2 listener) {
+    public DebouncedClickListener(long intervalMillis, Function1 listener) {
         this.intervalMillis = intervalMillis;
         this.listener = listener;
     }
 
     @Override
     public final void onClick(View view) {
-        P6.l_2 listener = this.listener;
-        Q6.i_2.e(listener, "$listener");
+        Function1 listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = currentTimeMillis - ViewClicks.lastClickMillis;
         // A negative elapsed time, caused by the clock moving back, also accepts the click. An
@@ -24,7 +26,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
             // The timestamp is static, so an accepted click on any view also blocks clicks on
             // other views.
             ViewClicks.lastClickMillis = currentTimeMillis;
-            Q6.i_2.b(view);
+            Intrinsics.checkNotNull(view);
             listener.invoke(view);
         }
     }

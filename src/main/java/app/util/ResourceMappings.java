@@ -5,6 +5,7 @@ import app.welnero.FactureStatus;
 import credit3.CreditApplicationStatus;
 import date.DateValue;
 import filter.FilterType;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ResourceMappings {
 
@@ -35,7 +36,7 @@ public final class ResourceMappings {
             case 12:
                 return R.drawable.ic_state_credit_in_progress;
             default:
-                throw new C6.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -67,7 +68,7 @@ public final class ResourceMappings {
             case 15:
                 return R.drawable.ic_state_credit_in_progress;
             default:
-                throw new C6.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -130,7 +131,7 @@ public final class ResourceMappings {
                 i = R.string.label_status_commission_check_location;
                 return i;
             default:
-                throw new C6.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -163,7 +164,7 @@ public final class ResourceMappings {
                 i = R.string.label_status_waiting_review;
                 return i;
             default:
-                throw new C6.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -202,7 +203,7 @@ public final class ResourceMappings {
                 i = R.string.label_status_charged_off;
                 return i;
             default:
-                throw new C6.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -229,7 +230,7 @@ public final class ResourceMappings {
                 i = R.string.lavel_list_date_2;
                 break;
             default:
-                throw new C6.i_2();
+                throw new NoWhenBranchMatchedException();
         }
         return i;
     }
@@ -267,7 +268,7 @@ public final class ResourceMappings {
             case 12:
                 return "тавсиянома берилган";
             default:
-                throw new C6.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -294,7 +295,7 @@ public final class ResourceMappings {
             case 12:
                 return R.color.r_status_in_progress;
             default:
-                throw new C6.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -325,7 +326,7 @@ public final class ResourceMappings {
             case 15:
                 return R.color.r_status_in_progress;
             default:
-                throw new C6.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

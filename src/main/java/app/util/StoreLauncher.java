@@ -4,11 +4,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreLauncher {
     // Opens the store app, falling back to the web listing when no store app is installed.
     public static final void openStoreListing(Context context, String packageName) {
-        Q6.i_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName))));
         } catch (ActivityNotFoundException e) {

@@ -1,6 +1,5 @@
 package app.velrirel;
 
-import B6.a_2;
 
 import navigation.MainRouter;
 
@@ -24,19 +23,21 @@ import dradarex.BrariNoRepository;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.velrirel.VelriRelApplicationsPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one of two presenters, chosen by kind: 0 gives VelriRelApplicationsPresenter, any
  * other value gives BrariNoCreationPresenter.
  */
-public final class PresenterProvider implements x6.d_2 {
-    public final a_2 dataDep;
-    public final a_2 regionDep;
-    public final a_2 imzoDep;
-    public final a_2 configDep;
-    public final a_2 serviceDep;
-    public final a_2 profileDep;
-    public final a_2 appsPresenterDep;
+public final class PresenterProvider implements Factory {
+    public final Provider dataDep;
+    public final Provider regionDep;
+    public final Provider imzoDep;
+    public final Provider configDep;
+    public final Provider serviceDep;
+    public final Provider profileDep;
+    public final Provider appsPresenterDep;
     public final int kind;
 
     /**
@@ -44,7 +45,7 @@ public final class PresenterProvider implements x6.d_2 {
      * exact order.
      */
     public PresenterProvider(
-            a_2 appsPresenterDep, a_2 profileDep, a_2 regionDep, a_2 serviceDep, a_2 dataDep, a_2 configDep, a_2 imzoDep, int kind) {
+            Provider appsPresenterDep, Provider profileDep, Provider regionDep, Provider serviceDep, Provider dataDep, Provider configDep, Provider imzoDep, int kind) {
         this.kind = kind;
         this.appsPresenterDep = appsPresenterDep;
         this.profileDep = profileDep;

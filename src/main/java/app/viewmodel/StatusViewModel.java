@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.flow2.SharedEventFlow;
 
-import C6.Unit;
+import kotlin.Unit;
 
 /**
  * Events carry Unit, so each one is a bare signal with no payload.

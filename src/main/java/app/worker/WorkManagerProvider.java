@@ -1,12 +1,13 @@
 package app.worker;
 
-import P6.a_2;
-
-import Q6.j_2;
-
 import android.content.Context;
 
-public final class WorkManagerProvider extends j_2 implements a_2 {
+import androidx.work.WorkManager;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class WorkManagerProvider extends Lambda implements Function0 {
 
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class WorkManagerProvider extends j_2 implements a_2 {
      */
     @Override
     public final Object invoke() {
-       r1.j_2 workManager = r1.j_2.c(context);
+       WorkManager workManager = WorkManager.getInstance(context);
        return workManager;
     }
 

@@ -1,6 +1,8 @@
 package app.zenretia;
 
-import Q6.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import kotlin.reflect.KProperty;
 
@@ -8,24 +10,23 @@ import app.repository.credit.CreditRepository;
 
 import credit.dashboard.CreditMonitoringBusiness;
 
-import R6.a_2;
 
 public final class MeldeNoReports2UseCase {
     // Property reference handed to the applicationId delegate.
-    public static final KProperty<Object>[] properties = new KProperty[]{new k_2("applicationId", "getApplicationId()J", MeldeNoReports2UseCase.class)};
+    public static final KProperty<Object>[] properties = new KProperty[]{new MutablePropertyReference1Impl(MeldeNoReports2UseCase.class, "applicationId", "getApplicationId()J", 0)};
 
     /**
      * Only BusinessLoadCoroutine writes this field, so it stays null until that coroutine has run.
      */
     public CreditMonitoringBusiness business;
 
-    public final a_2 applicationIdDelegate;
+    public final ReadWriteProperty applicationIdDelegate;
 
     public final long getApplicationId() {
         KProperty<Object> property = properties[0];
         // The delegate's result is cast to Number, so a non-numeric value throws
         // ClassCastException here.
-        return ((Number) applicationIdDelegate.a(this, property)).longValue();
+        return ((Number) applicationIdDelegate.getValue(this, property)).longValue();
     }
 
     public final CreditRepository creditRepository;
@@ -33,6 +34,6 @@ public final class MeldeNoReports2UseCase {
     public MeldeNoReports2UseCase(CreditRepository creditRepository) {
         this.creditRepository = creditRepository;
 
-        applicationIdDelegate = new a_2();
+        applicationIdDelegate = Delegates.INSTANCE.notNull();
     }
 }

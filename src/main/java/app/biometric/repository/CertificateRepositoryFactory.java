@@ -2,9 +2,9 @@ package app.biometric.repository;
 
 import app.data.UserDao;
 
-import app.di.DependencyFactory;
+import dagger.internal.Factory;
 
-import app.inject.DependencyProvider;
+import javax.inject.Provider;
 
 import device.DeviceIdStore;
 
@@ -13,12 +13,12 @@ import uz.realsoft.biometric.certmanager.CertManager;
 /**
  * Builds CertificateRepository2 from three providers, resolved in constructor-argument order.
  */
-public final class CertificateRepositoryFactory implements DependencyFactory {
-    public final DependencyProvider<CertManager> certManagerProvider;
-    public final DependencyProvider<DeviceIdStore> deviceInfoPreferenceProvider;
-    public final DependencyProvider<UserDao> userEntityDaoProvider;
+public final class CertificateRepositoryFactory implements Factory {
+    public final Provider<CertManager> certManagerProvider;
+    public final Provider<DeviceIdStore> deviceInfoPreferenceProvider;
+    public final Provider<UserDao> userEntityDaoProvider;
 
-    public CertificateRepositoryFactory(DependencyProvider<CertManager> certManagerProvider, DependencyProvider<DeviceIdStore> deviceInfoPreferenceProvider, DependencyProvider<UserDao> userEntityDaoProvider) {
+    public CertificateRepositoryFactory(Provider<CertManager> certManagerProvider, Provider<DeviceIdStore> deviceInfoPreferenceProvider, Provider<UserDao> userEntityDaoProvider) {
         this.certManagerProvider = certManagerProvider;
         this.deviceInfoPreferenceProvider = deviceInfoPreferenceProvider;
         this.userEntityDaoProvider = userEntityDaoProvider;

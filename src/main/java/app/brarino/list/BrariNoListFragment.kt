@@ -15,7 +15,7 @@ import state.items.ErrorStateItemController
 import state.items.ProgressStateItemController
 import app.ui.dialog.BaseFragment
 import app.ui.loading.LoadingIndicator
-import app.util.setDebouncedClickListener
+import app.util.ViewClicks
 import app.util.showMessageDialog
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.Lazy
@@ -82,7 +82,7 @@ class BrariNoListFragment : BaseFragment(R.layout.fragment_rs_imzo_list), BrariN
       // A zero dimension falls back to the full parent width.
       val originalWidth = if (width == 0) ViewGroup.LayoutParams.MATCH_PARENT else width
       it.layoutParams.width = originalWidth
-      it.setDebouncedClickListener {
+      ViewClicks.setDebouncedClickListener(it) {
           // Only T101 devices may open the landing screen. Other devices get the alert instead.
           if (presenter.deviceChecker.isModelT101()) {
               presenter.publisher.publish(LandingScreen)

@@ -1,26 +1,26 @@
 package app.brilenia.info;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.f_2;
+import kotlinx.serialization.Serializable;
 
-import m7.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import o7.P;
-import o7.Y_2;
-import o7.Z_2;
-import o7.k0_2;
-import o7.w_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response DTO where only factureId is required; the other ten fields are null when absent from
  * the input.
  */
-@f_2
+@Serializable
 public final class BrileNiaInfoActResponse {
     public static final Companion Companion = new Companion();
     public final Long actId;
@@ -49,7 +49,7 @@ public final class BrileNiaInfoActResponse {
         // Bit 0 is factureId, the only required element; without it construction does not
         // complete.
         if (1 != (i & 1)) {
-            H_2.l(i, 1, BrileNiaInfoActResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BrileNiaInfoActResponseSerializer.descriptor);
             throw null;
         }
         this.factureId = j;
@@ -114,7 +114,7 @@ public final class BrileNiaInfoActResponse {
         }
         BrileNiaInfoActResponse brileNiaInfoActResponse = (BrileNiaInfoActResponse) obj;
         // All eleven fields take part; keep this in step with hashCode and the constructor.
-        if (this.factureId != brileNiaInfoActResponse.factureId || !i_2.a(this.applicationId, brileNiaInfoActResponse.applicationId) || !i_2.a(this.contractId, brileNiaInfoActResponse.contractId) || !i_2.a(this.docShortUrl, brileNiaInfoActResponse.docShortUrl) || !i_2.a(this.docNum, brileNiaInfoActResponse.docNum) || !i_2.a(this.docDate, brileNiaInfoActResponse.docDate) || !i_2.a(this.docStatus, brileNiaInfoActResponse.docStatus) || !i_2.a(this.signedAt, brileNiaInfoActResponse.signedAt) || !i_2.a(this.mayorRejectNote, brileNiaInfoActResponse.mayorRejectNote) || !i_2.a(this.docNote, brileNiaInfoActResponse.docNote) || !i_2.a(this.actId, brileNiaInfoActResponse.actId)) {
+        if (this.factureId != brileNiaInfoActResponse.factureId || !Intrinsics.areEqual(this.applicationId, brileNiaInfoActResponse.applicationId) || !Intrinsics.areEqual(this.contractId, brileNiaInfoActResponse.contractId) || !Intrinsics.areEqual(this.docShortUrl, brileNiaInfoActResponse.docShortUrl) || !Intrinsics.areEqual(this.docNum, brileNiaInfoActResponse.docNum) || !Intrinsics.areEqual(this.docDate, brileNiaInfoActResponse.docDate) || !Intrinsics.areEqual(this.docStatus, brileNiaInfoActResponse.docStatus) || !Intrinsics.areEqual(this.signedAt, brileNiaInfoActResponse.signedAt) || !Intrinsics.areEqual(this.mayorRejectNote, brileNiaInfoActResponse.mayorRejectNote) || !Intrinsics.areEqual(this.docNote, brileNiaInfoActResponse.docNote) || !Intrinsics.areEqual(this.actId, brileNiaInfoActResponse.actId)) {
             return false;
         }
         return true;
@@ -175,42 +175,42 @@ public final class BrileNiaInfoActResponse {
         return sb.toString();
     }
 
-    public static final class BrileNiaInfoActResponseSerializer implements w_2 {
+    public static final class BrileNiaInfoActResponseSerializer implements GeneratedSerializer {
         public static final BrileNiaInfoActResponseSerializer INSTANCE;
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             BrileNiaInfoActResponseSerializer brileNiaInfoActResponseSerializer = new BrileNiaInfoActResponseSerializer();
             INSTANCE = brileNiaInfoActResponseSerializer;
             // The element count of 11 must equal the number of i calls below. Element order fixes
             // the decoder indices, the presence bits and the array order in d().
-            Y_2 pluginGeneratedSerialDescriptor = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.creditapplication.brilenia.info.BrileNiaInfoActResponse", brileNiaInfoActResponseSerializer, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.creditapplication.brilenia.info.BrileNiaInfoActResponse", brileNiaInfoActResponseSerializer, 11);
             // Only this element is passed false, matching the constructor where only bit 0 is
             // required.
-            pluginGeneratedSerialDescriptor.i("factura_id", false);
-            pluginGeneratedSerialDescriptor.i("application_id", true);
-            pluginGeneratedSerialDescriptor.i("contract_id", true);
-            pluginGeneratedSerialDescriptor.i("doc_short_url", true);
-            pluginGeneratedSerialDescriptor.i("doc_num", true);
-            pluginGeneratedSerialDescriptor.i("doc_date", true);
-            pluginGeneratedSerialDescriptor.i("doc_status", true);
-            pluginGeneratedSerialDescriptor.i("signed_at", true);
-            pluginGeneratedSerialDescriptor.i("hokim_reject_note", true);
-            pluginGeneratedSerialDescriptor.i("doc_note", true);
-            pluginGeneratedSerialDescriptor.i("act_id", true);
+            pluginGeneratedSerialDescriptor.addElement("factura_id", false);
+            pluginGeneratedSerialDescriptor.addElement("application_id", true);
+            pluginGeneratedSerialDescriptor.addElement("contract_id", true);
+            pluginGeneratedSerialDescriptor.addElement("doc_short_url", true);
+            pluginGeneratedSerialDescriptor.addElement("doc_num", true);
+            pluginGeneratedSerialDescriptor.addElement("doc_date", true);
+            pluginGeneratedSerialDescriptor.addElement("doc_status", true);
+            pluginGeneratedSerialDescriptor.addElement("signed_at", true);
+            pluginGeneratedSerialDescriptor.addElement("hokim_reject_note", true);
+            pluginGeneratedSerialDescriptor.addElement("doc_note", true);
+            pluginGeneratedSerialDescriptor.addElement("act_id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n7.c_2 decoder) {
-            i_2.e(decoder, "decoder");
-            Y_2 pluginGeneratedSerialDescriptor = descriptor;
-            n7.a_2 beginStructure = decoder.e(pluginGeneratedSerialDescriptor);
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             boolean z = true;
             // The 0 here never reaches the object unaided: if factura_id is missing, bit 0 stays
             // clear and the constructor does not proceed.
@@ -228,7 +228,7 @@ public final class BrileNiaInfoActResponse {
             Long l3 = null;
             while (z) {
                 // Elements can arrive in any order; -1 ends the loop.
-                int decodeElementIndex = beginStructure.B(pluginGeneratedSerialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         z = false;
@@ -236,125 +236,125 @@ public final class BrileNiaInfoActResponse {
                     case 0:
                         // Each case stores its value and sets the matching presence bit, so case n
                         // must set bit 1 << n.
-                        j = beginStructure.z(pluginGeneratedSerialDescriptor, 0);
+                        j = beginStructure.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
                         // The current value is passed along, so a repeated key goes through the
                         // same call again with the earlier result.
-                        l = beginStructure.v(pluginGeneratedSerialDescriptor, 1, P.b, l);
+                        l = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, l);
                         i |= 2;
                         break;
                     case 2:
-                        l2 = beginStructure.v(pluginGeneratedSerialDescriptor, 2, P.b, l2);
+                        l2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, l2);
                         i |= 4;
                         break;
                     case 3:
-                        str = beginStructure.v(pluginGeneratedSerialDescriptor, 3, k0_2.b, str);
+                        str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str);
                         i |= 8;
                         break;
                     case 4:
-                        str2 = beginStructure.v(pluginGeneratedSerialDescriptor, 4, k0_2.b, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str2);
                         i |= 16;
                         break;
                     case 5:
-                        str3 = beginStructure.v(pluginGeneratedSerialDescriptor, 5, k0_2.b, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str3);
                         i |= 32;
                         break;
                     case 6:
-                        str4 = beginStructure.v(pluginGeneratedSerialDescriptor, 6, k0_2.b, str4);
+                        str4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str4);
                         i |= 64;
                         break;
                     case 7:
-                        str5 = beginStructure.v(pluginGeneratedSerialDescriptor, 7, k0_2.b, str5);
+                        str5 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str5);
                         i |= 128;
                         break;
                     case 8:
-                        str6 = beginStructure.v(pluginGeneratedSerialDescriptor, 8, k0_2.b, str6);
+                        str6 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, str6);
                         i |= 256;
                         break;
                     case 9:
-                        str7 = beginStructure.v(pluginGeneratedSerialDescriptor, 9, k0_2.b, str7);
+                        str7 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str7);
                         i |= 512;
                         break;
                     case 10:
-                        l3 = beginStructure.v(pluginGeneratedSerialDescriptor, 10, P.b, l3);
+                        l3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, LongSerializer.INSTANCE, l3);
                         i |= 1024;
                         break;
                     default:
                         // Any index outside 0..10 aborts decoding instead of being skipped.
-                        throw new k7.i_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.f(pluginGeneratedSerialDescriptor);
+            beginStructure.endStructure(pluginGeneratedSerialDescriptor);
             // The presence mask travels with the values so the constructor can tell absent from
             // null.
             return new BrileNiaInfoActResponse(i, j, l, l2, str, str2, str3, str4, str5, str6, str7, l3);
         }
 
         @Override
-        public final k7.b_2<?>[] c() {
-            return Z_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final k7.b_2<?>[] d() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // These serializers must follow element order. factureId uses the plain long
-            // serializer because it is primitive; the others go through q_2.j.
-            P longSerializer = P.b;
-            k7.b_2 j = q_2.j(longSerializer);
-            k7.b_2 j2 = q_2.j(longSerializer);
-            k0_2 stringSerializer = k0_2.b;
-            return new k7.b_2[]{longSerializer, j, j2, q_2.j(stringSerializer), q_2.j(stringSerializer), q_2.j(stringSerializer), q_2.j(stringSerializer), q_2.j(stringSerializer), q_2.j(stringSerializer), q_2.j(stringSerializer), q_2.j(longSerializer)};
+            // serializer because it is primitive; the others go through BuiltinSerializersKt.getNullable.
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            kotlinx.serialization.KSerializer j = BuiltinSerializersKt.getNullable(longSerializer);
+            kotlinx.serialization.KSerializer j2 = BuiltinSerializersKt.getNullable(longSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[]{longSerializer, j, j2, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
-        public final void e(n7.d_2 encoder, Object obj) {
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
             BrileNiaInfoActResponse brileNiaInfoActResponse = (BrileNiaInfoActResponse) obj;
-            i_2.e(encoder, "encoder");
-            i_2.e(brileNiaInfoActResponse, "value");
-            Y_2 pluginGeneratedSerialDescriptor = descriptor;
-            n7.b_2 beginStructure = encoder.e(pluginGeneratedSerialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(brileNiaInfoActResponse, "value");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Always written, since the field can never be absent.
-            beginStructure.c0(pluginGeneratedSerialDescriptor, 0, brileNiaInfoActResponse.factureId);
+            beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, brileNiaInfoActResponse.factureId);
             // A null field is written only when B returns true; otherwise its key is left out of
             // the output.
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || brileNiaInfoActResponse.applicationId != null) {
-                beginStructure.t(pluginGeneratedSerialDescriptor, 1, P.b, brileNiaInfoActResponse.applicationId);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || brileNiaInfoActResponse.applicationId != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, brileNiaInfoActResponse.applicationId);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || brileNiaInfoActResponse.contractId != null) {
-                beginStructure.t(pluginGeneratedSerialDescriptor, 2, P.b, brileNiaInfoActResponse.contractId);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || brileNiaInfoActResponse.contractId != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, brileNiaInfoActResponse.contractId);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || brileNiaInfoActResponse.docShortUrl != null) {
-                beginStructure.t(pluginGeneratedSerialDescriptor, 3, k0_2.b, brileNiaInfoActResponse.docShortUrl);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || brileNiaInfoActResponse.docShortUrl != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, brileNiaInfoActResponse.docShortUrl);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || brileNiaInfoActResponse.docNum != null) {
-                beginStructure.t(pluginGeneratedSerialDescriptor, 4, k0_2.b, brileNiaInfoActResponse.docNum);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || brileNiaInfoActResponse.docNum != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, brileNiaInfoActResponse.docNum);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || brileNiaInfoActResponse.docDate != null) {
-                beginStructure.t(pluginGeneratedSerialDescriptor, 5, k0_2.b, brileNiaInfoActResponse.docDate);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || brileNiaInfoActResponse.docDate != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, brileNiaInfoActResponse.docDate);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || brileNiaInfoActResponse.docStatus != null) {
-                beginStructure.t(pluginGeneratedSerialDescriptor, 6, k0_2.b, brileNiaInfoActResponse.docStatus);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || brileNiaInfoActResponse.docStatus != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, brileNiaInfoActResponse.docStatus);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || brileNiaInfoActResponse.signedAt != null) {
-                beginStructure.t(pluginGeneratedSerialDescriptor, 7, k0_2.b, brileNiaInfoActResponse.signedAt);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || brileNiaInfoActResponse.signedAt != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, brileNiaInfoActResponse.signedAt);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || brileNiaInfoActResponse.mayorRejectNote != null) {
-                beginStructure.t(pluginGeneratedSerialDescriptor, 8, k0_2.b, brileNiaInfoActResponse.mayorRejectNote);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || brileNiaInfoActResponse.mayorRejectNote != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, brileNiaInfoActResponse.mayorRejectNote);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || brileNiaInfoActResponse.docNote != null) {
-                beginStructure.t(pluginGeneratedSerialDescriptor, 9, k0_2.b, brileNiaInfoActResponse.docNote);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || brileNiaInfoActResponse.docNote != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, brileNiaInfoActResponse.docNote);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || brileNiaInfoActResponse.actId != null) {
-                beginStructure.t(pluginGeneratedSerialDescriptor, 10, P.b, brileNiaInfoActResponse.actId);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || brileNiaInfoActResponse.actId != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, LongSerializer.INSTANCE, brileNiaInfoActResponse.actId);
             }
-            beginStructure.f(pluginGeneratedSerialDescriptor);
+            beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
     }
 
     public static final class Companion {
-        public final k7.b_2<BrileNiaInfoActResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<BrileNiaInfoActResponse> serializer() {
             // Returns the shared singleton; the descriptor is built once, in the static
             // initializer.
             return BrileNiaInfoActResponseSerializer.INSTANCE;

@@ -1,22 +1,22 @@
 package app.brilenia.info;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.f_2;
+import kotlinx.serialization.Serializable;
 
-import m7.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import o7.F_2;
-import o7.P;
-import o7.Y_2;
-import o7.Z_2;
-import o7.k0_2;
-import o7.r_2;
-import o7.w_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire form of a contract summary. It has thirteen elements, indexed 0 to 12 in the order they are
@@ -24,7 +24,7 @@ import x2.q_2;
  * decoder's switch cases, the bits of the presence mask and the encoder's writes. Reordering or
  * inserting a field means changing all five together.
  */
-@f_2
+@Serializable
 public final class BrileNiaInfoContractResponse {
     public static final Companion Companion = new Companion();
     public final long id;
@@ -45,64 +45,64 @@ public final class BrileNiaInfoContractResponse {
     public final Double factureSum;
     public final Double sumDiff;
 
-    public static final class ContractResponseSerializer implements w_2 {
+    public static final class ContractResponseSerializer implements GeneratedSerializer {
         public static final ContractResponseSerializer INSTANCE;
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             ContractResponseSerializer other = new ContractResponseSerializer();
             INSTANCE = other;
             // The count 13 must equal the number of i calls that follow and the length of the
             // array returned by d().
-            Y_2 desc = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.creditapplication.brilenia.info.BrileNiaInfoContractResponse", other, 13);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.creditapplication.brilenia.info.BrileNiaInfoContractResponse", other, 13);
             // Only id is registered with false, and bit 0 is also the only bit the constructor
             // insists on. The other twelve elements are registered with true and become null when
             // absent.
-            desc.i("id", false);
-            desc.i("doc_date", true);
-            desc.i("contract_num", true);
-            desc.i("buyer_name", true);
-            desc.i("buyer_pinfl", true);
-            desc.i("buyer_phone", true);
-            desc.i("seller_name", true);
-            desc.i("seller_phone", true);
-            desc.i("seller_header_pinfl", true);
-            desc.i("contract_sum", true);
-            desc.i("factura_count", true);
-            desc.i("factura_sum", true);
-            desc.i("sum_diff", true);
+            desc.addElement("id", false);
+            desc.addElement("doc_date", true);
+            desc.addElement("contract_num", true);
+            desc.addElement("buyer_name", true);
+            desc.addElement("buyer_pinfl", true);
+            desc.addElement("buyer_phone", true);
+            desc.addElement("seller_name", true);
+            desc.addElement("seller_phone", true);
+            desc.addElement("seller_header_pinfl", true);
+            desc.addElement("contract_sum", true);
+            desc.addElement("factura_count", true);
+            desc.addElement("factura_sum", true);
+            desc.addElement("sum_diff", true);
             descriptor = desc;
         }
 
         @Override
-        public final k7.b_2<?>[] c() {
-            return Z_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final k7.b_2<?>[] d() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // There is one entry per element, in descriptor order. Only element 0 is not wrapped
-            // in q_2.j, and id is the only field that is a primitive and can never be null.
-            k0_2 stringSerializer = k0_2.b;
-            r_2 doubleSerializer = r_2.b;
-            return new k7.b_2[]{
-                    P.b,
-                    q_2.j(stringSerializer),
-                    q_2.j(stringSerializer),
-                    q_2.j(stringSerializer),
-                    q_2.j(stringSerializer),
-                    q_2.j(stringSerializer),
-                    q_2.j(stringSerializer),
-                    q_2.j(stringSerializer),
-                    q_2.j(stringSerializer),
-                    q_2.j(doubleSerializer),
-                    q_2.j(F_2.b),
-                    q_2.j(doubleSerializer),
-                    q_2.j(doubleSerializer)};
+            // in BuiltinSerializersKt.getNullable, and id is the only field that is a primitive and can never be null.
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[]{
+                    LongSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -111,13 +111,13 @@ public final class BrileNiaInfoContractResponse {
          * the matching bit in seen. For example, input holding only id and contract_sum gives seen
          * = 1 | 512 = 513, so the constructor nulls the other eleven optional fields. A repeated
          * key overwrites the earlier value, and its bit stays set. Any index outside -1..12 throws
-         * k7.i_2 carrying that index.
+         * kotlinx.serialization.UnknownFieldException carrying that index.
          */
         @Override
-        public final Object b(n7.c_2 decoder) {
-            i_2.e(decoder, "decoder");
-            Y_2 pluginGeneratedSerialDescriptor = descriptor;
-            n7.a_2 structDecoder = decoder.e(pluginGeneratedSerialDescriptor);
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder structDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             int seen = 0;
             // The 0L start never reaches a built object. Without element 0, bit 0 stays clear and
             // the constructor refuses.
@@ -136,71 +136,71 @@ public final class BrileNiaInfoContractResponse {
             Double sumDiff = null;
             boolean decoding = true;
             while (decoding) {
-                int index = structDecoder.B(pluginGeneratedSerialDescriptor);
+                int index = structDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = structDecoder.z(pluginGeneratedSerialDescriptor, 0);
+                        id = structDecoder.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        docDate = structDecoder.v(pluginGeneratedSerialDescriptor, 1, k0_2.b, docDate);
+                        docDate = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, docDate);
                         seen |= 2;
                         break;
                     case 2:
-                        contractNum = structDecoder.v(pluginGeneratedSerialDescriptor, 2, k0_2.b, contractNum);
+                        contractNum = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, contractNum);
                         seen |= 4;
                         break;
                     case 3:
-                        buyerName = structDecoder.v(pluginGeneratedSerialDescriptor, 3, k0_2.b, buyerName);
+                        buyerName = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, buyerName);
                         seen |= 8;
                         break;
                     case 4:
-                        buyerPinfl = structDecoder.v(pluginGeneratedSerialDescriptor, 4, k0_2.b, buyerPinfl);
+                        buyerPinfl = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, buyerPinfl);
                         seen |= 16;
                         break;
                     case 5:
-                        buyerPhone = structDecoder.v(pluginGeneratedSerialDescriptor, 5, k0_2.b, buyerPhone);
+                        buyerPhone = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, buyerPhone);
                         seen |= 32;
                         break;
                     case 6:
-                        sellerName = structDecoder.v(pluginGeneratedSerialDescriptor, 6, k0_2.b, sellerName);
+                        sellerName = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, sellerName);
                         seen |= 64;
                         break;
                     case 7:
-                        sellerPhone = structDecoder.v(pluginGeneratedSerialDescriptor, 7, k0_2.b, sellerPhone);
+                        sellerPhone = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, sellerPhone);
                         seen |= 128;
                         break;
                     case 8:
-                        sellerHeaderPinfl = structDecoder.v(pluginGeneratedSerialDescriptor, 8, k0_2.b, sellerHeaderPinfl);
+                        sellerHeaderPinfl = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, sellerHeaderPinfl);
                         seen |= 256;
                         break;
                     case 9:
-                        contractSum = structDecoder.v(pluginGeneratedSerialDescriptor, 9, r_2.b, contractSum);
+                        contractSum = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, DoubleSerializer.INSTANCE, contractSum);
                         seen |= 512;
                         break;
                     case 10:
-                        factureCount = structDecoder.v(pluginGeneratedSerialDescriptor, 10, F_2.b, factureCount);
+                        factureCount = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, factureCount);
                         seen |= 1024;
                         break;
                     case 11:
-                        factureSum = structDecoder.v(pluginGeneratedSerialDescriptor, 11, r_2.b, factureSum);
+                        factureSum = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, DoubleSerializer.INSTANCE, factureSum);
                         seen |= 2048;
                         break;
                     case 12:
-                        sumDiff = structDecoder.v(pluginGeneratedSerialDescriptor, 12, r_2.b, sumDiff);
+                        sumDiff = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, sumDiff);
                         seen |= 4096;
                         break;
                     default:
-                        throw new k7.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // This runs only after B has returned -1, closing the structure opened by decoder.e
             // above. The object is built afterwards, so a missing id fails only once the whole
             // input has been read.
-            structDecoder.f(pluginGeneratedSerialDescriptor);
+            structDecoder.endStructure(pluginGeneratedSerialDescriptor);
             return new BrileNiaInfoContractResponse(seen, id, docDate, contractNum, buyerName, buyerPinfl, buyerPhone, sellerName, sellerPhone, sellerHeaderPinfl, contractSum, factureCount, factureSum, sumDiff);
         }
 
@@ -210,50 +210,50 @@ public final class BrileNiaInfoContractResponse {
          * written as null, and decoding it back gives null again through its clear bit.
          */
         @Override
-        public final void e(n7.d_2 encoder, Object value) {
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             BrileNiaInfoContractResponse response = (BrileNiaInfoContractResponse) value;
-            i_2.e(encoder, "encoder");
-            i_2.e(response, "value");
-            Y_2 pluginGeneratedSerialDescriptor = descriptor;
-            n7.b_2 structEncoder = encoder.e(pluginGeneratedSerialDescriptor);
-            structEncoder.c0(pluginGeneratedSerialDescriptor, 0, response.id);
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.docDate != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 1, k0_2.b, response.docDate);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            structEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 0, response.id);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || response.docDate != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, response.docDate);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.contractNum != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 2, k0_2.b, response.contractNum);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || response.contractNum != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, response.contractNum);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.buyerName != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 3, k0_2.b, response.buyerName);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || response.buyerName != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, response.buyerName);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.buyerPinfl != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 4, k0_2.b, response.buyerPinfl);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || response.buyerPinfl != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, response.buyerPinfl);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.buyerPhone != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 5, k0_2.b, response.buyerPhone);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || response.buyerPhone != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, response.buyerPhone);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.sellerName != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 6, k0_2.b, response.sellerName);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || response.sellerName != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, response.sellerName);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.sellerPhone != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 7, k0_2.b, response.sellerPhone);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || response.sellerPhone != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, response.sellerPhone);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.sellerHeaderPinfl != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 8, k0_2.b, response.sellerHeaderPinfl);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || response.sellerHeaderPinfl != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, response.sellerHeaderPinfl);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.contractSum != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 9, r_2.b, response.contractSum);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || response.contractSum != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, DoubleSerializer.INSTANCE, response.contractSum);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.factureCount != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 10, F_2.b, response.factureCount);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || response.factureCount != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, response.factureCount);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.factureSum != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 11, r_2.b, response.factureSum);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || response.factureSum != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, DoubleSerializer.INSTANCE, response.factureSum);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.sumDiff != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 12, r_2.b, response.sumDiff);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || response.sumDiff != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, response.sumDiff);
             }
-            structEncoder.f(pluginGeneratedSerialDescriptor);
+            structEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
     }
 
@@ -264,10 +264,10 @@ public final class BrileNiaInfoContractResponse {
     public BrileNiaInfoContractResponse(int seen, long id, String docDate, String contractNum, String buyerName, String buyerPinfl, String buyerPhone, String sellerName, String sellerPhone, String sellerHeaderPinfl, Double contractSum, Integer factureCount, Double factureSum, Double sumDiff) {
         // bit n of seen marks element n as present; only the id element is required
         if (1 != (seen & 1)) {
-            // When bit 0 is clear, no field is assigned, and seen is passed to H_2.l together with
+            // When bit 0 is clear, no field is assigned, and seen is passed to PluginExceptionsKt.throwMissingFieldException together with
             // the required mask 1. The throw null that follows raises a NullPointerException if
             // that call returns, so construction never completes without id.
-            H_2.l(seen, 1, ContractResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ContractResponseSerializer.descriptor);
             throw null;
         } else {
             this.id = id;
@@ -335,7 +335,7 @@ public final class BrileNiaInfoContractResponse {
     }
 
     /**
-     * All thirteen fields take part: id is compared with ==, and the rest through i_2.a.
+     * All thirteen fields take part: id is compared with ==, and the rest through Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -344,7 +344,7 @@ public final class BrileNiaInfoContractResponse {
         if (!(other instanceof BrileNiaInfoContractResponse)) {
             return false;
         }
-        return this.id == ((BrileNiaInfoContractResponse) other).id && i_2.a(this.docDate, ((BrileNiaInfoContractResponse) other).docDate) && i_2.a(this.contractNum, ((BrileNiaInfoContractResponse) other).contractNum) && i_2.a(this.buyerName, ((BrileNiaInfoContractResponse) other).buyerName) && i_2.a(this.buyerPinfl, ((BrileNiaInfoContractResponse) other).buyerPinfl) && i_2.a(this.buyerPhone, ((BrileNiaInfoContractResponse) other).buyerPhone) && i_2.a(this.sellerName, ((BrileNiaInfoContractResponse) other).sellerName) && i_2.a(this.sellerPhone, ((BrileNiaInfoContractResponse) other).sellerPhone) && i_2.a(this.sellerHeaderPinfl, ((BrileNiaInfoContractResponse) other).sellerHeaderPinfl) && i_2.a(this.contractSum, ((BrileNiaInfoContractResponse) other).contractSum) && i_2.a(this.factureCount, ((BrileNiaInfoContractResponse) other).factureCount) && i_2.a(this.factureSum, ((BrileNiaInfoContractResponse) other).factureSum) && i_2.a(this.sumDiff, ((BrileNiaInfoContractResponse) other).sumDiff);
+        return this.id == ((BrileNiaInfoContractResponse) other).id && Intrinsics.areEqual(this.docDate, ((BrileNiaInfoContractResponse) other).docDate) && Intrinsics.areEqual(this.contractNum, ((BrileNiaInfoContractResponse) other).contractNum) && Intrinsics.areEqual(this.buyerName, ((BrileNiaInfoContractResponse) other).buyerName) && Intrinsics.areEqual(this.buyerPinfl, ((BrileNiaInfoContractResponse) other).buyerPinfl) && Intrinsics.areEqual(this.buyerPhone, ((BrileNiaInfoContractResponse) other).buyerPhone) && Intrinsics.areEqual(this.sellerName, ((BrileNiaInfoContractResponse) other).sellerName) && Intrinsics.areEqual(this.sellerPhone, ((BrileNiaInfoContractResponse) other).sellerPhone) && Intrinsics.areEqual(this.sellerHeaderPinfl, ((BrileNiaInfoContractResponse) other).sellerHeaderPinfl) && Intrinsics.areEqual(this.contractSum, ((BrileNiaInfoContractResponse) other).contractSum) && Intrinsics.areEqual(this.factureCount, ((BrileNiaInfoContractResponse) other).factureCount) && Intrinsics.areEqual(this.factureSum, ((BrileNiaInfoContractResponse) other).factureSum) && Intrinsics.areEqual(this.sumDiff, ((BrileNiaInfoContractResponse) other).sumDiff);
     }
 
     public int hashCode() {
@@ -367,7 +367,7 @@ public final class BrileNiaInfoContractResponse {
         /**
          * Every call returns the same instance, the one created in the static block.
          */
-        public final k7.b_2<BrileNiaInfoContractResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<BrileNiaInfoContractResponse> serializer() {
             return ContractResponseSerializer.INSTANCE;
         }
     }

@@ -1,28 +1,28 @@
 package app.brilenia.info;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.f_2;
+import kotlinx.serialization.Serializable;
 
-import m7.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import o7.P;
-import o7.Y_2;
-import o7.Z_2;
-import o7.k0_2;
-import o7.r_2;
-import o7.w_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire form of a facture record. It has eight elements, indexed 0 to 7 in registration order. That
  * index must agree across the descriptor, d(), the decoder's cases, the bits of seen and the
  * encoder's writes.
  */
-@f_2
+@Serializable
 public final class BrileNiaInfoFactureResponse {
     public static final Companion Companion = new Companion();
     public final long id;
@@ -40,65 +40,65 @@ public final class BrileNiaInfoFactureResponse {
     public final String docUrl;
     public final Long actId;
 
-    public static final class FactureResponseSerializer implements w_2 {
+    public static final class FactureResponseSerializer implements GeneratedSerializer {
         public static final FactureResponseSerializer INSTANCE;
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             FactureResponseSerializer other = new FactureResponseSerializer();
             INSTANCE = other;
             // The count 8 must equal the number of i calls below and the length of the array from
             // d().
-            Y_2 desc = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.creditapplication.brilenia.info.BrileNiaInfoFactureResponse", other, 8);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.creditapplication.brilenia.info.BrileNiaInfoFactureResponse", other, 8);
             // Only id is registered with false, matching the single bit the constructor requires.
-            desc.i("id", false);
-            desc.i("doc_num", true);
-            desc.i("doc_date", true);
-            desc.i("asum", true);
-            desc.i("contract_id", true);
-            desc.i("doc_status", true);
-            desc.i("doc_url", true);
-            desc.i("act_id", true);
+            desc.addElement("id", false);
+            desc.addElement("doc_num", true);
+            desc.addElement("doc_date", true);
+            desc.addElement("asum", true);
+            desc.addElement("contract_id", true);
+            desc.addElement("doc_status", true);
+            desc.addElement("doc_url", true);
+            desc.addElement("act_id", true);
             descriptor = desc;
         }
 
         @Override
-        public final k7.b_2<?>[] c() {
-            return Z_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final k7.b_2<?>[] d() {
-            // There is one entry per element, in descriptor order. P.b appears bare for id and
-            // wrapped in q_2.j for contractId and actId.
-            P longSerializer = P.b;
-            k0_2 stringSerializer = k0_2.b;
-            return new k7.b_2[]{
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            // There is one entry per element, in descriptor order. LongSerializer.INSTANCE appears bare for id and
+            // wrapped in BuiltinSerializersKt.getNullable for contractId and actId.
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[]{
                     longSerializer,
-                    q_2.j(stringSerializer),
-                    q_2.j(stringSerializer),
-                    q_2.j(r_2.b),
-                    q_2.j(longSerializer),
-                    q_2.j(stringSerializer),
-                    q_2.j(stringSerializer),
-                    q_2.j(longSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(longSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         /**
          * Loops until B returns -1, setting bit n of seen for each element n read. For example,
          * input with id, doc_num and act_id gives seen = 1 | 2 | 128 = 131. A repeated key
-         * overwrites the earlier value, and any index outside -1..7 throws k7.i_2.
+         * overwrites the earlier value, and any index outside -1..7 throws kotlinx.serialization.UnknownFieldException.
          */
         @Override
-        public final Object b(n7.c_2 decoder) {
-            i_2.e(decoder, "decoder");
-            Y_2 pluginGeneratedSerialDescriptor = descriptor;
-            n7.a_2 structDecoder = decoder.e(pluginGeneratedSerialDescriptor);
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder structDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             int seen = 0;
             // This 0L never reaches a built object, because without element 0 the constructor
             // refuses.
@@ -112,48 +112,48 @@ public final class BrileNiaInfoFactureResponse {
             Long actId = null;
             boolean decoding = true;
             while (decoding) {
-                int index = structDecoder.B(pluginGeneratedSerialDescriptor);
+                int index = structDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = structDecoder.z(pluginGeneratedSerialDescriptor, 0);
+                        id = structDecoder.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        docNum = structDecoder.v(pluginGeneratedSerialDescriptor, 1, k0_2.b, docNum);
+                        docNum = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, docNum);
                         seen |= 2;
                         break;
                     case 2:
-                        docDate = structDecoder.v(pluginGeneratedSerialDescriptor, 2, k0_2.b, docDate);
+                        docDate = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, docDate);
                         seen |= 4;
                         break;
                     case 3:
-                        sum = structDecoder.v(pluginGeneratedSerialDescriptor, 3, r_2.b, sum);
+                        sum = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, sum);
                         seen |= 8;
                         break;
                     case 4:
-                        contractId = structDecoder.v(pluginGeneratedSerialDescriptor, 4, P.b, contractId);
+                        contractId = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, LongSerializer.INSTANCE, contractId);
                         seen |= 16;
                         break;
                     case 5:
-                        docStatus = structDecoder.v(pluginGeneratedSerialDescriptor, 5, k0_2.b, docStatus);
+                        docStatus = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, docStatus);
                         seen |= 32;
                         break;
                     case 6:
-                        docUrl = structDecoder.v(pluginGeneratedSerialDescriptor, 6, k0_2.b, docUrl);
+                        docUrl = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, docUrl);
                         seen |= 64;
                         break;
                     case 7:
-                        actId = structDecoder.v(pluginGeneratedSerialDescriptor, 7, P.b, actId);
+                        actId = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, actId);
                         seen |= 128;
                         break;
                     default:
-                        throw new k7.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            structDecoder.f(pluginGeneratedSerialDescriptor);
+            structDecoder.endStructure(pluginGeneratedSerialDescriptor);
             return new BrileNiaInfoFactureResponse(seen, id, docNum, docDate, sum, contractId, docStatus, docUrl, actId);
         }
 
@@ -162,35 +162,35 @@ public final class BrileNiaInfoFactureResponse {
          * when structEncoder.B returns true.
          */
         @Override
-        public final void e(n7.d_2 encoder, Object value) {
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             BrileNiaInfoFactureResponse response = (BrileNiaInfoFactureResponse) value;
-            i_2.e(encoder, "encoder");
-            i_2.e(response, "value");
-            Y_2 pluginGeneratedSerialDescriptor = descriptor;
-            n7.b_2 structEncoder = encoder.e(pluginGeneratedSerialDescriptor);
-            structEncoder.c0(pluginGeneratedSerialDescriptor, 0, response.id);
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.docNum != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 1, k0_2.b, response.docNum);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            structEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 0, response.id);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || response.docNum != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, response.docNum);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.docDate != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 2, k0_2.b, response.docDate);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || response.docDate != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, response.docDate);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.sum != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 3, r_2.b, response.sum);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || response.sum != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, response.sum);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.contractId != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 4, P.b, response.contractId);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || response.contractId != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, LongSerializer.INSTANCE, response.contractId);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.docStatus != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 5, k0_2.b, response.docStatus);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || response.docStatus != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, response.docStatus);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.docUrl != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 6, k0_2.b, response.docUrl);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || response.docUrl != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, response.docUrl);
             }
-            if (structEncoder.B(pluginGeneratedSerialDescriptor) || response.actId != null) {
-                structEncoder.t(pluginGeneratedSerialDescriptor, 7, P.b, response.actId);
+            if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || response.actId != null) {
+                structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, response.actId);
             }
-            structEncoder.f(pluginGeneratedSerialDescriptor);
+            structEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
     }
 
@@ -201,9 +201,9 @@ public final class BrileNiaInfoFactureResponse {
     public BrileNiaInfoFactureResponse(int seen, long id, String docNum, String docDate, Double sum, Long contractId, String docStatus, String docUrl, Long actId) {
         // bit n of seen marks element n as present; only the id element is required
         if (1 != (seen & 1)) {
-            // No field is assigned when bit 0 is clear. If H_2.l returns, throw null raises a
+            // No field is assigned when bit 0 is clear. If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a
             // NullPointerException, so no instance exists without id.
-            H_2.l(seen, 1, FactureResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FactureResponseSerializer.descriptor);
             throw null;
         } else {
             this.id = id;
@@ -252,7 +252,7 @@ public final class BrileNiaInfoFactureResponse {
         if (!(other instanceof BrileNiaInfoFactureResponse)) {
             return false;
         }
-        return this.id == ((BrileNiaInfoFactureResponse) other).id && i_2.a(this.docNum, ((BrileNiaInfoFactureResponse) other).docNum) && i_2.a(this.docDate, ((BrileNiaInfoFactureResponse) other).docDate) && i_2.a(this.sum, ((BrileNiaInfoFactureResponse) other).sum) && i_2.a(this.contractId, ((BrileNiaInfoFactureResponse) other).contractId) && i_2.a(this.docStatus, ((BrileNiaInfoFactureResponse) other).docStatus) && i_2.a(this.docUrl, ((BrileNiaInfoFactureResponse) other).docUrl) && i_2.a(this.actId, ((BrileNiaInfoFactureResponse) other).actId);
+        return this.id == ((BrileNiaInfoFactureResponse) other).id && Intrinsics.areEqual(this.docNum, ((BrileNiaInfoFactureResponse) other).docNum) && Intrinsics.areEqual(this.docDate, ((BrileNiaInfoFactureResponse) other).docDate) && Intrinsics.areEqual(this.sum, ((BrileNiaInfoFactureResponse) other).sum) && Intrinsics.areEqual(this.contractId, ((BrileNiaInfoFactureResponse) other).contractId) && Intrinsics.areEqual(this.docStatus, ((BrileNiaInfoFactureResponse) other).docStatus) && Intrinsics.areEqual(this.docUrl, ((BrileNiaInfoFactureResponse) other).docUrl) && Intrinsics.areEqual(this.actId, ((BrileNiaInfoFactureResponse) other).actId);
     }
 
     /**
@@ -275,7 +275,7 @@ public final class BrileNiaInfoFactureResponse {
         /**
          * Always returns the single INSTANCE built in the static block.
          */
-        public final k7.b_2<BrileNiaInfoFactureResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<BrileNiaInfoFactureResponse> serializer() {
             return FactureResponseSerializer.INSTANCE;
         }
     }

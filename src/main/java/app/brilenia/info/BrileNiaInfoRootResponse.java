@@ -206,22 +206,22 @@ public final class BrileNiaInfoRootResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializerArr = BrileNiaInfoRootResponse.childSerializers;
             // an element is written when the encoder asks for defaults or the value is not null
-            boolean encodeCashContracts = beginStructure.B(serialDescriptor);
+            boolean encodeCashContracts = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             List<BrileNiaCashContractResponse> cashContracts = value.cashContracts;
             if (encodeCashContracts || cashContracts != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, serializerArr[0], cashContracts);
             }
-            boolean encodeCashlessFactures = beginStructure.B(serialDescriptor);
+            boolean encodeCashlessFactures = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             List<BrileNiaInfoFactureResponse> cashlessFactures = value.cashlessFactures;
             if (encodeCashlessFactures || cashlessFactures != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, serializerArr[1], cashlessFactures);
             }
-            boolean encodeCashlessContracts = beginStructure.B(serialDescriptor);
+            boolean encodeCashlessContracts = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List<BrileNiaInfoContractResponse> cashlessContracts = value.cashlessContracts;
             if (encodeCashlessContracts || cashlessContracts != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, serializerArr[2], cashlessContracts);
             }
-            boolean encodeCashlessActs = beginStructure.B(serialDescriptor);
+            boolean encodeCashlessActs = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             List<BrileNiaInfoActResponse> cashlessActs = value.cashlessActs;
             if (encodeCashlessActs || cashlessActs != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, serializerArr[3], cashlessActs);

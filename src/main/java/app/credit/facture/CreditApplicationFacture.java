@@ -1,6 +1,5 @@
 package app.credit.facture;
 
-import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +101,7 @@ public final class CreditApplicationFacture implements Parcelable {
         // Mixes the same six fields that equals compares. For example, factureId 1 has
         // Long.hashCode 1, so result starts at 31.
         int result = Long.hashCode(factureId) * 31;
-        result = HashUtils.combineLong(applicationId, result, 31);
+        result = (Long.hashCode(applicationId) + result) * 31;
         result = (result + (docStatus == null ? 0 : docStatus.hashCode())) * 31;
         result = (result + (actSum == null ? 0 : actSum.hashCode())) * 31;
         result = (result + (neighborhoodId == null ? 0 : neighborhoodId.hashCode())) * 31;

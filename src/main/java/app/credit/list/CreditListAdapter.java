@@ -1,10 +1,10 @@
 package app.credit.list;
 
-import C6.r_2;
+import kotlin.Unit;
 
 import app.flow2.SharedEventFlow;
 
-public final class CreditListAdapter extends SharedEventFlow<r_2> {
+public final class CreditListAdapter extends SharedEventFlow<Unit> {
     /**
      * Adds nothing to SharedEventFlow beyond fixing its constructor argument to 0.
      */

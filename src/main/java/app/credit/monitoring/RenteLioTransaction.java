@@ -1,6 +1,6 @@
 package app.credit.monitoring;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable repayment record. equals compares all thirteen fields, so two records that differ only
@@ -24,8 +24,8 @@ public final class RenteLioTransaction {
     public RenteLioTransaction(long id, long appId, String payedDate, String name, String plannedDate, Double plannedAmount, String realPayedDate,
                                       Double realPayedAmount, Double amount, double balance, long lastUpdateIndex,
                                       boolean isSync, long updatedAt) {
-        i_2.e(payedDate, "payedDate");
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(payedDate, "payedDate");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.appId = appId;
         this.payedDate = payedDate;
@@ -50,19 +50,19 @@ public final class RenteLioTransaction {
 
         if (id != that.id) return false;
         if (appId != that.appId) return false;
-        if (!i_2.a(payedDate, that.payedDate))
+        if (!Intrinsics.areEqual(payedDate, that.payedDate))
             return false;
-        if (!i_2.a(name, that.name))
+        if (!Intrinsics.areEqual(name, that.name))
             return false;
-        if (!i_2.a(plannedDate, that.plannedDate))
+        if (!Intrinsics.areEqual(plannedDate, that.plannedDate))
             return false;
-        if (!i_2.a(plannedAmount, that.plannedAmount))
+        if (!Intrinsics.areEqual(plannedAmount, that.plannedAmount))
             return false;
-        if (!i_2.a(realPayedDate, that.realPayedDate))
+        if (!Intrinsics.areEqual(realPayedDate, that.realPayedDate))
             return false;
-        if (!i_2.a(realPayedAmount, that.realPayedAmount))
+        if (!Intrinsics.areEqual(realPayedAmount, that.realPayedAmount))
             return false;
-        if (!i_2.a(amount, that.amount))
+        if (!Intrinsics.areEqual(amount, that.amount))
             return false;
         // Double.compare is used rather than == so that NaN equals NaN and 0.0 differs from -0.0.
         // This keeps equals consistent with Double.hashCode below.

@@ -1,31 +1,31 @@
 package app.credit.owner;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.f_2;
+import kotlinx.serialization.Serializable;
 
-import m7.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.c_2;
-import codec.serial.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o7.F_2;
-import o7.P;
-import o7.Y_2;
-import o7.Z_2;
-import o7.h_2;
-import o7.k0_2;
-import o7.w_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Decoded response with 20 elements. Only pinfl is required; every other field is null when its
  * element was absent from the input, so callers must null-check them.
  */
-@f_2
+@Serializable
 public final class CreditApplicationOwnerInfoResponse {
 
     /**
@@ -34,7 +34,7 @@ public final class CreditApplicationOwnerInfoResponse {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final k7.b_2<CreditApplicationOwnerInfoResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<CreditApplicationOwnerInfoResponse> serializer() {
             return OwnerInfoSerializer.INSTANCE;
         }
     }
@@ -91,7 +91,7 @@ public final class CreditApplicationOwnerInfoResponse {
         // object escapes.
         if ((1 != (seen1 & 1))) {
             // Reports the missing required element; does not return.
-            H_2.l(seen1, 1, OwnerInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, OwnerInfoSerializer.descriptor);
             // Only ends the branch for the compiler; reaching it would throw a
             // NullPointerException.
             throw null;
@@ -208,26 +208,26 @@ public final class CreditApplicationOwnerInfoResponse {
 
         CreditApplicationOwnerInfoResponse otherObj = (CreditApplicationOwnerInfoResponse) other;
         if (pinfl != otherObj.pinfl) return false;
-        if (!i_2.a(tin, otherObj.tin)) return false;
-        if (!i_2.a(series, otherObj.series)) return false;
-        if (!i_2.a(number, otherObj.number)) return false;
-        if (!i_2.a(surName, otherObj.surName)) return false;
-        if (!i_2.a(name, otherObj.name)) return false;
-        if (!i_2.a(patronymicName, otherObj.patronymicName)) return false;
-        if (!i_2.a(fullName, otherObj.fullName)) return false;
-        if (!i_2.a(birthDate, otherObj.birthDate)) return false;
-        if (!i_2.a(birthPlace, otherObj.birthPlace)) return false;
-        if (!i_2.a(givenDate, otherObj.givenDate)) return false;
-        if (!i_2.a(expirationDate, otherObj.expirationDate)) return false;
-        if (!i_2.a(givenPlace, otherObj.givenPlace)) return false;
-        if (!i_2.a(livingPlace, otherObj.livingPlace)) return false;
-        if (!i_2.a(address, otherObj.address)) return false;
-        if (!i_2.a(regionId, otherObj.regionId)) return false;
-        if (!i_2.a(districtId, otherObj.districtId)) return false;
-        if (!i_2.a(gender, otherObj.gender)) return false;
-        if (!i_2.a(status, otherObj.status)) return false;
+        if (!Intrinsics.areEqual(tin, otherObj.tin)) return false;
+        if (!Intrinsics.areEqual(series, otherObj.series)) return false;
+        if (!Intrinsics.areEqual(number, otherObj.number)) return false;
+        if (!Intrinsics.areEqual(surName, otherObj.surName)) return false;
+        if (!Intrinsics.areEqual(name, otherObj.name)) return false;
+        if (!Intrinsics.areEqual(patronymicName, otherObj.patronymicName)) return false;
+        if (!Intrinsics.areEqual(fullName, otherObj.fullName)) return false;
+        if (!Intrinsics.areEqual(birthDate, otherObj.birthDate)) return false;
+        if (!Intrinsics.areEqual(birthPlace, otherObj.birthPlace)) return false;
+        if (!Intrinsics.areEqual(givenDate, otherObj.givenDate)) return false;
+        if (!Intrinsics.areEqual(expirationDate, otherObj.expirationDate)) return false;
+        if (!Intrinsics.areEqual(givenPlace, otherObj.givenPlace)) return false;
+        if (!Intrinsics.areEqual(livingPlace, otherObj.livingPlace)) return false;
+        if (!Intrinsics.areEqual(address, otherObj.address)) return false;
+        if (!Intrinsics.areEqual(regionId, otherObj.regionId)) return false;
+        if (!Intrinsics.areEqual(districtId, otherObj.districtId)) return false;
+        if (!Intrinsics.areEqual(gender, otherObj.gender)) return false;
+        if (!Intrinsics.areEqual(status, otherObj.status)) return false;
 
-        return i_2.a(isItd, otherObj.isItd);
+        return Intrinsics.areEqual(isItd, otherObj.isItd);
     }
 
     /**
@@ -314,67 +314,67 @@ public final class CreditApplicationOwnerInfoResponse {
      * Index layout is fixed: 0 for pinfl through 19 for isItd. The descriptor, d(), e(), b() and
      * the constructor's bit masks all rely on it; moving one element means changing all of them.
      */
-    public static final class OwnerInfoSerializer implements w_2 {
+    public static final class OwnerInfoSerializer implements GeneratedSerializer {
 
         public static final OwnerInfoSerializer INSTANCE = new OwnerInfoSerializer();
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The count 20 must equal the number of elements registered below and the length of
             // the array from d().
-            Y_2 generatedDescriptor = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.meldeno.owner.CreditApplicationOwnerInfoResponse", INSTANCE, 20);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.meldeno.owner.CreditApplicationOwnerInfoResponse", INSTANCE, 20);
             // The second argument is false only here, matching pinfl being the one element the
             // constructor requires.
-            generatedDescriptor.i("pinfl", false);
+            generatedDescriptor.addElement("pinfl", false);
             // These snake_case strings, not the Java field names, are what the descriptor holds;
             // their order sets the element indices 1 to 19.
-            generatedDescriptor.i("tin", true);
-            generatedDescriptor.i("series", true);
-            generatedDescriptor.i("number", true);
-            generatedDescriptor.i("sur_name", true);
-            generatedDescriptor.i("name", true);
-            generatedDescriptor.i("patronymic_name", true);
-            generatedDescriptor.i("full_name", true);
-            generatedDescriptor.i("birth_date", true);
-            generatedDescriptor.i("birth_place", true);
-            generatedDescriptor.i("given_date", true);
-            generatedDescriptor.i("expiration_date", true);
-            generatedDescriptor.i("given_place", true);
-            generatedDescriptor.i("living_place", true);
-            generatedDescriptor.i("address", true);
-            generatedDescriptor.i("region_id", true);
-            generatedDescriptor.i("district_id", true);
-            generatedDescriptor.i("gender", true);
-            generatedDescriptor.i("status", true);
-            generatedDescriptor.i("is_itd", true);
+            generatedDescriptor.addElement("tin", true);
+            generatedDescriptor.addElement("series", true);
+            generatedDescriptor.addElement("number", true);
+            generatedDescriptor.addElement("sur_name", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("patronymic_name", true);
+            generatedDescriptor.addElement("full_name", true);
+            generatedDescriptor.addElement("birth_date", true);
+            generatedDescriptor.addElement("birth_place", true);
+            generatedDescriptor.addElement("given_date", true);
+            generatedDescriptor.addElement("expiration_date", true);
+            generatedDescriptor.addElement("given_place", true);
+            generatedDescriptor.addElement("living_place", true);
+            generatedDescriptor.addElement("address", true);
+            generatedDescriptor.addElement("region_id", true);
+            generatedDescriptor.addElement("district_id", true);
+            generatedDescriptor.addElement("gender", true);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("is_itd", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public k7.b_2<?>[] d() {
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // Builds one serializer per element. Slot n must serve element n: slot 0 for pinfl,
             // slots 1 and 15 to 18 for the Integer fields, 2 to 14 for the Strings, 19 for isItd.
-            final k7.b_2 nullable = q_2.j(F_2.b);
-            final k7.b_2 nullable2 = q_2.j(k0_2.b);
-            final k7.b_2 nullable3 = q_2.j(k0_2.b);
-            final k7.b_2 nullable4 = q_2.j(k0_2.b);
-            final k7.b_2 nullable5 = q_2.j(k0_2.b);
-            final k7.b_2 nullable6 = q_2.j(k0_2.b);
-            final k7.b_2 nullable7 = q_2.j(k0_2.b);
-            final k7.b_2 nullable8 = q_2.j(k0_2.b);
-            final k7.b_2 nullable9 = q_2.j(k0_2.b);
-            final k7.b_2 nullable10 = q_2.j(k0_2.b);
-            final k7.b_2 nullable11 = q_2.j(k0_2.b);
-            final k7.b_2 nullable12 = q_2.j(k0_2.b);
-            final k7.b_2 nullable13 = q_2.j(k0_2.b);
-            final k7.b_2 nullable14 = q_2.j(k0_2.b);
-            final k7.b_2 nullable16 = q_2.j(F_2.b);
-            final k7.b_2 nullable17 = q_2.j(F_2.b);
-            final k7.b_2 nullable18 = q_2.j(F_2.b);
-            final k7.b_2 nullable19 = q_2.j(F_2.b);
-            final k7.b_2 nullable20 = q_2.j(h_2.b);
-            final k7.b_2<?>[] serializer = new k7.b_2<?>[20];
-            serializer[0] = P.b;
+            final kotlinx.serialization.KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable5 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable6 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable7 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable8 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable9 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable10 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable11 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable12 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable13 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable14 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable16 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable17 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable18 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable19 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer nullable20 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            final kotlinx.serialization.KSerializer<?>[] serializer = new kotlinx.serialization.KSerializer<?>[20];
+            serializer[0] = LongSerializer.INSTANCE;
             serializer[1] = nullable;
             serializer[2] = nullable2;
             serializer[3] = nullable3;
@@ -398,70 +398,70 @@ public final class CreditApplicationOwnerInfoResponse {
         }
 
         @Override
-        public k7.b_2<?>[] c() {
-            return Z_2.a;
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         /**
          * pinfl is always written. Any other field is skipped when it is null and
-         * output.B(descriptor) is false; decoding that output leaves its bit clear, and the
+         * output.shouldEncodeElementDefault(descriptor, i) is false; decoding that output leaves its bit clear, and the
          * constructor again stores null, so the value round-trips.
          */
         @Override
-        public void e(d_2 encoder, Object o) {
+        public void serialize(Encoder encoder, Object o) {
             CreditApplicationOwnerInfoResponse value = (CreditApplicationOwnerInfoResponse) o;
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
-            final Y_2 descriptor = OwnerInfoSerializer.descriptor;
-            final n7.b_2 output = encoder.e(descriptor);
+            final PluginGeneratedSerialDescriptor descriptor = OwnerInfoSerializer.descriptor;
+            final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            output.c0(descriptor, 0, value.pinfl);
-            if (output.B(descriptor) || value.tin != null)
-                output.t(descriptor, 1, F_2.b, value.tin);
-            if (output.B(descriptor) || value.series != null)
-                output.t(descriptor, 2, k0_2.b, value.series);
-            if (output.B(descriptor) || value.number != null)
-                output.t(descriptor, 3, k0_2.b, value.number);
-            if (output.B(descriptor) || value.surName != null)
-                output.t(descriptor, 4, k0_2.b, value.surName);
-            if (output.B(descriptor) || value.name != null)
-                output.t(descriptor, 5, k0_2.b, value.name);
-            if (output.B(descriptor) || value.patronymicName != null)
-                output.t(descriptor, 6, k0_2.b, value.patronymicName);
-            if (output.B(descriptor) || value.fullName != null)
-                output.t(descriptor, 7, k0_2.b, value.fullName);
-            if (output.B(descriptor) || value.birthDate != null)
-                output.t(descriptor, 8, k0_2.b, value.birthDate);
-            if (output.B(descriptor) || value.birthPlace != null)
-                output.t(descriptor, 9, k0_2.b, value.birthPlace);
-            if (output.B(descriptor) || value.givenDate != null)
-                output.t(descriptor, 10, k0_2.b, value.givenDate);
-            if (output.B(descriptor) || value.expirationDate != null)
-                output.t(descriptor, 11, k0_2.b, value.expirationDate);
-            if (output.B(descriptor) || value.givenPlace != null)
-                output.t(descriptor, 12, k0_2.b, value.givenPlace);
-            if (output.B(descriptor) || value.livingPlace != null)
-                output.t(descriptor, 13, k0_2.b, value.livingPlace);
-            if (output.B(descriptor) || value.address != null)
-                output.t(descriptor, 14, k0_2.b, value.address);
-            if (output.B(descriptor) || value.regionId != null)
-                output.t(descriptor, 15, F_2.b, value.regionId);
-            if (output.B(descriptor) || value.districtId != null)
-                output.t(descriptor, 16, F_2.b, value.districtId);
-            if (output.B(descriptor) || value.gender != null)
-                output.t(descriptor, 17, F_2.b, value.gender);
-            if (output.B(descriptor) || value.status != null)
-                output.t(descriptor, 18, F_2.b, value.status);
-            if (output.B(descriptor) || value.isItd != null)
-                output.t(descriptor, 19, h_2.b, value.isItd);
+            output.encodeLongElement(descriptor, 0, value.pinfl);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.tin != null)
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.tin);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.series != null)
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.series);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.number != null)
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.number);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.surName != null)
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.surName);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.name != null)
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.patronymicName != null)
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.patronymicName);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.fullName != null)
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.fullName);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.birthDate != null)
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.birthDate);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.birthPlace != null)
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.birthPlace);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.givenDate != null)
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.givenDate);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.expirationDate != null)
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.expirationDate);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.givenPlace != null)
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.givenPlace);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.livingPlace != null)
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.livingPlace);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.address != null)
+                output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.address);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.regionId != null)
+                output.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, value.regionId);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.districtId != null)
+                output.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, value.districtId);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || value.gender != null)
+                output.encodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, value.gender);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.status != null)
+                output.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.isItd != null)
+                output.encodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, value.isItd);
 
-            output.f(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -469,11 +469,11 @@ public final class CreditApplicationOwnerInfoResponse {
          * each element n seen. The bits go to the constructor, which rejects input without pinfl.
          */
         @Override
-        public Object b(c_2 decoder) {
-            i_2.e(decoder, "decoder");
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-            final Y_2 descriptor = OwnerInfoSerializer.descriptor;
-            final n7.a_2 input = decoder.e(descriptor);
+            final PluginGeneratedSerialDescriptor descriptor = OwnerInfoSerializer.descriptor;
+            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
 
             // Example: input holding only pinfl, tin and is_itd leaves seen = 1 | 2 | 0x80000 =
             // 0x80003 (524291).
@@ -503,10 +503,10 @@ public final class CreditApplicationOwnerInfoResponse {
 
             while (decoding) {
                 // Each returned index is a descriptor position; -1 means no elements remain.
-                final int index = input.B(descriptor);
+                final int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
-                        pinfl = input.z(descriptor, 0);
+                        pinfl = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
 
@@ -514,79 +514,79 @@ public final class CreditApplicationOwnerInfoResponse {
                         // A repeated element overwrites the earlier value; its bit is already set,
                         // so seen does not change. The previous value is passed back as the last
                         // argument.
-                        tin = input.v(descriptor, 1, F_2.b, tin);
+                        tin = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, tin);
                         seen |= 2;
                         break;
                     case 2:
-                        series = input.v(descriptor, 2, k0_2.b, series);
+                        series = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, series);
                         seen |= 4;
                         break;
                     case 3:
-                        number = input.v(descriptor, 3, k0_2.b, number);
+                        number = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, number);
                         seen |= 8;
                         break;
                     case 4:
-                        surName = input.v(descriptor, 4, k0_2.b, surName);
+                        surName = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, surName);
                         seen |= 0x10;
                         break;
                     case 5:
-                        name = input.v(descriptor, 5, k0_2.b, name);
+                        name = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
                         seen |= 0x20;
                         break;
                     case 6:
-                        patronymicName = input.v(descriptor, 6, k0_2.b, patronymicName);
+                        patronymicName = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, patronymicName);
                         seen |= 0x40;
                         break;
                     case 7:
-                        fullName = input.v(descriptor, 7, k0_2.b, fullName);
+                        fullName = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, fullName);
                         seen |= 0x80;
                         break;
                     case 8:
-                        birthDate = input.v(descriptor, 8, k0_2.b, birthDate);
+                        birthDate = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, birthDate);
                         seen |= 0x100;
                         break;
                     case 9:
-                        birthPlace = input.v(descriptor, 9, k0_2.b, birthPlace);
+                        birthPlace = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, birthPlace);
                         seen |= 0x200;
                         break;
                     case 10:
-                        givenDate = input.v(descriptor, 10, k0_2.b, givenDate);
+                        givenDate = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, givenDate);
                         seen |= 0x400;
                         break;
                     case 11:
-                        expirationDate = input.v(descriptor, 11, k0_2.b, expirationDate);
+                        expirationDate = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, expirationDate);
                         seen |= 0x800;
                         break;
                     case 12:
-                        givenPlace = input.v(descriptor, 12, k0_2.b, givenPlace);
+                        givenPlace = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, givenPlace);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        livingPlace = input.v(descriptor, 13, k0_2.b, livingPlace);
+                        livingPlace = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, livingPlace);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        address = input.v(descriptor, 14, k0_2.b, address);
+                        address = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, address);
                         seen |= 0x4000;
                         break;
                     case 15:
-                        regionId = input.v(descriptor, 15, F_2.b, regionId);
+                        regionId = input.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, regionId);
                         seen |= 0x8000;
                         break;
                     case 16:
-                        districtId = input.v(descriptor, 16, F_2.b, districtId);
+                        districtId = input.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, districtId);
                         seen |= 0x10000;
                         break;
                     case 17:
-                        gender = input.v(descriptor, 17, F_2.b, gender);
+                        gender = input.decodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, gender);
                         seen |= 0x20000;
                         break;
                     case 18:
-                        status = input.v(descriptor, 18, F_2.b, status);
+                        status = input.decodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, status);
                         seen |= 0x40000;
                         break;
                     case 19:
-                        isItd = input.v(descriptor, 19, h_2.b, isItd);
+                        isItd = input.decodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, isItd);
                         seen |= 0x80000;
                         break;
 
@@ -597,11 +597,11 @@ public final class CreditApplicationOwnerInfoResponse {
                     // Any index outside 0 to 19 other than -1 aborts decoding with that index; no
                     // response is built and input.f is not reached.
                     default:
-                        throw new k7.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
-            input.f(descriptor);
+            input.endStructure(descriptor);
             // Arguments follow the constructor's parameter order. Many neighbours are String or
             // Integer, so swapping two still compiles but puts values in the wrong fields.
             return new CreditApplicationOwnerInfoResponse(seen, pinfl, tin, series, number, surName, name, patronymicName, fullName, birthDate, birthPlace, givenDate, expirationDate, givenPlace, livingPlace, address, regionId, districtId, gender, status, isItd);

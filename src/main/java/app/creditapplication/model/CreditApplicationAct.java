@@ -1,14 +1,11 @@
 package app.creditapplication.model;
 
-import app.camera.RegistrarHelper;
 
 import app.uz.globalpresenter.FcmTokenCallbacks;
 
-import hashutil.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import numberhash.DoubleHash;
 
 /**
  * Represents an Act document attached to a credit application
@@ -72,9 +69,9 @@ public final class CreditApplicationAct {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(id) * 31;
-        int withApplicationId = HashUtils.combineLongHash(applicationId, result, 31);
+        int withApplicationId = (Long.hashCode(applicationId) + result) * 31;
         int withDocStatus = (withApplicationId + (docStatus == null ? 0 : docStatus.hashCode())) * 31;
-        int withDocDate = RegistrarHelper.combineStringHash(DoubleHash.combineDoubleHash(docSum, withDocStatus, 31), 31, docDate);
+        int withDocDate = ((Double.hashCode(docSum) + withDocStatus) * 31 + (docDate == null ? 0 : docDate.hashCode())) * 31;
         return Long.hashCode(updateId) + withDocDate;
     }
 

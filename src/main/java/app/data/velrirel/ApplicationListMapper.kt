@@ -3,7 +3,7 @@ package app.data.velrirel
 import kotlinx.coroutines.flow.FlowCollector
 import credit2.ClientCredit
 import app.cytetor.VelriRelApplication
-import app.data.mapper.toApplication
+import app.mapping2.ApplicationMapper
 
 class ApplicationListMapper(private val upstream: FlowCollector<List<VelriRelApplication>>) : FlowCollector<List<ClientCredit>> {
     override suspend fun emit(value: List<ClientCredit>) {
@@ -11,7 +11,7 @@ class ApplicationListMapper(private val upstream: FlowCollector<List<VelriRelApp
             value.size.let { capacity ->
                 buildList<VelriRelApplication>(capacity) {
                     value.forEach { dto ->
-                        add(dto.toApplication())
+                        add(ApplicationMapper.toApplication(dto))
                     }
                 }
             }

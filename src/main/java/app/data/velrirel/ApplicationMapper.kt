@@ -3,7 +3,7 @@ package app.data.velrirel
 import kotlinx.coroutines.flow.FlowCollector
 import credit2.ClientCredit
 import app.cytetor.VelriRelApplication
-import app.data.mapper.toApplication
+import app.mapping2.ApplicationMapper as CreditApplicationMapper
 
 /**
  * Maps each emitted list of credits to applications, one per credit in the same order; an empty
@@ -15,7 +15,7 @@ class ApplicationMapper(private val upstream: FlowCollector<List<VelriRelApplica
             value.size.let { capacity ->
                 buildList<VelriRelApplication>(capacity) {
                     value.forEach { dto ->
-                        add(dto.toApplication())
+                        add(CreditApplicationMapper.toApplication(dto))
                     }
                 }
             }

@@ -1,10 +1,8 @@
 package app.data.velrirel;
 
-import G2.B_2;
 import app.api.BpApplicationApi;
-import c7.A_2;
-import c7.r_2;
-import c7.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.credit.BaseUpsertDao;
 import app.data.UserDao;
 import app.submitreport.FlowSwitchEight;
@@ -31,15 +29,15 @@ public final class PortalPaymentFlow {
      */
     public final FlowSwitchEight buildPaymentFlow() {
         // Every continuation is given this instance and a null second argument.
-        A_2 saveApplicationsFlow = new A_2<>(new SaveApplicationsContinuation(this, null));
+        Flow saveApplicationsFlow = FlowKt.flow(new SaveApplicationsContinuation(this, null));
 
-        r_2 loadApplicationsFlow = B_2.j(new LoadApplicationsContinuation(this, null), saveApplicationsFlow);
-        w_2 loadUserFlow = new w_2(new LoadUserContinuation(this, null), loadApplicationsFlow);
+        Flow loadApplicationsFlow = FlowKt.flatMapLatest(saveApplicationsFlow, new LoadApplicationsContinuation(this, null));
+        Flow loadUserFlow = FlowKt.onEach(loadApplicationsFlow, new LoadUserContinuation(this, null));
 
-        w_2 submitPaymentReportFlow =
-                new w_2(
-                        new SubmitReportContinuation(this, null),
-                        loadUserFlow
+        Flow submitPaymentReportFlow =
+                FlowKt.onEach(
+                        loadUserFlow,
+                        new SubmitReportContinuation(this, null)
                 );
 
         return new FlowSwitchEight(submitPaymentReportFlow, 2);

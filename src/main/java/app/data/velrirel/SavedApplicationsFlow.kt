@@ -1,6 +1,6 @@
 package app.data.velrirel
 
-import G2.B_2
+import kotlinx.coroutines.flow.flatMapLatest
 import app.submitreport.FlowSwitch
 import app.cytetor.VelriRelApplication
 import kotlinx.coroutines.flow.Flow
@@ -21,9 +21,8 @@ class SavedApplicationsFlow(
         } else {
             FlowSwitch(
                 1,
-                B_2.j(
-                    TaskQueue(repository),
-                    repository.buildPaymentFlow()
+                repository.buildPaymentFlow().flatMapLatest(
+                    TaskQueue(repository)
                 )
             )
         }

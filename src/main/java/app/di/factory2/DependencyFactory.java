@@ -12,26 +12,26 @@ import app.di.http.JsonConverterProvider;
 
 import navigation.MainRouter;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
-import s7.u_2;
+import okhttp3.OkHttpClient;
 
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.MeldeNo2Presenter;
 
-import x6.d_2;
+import dagger.internal.Factory;
 
 /**
  * One factory class serves several bindings; kind selects what get() builds from source.
  */
-public final class DependencyFactory implements d_2 {
+public final class DependencyFactory implements Factory {
 
     public final int kind;
-    public final B6.a_2 source;
+    public final javax.inject.Provider source;
 
-    public DependencyFactory(B6.a_2 provider, int i) {
+    public DependencyFactory(javax.inject.Provider provider, int i) {
         this.kind = i;
         this.source = provider;
     }
@@ -47,26 +47,26 @@ public final class DependencyFactory implements d_2 {
                 return new MeldeNo2Presenter(mainRouter);
             case 1:
                 CacheDatabase database = (CacheDatabase) source.get();
-                i_2.e(database, "cacheDatabase");
+                Intrinsics.checkNotNullParameter(database, "cacheDatabase");
                 CreditFactureDaoBase creditFactureDao = database.creditFactureDao();
                 CardViewHelper.checkReturnNotNull(creditFactureDao);
                 return creditFactureDao;
             case 2:
-                u_2 okHttpClient = (u_2) source.get();
-                i_2.e(okHttpClient, "okHttpClient");
+                OkHttpClient okHttpClient = (OkHttpClient) source.get();
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 // Retrofit asks converter factories in the order they were added, so JSON is tried
                 // before the unit converter.
                 Retrofit retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl("https://face-service.example/").addCallAdapterFactory(FlowCallAdapterFactory.INSTANCE).addConverterFactory(JsonConverterProvider.jsonConverterFactory()).addConverterFactory(UnitConverterFactory.INSTANCE).build();
-                i_2.d(retrofit, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
 
                 return retrofit;
 
             // Same setup as case 2 except for the base URL.
             default:
-                u_2 okHttpClient1 = (u_2) source.get();
-                i_2.e(okHttpClient1, "okHttpClient");
+                OkHttpClient okHttpClient1 = (OkHttpClient) source.get();
+                Intrinsics.checkNotNullParameter(okHttpClient1, "okHttpClient");
                 Retrofit retrofit1 = new Retrofit.Builder().client(okHttpClient1).baseUrl("https://signing-api.example/").addCallAdapterFactory(FlowCallAdapterFactory.INSTANCE).addConverterFactory(JsonConverterProvider.jsonConverterFactory()).addConverterFactory(UnitConverterFactory.INSTANCE).build();
-                i_2.d(retrofit1, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(retrofit1, "build(...)");
 
                 return retrofit1;
         }

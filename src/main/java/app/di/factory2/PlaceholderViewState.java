@@ -6,5 +6,5 @@ import moxy.viewstate.MvpViewState;
 /**
  * Declares no view commands of its own.
  */
-public final class PlaceholderViewState extends MvpViewState<Object> implements MvpView {
+public final class PlaceholderViewState extends MvpViewState<MvpView> implements MvpView {
 }

@@ -7,7 +7,7 @@ import auth.RsAuthenticator;
 import auth2.AuthHeaderProvider;
 import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.AppPreferences;
+import app.prefs.AppPreferences;
 
 /**
  * Builds a new RsAuthenticator on every get() from three provided dependencies.

@@ -4,9 +4,9 @@ import network.headers.AppHeadersInterceptor
 import httpstatus.HttpStatusHandler
 import network.interceptor.ErrorInterceptor
 import app.network.logging.LoggingInterceptor
-import pipeline.install
+import app.pipeline.ActionPipelineKt
 import network.response.SingleResponseParser
-import s7.u_2
+import okhttp3.OkHttpClient
 import app.ssl.AcceptAllHostnameVerifier
 import app.ssl.TrustAllCerts
 import java.security.SecureRandom
@@ -18,23 +18,23 @@ import javax.net.ssl.X509TrustManager
  * Provides the HTTP client that sends the common info headers.
  */
 class CommonHttpClientFactory(
-    val appUpgradeInterceptorProvider: B6.a_2<ErrorInterceptor>,
-    val chuckerInterceptorProvider: B6.a_2<G1.c_2>,
-    val headerCommonInfoInterceptorProvider: B6.a_2<AppHeadersInterceptor>,
-    httpLoggingInterceptorProvider: x6.d_2<LoggingInterceptor>,
-) : x6.d_2<u_2> {
-    val httpLoggingInterceptorProvider: B6.a_2<LoggingInterceptor> = httpLoggingInterceptorProvider
+    val appUpgradeInterceptorProvider: javax.inject.Provider<ErrorInterceptor>,
+    val chuckerInterceptorProvider: javax.inject.Provider<com.chuckerteam.chucker.api.ChuckerInterceptor>,
+    val headerCommonInfoInterceptorProvider: javax.inject.Provider<AppHeadersInterceptor>,
+    httpLoggingInterceptorProvider: dagger.internal.Factory<LoggingInterceptor>,
+) : dagger.internal.Factory<OkHttpClient> {
+    val httpLoggingInterceptorProvider: javax.inject.Provider<LoggingInterceptor> = httpLoggingInterceptorProvider
 
-    override fun get(): u_2 {
+    override fun get(): OkHttpClient {
         val appUpgradeInterceptor = appUpgradeInterceptorProvider.get()
         val chuckerInterceptor = chuckerInterceptorProvider.get()
         val headerCommonInfoInterceptor = headerCommonInfoInterceptorProvider.get()
         val httpLoggingInterceptor = httpLoggingInterceptorProvider.get()
-        val builder = u_2.a_2()
+        val builder = OkHttpClient.Builder()
 
-        builder.a(headerCommonInfoInterceptor)
+        builder.addInterceptor(headerCommonInfoInterceptor)
 
-        builder.install(
+        ActionPipelineKt.install(builder,
             HttpStatusHandler(),
             SingleResponseParser(),
         )
@@ -43,17 +43,17 @@ class CommonHttpClientFactory(
         val sslContext = SSLContext.getInstance("SSL")
         val trustManager = TrustAllCerts.trustAllCerts
         sslContext.init(null, trustManager, SecureRandom())
-        builder.d(sslContext.socketFactory, trustManager[0] as X509TrustManager)
-        builder.r = AcceptAllHostnameVerifier()
+        builder.sslSocketFactory(sslContext.socketFactory, trustManager[0] as X509TrustManager)
+        builder.hostnameVerifier(AcceptAllHostnameVerifier())
 
         // other configurations
-        builder.f = false
-        builder.h = false
-        builder.i = false
-        builder.b(180, TimeUnit.SECONDS)
-        builder.c(180, TimeUnit.SECONDS)
-        builder.e(180, TimeUnit.SECONDS)
-        return u_2(builder)
+        builder.retryOnConnectionFailure(false)
+        builder.followRedirects(false)
+        builder.followSslRedirects(false)
+        builder.connectTimeout(180, TimeUnit.SECONDS)
+        builder.readTimeout(180, TimeUnit.SECONDS)
+        builder.writeTimeout(180, TimeUnit.SECONDS)
+        return builder.build()
     }
 
 }

@@ -3,9 +3,9 @@ package app.di.http
 import app.auth.MasterTokenInterceptor
 import httpstatus.HttpStatusHandler
 import app.network.logging.LoggingInterceptor
-import pipeline.install
+import app.pipeline.ActionPipelineKt
 import network.response.FallbackResponseParser
-import s7.u_2
+import okhttp3.OkHttpClient
 import app.ssl.AcceptAllHostnameVerifier
 import app.ssl.TrustAllCerts
 import java.security.SecureRandom
@@ -17,19 +17,19 @@ import javax.net.ssl.X509TrustManager
  * Provides the HTTP client used for Face ID requests.
  */
 class FaceIdHttpClientFactory(
-    val chuckerInterceptorProvider: B6.a_2<G1.c_2>,
-    val headerFaceIdTokenInterceptorProvider: B6.a_2<MasterTokenInterceptor>,
-    val httpLoggingInterceptorProvider: B6.a_2<LoggingInterceptor>,
-) : x6.d_2<u_2> {
-    override fun get(): u_2 {
+    val chuckerInterceptorProvider: javax.inject.Provider<com.chuckerteam.chucker.api.ChuckerInterceptor>,
+    val headerFaceIdTokenInterceptorProvider: javax.inject.Provider<MasterTokenInterceptor>,
+    val httpLoggingInterceptorProvider: javax.inject.Provider<LoggingInterceptor>,
+) : dagger.internal.Factory<OkHttpClient> {
+    override fun get(): OkHttpClient {
         val chuckerInterceptor = chuckerInterceptorProvider.get()
         val headerFaceIdTokenInterceptor = headerFaceIdTokenInterceptorProvider.get()
         val httpLoggingInterceptor = httpLoggingInterceptorProvider.get()
-        val builder = u_2.a_2()
+        val builder = OkHttpClient.Builder()
 
-        builder.a(headerFaceIdTokenInterceptor)
+        builder.addInterceptor(headerFaceIdTokenInterceptor)
 
-        builder.install(
+        ActionPipelineKt.install(builder,
             HttpStatusHandler(),
             FallbackResponseParser(),
         )
@@ -38,17 +38,17 @@ class FaceIdHttpClientFactory(
         val sslContext = SSLContext.getInstance("SSL")
         val trustManager = TrustAllCerts.trustAllCerts
         sslContext.init(null, trustManager, SecureRandom())
-        builder.d(sslContext.socketFactory, trustManager[0] as X509TrustManager)
-        builder.r = AcceptAllHostnameVerifier()
+        builder.sslSocketFactory(sslContext.socketFactory, trustManager[0] as X509TrustManager)
+        builder.hostnameVerifier(AcceptAllHostnameVerifier())
 
         // other configurations
-        builder.f = false
-        builder.h = false
-        builder.i = false
-        builder.b(300, TimeUnit.SECONDS)
-        builder.c(300, TimeUnit.SECONDS)
-        builder.e(300, TimeUnit.SECONDS)
-        return u_2(builder)
+        builder.retryOnConnectionFailure(false)
+        builder.followRedirects(false)
+        builder.followSslRedirects(false)
+        builder.connectTimeout(300, TimeUnit.SECONDS)
+        builder.readTimeout(300, TimeUnit.SECONDS)
+        builder.writeTimeout(300, TimeUnit.SECONDS)
+        return builder.build()
     }
 
 }

@@ -6,9 +6,9 @@ import network.headers.AppHeadersInterceptor
 import httpstatus.HttpStatusHandler
 import network.interceptor.ErrorInterceptor
 import app.network.logging.LoggingInterceptor
-import pipeline.install
+import app.pipeline.ActionPipelineKt
 import network.response.SingleResponseParser
-import s7.u_2
+import okhttp3.OkHttpClient
 import app.ssl.AcceptAllHostnameVerifier
 import app.ssl.TrustAllCerts
 import java.security.SecureRandom
@@ -20,32 +20,32 @@ import javax.net.ssl.X509TrustManager
  * Provides the HTTP client that sends the access token and uses the authenticator.
  */
 class OnlineMahallaHttpClientFactory(
-    val appUpgradeInterceptorProvider: B6.a_2<ErrorInterceptor>,
-    val chuckerInterceptorProvider: B6.a_2<G1.c_2>,
-    val headerCommonInfoInterceptorProvider: B6.a_2<AppHeadersInterceptor>,
-    val headerOnlineMahallaTokenInterceptorProvider: B6.a_2<AccessTokenInterceptor>,
-    val httpLoggingInterceptorProvider: B6.a_2<LoggingInterceptor>,
-    onlineMahallaAuthenticatorProvider: x6.d_2<OmAuthenticator>,
-) : x6.d_2<u_2> {
-    val onlineMahallaAuthenticatorProvider: B6.a_2<OmAuthenticator> = onlineMahallaAuthenticatorProvider
+    val appUpgradeInterceptorProvider: javax.inject.Provider<ErrorInterceptor>,
+    val chuckerInterceptorProvider: javax.inject.Provider<com.chuckerteam.chucker.api.ChuckerInterceptor>,
+    val headerCommonInfoInterceptorProvider: javax.inject.Provider<AppHeadersInterceptor>,
+    val headerOnlineMahallaTokenInterceptorProvider: javax.inject.Provider<AccessTokenInterceptor>,
+    val httpLoggingInterceptorProvider: javax.inject.Provider<LoggingInterceptor>,
+    onlineMahallaAuthenticatorProvider: dagger.internal.Factory<OmAuthenticator>,
+) : dagger.internal.Factory<OkHttpClient> {
+    val onlineMahallaAuthenticatorProvider: javax.inject.Provider<OmAuthenticator> = onlineMahallaAuthenticatorProvider
 
-    override fun get(): u_2 {
+    override fun get(): OkHttpClient {
         val appUpgradeInterceptor = appUpgradeInterceptorProvider.get()
         val chuckerInterceptor = chuckerInterceptorProvider.get()
         val headerCommonInfoInterceptor = headerCommonInfoInterceptorProvider.get()
         val headerOnlineMahallaTokenInterceptor = headerOnlineMahallaTokenInterceptorProvider.get()
         val httpLoggingInterceptor = httpLoggingInterceptorProvider.get()
         val onlineMahallaAuthenticator = onlineMahallaAuthenticatorProvider.get()
-        val builder = u_2.a_2()
+        val builder = OkHttpClient.Builder()
 
-        builder.a(headerCommonInfoInterceptor)
-        builder.a(headerOnlineMahallaTokenInterceptor)
+        builder.addInterceptor(headerCommonInfoInterceptor)
+        builder.addInterceptor(headerOnlineMahallaTokenInterceptor)
 
         // start setup authenticator
-        builder.g = onlineMahallaAuthenticator
+        builder.authenticator(onlineMahallaAuthenticator)
         // end setup authenticator
 
-        builder.install(
+        ActionPipelineKt.install(builder,
             HttpStatusHandler(),
             SingleResponseParser(),
         )
@@ -54,17 +54,17 @@ class OnlineMahallaHttpClientFactory(
         val sslContext = SSLContext.getInstance("SSL")
         val trustManager = TrustAllCerts.trustAllCerts
         sslContext.init(null, trustManager, SecureRandom())
-        builder.d(sslContext.socketFactory, trustManager[0] as X509TrustManager)
-        builder.r = AcceptAllHostnameVerifier()
+        builder.sslSocketFactory(sslContext.socketFactory, trustManager[0] as X509TrustManager)
+        builder.hostnameVerifier(AcceptAllHostnameVerifier())
 
         // other configurations
-        builder.f = false
-        builder.h = false
-        builder.i = false
-        builder.b(60, TimeUnit.SECONDS)
-        builder.c(60, TimeUnit.SECONDS)
-        builder.e(60, TimeUnit.SECONDS)
-        return u_2(builder)
+        builder.retryOnConnectionFailure(false)
+        builder.followRedirects(false)
+        builder.followSslRedirects(false)
+        builder.connectTimeout(60, TimeUnit.SECONDS)
+        builder.readTimeout(60, TimeUnit.SECONDS)
+        builder.writeTimeout(60, TimeUnit.SECONDS)
+        return builder.build()
     }
 
 }

@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.MeldeNoPresenter;
 
-import x6.d_2;
+import dagger.internal.Factory;
 
 import app.di.http.JsonConverterProvider;
 
@@ -34,9 +34,9 @@ import app.network.flow.FlowCallAdapterFactory;
 import app.network.converter.UnitConverterFactory;
 
 // Builds the dependency selected by providerId from the wrapped delegate.
-public final class ProviderFactory implements d_2 {
+public final class ProviderFactory implements Factory {
     /**
-     * The type depends on providerId. For 0 to 3 it is cast to B6.a_2, and for any other id to
+     * The type depends on providerId. For 0 to 3 it is cast to javax.inject.Provider, and for any other id to
      * ProviderModule; a mismatch throws ClassCastException.
      */
     public final Object delegate;
@@ -55,21 +55,21 @@ public final class ProviderFactory implements d_2 {
             case 0:
                 // The value returned by get() is cast to this case's type, so the delegate must
                 // supply exactly that type.
-                RouterHolder routerHolder = (RouterHolder) ((B6.a_2) this.delegate)
+                RouterHolder routerHolder = (RouterHolder) ((javax.inject.Provider) this.delegate)
                         .get();
                 return new MeldeNoPresenter(routerHolder);
             case 1:
-                ScreenEventSender globalRouter = (ScreenEventSender) ((B6.a_2) this.delegate).get();
+                ScreenEventSender globalRouter = (ScreenEventSender) ((javax.inject.Provider) this.delegate).get();
                 Intrinsics.checkNotNullParameter((Object) globalRouter, "globalRouter");
                 return new TextPathDrawable();
             case 2:
-                CacheDatabase cacheDatabase = (CacheDatabase) ((B6.a_2) this.delegate).get();
+                CacheDatabase cacheDatabase = (CacheDatabase) ((javax.inject.Provider) this.delegate).get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 BaseUpsertDao dao = cacheDatabase.baseUpsertDao();
                 CardViewHelper.checkReturnNotNull(dao);
                 return dao;
             case 3:
-                OkHttpClient okHttpClient = (OkHttpClient) ((B6.a_2) this.delegate)
+                OkHttpClient okHttpClient = (OkHttpClient) ((javax.inject.Provider) this.delegate)
                         .get();
                 Intrinsics.checkNotNullParameter((Object) okHttpClient, "okHttpClient");
                 // Retrofit asks converter factories in the order they were added, so the JSON

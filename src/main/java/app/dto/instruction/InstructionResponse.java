@@ -1,18 +1,17 @@
 package app.dto.instruction;
 
-import util.HashUtils;
-import Gf.H_2;
-import app.serialization.f_2;
-import m7.e_2;
-import codec.serial.c_2;
-import codec.serial.d_2;
-import o7.Y_2;
-import o7.Z_2;
-import o7.k0_2;
-import o7.w_2;
-import Q6.i_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@f_2
+@Serializable
 public final class InstructionResponse {
 
     public final String instructionTitle;
@@ -27,7 +26,7 @@ public final class InstructionResponse {
         if (3 != (seenFields & 3)) {
             // Example: seenFields 1 means instruction_url is missing, and construction does not
             // complete.
-            H_2.l(seenFields, 3, InstructionResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, InstructionResponseSerializer.descriptor);
             throw null;
         }
         this.instructionTitle = instructionTitle;
@@ -40,7 +39,7 @@ public final class InstructionResponse {
         sb.append("InstructionResponse(instructionTitle=");
         sb.append(this.instructionTitle);
         sb.append(", instructionUrl=");
-        return HashUtils.appendValue(sb, this.instructionUrl, ')');
+        return sb.append(this.instructionUrl).append(')').toString();
     }
 
     public static final Companion Companion = new Companion();
@@ -54,7 +53,7 @@ public final class InstructionResponse {
             return false;
         }
         InstructionResponse other = (InstructionResponse) obj;
-        return i_2.a(this.instructionTitle, other.instructionTitle) && i_2.a(this.instructionUrl, other.instructionUrl);
+        return Intrinsics.areEqual(this.instructionTitle, other.instructionTitle) && Intrinsics.areEqual(this.instructionUrl, other.instructionUrl);
     }
 
     @Override // java.lang.Object
@@ -65,40 +64,40 @@ public final class InstructionResponse {
     }
 
     public final static class Companion {
-        public final k7.b_2<InstructionResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<InstructionResponse> serializer() {
             return InstructionResponse.InstructionResponseSerializer.instance;
         }
     }
 
 
-    public static final class InstructionResponseSerializer implements w_2 {
+    public static final class InstructionResponseSerializer implements GeneratedSerializer {
 
         public static final InstructionResponseSerializer instance;
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             instance = new InstructionResponseSerializer();
             InstructionResponseSerializer instructionResponseSerializer = instance;
             // Element indices 0 and 1 must stay in the same order as the field reads in b and the
             // writes in e.
-            Y_2 pluginClassDesc = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.instruction.InstructionResponse", instructionResponseSerializer, 2);
-            pluginClassDesc.i("instruction_title", false);
-            pluginClassDesc.i("instruction_url", false);
+            PluginGeneratedSerialDescriptor pluginClassDesc = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.instruction.InstructionResponse", instructionResponseSerializer, 2);
+            pluginClassDesc.addElement("instruction_title", false);
+            pluginClassDesc.addElement("instruction_url", false);
             descriptor = pluginClassDesc;
         }
 
 
         // Serializer implementation
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object b(c_2 decoder) {
-            i_2.e(decoder, "decoder");
-            Y_2 serialDesc = descriptor;
-            n7.a_2 structDecoder = decoder.e(serialDesc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder structDecoder = decoder.beginStructure(serialDesc);
 
             String instructionTitle = null;
             String instructionUrl = null;
@@ -106,47 +105,47 @@ public final class InstructionResponse {
             int nFields = 0;
 
             while (decode) {
-                // -1 ends the object; any index other than 0 or 1 throws k7.i_2.
-                int index = structDecoder.B(serialDesc);
+                // -1 ends the object; any index other than 0 or 1 throws kotlinx.serialization.UnknownFieldException.
+                int index = structDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:    decode = false; break;
-                    case 0:     instructionTitle = structDecoder.j(serialDesc, 0);
+                    case 0:     instructionTitle = structDecoder.decodeStringElement(serialDesc, 0);
                                 // Each field sets its own bit, so a missing field leaves its bit
                                 // clear for the constructor check.
                                 nFields |= 1;
                                 break;
-                    case 1:     instructionUrl = structDecoder.j(serialDesc, 1);
+                    case 1:     instructionUrl = structDecoder.decodeStringElement(serialDesc, 1);
                                 nFields |= 1 << 1;
                                 break;
-                    default:    throw new k7.i_2(index);
+                    default:    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            structDecoder.f(serialDesc);
+            structDecoder.endStructure(serialDesc);
             return new InstructionResponse(instructionTitle, nFields, instructionUrl);
         }
 
         @Override
-        public k7.b_2<?>[] c() {
-            return Z_2.a;
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public k7.b_2<?>[] d() {
-            k7.b_2<?> stringSerializer = k0_2.b;
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            kotlinx.serialization.KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
             // Child serializers in element order: title, then url.
-            return new k7.b_2[] { stringSerializer, stringSerializer };
+            return new kotlinx.serialization.KSerializer[] { stringSerializer, stringSerializer };
         }
 
         @Override
-        public void e(d_2 encoder, Object o) {
+        public void serialize(Encoder encoder, Object o) {
             InstructionResponse value = (InstructionResponse) o;
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
-            Y_2 serialDesc = descriptor;
-            n7.b_2 structEncoder = encoder.e(serialDesc);
-            structEncoder.r(serialDesc, 0, value.instructionTitle);
-            structEncoder.r(serialDesc, 1, value.instructionUrl);
-            structEncoder.f(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
+            structEncoder.encodeStringElement(serialDesc, 0, value.instructionTitle);
+            structEncoder.encodeStringElement(serialDesc, 1, value.instructionUrl);
+            structEncoder.endStructure(serialDesc);
         }
 
     }

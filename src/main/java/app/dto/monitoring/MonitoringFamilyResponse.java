@@ -1,6 +1,6 @@
 package app.dto.monitoring;
 
-import checks.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire form of a monitored family record. The four ids are required and the other fifteen fields
@@ -75,7 +75,7 @@ public final class MonitoringFamilyResponse {
         // 15 is bits 0 to 3, one for each required id. For example, seenMask 0x13 has only
         // responseId, regionId and docSerial, so 0x13 & 0xf = 3 and decoding fails here.
         if (15 != (seenMask & 0xf)) {
-            SerializationChecks.throwMissingFields(seenMask, 15, MonitoringFamilyResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, MonitoringFamilyResponseSerializer.descriptor);
             throw null;
         }
         // The required ids are stored unchanged. The check above keeps the placeholder zeros from
@@ -126,7 +126,7 @@ public final class MonitoringFamilyResponse {
             // The order must match the descriptor indices. Required ids use plain LongSerializer
             // and optional fields use nullable wrappers, and a mismatch would decode the wrong
             // type at an index.
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(LongSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(LongSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(LongSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

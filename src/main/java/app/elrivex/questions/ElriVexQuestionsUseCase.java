@@ -2,10 +2,11 @@ package app.elrivex.questions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q6.k_2;
-import Q6.t_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import R6.a_2;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import kotlin.reflect.KProperty;
 
@@ -28,9 +29,9 @@ public final class ElriVexQuestionsUseCase {
 
     public final ElriVexModule elriVexRepository;
 
-    public final a_2 elriVexDelegate;
+    public final ReadWriteProperty elriVexDelegate;
 
-    public final a_2 elriVexInfoDelegate;
+    public final ReadWriteProperty elriVexInfoDelegate;
     /**
      * Both continuations mutate this list in place, and collectors receive this same instance, so
      * they also see later changes.
@@ -41,16 +42,16 @@ public final class ElriVexQuestionsUseCase {
     static {
         // properties[0] is elriVex and properties[1] is elriVexInfo.
         // getElriVex reads index 0, so this order must not change.
-        k_2 elriVexProperty = new k_2("elriVex", "getElriVex()Luz/realsoft/onlinemahalla/domain/model/elrivex/elrivex/ElriVex;", ElriVexQuestionsUseCase.class);
-        t_2.a.getClass();
-        properties = new KProperty[]{elriVexProperty, new k_2("elriVexInfo", "getElriVexInfo()Luz/realsoft/onlinemahalla/domain/model/elrivex/elrivex/ElriVexInfo;", ElriVexQuestionsUseCase.class)};
+        MutablePropertyReference1Impl elriVexProperty = new MutablePropertyReference1Impl(ElriVexQuestionsUseCase.class, "elriVex", "getElriVex()Luz/realsoft/onlinemahalla/domain/model/elrivex/elrivex/ElriVex;", 0);
+        Reflection.mutableProperty1(elriVexProperty);
+        properties = new KProperty[]{elriVexProperty, new MutablePropertyReference1Impl(ElriVexQuestionsUseCase.class, "elriVexInfo", "getElriVexInfo()Luz/realsoft/onlinemahalla/domain/model/elrivex/elrivex/ElriVexInfo;", 0)};
     }
 
     public ElriVexQuestionsUseCase(ElriVexModule elriVexRepository) {
         Intrinsics.checkNotNullParameter(elriVexRepository, "elriVexRepository");
         this.elriVexRepository = elriVexRepository;
-        this.elriVexDelegate = new a_2();
-        this.elriVexInfoDelegate = new a_2();
+        this.elriVexDelegate = Delegates.INSTANCE.notNull();
+        this.elriVexInfoDelegate = Delegates.INSTANCE.notNull();
         this.questions = new ArrayList<>();
         this.questionsFlow = new SharedEventFlow<>(0);
     }
@@ -58,6 +59,6 @@ public final class ElriVexQuestionsUseCase {
     public final ElriVex getElriVex() {
         KProperty<Object> kProperty = properties[0];
         // The value comes from the delegate and is cast to ElriVex.
-        return (ElriVex) this.elriVexDelegate.a(this, kProperty);
+        return (ElriVex) this.elriVexDelegate.getValue(this, kProperty);
     }
 }

@@ -1,6 +1,6 @@
 package app.elrivex.questions;
 
-import C6.j_2;
+import kotlin.Pair;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,15 +45,15 @@ public final class ElriVexQuestionsWithAnswerContinuation extends SuspendLambda 
 
     @Override
     public final Object invoke(Object answers, Object continuation) {
-        return ((ElriVexQuestionsWithAnswerContinuation) (Object) create((j_2) answers, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ElriVexQuestionsWithAnswerContinuation) (Object) create((Pair) answers, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // The answers are taken from field b of the received value.
-        Iterable answers = (Iterable) ((j_2) this.value).b;
+        // The answers are taken from the second component of the received pair.
+        Iterable answers = (Iterable) ((Pair) this.value).getSecond();
         ArrayList arrayList = new ArrayList();
         // Only answers with a non-null satisfactory are merged, and all other answers are ignored.
         for (Object answer : answers) {

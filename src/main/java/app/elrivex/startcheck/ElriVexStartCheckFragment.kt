@@ -18,7 +18,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.star
 internal class ElriVexStartCheckFragment : BaseFragment(R.layout.fragment_polling_station_start_check),
     ElriVexStartCheckView {
 
-    lateinit var lazyPresenter: w6.a_2<ElriVexStartCheckPresenter>
+    lateinit var lazyPresenter: dagger.Lazy<ElriVexStartCheckPresenter>
 
     private val presenter by moxyPresenter {
         lazyPresenter.get().apply {
@@ -58,7 +58,7 @@ internal class ElriVexStartCheckFragment : BaseFragment(R.layout.fragment_pollin
         val component = (requireActivity() as GlobalActivity).getGlobalDaggerComponent()
         // Assigned before super.onCreate so the presenter factory can use it if the delegate
         // creates the presenter there. An unset lateinit would throw.
-        lazyPresenter = x6.a_2.a(component.elriVexStartCheckPresenterProvider)
+        lazyPresenter = dagger.internal.DoubleCheck.lazy(component.elriVexStartCheckPresenterProvider)
         super.onCreate(savedInstanceState)
         // Bound to this fragment's lifecycle, so the callback stops with it.
         requireActivity().onBackPressedDispatcher.addCallback(this) {

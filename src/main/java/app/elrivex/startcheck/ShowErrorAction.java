@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import app.logging.Logger;
+import logging.Logger;
 import faceidui.FaceIdHost;
 import ui.state.ContentState;
 

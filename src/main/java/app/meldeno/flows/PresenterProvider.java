@@ -13,21 +13,23 @@ import navigation.MainRouter;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.vallatra.VallaTraReportCreationPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.monitoring.MeldeNoDashboard2Presenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * One provider class serves two presenters, chosen by kind. The six providers are read by
  * position, so what each slot must supply depends on kind.
  */
-public final class PresenterProvider implements x6.d_2 {
-    public final B6.a_2 firstProvider;
-    public final B6.a_2 secondProvider;
-    public final B6.a_2 thirdProvider;
-    public final B6.a_2 fourthProvider;
-    public final B6.a_2 fifthProvider;
-    public final B6.a_2 sixthProvider;
+public final class PresenterProvider implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
     public final int kind;
 
-    public PresenterProvider(B6.a_2 first, B6.a_2 second, B6.a_2 third, B6.a_2 fourth, B6.a_2 fifth, B6.a_2 sixth, int kind) {
+    public PresenterProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int kind) {
         this.kind = kind;
         this.firstProvider = first;
         this.secondProvider = second;

@@ -1,16 +1,16 @@
 package app.meldeno.report;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import codec.serial.Decoder;
 import codec.serial.Encoder;
 import codec.serial.StructDecoder;
 import codec.serial.StructEncoder;
 import exceptions.PluginExceptions;
 import internal.ChildSerializersHolder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import app.serialization.SerializableWith;
 import app.serialization.UnknownFieldException;
 

@@ -1,17 +1,17 @@
 package app.meldeno.report;
 
-import builtins.NullableSerializerHelper;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import codec.serial.Decoder;
 import codec.serial.Encoder;
 import codec.serial.StructDecoder;
 import codec.serial.StructEncoder;
 import internal.ChildSerializersHolder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import app.serialization.SerializableWith;
 import app.serialization.UnknownFieldException;
 
@@ -80,7 +80,7 @@ public final class MeldeNoSubmitReportResponseApplication {
         @Override
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[] {
-                    NullableSerializerHelper.nullable(LongSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override

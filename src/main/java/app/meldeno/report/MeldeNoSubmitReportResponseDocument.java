@@ -1,20 +1,19 @@
 package app.meldeno.report;
 
-import builtins.NullableSerializerHelper;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import codec.serial.Decoder;
 import codec.serial.Encoder;
 import codec.serial.StructDecoder;
 import codec.serial.StructEncoder;
 import internal.ChildSerializersHolder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import runtime.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import app.serialization.SerializableWith;
 import app.serialization.UnknownFieldException;
-import strings.HashUtils;
 
 /**
  * Eight optional nullable strings. Each may be missing from the input, and both a missing key and
@@ -94,10 +93,10 @@ public final class MeldeNoSubmitReportResponseDocument {
     public String toString() {
         // The printed labels differ from both field and serial names (documentRequestId for
         // requestId, documentShortUrl for shortLink), so this text does not show the input keys.
-        return HashUtils.appendAndBuild(new StringBuilder("MeldeNoSubmitReportResponseDocument(documentRequestId=").append(requestId)
+        return new StringBuilder("MeldeNoSubmitReportResponseDocument(documentRequestId=").append(requestId)
                 .append(", documentIdShortId=").append(shortId).append(", documentId=").append(id).append(", documentPin=")
                 .append(pin).append(", documentUrl=").append(documentUrl).append(", documentShortUrl=").append(shortLink)
-                .append(", linkExpiredAt=").append(linkExpiredAt).append(", expireAt="), expireAt, ')');
+                .append(", linkExpiredAt=").append(linkExpiredAt).append(", expireAt=").append(expireAt).append(')').toString();
     }
 
     // fields whose bit is missing from the mask stay null
@@ -159,10 +158,10 @@ public final class MeldeNoSubmitReportResponseDocument {
 
             // One nullable string serializer per element, in index order. The length and order
             // must stay in step with the addElement calls.
-            return new KSerializer[] {NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer),
-                    NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer),
-                    NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer),
-                    NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer)};
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,20 +1,19 @@
 package app.meldeno.report;
 
-import builtins.NullableSerializerHelper;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import codec.serial.Decoder;
 import codec.serial.Encoder;
 import codec.serial.StructDecoder;
 import codec.serial.StructEncoder;
 import internal.ChildSerializersHolder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import runtime.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import app.serialization.SerializableWith;
 import app.serialization.UnknownFieldException;
-import strings.HashUtils;
 
 /**
  * Single optional nullable id under the key "id", handled the same way as the application wrapper.
@@ -58,7 +57,7 @@ public final class MeldeNoSubmitReportResponseMonitoring {
 
     @Override
     public String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("MeldeNoSubmitReportResponseMonitoring(id="), id, ')');
+        return new StringBuilder("MeldeNoSubmitReportResponseMonitoring(id=").append(id).append(')').toString();
     }
 
     // fields whose bit is missing from the mask stay null
@@ -80,7 +79,7 @@ public final class MeldeNoSubmitReportResponseMonitoring {
         @Override
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[] {
-                    NullableSerializerHelper.nullable(StringSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -1,8 +1,8 @@
 package app.meldeno.reports;
 
-import B6.Provider;
+import javax.inject.Provider;
 
-import x6.Factory;
+import dagger.internal.Factory;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.reports2.MeldeNoReports2Presenter;
 

@@ -37,6 +37,9 @@ import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.reports2.MeldeNoReports2Presenter
 import java.io.Serializable
 
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ru.surfstudio.android.easyadapter.ItemList
+import ru.surfstudio.android.easyadapter.item.BindableItem
 class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_reports_2),
     MeldeNoReports2View {
 
@@ -76,7 +79,7 @@ class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_
         presenter
     }
     private val binding by viewBinding(FragmentMeldeNoReports2Binding::bind)
-    private val adapter = T7.b_2()
+    private val adapter = EasyAdapter()
 
     private val loadingItem = ProgressStateItemController(true)
     private val emptyItem = EmptyStateItemController(
@@ -143,9 +146,9 @@ class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_
      * when present, is always first.
      */
     override fun onDefinedReports(business: CreditMonitoringBusiness?, state: ListState<MeldeNoReport>) {
-        val items = T7.d_2()
+        val items = ItemList()
         if (business != null) {
-            items.add(0, b8.b_2(business, dividerItem))
+            items.add(0, BindableItem(business, dividerItem))
         }
 
         // Each state's pending flag is consumed once and reset to false, so a redelivered state

@@ -2,15 +2,15 @@ package app.meldeno.store;
 
 import credit.model.CreditActivityType;
 
-import C6.l_2;
-import C6.r_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import G6.d_2;
+import kotlin.coroutines.Continuation;
 
-import I6.e_2;
-import I6.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,38 +19,38 @@ import java.util.List;
 /**
  * Receives a list of activity types and stores it in the use case's activityTypes field.
  */
-@e_2(
+@DebugMetadata(
    c = "uz.realsoft.onlinemahalla.domain.usecase.meldeno.store.MeldeNoStoreUseCase$getCreditActivityTypes$2",
    f = "MeldeNoStoreUseCase.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class GetCreditActivityTypesContinuation extends h_2 implements p_2 {
+public final class GetCreditActivityTypesContinuation extends SuspendLambda implements Function2 {
    public Object result;
    public final MeldeNoStoreUseCase useCase;
 
-   public GetCreditActivityTypesContinuation(MeldeNoStoreUseCase useCase, d_2<? super GetCreditActivityTypesContinuation> continuation) {
-      super(2, (d_2) continuation);
+   public GetCreditActivityTypesContinuation(MeldeNoStoreUseCase useCase, Continuation<? super GetCreditActivityTypesContinuation> continuation) {
+      super(2, (Continuation) continuation);
       this.useCase = useCase;
    }
 
    @Override
-   public final d_2<r_2> create(Object value, d_2<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // A new instance per call keeps each received list in its own result field.
-      GetCreditActivityTypesContinuation copy = new GetCreditActivityTypesContinuation(this.useCase, (d_2) continuation);
+      GetCreditActivityTypesContinuation copy = new GetCreditActivityTypesContinuation(this.useCase, (Continuation) continuation);
       copy.result = value;
-      return (d_2<r_2>) (d_2) copy;
+      return (Continuation<Unit>) (Continuation) copy;
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((GetCreditActivityTypesContinuation)(Object)this.create((List) value, (d_2) continuation)).invokeSuspend(r_2.a);
+      return ((GetCreditActivityTypesContinuation)(Object)this.create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Replaces the cached list with a fresh copy of the received items.
    @Override
    public final Object invokeSuspend(Object outcome) {
-      l_2.b(outcome);
+      ResultKt.throwOnFailure(outcome);
       List items = (List) this.result;
       ArrayList<CreditActivityType> list = new ArrayList<>();
       MeldeNoStoreUseCase store = this.useCase;
@@ -62,6 +62,6 @@ public final class GetCreditActivityTypesContinuation extends h_2 implements p_2
          cached.addAll((Collection) items);
       }
 
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

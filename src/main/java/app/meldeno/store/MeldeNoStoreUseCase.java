@@ -2,7 +2,7 @@ package app.meldeno.store;
 
 import java.util.List;
 
-import repository.CreditRepository;
+import app.repository.credit.CreditRepository;
 
 import credit.model.CreditActivityType;
 import credit.model.CreditCurrentState;

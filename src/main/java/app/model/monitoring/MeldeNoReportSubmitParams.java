@@ -1,12 +1,9 @@
 package app.model.monitoring;
 
-import C.f_2;
 
-import C4.D_2;
 
-import I.w_2;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeldeNoReportSubmitParams {
    public final String activityStatusType;
@@ -31,8 +28,8 @@ public final class MeldeNoReportSubmitParams {
     * follow the parameter order.
     */
    public MeldeNoReportSubmitParams(long applicationId, String uploadedPhotoId, double locationLat, double locationLng, float locationAccuracy, String bankEmployeeDocSerial, long bankEmployeePinfl, String bankEmployeeBirthDate, String bankEmployeeName, String purposefulUsageType, boolean isUsedContinuously, boolean hasExtraProfit, String activityStatusType, int returnSourceType, int monitoringProblems, String comment) {
-      i_2.e(uploadedPhotoId, "uploadedPhotoId");
-      i_2.e(comment, "comment");
+      Intrinsics.checkNotNullParameter(uploadedPhotoId, "uploadedPhotoId");
+      Intrinsics.checkNotNullParameter(comment, "comment");
       this.applicationId = applicationId;
       this.uploadedPhotoId = uploadedPhotoId;
       this.locationLat = locationLat;
@@ -65,7 +62,7 @@ public final class MeldeNoReportSubmitParams {
          MeldeNoReportSubmitParams params = (MeldeNoReportSubmitParams) other;
          if (this.applicationId != params.applicationId) {
             return false;
-         } else if (!i_2.a(this.uploadedPhotoId, params.uploadedPhotoId)) {
+         } else if (!Intrinsics.areEqual(this.uploadedPhotoId, params.uploadedPhotoId)) {
             return false;
          } else if (Double.compare(this.locationLat, params.locationLat) != 0) {
             return false;
@@ -73,28 +70,28 @@ public final class MeldeNoReportSubmitParams {
             return false;
          } else if (Float.compare(this.locationAccuracy, params.locationAccuracy) != 0) {
             return false;
-         } else if (!i_2.a(this.bankEmployeeDocSerial, params.bankEmployeeDocSerial)) {
+         } else if (!Intrinsics.areEqual(this.bankEmployeeDocSerial, params.bankEmployeeDocSerial)) {
             return false;
          } else if (this.bankEmployeePinfl != params.bankEmployeePinfl) {
             return false;
-         } else if (!i_2.a(this.bankEmployeeBirthDate, params.bankEmployeeBirthDate)) {
+         } else if (!Intrinsics.areEqual(this.bankEmployeeBirthDate, params.bankEmployeeBirthDate)) {
             return false;
-         } else if (!i_2.a(this.bankEmployeeName, params.bankEmployeeName)) {
+         } else if (!Intrinsics.areEqual(this.bankEmployeeName, params.bankEmployeeName)) {
             return false;
-         } else if (!i_2.a(this.purposefulUsageType, params.purposefulUsageType)) {
+         } else if (!Intrinsics.areEqual(this.purposefulUsageType, params.purposefulUsageType)) {
             return false;
          } else if (this.isUsedContinuously != params.isUsedContinuously) {
             return false;
          } else if (this.hasExtraProfit != params.hasExtraProfit) {
             return false;
-         } else if (!i_2.a(this.activityStatusType, params.activityStatusType)) {
+         } else if (!Intrinsics.areEqual(this.activityStatusType, params.activityStatusType)) {
             return false;
          } else if (this.returnSourceType != params.returnSourceType) {
             return false;
          } else if (this.monitoringProblems != params.monitoringProblems) {
             return false;
          } else {
-            return i_2.a(this.comment, params.comment);
+            return Intrinsics.areEqual(this.comment, params.comment);
          }
       }
    }
@@ -103,14 +100,14 @@ public final class MeldeNoReportSubmitParams {
    public final int hashCode() {
       // This uses a 31-multiplier chain. For example, applicationId 5 gives Long.hashCode(5) = 5,
       // times 31 = 155, before uploadedPhotoId is folded in.
-      int idHash = f_2.a(Long.hashCode(this.applicationId) * 31, 31, this.uploadedPhotoId);
-      int latHash = E5.a_2.b(this.locationLat, idHash, 31);
-      int lngHash = E5.a_2.b(this.locationLng, latHash, 31);
+      int idHash = (Long.hashCode(this.applicationId) * 31 + (this.uploadedPhotoId == null ? 0 : this.uploadedPhotoId.hashCode())) * 31;
+      int latHash = (Double.hashCode(this.locationLat) + idHash) * 31;
+      int lngHash = (Double.hashCode(this.locationLng) + latHash) * 31;
       // locationAccuracy is added to the running hash before the next multiplication by 31.
-      int serialHash = f_2.a((Float.hashCode(this.locationAccuracy) + lngHash) * 31, 31, this.bankEmployeeDocSerial);
-      int statusHash = f_2.a(w_2.d(w_2.d(f_2.a(f_2.a(f_2.a(D_2.b(this.bankEmployeePinfl, serialHash, 31), 31, this.bankEmployeeBirthDate), 31, this.bankEmployeeName), 31, this.purposefulUsageType), 31, this.isUsedContinuously), 31, this.hasExtraProfit), 31, this.activityStatusType);
-      int returnHash = L5.f_2.a(this.returnSourceType, statusHash, 31);
-      int problemsHash = L5.f_2.a(this.monitoringProblems, returnHash, 31);
+      int serialHash = ((Float.hashCode(this.locationAccuracy) + lngHash) * 31 + (this.bankEmployeeDocSerial == null ? 0 : this.bankEmployeeDocSerial.hashCode())) * 31;
+      int statusHash = (((((((serialHash + (this.bankEmployeePinfl == null ? 0 : this.bankEmployeePinfl.hashCode())) * 31 + (this.bankEmployeeBirthDate == null ? 0 : this.bankEmployeeBirthDate.hashCode())) * 31 + (this.bankEmployeeName == null ? 0 : this.bankEmployeeName.hashCode())) * 31 + (this.purposefulUsageType == null ? 0 : this.purposefulUsageType.hashCode())) * 31 + Boolean.hashCode(this.isUsedContinuously)) * 31 + Boolean.hashCode(this.hasExtraProfit)) * 31 + (this.activityStatusType == null ? 0 : this.activityStatusType.hashCode())) * 31;
+      int returnHash = (statusHash + (this.returnSourceType == null ? 0 : this.returnSourceType.hashCode())) * 31;
+      int problemsHash = (returnHash + (this.monitoringProblems == null ? 0 : this.monitoringProblems.hashCode())) * 31;
       // comment is dereferenced directly, so a null comment throws NullPointerException here. It
       // is added last without a further multiplication by 31.
       return this.comment.hashCode() + problemsHash;
@@ -120,13 +117,13 @@ public final class MeldeNoReportSubmitParams {
    public final String toString() {
       // The string lists every field, including the employee's pinfl, doc serial, birth date and
       // name.
-      return D_2.e(new StringBuilder("MeldeNoReportSubmitParams(applicationId=").append(this.applicationId)
+      return new StringBuilder("MeldeNoReportSubmitParams(applicationId=").append(this.applicationId)
             .append(", uploadedPhotoId=").append(this.uploadedPhotoId).append(", locationLat=").append(this.locationLat).append(", locationLng=")
             .append(this.locationLng).append(", locationAccuracy=").append(this.locationAccuracy).append(", bankEmployeeDocSerial=").append(this.bankEmployeeDocSerial)
             .append(", bankEmployeePinfl=").append(this.bankEmployeePinfl).append(", bankEmployeeBirthDate=").append(this.bankEmployeeBirthDate)
             .append(", bankEmployeeName=").append(this.bankEmployeeName).append(", purposefulUsageType=").append(this.purposefulUsageType)
             .append(", isUsedContinuously=").append(this.isUsedContinuously).append(", hasExtraProfit=").append(this.hasExtraProfit)
             .append(", activityStatusType=").append(this.activityStatusType).append(", returnSourceType=").append(this.returnSourceType)
-            .append(", monitoringProblems=").append(this.monitoringProblems).append(", comment="), this.comment, ')');
+            .append(", monitoringProblems=").append(this.monitoringProblems).append(", comment=").append(this.comment).append(')').toString();
    }
 }

@@ -1,8 +1,7 @@
 package app.model.monitoring;
 
-import C4.D_2;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeldeNoSubmitReportResult {
    public final Long applicationId;
@@ -40,26 +39,26 @@ public final class MeldeNoSubmitReportResult {
          return false;
       } else {
          MeldeNoSubmitReportResult result = (MeldeNoSubmitReportResult) other;
-         if (!i_2.a(this.applicationId, result.applicationId)) {
+         if (!Intrinsics.areEqual(this.applicationId, result.applicationId)) {
             return false;
-         } else if (!i_2.a(this.monitoringId, result.monitoringId)) {
+         } else if (!Intrinsics.areEqual(this.monitoringId, result.monitoringId)) {
             return false;
-         } else if (!i_2.a(this.documentRequestId, result.documentRequestId)) {
+         } else if (!Intrinsics.areEqual(this.documentRequestId, result.documentRequestId)) {
             return false;
-         } else if (!i_2.a(this.documentIdShortId, result.documentIdShortId)) {
+         } else if (!Intrinsics.areEqual(this.documentIdShortId, result.documentIdShortId)) {
             return false;
-         } else if (!i_2.a(this.documentId, result.documentId)) {
+         } else if (!Intrinsics.areEqual(this.documentId, result.documentId)) {
             return false;
-         } else if (!i_2.a(this.documentPin, result.documentPin)) {
+         } else if (!Intrinsics.areEqual(this.documentPin, result.documentPin)) {
             return false;
-         } else if (!i_2.a(this.documentUrl, result.documentUrl)) {
+         } else if (!Intrinsics.areEqual(this.documentUrl, result.documentUrl)) {
             return false;
-         } else if (!i_2.a(this.documentShortUrl, result.documentShortUrl)) {
+         } else if (!Intrinsics.areEqual(this.documentShortUrl, result.documentShortUrl)) {
             return false;
-         } else if (!i_2.a(this.linkExpiredAt, result.linkExpiredAt)) {
+         } else if (!Intrinsics.areEqual(this.linkExpiredAt, result.linkExpiredAt)) {
             return false;
          } else {
-            return i_2.a(this.expireAt, result.expireAt);
+            return Intrinsics.areEqual(this.expireAt, result.expireAt);
          }
       }
    }
@@ -168,10 +167,10 @@ public final class MeldeNoSubmitReportResult {
    @Override
    public final String toString() {
       // The string includes documentPin and both document URLs.
-      return D_2.e(new StringBuilder("MeldeNoSubmitReportResult(applicationId=").append(this.applicationId)
+      return new StringBuilder("MeldeNoSubmitReportResult(applicationId=").append(this.applicationId)
             .append(", monitoringId=").append(this.monitoringId).append(", documentRequestId=").append(this.documentRequestId)
             .append(", documentIdShortId=").append(this.documentIdShortId).append(", documentId=").append(this.documentId).append(", documentPin=")
             .append(this.documentPin).append(", documentUrl=").append(this.documentUrl).append(", documentShortUrl=").append(this.documentShortUrl)
-            .append(", linkExpiredAt=").append(this.linkExpiredAt).append(", expireAt="), this.expireAt, ')');
+            .append(", linkExpiredAt=").append(this.linkExpiredAt).append(", expireAt=").append(this.expireAt).append(')').toString();
    }
 }

@@ -1,6 +1,5 @@
 package app.model.parcel;
 
-import common.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +61,7 @@ public final class BuildingParentOrgType implements Parcelable {
     }
 
     public final String toString() {
-        return HashUtils.appendEnd(new StringBuilder("BuildingParentOrgType(id=").append(this.id).append(", parentOrgName="), this.parentOrgName, ')');
+        return new StringBuilder("BuildingParentOrgType(id=").append(this.id).append(", parentOrgName=").append(this.parentOrgName).append(')').toString();
     }
 
     @Override

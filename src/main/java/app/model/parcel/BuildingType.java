@@ -1,6 +1,5 @@
 package app.model.parcel;
 
-import common.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +61,7 @@ public final class BuildingType implements Parcelable {
     }
 
     public final String toString() {
-        return HashUtils.appendEnd(new StringBuilder("BuildingType(id=").append(this.id).append(", buildingName="), this.buildingName, ')');
+        return new StringBuilder("BuildingType(id=").append(this.id).append(", buildingName=").append(this.buildingName).append(')').toString();
     }
 
     @Override

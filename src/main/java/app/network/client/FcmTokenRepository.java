@@ -12,22 +12,22 @@ import app.date.DateUtilsKt;
 
 import auth.AppPreferences;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import brilenia.coroutines.CollectorAdapter;
 
 import fcmtoken.FcmTokenPreference;
 
 import flow.CatchingFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.OnEachFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -5,17 +5,19 @@ import fcm.FcmTokenPreference
 import network.headers.AppHeadersInterceptor
 import httpstatus.HttpStatusHandler
 import java.util.concurrent.TimeUnit
-import pipeline.install
+import app.pipeline.ActionPipelineKt.install
 import preferences.AppPreferences
 import network.response.SingleResponseParser
-import s7.u_2
-import x6.d_2
-
+import okhttp3.OkHttpClient
+import dagger.internal.Factory
+import com.chuckerteam.chucker.api.ChuckerInterceptor
+import javax.inject.Provider
+import okhttp3.logging.HttpLoggingInterceptor
 /**
  * Each provider's role depends on id, and get() casts its results, so a mismatched provider throws
  * ClassCastException only when get() runs, not at construction.
  */
-class HttpClientProvider(val firstProvider: B6.a_2<*>, val secondProvider: B6.a_2<*>, val thirdProvider: B6.a_2<*>, val id: Int) : d_2<Any> {
+class HttpClientProvider(val firstProvider: Provider<*>, val secondProvider: Provider<*>, val thirdProvider: Provider<*>, val id: Int) : Factory<Any> {
     /**
      * Id 0 builds the FCM token interactor; every other id builds the client.
      */
@@ -26,24 +28,24 @@ class HttpClientProvider(val firstProvider: B6.a_2<*>, val secondProvider: B6.a_
                                 this.thirdProvider.get() as FcmApi)
         else -> {
             // The chucker and logging interceptors are requested but not added to the client
-            val chuckerInterceptor = this.firstProvider.get() as G1.c_2
+            val chuckerInterceptor = this.firstProvider.get() as ChuckerInterceptor
             val appHeadersInterceptor = this.secondProvider.get() as AppHeadersInterceptor
-            val loggingInterceptor = this.thirdProvider.get() as T9.a_2
-            u_2(u_2.a_2()
+            val loggingInterceptor = this.thirdProvider.get() as HttpLoggingInterceptor
+            OkHttpClient.Builder()
                 .apply {
-                    this.a(appHeadersInterceptor)
-                        .install(HttpStatusHandler(), SingleResponseParser())
+                    install(this.addInterceptor(appHeadersInterceptor),
+                        HttpStatusHandler(), SingleResponseParser())
 
                     // no retries on connection failure, no redirects
-                    this.f = false
-                    this.h = false
-                    this.i = false
+                    this.retryOnConnectionFailure(false)
+                    this.followRedirects(false)
+                    this.followSslRedirects(false)
 
                     // connect, read and write timeouts
-                    this.b(60, TimeUnit.SECONDS)
-                    this.c(60, TimeUnit.SECONDS)
-                    this.e(60, TimeUnit.SECONDS)
-                })
+                    this.connectTimeout(60, TimeUnit.SECONDS)
+                    this.readTimeout(60, TimeUnit.SECONDS)
+                    this.writeTimeout(60, TimeUnit.SECONDS)
+                }.build()
         }
     }
 

@@ -3,14 +3,16 @@ package app.presentation.changelanguage
 import app.selection.SelectionItem
 import uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguagePresenter
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects language selections and shows the updated list.
  */
 class ChangeLanguageSelectionCoroutine(
     val presenter: ChangeLanguagePresenter
-) : suspend (Z6.C_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: Z6.C_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         presenter
             .languageRepository
             .sharedFlow
@@ -18,7 +20,7 @@ class ChangeLanguageSelectionCoroutine(
     }
 
     class SelectedLanguageCollector(val presenter: ChangeLanguagePresenter) :
-        c7.e_2<SelectionItem> {
+        FlowCollector<SelectionItem> {
 
         override suspend fun a(value: SelectionItem) {
             // replaces the first item with the same data, if any

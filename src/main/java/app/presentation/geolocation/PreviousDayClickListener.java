@@ -1,15 +1,15 @@
 package app.presentation.geolocation;
 
-import G2.B_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import Z6.Q_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.view.View;
 
 import app.ui.dialog.BaseFragment;
 
-import c7.A_2;
-import c7.w_2;
+import Flow;
+import Flow;
 
 import closable.ClosableFragment;
 
@@ -57,6 +57,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 import verification.FingerprintScanBlock;
 import verification.FingerprintVerifier;
 import verification.FingerprintVerifyBlock;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Click listener shared by several screens; {@code type} selects the action.
@@ -170,10 +171,10 @@ public final class PreviousDayClickListener implements View.OnClickListener {
                     // presenter's coroutine scope, so the work is bound to the presenter's
                     // lifetime.
                     FingerprintScanBlock scanBlock = new FingerprintScanBlock(verifier, null);
-                    A_2 scanFlow = new A_2<>(scanBlock);
-                    c7.d_2 verifyFlow = B_2.k(B_2.j(new FingerprintVerifyBlock(verifier, person, withoutPerson, null), scanFlow), Q_2.c);
+                    Flow scanFlow = FlowKt.flow(scanBlock);
+                    Flow verifyFlow = FlowKt.flowOn(FlowKt.flatMapLatest(scanFlow, new FingerprintVerifyBlock(verifier, person, withoutPerson, null)), Dispatchers.getIO());
                     VerifyResultBlock resultBlock = new VerifyResultBlock(presenter, null);
-                    B_2.o(new w_2(resultBlock, verifyFlow), PresenterScopeKt.getPresenterScope(presenter));
+                    FlowKt.launchIn(FlowKt.onEach(verifyFlow, resultBlock), PresenterScopeKt.getPresenterScope(presenter));
                     return;
                 }
             default:

@@ -6,7 +6,7 @@ import geolocationmapping.GeolocationMapper;
 
 import interactors.MainInteractor;
 
-import locationdata.LocationRepository;
+import app.tracking.LocationRepository;
 
 import locationfilter.LocationFilter;
 
@@ -19,23 +19,25 @@ import storage.LocalStorage;
 import trackingdata.TrackingRepository;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds one of two objects depending on {@code type}.
  */
-public final class SwitchingFactory implements x6.d_2 {
+public final class SwitchingFactory implements Factory {
     /**
      * Type 0 builds a GeolocationPresenter, and any other value builds a MainInteractor. The
      * providers are read by position, so their order must match that constructor, or the casts in
      * get throw ClassCastException.
      */
     public final int type;
-    public final B6.a_2 firstProvider;
-    public final B6.a_2 secondProvider;
-    public final B6.a_2 thirdProvider;
-    public final B6.a_2 fourthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
-    public SwitchingFactory(B6.a_2 firstProvider, B6.a_2 secondProvider, B6.a_2 thirdProvider, B6.a_2 fourthProvider, int type) {
+    public SwitchingFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int type) {
         this.type = type;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

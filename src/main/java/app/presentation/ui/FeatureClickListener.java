@@ -1,8 +1,8 @@
 package app.presentation.ui;
 
-import G2.B_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import Z6.Q_2;
+import kotlinx.coroutines.Dispatchers;
 
 import brilenia.coroutines.CollectorAdapter;
 
@@ -10,11 +10,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import c7.A_2;
-import c7.d_2;
-import c7.l_2;
-import c7.m_2;
-import c7.w_2;
+import Flow;
+import kotlinx.coroutines.flow.Flow;
+import Flow;
+import Flow;
+import Flow;
 
 import commands.BackCommand;
 
@@ -65,6 +65,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.payments.MeldeNoPayments2Presenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.settings.SettingsPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.ElriVexAddPresenter;
+import flow.CatchingFlow;
 
 /**
  * index picks the action and fragment must be the matching type. Any index outside 0 to 4 falls to
@@ -110,7 +111,7 @@ public final class FeatureClickListener implements View.OnClickListener {
         boolean accuracyInvalid = accuracy == null || accuracy > form.settings.locationSettings.getMaxAccuracy();
         ElriVexValidation validation = new ElriVexValidation(numberEmpty, regionMissing, districtMissing,
             mahallaMissing, addressEmpty, nameEmpty, locationMissing, accuracyInvalid);
-        d_2 flow;
+        Flow flow;
         // Saving goes ahead only if every check passed. Otherwise the validation result is passed
         // on to ValidationFailedBlock.
         if (!validation.numberError && !validation.regionError && !validation.districtError && !validation.mahallaError
@@ -154,18 +155,18 @@ public final class FeatureClickListener implements View.OnClickListener {
             StationLocation location = new StationLocation(latitude, longitude, accuracyValue);
             PollingStation station = new PollingStation(id, stationNumber, regionId, districtId, mahallaId, address,
                 stationName, location);
-            d_2<Unit> saveFlow = repository.dataSource.addElriVex(station);
-            flow = B_2.j(new OnStationSavedAction(form, null), saveFlow);
+            Flow<Unit> saveFlow = repository.dataSource.addElriVex(station);
+            flow = FlowKt.flatMapLatest(saveFlow, new OnStationSavedAction(form, null));
           }
         } else {
-          flow = new A_2<>(new ValidationFailedBlock(validation, null));
+          flow = FlowKt.flow(new ValidationFailedBlock(validation, null));
         }
-        d_2 dispatchedFlow = B_2.k(flow, Q_2.c);
+        Flow dispatchedFlow = FlowKt.flowOn(flow, Dispatchers.getIO());
         // The start, completion and error actions all get the presenter. The whole chain is tied
         // to the presenter's scope.
-        l_2 started = new l_2(new SaveStartAction(presenter, null), dispatchedFlow);
-        w_2 completed = new w_2(new SaveCompletionAction(presenter, null), started);
-        B_2.o(new m_2(completed, new SaveErrorAction(presenter, null)), PresenterScopeKt.getPresenterScope(presenter));
+        Flow started = FlowKt.onStart(dispatchedFlow, new SaveStartAction(presenter, null));
+        Flow completed = FlowKt.onEach(started, new SaveCompletionAction(presenter, null));
+        FlowKt.launchIn(new CatchingFlow(completed, new SaveErrorAction(presenter, null)), PresenterScopeKt.getPresenterScope(presenter));
         break;
       }
       case 2: {

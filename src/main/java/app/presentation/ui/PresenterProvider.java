@@ -1,6 +1,6 @@
 package app.presentation.ui;
 
-import B6.a_2;
+import javax.inject.Provider;
 
 import announcementsdomain.AnnouncementsInteractor;
 
@@ -19,15 +19,15 @@ import settingsdomain.SettingsInteractor;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.settings.SettingsPresenter;
 
-import x6.d_2;
+import dagger.internal.Factory;
 
 /**
  * index picks the product. first and second must yield the types cast below, in this order.
  */
-public final class PresenterProvider implements d_2 {
-  public final a_2 first;
+public final class PresenterProvider implements Factory {
+  public final Provider first;
 
-  public final a_2 second;
+  public final Provider second;
 
   @Override
   public final Object get() {
@@ -44,7 +44,7 @@ public final class PresenterProvider implements d_2 {
 
   public final int index;
 
-  public PresenterProvider(a_2 first, a_2 second, int index) {
+  public PresenterProvider(Provider first, Provider second, int index) {
     this.first = first;
     this.second = second;
     this.index = index;

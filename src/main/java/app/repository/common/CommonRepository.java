@@ -10,6 +10,11 @@ import app.data.UserDao;
 import app.device.DeviceChecker;
 import app.credit.owner.CreditApplicationOwnerInfoResponse;
 import model.response.RootResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.SerializationException;
+import flow.CatchingFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CommonRepository {
    public final BaseUpsertDao velriRelApplicationDao;
@@ -24,13 +29,13 @@ public final class CommonRepository {
     * References are stored as given, and no instance is built here.
     */
    public CommonRepository(MobileApi commonRestService, CreditApplicationDao creditApplicationEntityDao, BaseUpsertDao velriRelApplicationEntityDao, DeviceChecker deviceInfoManager, InstructionDao instructionEntityDao, HomeDao lansaVikBusinessEntityDao, UserDao userEntityDao) {
-      Q6.i_2.e(commonRestService, "commonRestService");
-      Q6.i_2.e(creditApplicationEntityDao, "creditApplicationEntityDao");
-      Q6.i_2.e(velriRelApplicationEntityDao, "velriRelApplicationEntityDao");
-      Q6.i_2.e(deviceInfoManager, "deviceInfoManager");
-      Q6.i_2.e(instructionEntityDao, "instructionEntityDao");
-      Q6.i_2.e(lansaVikBusinessEntityDao, "lansaVikBusinessEntityDao");
-      Q6.i_2.e(userEntityDao, "userEntityDao");
+      Intrinsics.checkNotNullParameter(commonRestService, "commonRestService");
+      Intrinsics.checkNotNullParameter(creditApplicationEntityDao, "creditApplicationEntityDao");
+      Intrinsics.checkNotNullParameter(velriRelApplicationEntityDao, "velriRelApplicationEntityDao");
+      Intrinsics.checkNotNullParameter(deviceInfoManager, "deviceInfoManager");
+      Intrinsics.checkNotNullParameter(instructionEntityDao, "instructionEntityDao");
+      Intrinsics.checkNotNullParameter(lansaVikBusinessEntityDao, "lansaVikBusinessEntityDao");
+      Intrinsics.checkNotNullParameter(userEntityDao, "userEntityDao");
       this.restService = commonRestService;
       this.creditApplicationDao = creditApplicationEntityDao;
       this.velriRelApplicationDao = velriRelApplicationEntityDao;
@@ -40,18 +45,18 @@ public final class CommonRepository {
       this.userDao = userEntityDao;
    }
 
-   // Loads the passport info, checks it, and maps k7.g_2 failures to ResultLoading.
-   public final c7.m_2 getCreditOwnerPassportInfoByPinfl(long pinfl) {
+   // Loads the passport info, checks it, and maps SerializationException failures to ResultLoading.
+   public final Flow getCreditOwnerPassportInfoByPinfl(long pinfl) {
       // The doubly nested RootResponse type is what the check unwraps two levels deep.
-      c7.d_2<RootResponse<RootResponse<CreditApplicationOwnerInfoResponse>>> passportFlow = this.restService.getPassportByPinfl(pinfl);
+      Flow<RootResponse<RootResponse<CreditApplicationOwnerInfoResponse>>> passportFlow = this.restService.getPassportByPinfl(pinfl);
       // Built with a null continuation. invoke and d always make a new instance with the caller's
       // continuation, so this template never runs with null.
       PassportInfoCheckCoroutine check = new PassportInfoCheckCoroutine(2, null);
-      c7.w_2 checkedFlow = new c7.w_2(check, passportFlow);
+      Flow checkedFlow = FlowKt.onEach(passportFlow, check);
       FlowWrapper wrappedFlow = new FlowWrapper(checkedFlow, 2);
       // The steps run in this order: check, then FlowWrapper, then handler. The handler is given
       // the wrapped flow, not the raw one.
       PassportInfoErrorHandler handler = new PassportInfoErrorHandler(3, null);
-      return new c7.m_2(wrappedFlow, handler);
+      return new CatchingFlow(wrappedFlow, handler);
    }
 }

@@ -7,20 +7,22 @@ import app.credit.HomeDao;
 import app.credit.InstructionDao;
 import app.data.UserDao;
 import app.device.DeviceChecker;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CommonRepositoryFactory implements x6.d_2 {
-   public final B6.a_2<BaseUpsertDao> velriRelApplicationDaoProvider;
-   public final B6.a_2<CreditApplicationDao> creditApplicationDaoProvider;
-   public final B6.a_2<DeviceChecker> deviceInfoManagerProvider;
-   public final B6.a_2<InstructionDao> instructionDaoProvider;
-   public final B6.a_2<HomeDao> lansaVikBusinessDaoProvider;
-   public final B6.a_2<MobileApi> restServiceProvider;
-   public final B6.a_2<UserDao> userDaoProvider;
+public final class CommonRepositoryFactory implements Factory {
+   public final Provider<BaseUpsertDao> velriRelApplicationDaoProvider;
+   public final Provider<CreditApplicationDao> creditApplicationDaoProvider;
+   public final Provider<DeviceChecker> deviceInfoManagerProvider;
+   public final Provider<InstructionDao> instructionDaoProvider;
+   public final Provider<HomeDao> lansaVikBusinessDaoProvider;
+   public final Provider<MobileApi> restServiceProvider;
+   public final Provider<UserDao> userDaoProvider;
 
    /**
     * Providers are only stored here, and none is called until get().
     */
-   public CommonRepositoryFactory(B6.a_2<MobileApi> restServiceProvider, B6.a_2<CreditApplicationDao> creditApplicationDaoProvider, B6.a_2<BaseUpsertDao> velriRelApplicationDaoProvider, B6.a_2<DeviceChecker> deviceInfoManagerProvider, B6.a_2<InstructionDao> instructionDaoProvider, B6.a_2<HomeDao> lansaVikBusinessDaoProvider, B6.a_2<UserDao> userDaoProvider) {
+   public CommonRepositoryFactory(Provider<MobileApi> restServiceProvider, Provider<CreditApplicationDao> creditApplicationDaoProvider, Provider<BaseUpsertDao> velriRelApplicationDaoProvider, Provider<DeviceChecker> deviceInfoManagerProvider, Provider<InstructionDao> instructionDaoProvider, Provider<HomeDao> lansaVikBusinessDaoProvider, Provider<UserDao> userDaoProvider) {
       this.restServiceProvider = restServiceProvider;
       this.creditApplicationDaoProvider = creditApplicationDaoProvider;
       this.velriRelApplicationDaoProvider = velriRelApplicationDaoProvider;

@@ -3,13 +3,20 @@ package app.repository.common;
 import app.credit.owner.CreditApplicationOwnerInfoResponse;
 import model.response.RootResponse;
 import app.result.ResultFailure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@I6.e_2(
+@DebugMetadata(
    c = "uz.realsoft.onlinemahalla.data.repository.common.CommonRepository$getCreditOwnerPassportInfoByPinfl$1",
    f = "CommonRepository.kt",
    l = {}, m = "invokeSuspend"
 )
-public final class CreditOwnerPassportCheckCoroutine extends I6.h_2 implements P6.p_2 {
+public final class CreditOwnerPassportCheckCoroutine extends SuspendLambda implements Function2 {
    // Holds the value passed to create; invokeSuspend reads it as a RootResponse whose data is
    // itself a RootResponse.
    public Object result;
@@ -20,30 +27,30 @@ public final class CreditOwnerPassportCheckCoroutine extends I6.h_2 implements P
       throw null;
    }
 
-   public CreditOwnerPassportCheckCoroutine(int arity, G6.d_2 continuation) {
+   public CreditOwnerPassportCheckCoroutine(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 
    @Override
-   public final G6.d_2<C6.r_2> create(Object value, G6.d_2<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // Each call builds a new instance holding its own value, so separate runs never share
       // result.
       CreditOwnerPassportCheckCoroutine coroutine = new CreditOwnerPassportCheckCoroutine(2, continuation);
       coroutine.result = value;
-      return (G6.d_2<C6.r_2>) (G6.d_2) coroutine;
+      return (Continuation<Unit>) (Continuation) coroutine;
    }
 
    @Override
    public final Object invoke(Object response, Object continuation) {
-      return ((CreditOwnerPassportCheckCoroutine) (Object) create((RootResponse) response, (G6.d_2) continuation)).invokeSuspend(C6.r_2.a);
+      return ((CreditOwnerPassportCheckCoroutine) (Object) create((RootResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Fails with ResultFailure when the owner info has no birth date.
    @Override
    public final Object invokeSuspend(Object state) {
       try {
-         H6.a_2 suspended = H6.a_2.COROUTINE_SUSPENDED;
-         C6.l_2.b(state);
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ResultKt.throwOnFailure(state);
          // The payload sits two data levels deep. A null outer data throws NullPointerException,
          // which the catch passes on unchanged.
          CreditApplicationOwnerInfoResponse info = (CreditApplicationOwnerInfoResponse) ((RootResponse) ((RootResponse) this.result).data).data;
@@ -61,7 +68,7 @@ public final class CreditOwnerPassportCheckCoroutine extends I6.h_2 implements P
             throw new ResultFailure();
          }
 
-         return C6.r_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Rethrown unwrapped, so callers see ResultFailure itself.
          throw rethrow(thrown);

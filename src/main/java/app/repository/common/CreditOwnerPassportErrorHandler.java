@@ -1,16 +1,24 @@
 package app.repository.common;
 
 import app.result.ResultFailure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.SerializationException;
 
-@I6.e_2(
+@DebugMetadata(
    c = "uz.realsoft.onlinemahalla.data.repository.common.CommonRepository$getCreditOwnerPassportInfoByPinfl$3",
    f = "CommonRepository.kt",
    l = {}, m = "invokeSuspend"
 )
-public final class CreditOwnerPassportErrorHandler extends I6.h_2 implements P6.q_2 {
+public final class CreditOwnerPassportErrorHandler extends SuspendLambda implements Function3 {
    public Throwable error;
 
-   public CreditOwnerPassportErrorHandler(int arity, G6.d_2 continuation) {
+   public CreditOwnerPassportErrorHandler(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 
@@ -18,23 +26,23 @@ public final class CreditOwnerPassportErrorHandler extends I6.h_2 implements P6.
    public final Object d(Object collector, Object cause, Object continuation) {
       Throwable failure = (Throwable) cause;
       // Each failure gets its own handler, so the error field is never shared between calls.
-      CreditOwnerPassportErrorHandler handler = new CreditOwnerPassportErrorHandler(3, (G6.d_2) continuation);
+      CreditOwnerPassportErrorHandler handler = new CreditOwnerPassportErrorHandler(3, (Continuation) continuation);
       handler.error = failure;
-      handler.invokeSuspend(C6.r_2.a);
+      handler.invokeSuspend(Unit.INSTANCE);
       // Never reached, because invokeSuspend throws on every path.
       throw null;
    }
 
-   // Replaces a k7.g_2 failure with ResultFailure; any other error is rethrown as is.
+   // Replaces a SerializationException failure with ResultFailure; any other error is rethrown as is.
    @Override
    public final Object invokeSuspend(Object state) {
       try {
-         H6.a_2 suspended = H6.a_2.COROUTINE_SUSPENDED;
-         C6.l_2.b(state);
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ResultKt.throwOnFailure(state);
          Throwable failure = this.error;
          // A null error fails the instanceof test, so throw null raises NullPointerException
          // instead.
-         throw failure instanceof k7.g_2 ? new ResultFailure() : failure;
+         throw failure instanceof SerializationException ? new ResultFailure() : failure;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -3,39 +3,47 @@ package app.repository.common;
 import entity.InstructionEntity;
 import app.dto.instruction.InstructionResponse;
 import model.response.RootResponse;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@I6.e_2(
+@DebugMetadata(
    c = "uz.realsoft.onlinemahalla.data.repository.common.CommonRepository$getInstructions$1",
    f = "CommonRepository.kt",
    l = {}, m = "invokeSuspend"
 )
-public final class InstructionsSyncCoroutine extends I6.h_2 implements P6.p_2 {
+public final class InstructionsSyncCoroutine extends SuspendLambda implements Function2 {
    public Object result;
    public final CommonRepository repository;
 
-   public InstructionsSyncCoroutine(CommonRepository repository, G6.d_2<? super InstructionsSyncCoroutine> continuation) {
-      super(2, (G6.d_2) continuation);
+   public InstructionsSyncCoroutine(CommonRepository repository, Continuation<? super InstructionsSyncCoroutine> continuation) {
+      super(2, (Continuation) continuation);
       this.repository = repository;
    }
 
    @Override
-   public final G6.d_2<C6.r_2> create(Object value, G6.d_2<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // The repository is carried into each fresh copy, while result stays per run.
-      InstructionsSyncCoroutine coroutine = new InstructionsSyncCoroutine(this.repository, (G6.d_2) continuation);
+      InstructionsSyncCoroutine coroutine = new InstructionsSyncCoroutine(this.repository, (Continuation) continuation);
       coroutine.result = value;
-      return (G6.d_2<C6.r_2>) (G6.d_2) coroutine;
+      return (Continuation<Unit>) (Continuation) coroutine;
    }
 
    @Override
    public final Object invoke(Object response, Object continuation) {
-      return ((InstructionsSyncCoroutine) (Object) create((RootResponse) response, (G6.d_2) continuation)).invokeSuspend(C6.r_2.a);
+      return ((InstructionsSyncCoroutine) (Object) create((RootResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Replaces the stored instructions with the received ones.
    @Override
    public final Object invokeSuspend(Object state) {
-      H6.a_2 suspended = H6.a_2.COROUTINE_SUSPENDED;
-      C6.l_2.b(state);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(state);
       RootResponse response = (RootResponse) this.result;
       CommonRepository repository = this.repository;
       // Clearing first makes the stored set mirror the response. An empty list leaves no
@@ -43,7 +51,7 @@ public final class InstructionsSyncCoroutine extends I6.h_2 implements P6.p_2 {
       repository.instructionDao.clearAll();
 
       for (InstructionResponse instruction : (Iterable<InstructionResponse>) response.data) {
-         Q6.i_2.e(instruction, "<this>");
+         Intrinsics.checkNotNullParameter(instruction, "<this>");
          String url = instruction.instructionUrl;
          String title = instruction.instructionTitle;
          // Every entity gets id 0L, and the constructor takes title before url.
@@ -51,6 +59,6 @@ public final class InstructionsSyncCoroutine extends I6.h_2 implements P6.p_2 {
          repository.instructionDao.upsert(entity);
       }
 
-      return C6.r_2.a;
+      return Unit.INSTANCE;
    }
 }

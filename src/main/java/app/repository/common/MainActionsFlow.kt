@@ -28,7 +28,7 @@ class MainActionsFlow(
             var result = value
             // The list is passed on unchanged only when the device check holds
             if (!repository.deviceChecker.isModelT101()) {
-                result = D6.s_2.F(D6.s_2.G(result))
+                result = result.toList().toMutableList()
             }
             collector.emit(result)
         }

@@ -3,13 +3,20 @@ package app.repository.common;
 import app.credit.owner.CreditApplicationOwnerInfoResponse;
 import model.response.RootResponse;
 import app.result.ResultLoading;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@I6.e_2(
+@DebugMetadata(
    c = "uz.realsoft.onlinemahalla.data.repository.common.CommonRepository$getPassportInfoByPinfl$1",
    f = "CommonRepository.kt",
    l = {}, m = "invokeSuspend"
 )
-public final class PassportInfoCheckCoroutine extends I6.h_2 implements P6.p_2 {
+public final class PassportInfoCheckCoroutine extends SuspendLambda implements Function2 {
    public Object result;
 
    // Always throws.
@@ -18,29 +25,29 @@ public final class PassportInfoCheckCoroutine extends I6.h_2 implements P6.p_2 {
       throw null;
    }
 
-   public PassportInfoCheckCoroutine(int arity, G6.d_2 continuation) {
+   public PassportInfoCheckCoroutine(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 
    @Override
-   public final G6.d_2<C6.r_2> create(Object value, G6.d_2<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // Each value gets a fresh instance, so result is never shared between runs.
       PassportInfoCheckCoroutine coroutine = new PassportInfoCheckCoroutine(2, continuation);
       coroutine.result = value;
-      return (G6.d_2<C6.r_2>) (G6.d_2) coroutine;
+      return (Continuation<Unit>) (Continuation) coroutine;
    }
 
    @Override
    public final Object invoke(Object response, Object continuation) {
-      return ((PassportInfoCheckCoroutine) (Object) create((RootResponse) response, (G6.d_2) continuation)).invokeSuspend(C6.r_2.a);
+      return ((PassportInfoCheckCoroutine) (Object) create((RootResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Fails with ResultLoading when the owner info has no birth date.
    @Override
    public final Object invokeSuspend(Object state) {
       try {
-         H6.a_2 suspended = H6.a_2.COROUTINE_SUSPENDED;
-         C6.l_2.b(state);
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ResultKt.throwOnFailure(state);
          // The payload is unwrapped two data levels deep. A missing outer data throws
          // NullPointerException, which the catch passes on as is.
          CreditApplicationOwnerInfoResponse info = (CreditApplicationOwnerInfoResponse) ((RootResponse) ((RootResponse) this.result).data).data;
@@ -58,7 +65,7 @@ public final class PassportInfoCheckCoroutine extends I6.h_2 implements P6.p_2 {
             throw new ResultLoading();
          }
 
-         return C6.r_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Rethrown unwrapped, so the flow sees ResultLoading itself.
          throw rethrow(thrown);

@@ -1,16 +1,24 @@
 package app.repository.common;
 
 import app.result.ResultLoading;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.SerializationException;
 
-@I6.e_2(
+@DebugMetadata(
    c = "uz.realsoft.onlinemahalla.data.repository.common.CommonRepository$getPassportInfoByPinfl$3",
    f = "CommonRepository.kt",
    l = {}, m = "invokeSuspend"
 )
-public final class PassportInfoErrorHandler extends I6.h_2 implements P6.q_2 {
+public final class PassportInfoErrorHandler extends SuspendLambda implements Function3 {
    public Throwable error;
 
-   public PassportInfoErrorHandler(int arity, G6.d_2 continuation) {
+   public PassportInfoErrorHandler(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 
@@ -18,22 +26,22 @@ public final class PassportInfoErrorHandler extends I6.h_2 implements P6.q_2 {
    public final Object d(Object collector, Object cause, Object continuation) {
       Throwable failure = (Throwable) cause;
       // Each failure gets its own handler instance.
-      PassportInfoErrorHandler handler = new PassportInfoErrorHandler(3, (G6.d_2) continuation);
+      PassportInfoErrorHandler handler = new PassportInfoErrorHandler(3, (Continuation) continuation);
       handler.error = failure;
-      handler.invokeSuspend(C6.r_2.a);
+      handler.invokeSuspend(Unit.INSTANCE);
       // Unreachable, since invokeSuspend throws on every path.
       throw null;
    }
 
-   // Replaces a k7.g_2 failure with ResultLoading; any other error is rethrown as is.
+   // Replaces a SerializationException failure with ResultLoading; any other error is rethrown as is.
    @Override
    public final Object invokeSuspend(Object state) {
       try {
-         H6.a_2 suspended = H6.a_2.COROUTINE_SUSPENDED;
-         C6.l_2.b(state);
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ResultKt.throwOnFailure(state);
          Throwable failure = this.error;
-         // A null error is not a k7.g_2, so throw null raises NullPointerException.
-         throw failure instanceof k7.g_2 ? new ResultLoading() : failure;
+         // A null error is not a SerializationException, so throw null raises NullPointerException.
+         throw failure instanceof SerializationException ? new ResultLoading() : failure;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

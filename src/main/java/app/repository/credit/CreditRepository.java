@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import model.response.RootResponse;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one DAO per stored entity kind plus the REST service; every observe method reads these
@@ -61,53 +62,53 @@ public final class CreditRepository {
      * Calling getClass() on the argument makes a null repository throw at once, before any flow
      * object is created.
      */
-    public static final c7.r_2 observeActs(CreditRepository creditRepository) {
+    public static final Flow observeActs(CreditRepository creditRepository) {
         creditRepository.getClass();
         // The upstream and downstream stages both keep this repository, so both use the same DAOs.
         UpdateCreditApplicationActFacturesFlow upstream = new UpdateCreditApplicationActFacturesFlow(creditRepository, null);
-        c7.A_2 flow = new c7.A_2(upstream);
+        Flow flow = FlowKt.flow(upstream);
         UpdateActFacturesSuspend downstream = new UpdateActFacturesSuspend(creditRepository, null);
         // The downstream stage is passed first and the flow second; swapping them changes which
         // stage receives the other's output.
-        return G2.B_2.j(downstream, flow);
+        return FlowKt.flatMapLatest(flow, downstream);
     }
 
-    public static final c7.r_2 observeBusinesses(CreditRepository creditRepository) {
+    public static final Flow observeBusinesses(CreditRepository creditRepository) {
         creditRepository.getClass();
         CreditIdFlowBuilder upstream = new CreditIdFlowBuilder(creditRepository, null);
-        c7.A_2 flow = new c7.A_2(upstream);
+        Flow flow = FlowKt.flow(upstream);
         UpdateActsSuspend downstream = new UpdateActsSuspend(creditRepository, null);
-        return G2.B_2.j(downstream, flow);
+        return FlowKt.flatMapLatest(flow, downstream);
     }
 
     /**
      * Builds one flow object and returns it without combining it with any other stage.
      */
-    public static c7.A_2 businessFlow(CreditRepository creditRepository) {
+    public static Flow businessFlow(CreditRepository creditRepository) {
         creditRepository.getClass();
         SavedCreditWithActsCoroutine savedCreditWithActsCoroutine = new SavedCreditWithActsCoroutine(null, "", creditRepository);
-        return new c7.A_2(savedCreditWithActsCoroutine);
+        return FlowKt.flow(savedCreditWithActsCoroutine);
     }
 
-    public final c7.r_2 observeDashboard() {
+    public final Flow observeDashboard() {
         MonitoringBusinessesFlowCoroutine monitoringBusinessesFlowCoroutine = new MonitoringBusinessesFlowCoroutine(this, null);
-        c7.A_2 flow = new c7.A_2(monitoringBusinessesFlowCoroutine);
+        Flow flow = FlowKt.flow(monitoringBusinessesFlowCoroutine);
         MonitoringBusinessesCoroutine monitoringBusinessesCoroutine = new MonitoringBusinessesCoroutine(this, null);
-        return G2.B_2.j(monitoringBusinessesCoroutine, flow);
+        return FlowKt.flatMapLatest(flow, monitoringBusinessesCoroutine);
     }
 
     /**
      * Has two stages in order: the fetcher receives searchCriteria, and the domain producer then
      * wraps that result. The search text reaches only the first stage.
      */
-    public final c7.r_2 observeSearch(String searchCriteria) {
+    public final Flow observeSearch(String searchCriteria) {
         MeldeNoPaymentsProducer meldeNoPaymentsProducer = new MeldeNoPaymentsProducer(this, null);
-        c7.A_2 flow = new c7.A_2(meldeNoPaymentsProducer);
+        Flow flow = FlowKt.flow(meldeNoPaymentsProducer);
         MeldeNoPaymentsFetcher meldeNoPaymentsFetcher = new MeldeNoPaymentsFetcher(null, searchCriteria, this);
-        c7.r_2 fetched = G2.B_2.j(meldeNoPaymentsFetcher, flow);
+        Flow fetched = FlowKt.flatMapLatest(flow, meldeNoPaymentsFetcher);
 
         PaymentsDomainFlowProducer paymentsDomainFlowProducer = new PaymentsDomainFlowProducer(this, null);
-        return G2.B_2.j(paymentsDomainFlowProducer, fetched);
+        return FlowKt.flatMapLatest(fetched, paymentsDomainFlowProducer);
     }
 
     /**
@@ -115,13 +116,13 @@ public final class CreditRepository {
      * MonitoringReportsFetcher writes each RootResponse to reportsEntityDao before the outer
      * stage, which also carries applicationId, is applied.
      */
-    public final c7.r_2 getMeldeNoReports(long applicationId) {
+    public final Flow getMeldeNoReports(long applicationId) {
         Flow<RootResponse<List<MeldeNoReportResponse>>> loadMeldeNoReports = creditRestService.getMeldeNoDetails(applicationId);
         MonitoringReportsFetcher monitoringReportsFetcher = new MonitoringReportsFetcher(this, null);
-        c7.w_2 reportsFlow = new c7.w_2(monitoringReportsFetcher, loadMeldeNoReports);
+        Flow reportsFlow = FlowKt.onEach(loadMeldeNoReports, monitoringReportsFetcher);
 
         MeldeNoReportsFetcher meldeNoReportsFetcher = new MeldeNoReportsFetcher(this, applicationId, null);
-        return G2.B_2.j(meldeNoReportsFetcher, reportsFlow);
+        return FlowKt.flatMapLatest(reportsFlow, meldeNoReportsFetcher);
     }
 
     /**
@@ -129,20 +130,20 @@ public final class CreditRepository {
      * 2 and 3 are passed through unchanged to the wrapping classes.
      */
     public final FlowSwitchOne observePayments() {
-        c7.A_2 flow = this.applicationsEntityDao.count();
+        Flow flow = this.applicationsEntityDao.count();
         SwitchingFlowCollector switchingFlowCollector = new SwitchingFlowCollector(flow, 2);
-        c7.r_2 fetched = G2.B_2.j(new SavedCreditApplicationsOrUpdateFlow2(this, null), switchingFlowCollector);
+        Flow fetched = FlowKt.flatMapLatest(switchingFlowCollector, new SavedCreditApplicationsOrUpdateFlow2(this, null));
 
         // The update stage wraps the fetched stage, so its input is that stage's output, not the
         // raw count flow.
-        c7.r_2 updated = G2.B_2.j(new SavedCreditsOrUpdateCoroutine(this, null), fetched);
+        Flow updated = FlowKt.flatMapLatest(fetched, new SavedCreditsOrUpdateCoroutine(this, null));
         return new FlowSwitchOne(updated, 3);
     }
 
-    public final c7.r_2 observeReports() {
+    public final Flow observeReports() {
         ApplicationIdFlowBuilder applicationIdFlowBuilder = new ApplicationIdFlowBuilder(this, null);
-        c7.A_2 flow = new c7.A_2(applicationIdFlowBuilder);
+        Flow flow = FlowKt.flow(applicationIdFlowBuilder);
         UpdateCreditApplicationsCoroutine updateCreditApplicationsCoroutine = new UpdateCreditApplicationsCoroutine(this, null);
-        return G2.B_2.j(updateCreditApplicationsCoroutine, flow);
+        return FlowKt.flatMapLatest(flow, updateCreditApplicationsCoroutine);
     }
 }

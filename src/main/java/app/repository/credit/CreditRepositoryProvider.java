@@ -9,27 +9,29 @@ import app.credit.MonitoringBusinessDaoBase;
 import app.credit.AbstractUpsertDao;
 import app.credit.UpsertDao;
 import app.data.UserDao;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CreditRepository each time get() is called, resolving every dependency provider
  * at that moment.
  */
-public final class CreditRepositoryProvider implements x6.d_2 {
-    public final B6.a_2<EntityUpserter> actEntityDaoProvider;
-    public final B6.a_2<CreditApplicationDao> applicationsEntityDaoProvider;
-    public final B6.a_2<MonitoringBusinessDaoBase> businessEntityDaoProvider;
-    public final B6.a_2<CreditApi> creditRestServiceProvider;
-    public final B6.a_2<CreditFactureDaoBase> factureEntityDaoProvider;
-    public final B6.a_2<UpsertDao> paymentsEntityDaoProvider;
-    public final B6.a_2<CreditReportDao> reportsEntityDaoProvider;
-    public final B6.a_2<AbstractUpsertDao> transactionsEntityDaoProvider;
-    public final B6.a_2<UserDao> userEntityDaoProvider;
+public final class CreditRepositoryProvider implements Factory {
+    public final Provider<EntityUpserter> actEntityDaoProvider;
+    public final Provider<CreditApplicationDao> applicationsEntityDaoProvider;
+    public final Provider<MonitoringBusinessDaoBase> businessEntityDaoProvider;
+    public final Provider<CreditApi> creditRestServiceProvider;
+    public final Provider<CreditFactureDaoBase> factureEntityDaoProvider;
+    public final Provider<UpsertDao> paymentsEntityDaoProvider;
+    public final Provider<CreditReportDao> reportsEntityDaoProvider;
+    public final Provider<AbstractUpsertDao> transactionsEntityDaoProvider;
+    public final Provider<UserDao> userEntityDaoProvider;
 
     /**
      * Only stores the providers; none is resolved here, so a missing dependency surfaces only when
      * get() runs.
      */
-    public CreditRepositoryProvider(B6.a_2<EntityUpserter> actEntityDaoProvider, B6.a_2<CreditApplicationDao> applicationsEntityDaoProvider, B6.a_2<MonitoringBusinessDaoBase> businessEntityDaoProvider, B6.a_2<CreditApi> creditRestServiceProvider, B6.a_2<CreditFactureDaoBase> factureEntityDaoProvider, B6.a_2<UpsertDao> paymentsEntityDaoProvider, B6.a_2<AbstractUpsertDao> transactionsEntityDaoProvider, B6.a_2<CreditReportDao> reportsEntityDaoProvider, B6.a_2<UserDao> userEntityDaoProvider) {
+    public CreditRepositoryProvider(Provider<EntityUpserter> actEntityDaoProvider, Provider<CreditApplicationDao> applicationsEntityDaoProvider, Provider<MonitoringBusinessDaoBase> businessEntityDaoProvider, Provider<CreditApi> creditRestServiceProvider, Provider<CreditFactureDaoBase> factureEntityDaoProvider, Provider<UpsertDao> paymentsEntityDaoProvider, Provider<AbstractUpsertDao> transactionsEntityDaoProvider, Provider<CreditReportDao> reportsEntityDaoProvider, Provider<UserDao> userEntityDaoProvider) {
         this.actEntityDaoProvider = actEntityDaoProvider;
         this.applicationsEntityDaoProvider = applicationsEntityDaoProvider;
         this.businessEntityDaoProvider = businessEntityDaoProvider;

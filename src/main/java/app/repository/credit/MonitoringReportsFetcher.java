@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import java.util.Date;
 import model.response.RootResponse;
+import kotlinx.serialization.json.Json;
 
 /**
  * Converts one RootResponse of monitoring reports into MeldeNoReportEntity rows. It only
@@ -64,10 +65,10 @@ public final class MonitoringReportsFetcher extends SuspendLambda implements Fun
             // then into null, so a bad or missing location never stops the report from being
             // saved.
             try {
-                p7.a_2 serialization = (p7.a_2) ReportMapper.serviceLazy.getValue();
+                Json serialization = (Json) ReportMapper.serviceLazy.getValue();
                 String str = meldeNoReportResponse.location;
                 KSerializer<LocationInfoResponse> serializer = LocationInfoResponse.Companion.serializer();
-                result = (LocationInfoResponse) serialization.c(str, serializer);
+                result = (LocationInfoResponse) serialization.decodeFromString(serializer, str);
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }

@@ -3,16 +3,18 @@ package app.repository.faceid;
 import app.api.MasterUserApi;
 import app.api.MobileApi;
 import preference.AppPreferences;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FaceIdRepositoryFactory implements x6.d_2 {
+public final class FaceIdRepositoryFactory implements Factory {
 
-    public final B6.a_2<AppPreferences> authPreferenceProvider;
-    public final B6.a_2<MobileApi> commonRestServiceProvider;
-    public final B6.a_2<MasterUserApi> faceIdRestServiceProvider;
+    public final Provider<AppPreferences> authPreferenceProvider;
+    public final Provider<MobileApi> commonRestServiceProvider;
+    public final Provider<MasterUserApi> faceIdRestServiceProvider;
 
-    public FaceIdRepositoryFactory(B6.a_2<AppPreferences> authPreferenceProvider,
-                                   B6.a_2<MobileApi> commonRestServiceProvider,
-                                   B6.a_2<MasterUserApi> faceIdRestServiceProvider) {
+    public FaceIdRepositoryFactory(Provider<AppPreferences> authPreferenceProvider,
+                                   Provider<MobileApi> commonRestServiceProvider,
+                                   Provider<MasterUserApi> faceIdRestServiceProvider) {
         this.authPreferenceProvider = authPreferenceProvider;
         this.commonRestServiceProvider = commonRestServiceProvider;
         this.faceIdRestServiceProvider = faceIdRestServiceProvider;

@@ -1,13 +1,20 @@
 package app.repository.faceid;
 
 import app.result.ResultSuccess;
-import C6.r_2;
-import P6.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.SerializationException;
 
-@I6.e_2(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$getFaceIdUser$3", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetFaceIdUserErrorHandler extends I6.h_2 implements q_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$getFaceIdUser$3", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
+public final class GetFaceIdUserErrorHandler extends SuspendLambda implements Function3 {
 
-    public GetFaceIdUserErrorHandler(int i, G6.d_2 continuation) {
+    public GetFaceIdUserErrorHandler(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -15,12 +22,12 @@ public final class GetFaceIdUserErrorHandler extends I6.h_2 implements q_2 {
 
     @Override
     public final Object d(Object collector, Object cause, Object completion) {
-        c7.e_2 flowCollector = (c7.e_2) collector;
+        FlowCollector flowCollector = (FlowCollector) collector;
         Throwable th = (Throwable) cause;
-        G6.d_2 continuation = (G6.d_2) completion;
+        Continuation continuation = (Continuation) completion;
         GetFaceIdUserErrorHandler lambda = new GetFaceIdUserErrorHandler(3, continuation);
         lambda.exception = th;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         throw rethrow(th);
     }
@@ -28,11 +35,11 @@ public final class GetFaceIdUserErrorHandler extends I6.h_2 implements q_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            H6.a_2 coroutineSingletons = H6.a_2.COROUTINE_SUSPENDED;
-            C6.l_2.b(result);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             Throwable th = exception;
-            // A k7.g_2 becomes ResultSuccess; every other throwable is rethrown unchanged.
-            if (th instanceof k7.g_2) {
+            // A SerializationException becomes ResultSuccess; every other throwable is rethrown unchanged.
+            if (th instanceof SerializationException) {
                 throw new ResultSuccess();
             }
             throw th;

@@ -3,16 +3,21 @@ package app.repository.faceid;
 import android.content.SharedPreferences;
 import app.result.CacheError;
 import preference.AppPreferences;
-import C6.r_2;
+import kotlin.Unit;
 import model.response.RootResponse;
 import dto.faceid.FaceIdMasterUserTokenResponse;
-import P6.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@I6.e_2(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$getMasterUserToken$2", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetMasterUserTokenSaveSuspendLambda extends I6.h_2 implements p_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$getMasterUserToken$2", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
+public final class GetMasterUserTokenSaveSuspendLambda extends SuspendLambda implements Function2 {
 
-    public GetMasterUserTokenSaveSuspendLambda(FaceIdRepository faceIdRepository, G6.d_2<? super GetMasterUserTokenSaveSuspendLambda> continuation) {
-        super(2, (G6.d_2) continuation);
+    public GetMasterUserTokenSaveSuspendLambda(FaceIdRepository faceIdRepository, Continuation<? super GetMasterUserTokenSaveSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = faceIdRepository;
     }
 
@@ -21,24 +26,24 @@ public final class GetMasterUserTokenSaveSuspendLambda extends I6.h_2 implements
     public Object response;
 
     @Override
-    public final G6.d_2<r_2> create(Object value, G6.d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // The repository is carried into each new instance because the token is written through
         // its preferences.
-        GetMasterUserTokenSaveSuspendLambda lambda = new GetMasterUserTokenSaveSuspendLambda(repository, (G6.d_2) completion);
+        GetMasterUserTokenSaveSuspendLambda lambda = new GetMasterUserTokenSaveSuspendLambda(repository, (Continuation) completion);
         lambda.response = value;
-        return (G6.d_2<r_2>) (G6.d_2) lambda;
+        return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((GetMasterUserTokenSaveSuspendLambda) (Object) create((RootResponse) value, (G6.d_2) completion)).invokeSuspend(r_2.a);
+        return ((GetMasterUserTokenSaveSuspendLambda) (Object) create((RootResponse) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            H6.a_2 coroutineSingletons = H6.a_2.COROUTINE_SUSPENDED;
-            C6.l_2.b(result);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
 
             RootResponse rootResponse = (RootResponse) response;
             String token = null;
@@ -74,7 +79,7 @@ public final class GetMasterUserTokenSaveSuspendLambda extends I6.h_2 implements
             // background.
             edit.apply();
 
-            return r_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

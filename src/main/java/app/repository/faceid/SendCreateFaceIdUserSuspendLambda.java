@@ -2,40 +2,45 @@ package app.repository.faceid;
 
 import app.faceid2.FaceIdUserResponse;
 import app.result.NoNetworkError;
-import C6.r_2;
-import P6.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@I6.e_2(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$sendCreateFaceIdUser$1", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
-public final class SendCreateFaceIdUserSuspendLambda extends I6.h_2 implements p_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$sendCreateFaceIdUser$1", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
+public final class SendCreateFaceIdUserSuspendLambda extends SuspendLambda implements Function2 {
 
     public SendCreateFaceIdUserSuspendLambda() {
         super(0);
         throw null;
     }
 
-    public SendCreateFaceIdUserSuspendLambda(int i, G6.d_2 continuation) {
+    public SendCreateFaceIdUserSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     public Object request;
 
     @Override
-    public final G6.d_2<r_2> create(Object value, G6.d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         SendCreateFaceIdUserSuspendLambda lambda = new SendCreateFaceIdUserSuspendLambda(2, completion);
         lambda.request = value;
-        return (G6.d_2<r_2>) (G6.d_2) lambda;
+        return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SendCreateFaceIdUserSuspendLambda) (Object) create((FaceIdUserResponse) value, (G6.d_2) completion)).invokeSuspend(r_2.a);
+        return ((SendCreateFaceIdUserSuspendLambda) (Object) create((FaceIdUserResponse) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            H6.a_2 coroutineSingletons = H6.a_2.COROUTINE_SUSPENDED;
-            C6.l_2.b(result);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             FaceIdUserResponse faceIdUserResponse = (FaceIdUserResponse) request;
             String externalUserId = faceIdUserResponse != null ? faceIdUserResponse.externalUserId : null;
             // A null response, a null id or an empty id throws NoNetworkError; otherwise the value
@@ -43,7 +48,7 @@ public final class SendCreateFaceIdUserSuspendLambda extends I6.h_2 implements p
             if (externalUserId == null || externalUserId.length() == 0) {
                 throw new NoNetworkError();
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -6,20 +6,21 @@ import resultinfo.TextPathDrawable;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.result.ResultPresenter;
 
-import x6.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ResultPresenter on each get(), taking all three dependencies from their providers
  * at that moment.
  */
-public final class ResultPresenterProvider implements d_2 {
-    public final B6.a_2<ErrorMessageProvider> repositoryProvider;
-    public final B6.a_2<PassportInfoCache> mapperProvider;
-    public final B6.a_2<TextPathDrawable> interactorProvider;
+public final class ResultPresenterProvider implements Factory {
+    public final Provider<ErrorMessageProvider> repositoryProvider;
+    public final Provider<PassportInfoCache> mapperProvider;
+    public final Provider<TextPathDrawable> interactorProvider;
 
-    public ResultPresenterProvider(B6.a_2<ErrorMessageProvider> provider,
-                                   B6.a_2<PassportInfoCache> provider2,
-                                   B6.a_2<TextPathDrawable> provider3) {
+    public ResultPresenterProvider(Provider<ErrorMessageProvider> provider,
+                                   Provider<PassportInfoCache> provider2,
+                                   Provider<TextPathDrawable> provider3) {
         this.repositoryProvider = provider;
         this.mapperProvider = provider2;
         this.interactorProvider = provider3;

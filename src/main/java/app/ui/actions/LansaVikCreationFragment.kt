@@ -23,9 +23,9 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import app.date.formatLocalized
 import app.location.GpsStatusBroadcastReceiver
-import app.logging.Logger
+import logging.Logger
 import app.photo.PhotoFragment
-import app.util.hasFragmentLocationPermission
+import app.util.PermissionChecks.hasFragmentLocationPermission
 import app.util.setDebouncedClickListener
 import app.util.showMessageDialog
 import app.util.showMessageDialogWithDefaults

@@ -10,12 +10,15 @@ import app.presentation.changelanguage.ChangeLanguageView;
 import app.scan.state.ScanFlags;
 import app.screens.MeldeNoScreens;
 import app.util.AppUtils;
+import flow.CatchingFlow;
 import credit.model.CreditActivityType;
 import credit.model.CreditCurrentState;
 import tordalin.MeldeNoPaymentsFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguageFragment;
@@ -55,10 +58,10 @@ public final class OnActionClickListener implements View.OnClickListener {
                 // Chain roles: SubmitLansaVikFunction checks the flags and picks the request,
                 // LansaVikViewFunction shows loading, and the result and failure functions
                 // handle the outcome. The chain is bound to the presenter's scope.
-                Flow submitFlow = G2.B_2.k(G2.B_2.j(new SubmitLansaVikFunction(flags, presenter, null), trigger), Z6.Q_2.c);
-                c7.l_2 startedFlow = new c7.l_2(new LansaVikViewFunction(presenter, null), submitFlow);
-                c7.w_2 resultFlow = new c7.w_2(new SubmitLansaVikResultFunction(presenter, null), startedFlow);
-                G2.B_2.o(new c7.m_2(resultFlow, new SubmitLansaVikFailureFunction(presenter, null)),
+                Flow submitFlow = FlowKt.flowOn(FlowKt.flatMapLatest(trigger, new SubmitLansaVikFunction(flags, presenter, null)), Dispatchers.getIO());
+                Flow startedFlow = FlowKt.onStart(submitFlow, new LansaVikViewFunction(presenter, null));
+                Flow resultFlow = FlowKt.onEach(startedFlow, new SubmitLansaVikResultFunction(presenter, null));
+                FlowKt.launchIn(new CatchingFlow(resultFlow, new SubmitLansaVikFailureFunction(presenter, null)),
                         PresenterScopeKt.getPresenterScope(presenter));
                 return;
             }

@@ -2,13 +2,14 @@ package app.ui.actions;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
-import x.L_2;
-import x.O_2;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import timber.log.Timber;
 
 /**
  * Photo capture callback. Only a successful capture with a saved uri reaches the presenter.
  */
-public final class PhotoCaptureCallback implements L_2.m_2 {
+public final class PhotoCaptureCallback implements ImageCapture.OnImageSavedCallback {
     public final LansaVikCreationFragment owner;
 
     public PhotoCaptureCallback(LansaVikCreationFragment owner) {
@@ -16,11 +17,10 @@ public final class PhotoCaptureCallback implements L_2.m_2 {
     }
 
     @Override
-    public final void a(L_2.o_2 output) {
+    public final void onImageSaved(ImageCapture.OutputFileResults output) {
         Intrinsics.checkNotNullParameter(output, "output");
-        f8.a_2.a_3 logger = f8.a_2.a;
-        Uri savedUri = output.a;
-        logger.c("Photo capture succeeded: " + savedUri);
+        Uri savedUri = output.getSavedUri();
+        Timber.d("Photo capture succeeded: " + savedUri);
         // A null saved uri is only reported, and the presenter is never told.
         if (savedUri != null) {
             LansaVikCreationFragment fragment = this.owner;
@@ -30,8 +30,8 @@ public final class PhotoCaptureCallback implements L_2.m_2 {
     }
 
     @Override
-    public final void b(O_2 error) {
+    public final void onError(ImageCaptureException error) {
         // On failure the presenter state is left unchanged.
-        f8.a_2.a.c("Photo capture failed: " + error);
+        Timber.d("Photo capture failed: " + error);
     }
 }

@@ -9,6 +9,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import app.scan.state.ScanFlags;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import timber.log.Timber;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.creation.LansaVikCreationPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.creation.LansaVikCreationPresenter$submitLansaVik$4", f = "LansaVikCreationPresenter.kt", l = {}, m = "invokeSuspend")
@@ -53,10 +55,10 @@ public final class SubmitLansaVikErrorAction extends SuspendLambda implements Fu
         }
         // Only errors that are not the app's own are sent to crash reporting
         if (!(throwable instanceof AppError)) {
-            R4.c_2.a().b(throwable);
+            FirebaseCrashlytics.getInstance().recordException(throwable);
         }
         // This call runs for every error, AppError included.
-        f8.a_2.a.d(throwable);
+        Timber.e(throwable);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.creation.LansaVikCreationPresenter;
 
 /**
@@ -67,14 +68,14 @@ public final class SubmitLansaVikFunction extends SuspendLambda implements Funct
                 // it was cleared since then.
                 Intrinsics.checkNotNull(photoUri);
                 Flow uploadFlow = repository.uploadPhoto(new FileUploadParams(photoUri, 2588L));
-                c7.w_2 savedFlow = new c7.w_2(new SubmitLansaVikUriFunction(presenter, null), uploadFlow);
-                flow = G2.B_2.j(new SubmitLansaVikRequestFunction(presenter, null), savedFlow);
+                Flow savedFlow = FlowKt.onEach(uploadFlow, new SubmitLansaVikUriFunction(presenter, null));
+                flow = FlowKt.flatMapLatest(savedFlow, new SubmitLansaVikRequestFunction(presenter, null));
             } else {
                 flow = repository.sendGeoPoint(LansaVikCreationPresenter.access$buildReportParams(presenter, presenter.comment));
             }
         } else {
             // The flags object itself becomes the error the collector receives.
-            flow = new c7.A_2<>(new SubmitLansaVikErrorFunction(flags, null));
+            flow = FlowKt.flow(new SubmitLansaVikErrorFunction(flags, null));
         }
         return flow;
     }

@@ -36,8 +36,9 @@ public abstract class BaseBottomSheetDialogFragment extends MvpBottomSheetDialog
             if (bottomsheetwidth <= 0) {
                 bottomsheetwidth = getResources().getDisplayMetrics().widthPixels;
             }
-            // j receives the configured width, or the screen width in pixels when none is set.
-            sheetBehavior.j = bottomsheetwidth;
+            // The maximum width is the configured width, or the screen width in pixels when none
+            // is set.
+            sheetBehavior.setMaxWidth(bottomsheetwidth);
             View view = getView();
             if (view != null) {
                 // Re-lays out the content so the new width takes effect while the dialog is shown.

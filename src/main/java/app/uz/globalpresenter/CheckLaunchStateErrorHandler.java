@@ -46,8 +46,7 @@ public final class CheckLaunchStateErrorHandler extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         // A null error is still logged, as "null" in the message.
         Throwable error = this.error;
-        Logger.Sink sink = Logger.sink;
-        sink.log(StringFormatter.concat("check launch state error = ", error));
+        Logger.log(StringFormatter.concat("check launch state error = ", error));
         return Unit.INSTANCE;
     }
 

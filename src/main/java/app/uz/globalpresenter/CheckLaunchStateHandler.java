@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 import app.util.PermissionChecks;
 
 import app.screens.SettingsScreen;
-import app.screens.EdEntryScreen;
+import app.screens.MainScreen;
 
 import app.launch.LaunchState;
 
@@ -71,8 +71,7 @@ public final class CheckLaunchStateHandler extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LaunchState state = (LaunchState) this.launchState;
-        Logger.Sink sink = Logger.sink;
-        sink.log("current launch-state = " + state);
+        Logger.log("current launch-state = " + state);
         GlobalPresenter presenter = this.presenter;
         Context context = presenter.contextManager.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
@@ -105,7 +104,7 @@ public final class CheckLaunchStateHandler extends SuspendLambda implements Func
         } else {
             ScreenEventSender router = presenter.globalRouter;
             router.getClass();
-            router.navigateTo(EdEntryScreen.INSTANCE);
+            router.navigateTo(MainScreen.INSTANCE);
         }
         return Unit.INSTANCE;
     }

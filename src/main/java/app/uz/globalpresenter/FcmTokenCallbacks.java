@@ -37,7 +37,6 @@ public final class FcmTokenCallbacks implements OnCanceledListener, OnFailureLis
     @Override
     public void onCanceled() {
         KProperty<Object>[] temp = GlobalActivity.delegatedProperties;
-        Logger.Sink sink = Logger.sink;
-        sink.log("Taking token is cancelled ");
+        Logger.log("Taking token is cancelled ");
     }
 }

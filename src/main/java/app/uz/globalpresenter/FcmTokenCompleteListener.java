@@ -7,6 +7,7 @@ import kotlin.reflect.KProperty;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -44,11 +45,11 @@ public final class FcmTokenCompleteListener implements OnCompleteListener {
         Intrinsics.checkNotNullParameter(task, "task");
         // On failure, the exception is logged and nothing is stored.
         if (!task.isSuccessful()) {
-            Logger.sink.log("Fetching FCM registration token failed", task.getException());
+            Logger.log("Fetching FCM registration token failed", task.getException());
             return;
         }
         String token = (String) task.getResult();
-        Logger.sink.log("Taken first time token fcm token");
+        Logger.log("Taken first time token fcm token");
         TokenStore tokenStore = (TokenStore) activity.tokenStore.getValue();
         // A successful task with a null result throws here, before anything is saved.
         Intrinsics.checkNotNull(token);
@@ -69,11 +70,10 @@ public final class FcmTokenCompleteListener implements OnCompleteListener {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable error = C6.k_2.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         // Errors are logged and sent to Crashlytics, not rethrown. The saved token stays in place.
         if (error != null) {
-            Logger.Sink sink = Logger.sink;
-            sink.log(StringFormatter.concat("enqueueFcmTokenSendWorker error = ", error));
+            Logger.log(StringFormatter.concat("enqueueFcmTokenSendWorker error = ", error));
             FirebaseCrashlytics.getInstance().recordException(error);
         }
     }

@@ -1,6 +1,6 @@
 package app.uz.globalpresenter;
 
-import language.Language;
+import app.language.Language;
 
 import java.util.Iterator;
 

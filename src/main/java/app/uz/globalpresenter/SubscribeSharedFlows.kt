@@ -1,6 +1,6 @@
 package app.uz.globalpresenter
 
-import refresh.RefreshResult
+import session.RefreshResult
 import app.screens.SettingsScreen
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -8,7 +8,7 @@ import uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter
 
 internal suspend fun GlobalPresenter.subscribeSharedFlows() {
     // collect suspends until the flow ends or the calling coroutine is cancelled.
-    refreshTokenNotifier.refreshTokenEventSharedFlow.onEach {
+    refreshTokenEventSharedFlow.onEach {
         when (it) {
             RefreshResult.AUTH_ERROR -> checkAndSendUnregisterFcmToken()
             // Timeout and unknown errors both stop GPS tracking and open settings. Auth errors

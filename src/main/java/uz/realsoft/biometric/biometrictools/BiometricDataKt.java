@@ -2,7 +2,7 @@ package uz.realsoft.biometric.biometrictools;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X6.k_2;
+import kotlin.text.StringsKt;
 
 import org.jmrtd.lds.icao.MRZInfo;
 
@@ -16,10 +16,10 @@ public final class BiometricDataKt {
         String gender = mrzInfo.getGender().toString();
         String issuingState = mrzInfo.getIssuingState().toString();
         String nationality = mrzInfo.getNationality().toString();
-        // Only the two name identifiers go through k_2.y; the document and personal fields keep
+        // Only the two name identifiers go through StringsKt.replace; the document and personal fields keep
         // their MRZ text.
-        String primaryIdentifier = k_2.y(mrzInfo.getPrimaryIdentifier().toString(), "<", " ");
-        String secondaryIdentifier = k_2.y(mrzInfo.getSecondaryIdentifier().toString(), "<", " ");
+        String primaryIdentifier = StringsKt.replace$default(mrzInfo.getPrimaryIdentifier().toString(), "<", " ", false, 4, null);
+        String secondaryIdentifier = StringsKt.replace$default(mrzInfo.getSecondaryIdentifier().toString(), "<", " ", false, 4, null);
         String personalNumber = mrzInfo.getPersonalNumber();
         Intrinsics.d(personalNumber, "personalNumber");
         String documentNumber = mrzInfo.getDocumentNumber();

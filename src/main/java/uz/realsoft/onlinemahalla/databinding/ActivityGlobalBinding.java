@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,15 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds the root FrameLayout and the two child views that bind requires.
  */
-public final class ActivityGlobalBinding implements a_2 {
+public final class ActivityGlobalBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final RelativeLayout relativeLayout;
@@ -29,6 +30,12 @@ public final class ActivityGlobalBinding implements a_2 {
     this.rootView = rootView;
     this.relativeLayout = relativeLayout;
     this.materialTextView = materialTextView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
   public static ActivityGlobalBinding inflate(LayoutInflater inflater) {
@@ -52,13 +59,13 @@ public final class ActivityGlobalBinding implements a_2 {
     // views are not checked.
     missingId: {
       id = R.id.relative_layout;
-      RelativeLayout relativeLayout = (RelativeLayout) H_2.g(rootView, id);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.materialTextView;
-      MaterialTextView materialTextView = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (materialTextView == null) {
         break missingId;
       }

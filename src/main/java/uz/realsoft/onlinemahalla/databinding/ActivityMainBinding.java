@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,27 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Keeps no view references. bind only checks that all eleven views exist.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
+  public final View rootView;
+
+  public ActivityMainBinding(View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
   public static ActivityMainBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -37,73 +50,73 @@ public final class ActivityMainBinding implements a_2 {
     // resource name goes into the exception.
     missingId: {
       id = R.id.buttonGetLocation;
-      Button buttonGetLocation = (Button) H_2.g(rootView, id);
+      Button buttonGetLocation = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonGetLocation == null) {
         break missingId;
       }
 
       id = R.id.buttonGetUUID;
-      Button buttonGetUUID = (Button) H_2.g(rootView, id);
+      Button buttonGetUUID = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonGetUUID == null) {
         break missingId;
       }
 
       id = R.id.buttonRadi;
-      Button buttonRadi = (Button) H_2.g(rootView, id);
+      Button buttonRadi = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonRadi == null) {
         break missingId;
       }
 
       id = R.id.buttonResult;
-      Button buttonResult = (Button) H_2.g(rootView, id);
+      Button buttonResult = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonResult == null) {
         break missingId;
       }
 
       id = R.id.buttonRfid;
-      Button buttonRfid = (Button) H_2.g(rootView, id);
+      Button buttonRfid = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonRfid == null) {
         break missingId;
       }
 
       id = R.id.buttonSecurity;
-      Button buttonSecurity = (Button) H_2.g(rootView, id);
+      Button buttonSecurity = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonSecurity == null) {
         break missingId;
       }
 
       id = R.id.buttonShowUUID;
-      Button buttonShowUUID = (Button) H_2.g(rootView, id);
+      Button buttonShowUUID = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonShowUUID == null) {
         break missingId;
       }
 
       id = R.id.buttonSign;
-      Button buttonSign = (Button) H_2.g(rootView, id);
+      Button buttonSign = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonSign == null) {
         break missingId;
       }
 
       id = R.id.buttonTrack;
-      Button buttonTrack = (Button) H_2.g(rootView, id);
+      Button buttonTrack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonTrack == null) {
         break missingId;
       }
 
       id = R.id.buttonUpload;
-      Button buttonUpload = (Button) H_2.g(rootView, id);
+      Button buttonUpload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonUpload == null) {
         break missingId;
       }
 
       id = R.id.textViewList;
-      TextView textViewList = (TextView) H_2.g(rootView, id);
+      TextView textViewList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewList == null) {
         break missingId;
       }
 
       // Returned only after all ten buttons and the text view were found.
-      return new ActivityMainBinding();
+      return new ActivityMainBinding(rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

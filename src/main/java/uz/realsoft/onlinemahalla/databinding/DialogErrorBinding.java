@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,27 @@ import android.view.ViewGroup;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Requires one neutral button and three text views. None are kept as fields.
  */
-public final class DialogErrorBinding implements a_2 {
+public final class DialogErrorBinding implements ViewBinding {
+  public final View rootView;
+
+  public DialogErrorBinding(View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
   public static DialogErrorBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -37,30 +50,30 @@ public final class DialogErrorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.materialButtonNeutral;
-      MaterialButton materialButtonNeutral = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton materialButtonNeutral = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButtonNeutral == null) {
         break missingId;
       }
 
       id = R.id.materialTextView;
-      MaterialTextView materialTextView = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (materialTextView == null) {
         break missingId;
       }
 
       id = R.id.textViewSubtitle;
-      MaterialTextView textViewSubtitle = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textViewSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewSubtitle == null) {
         break missingId;
       }
 
       id = R.id.textViewTitle;
-      MaterialTextView textViewTitle = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textViewTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      return new DialogErrorBinding();
+      return new DialogErrorBinding(rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,27 @@ import android.view.ViewGroup;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Requires only the progress indicator. No reference to it is kept.
  */
-public final class DialogProgressLoadingBinding implements a_2 {
+public final class DialogProgressLoadingBinding implements ViewBinding {
+  public final View rootView;
+
+  public DialogProgressLoadingBinding(View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
   public static DialogProgressLoadingBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -36,12 +49,12 @@ public final class DialogProgressLoadingBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.progressIndicator;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) H_2.g(rootView, id);
+      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      return new DialogProgressLoadingBinding();
+      return new DialogProgressLoadingBinding(rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

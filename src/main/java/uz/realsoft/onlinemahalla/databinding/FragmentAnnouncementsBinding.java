@@ -4,14 +4,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * No child views are required, so bind only validates the root.
  */
-public final class FragmentAnnouncementsBinding implements a_2 {
+public final class FragmentAnnouncementsBinding implements ViewBinding {
+  public final View rootView;
+
+  public FragmentAnnouncementsBinding(View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
   public static FragmentAnnouncementsBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -31,6 +44,6 @@ public final class FragmentAnnouncementsBinding implements a_2 {
       throw new NullPointerException("rootView");
     }
 
-    return new FragmentAnnouncementsBinding();
+    return new FragmentAnnouncementsBinding(rootView);
   }
 }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -30,6 +30,9 @@ import uz.realsoft.onlinemahalla.R;
  * layout, so every field is non-null when built that way.
  */
 public final class FragmentBrariNoCreationBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
   @NonNull
   public final MaterialButton firstButton;
 
@@ -106,7 +109,7 @@ public final class FragmentBrariNoCreationBinding implements ViewBinding {
    * Takes the views in field order. bind passes them already null-checked, so a direct caller must
    * do the same to keep the NonNull promise.
    */
-  public FragmentBrariNoCreationBinding(@NonNull MaterialButton firstButton,
+  public FragmentBrariNoCreationBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton firstButton,
       @NonNull MaterialButton secondButton, @NonNull MaterialButton thirdButton,
       @NonNull MaterialButton fourthButton, @NonNull MaterialButton fifthButton,
       @NonNull AppCompatEditText firstInput, @NonNull AppCompatEditText secondInput,
@@ -119,6 +122,7 @@ public final class FragmentBrariNoCreationBinding implements ViewBinding {
       @NonNull MaterialTextView fifthLabel, @NonNull MaterialTextView sixthLabel,
       @NonNull MaterialTextView seventhLabel, @NonNull MaterialTextView eighthLabel,
       @NonNull MaterialTextView ninthLabel) {
+    this.rootView = rootView;
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.thirdButton = thirdButton;
@@ -143,6 +147,12 @@ public final class FragmentBrariNoCreationBinding implements ViewBinding {
     this.seventhLabel = seventhLabel;
     this.eighthLabel = eighthLabel;
     this.ninthLabel = ninthLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**
@@ -184,109 +194,109 @@ public final class FragmentBrariNoCreationBinding implements ViewBinding {
       // Checked only for presence. Like card, linearLayout, progressIndicator and scrollView, it
       // is not passed to the constructor, yet removing it from the layout makes bind throw.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = AppUtils2.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.firstButton;
-      MaterialButton firstButton = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.secondButton;
-      MaterialButton secondButton = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.thirdButton;
-      MaterialButton thirdButton = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton thirdButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = R.id.fourthButton;
-      MaterialButton fourthButton = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton fourthButton = ViewBindings.findChildViewById(rootView, id);
       if (fourthButton == null) {
         break missingId;
       }
 
       id = R.id.fifthButton;
-      MaterialButton fifthButton = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton fifthButton = ViewBindings.findChildViewById(rootView, id);
       if (fifthButton == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView card = AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.firstInput;
-      AppCompatEditText firstInput = AppUtils2.findChildViewById(rootView, id);
+      AppCompatEditText firstInput = ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
       id = R.id.secondInput;
-      AppCompatEditText secondInput = AppUtils2.findChildViewById(rootView, id);
+      AppCompatEditText secondInput = ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
       id = R.id.thirdInput;
-      AppCompatEditText thirdInput = AppUtils2.findChildViewById(rootView, id);
+      AppCompatEditText thirdInput = ViewBindings.findChildViewById(rootView, id);
       if (thirdInput == null) {
         break missingId;
       }
 
       id = R.id.fourthInput;
-      AppCompatEditText fourthInput = AppUtils2.findChildViewById(rootView, id);
+      AppCompatEditText fourthInput = ViewBindings.findChildViewById(rootView, id);
       if (fourthInput == null) {
         break missingId;
       }
 
       id = R.id.fifthInput;
-      AppCompatEditText fifthInput = AppUtils2.findChildViewById(rootView, id);
+      AppCompatEditText fifthInput = ViewBindings.findChildViewById(rootView, id);
       if (fifthInput == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      AppCompatImageView imageView = AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = AppUtils2.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.firstLayout;
-      LinearLayout firstLayout = AppUtils2.findChildViewById(rootView, id);
+      LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = R.id.secondLayout;
-      LinearLayout secondLayout = AppUtils2.findChildViewById(rootView, id);
+      LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = R.id.progressIndicator;
-      CircularProgressIndicator progressIndicator = AppUtils2.findChildViewById(rootView, id);
+      CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = AppUtils2.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -295,70 +305,70 @@ public final class FragmentBrariNoCreationBinding implements ViewBinding {
       id = R.id.scrollContent;
       // The result is never read and never tested, so a null here cannot stop binding. scrollView
       // below is still required.
-      ScrollView scrollContent = AppUtils2.findChildViewById(rootView, id);
+      ScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.scrollView;
-      ScrollView scrollView = AppUtils2.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = AppUtils2.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.firstLabel;
-      MaterialTextView firstLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = R.id.secondLabel;
-      MaterialTextView secondLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = R.id.thirdLabel;
-      MaterialTextView thirdLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView thirdLabel = ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
       id = R.id.fourthLabel;
-      MaterialTextView fourthLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView fourthLabel = ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) {
         break missingId;
       }
 
       id = R.id.fifthLabel;
-      MaterialTextView fifthLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView fifthLabel = ViewBindings.findChildViewById(rootView, id);
       if (fifthLabel == null) {
         break missingId;
       }
 
       id = R.id.sixthLabel;
-      MaterialTextView sixthLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView sixthLabel = ViewBindings.findChildViewById(rootView, id);
       if (sixthLabel == null) {
         break missingId;
       }
 
       id = R.id.seventhLabel;
-      MaterialTextView seventhLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView seventhLabel = ViewBindings.findChildViewById(rootView, id);
       if (seventhLabel == null) {
         break missingId;
       }
 
       id = R.id.eighthLabel;
-      MaterialTextView eighthLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView eighthLabel = ViewBindings.findChildViewById(rootView, id);
       if (eighthLabel == null) {
         break missingId;
       }
 
       id = R.id.ninthLabel;
-      MaterialTextView ninthLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView ninthLabel = ViewBindings.findChildViewById(rootView, id);
       if (ninthLabel == null) {
         break missingId;
       }
@@ -368,7 +378,7 @@ public final class FragmentBrariNoCreationBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
       // Arguments must follow the constructor's parameter order. Many share a type, so swapping
       // two of them still compiles.
-      return new FragmentBrariNoCreationBinding(firstButton, secondButton,
+      return new FragmentBrariNoCreationBinding(root, firstButton, secondButton,
           thirdButton, fourthButton, fifthButton, firstInput, secondInput, thirdInput, fourthInput,
           fifthInput, imageView, firstLayout, secondLayout, recyclerView, toolbar, firstLabel,
           secondLabel, thirdLabel, fourthLabel, fifthLabel, sixthLabel, seventhLabel, eighthLabel,

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -23,6 +23,9 @@ import uz.realsoft.onlinemahalla.R;
  * Views of fragment_rs_imzo_list. bind also requires inputCard, which is checked but not kept.
  */
 public final class FragmentBrariNoListBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
   @NonNull
   public final MaterialButton button;
 
@@ -32,11 +35,18 @@ public final class FragmentBrariNoListBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  public FragmentBrariNoListBinding(@NonNull MaterialButton button,
+  public FragmentBrariNoListBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton button,
       @NonNull AppCompatEditText input, @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
     this.button = button;
     this.input = input;
     this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -61,19 +71,19 @@ public final class FragmentBrariNoListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button;
-      MaterialButton button = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.inputCard;
-      MaterialCardView inputCard = AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView inputCard = ViewBindings.findChildViewById(rootView, id);
       if (inputCard == null) {
         break missingId;
       }
 
       id = R.id.input;
-      AppCompatEditText input = AppUtils2.findChildViewById(rootView, id);
+      AppCompatEditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
@@ -81,14 +91,14 @@ public final class FragmentBrariNoListBinding implements ViewBinding {
       id = R.id.listRecyclerView;
       // The recyclerView field is bound from the listRecyclerView id, not from an id named
       // recyclerView.
-      RecyclerView recyclerView = AppUtils2.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new FragmentBrariNoListBinding(button, input, recyclerView);
+      return new FragmentBrariNoListBinding(root, button, input, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -22,7 +22,7 @@ import uz.realsoft.onlinemahalla.R;
  * Binds fragment_change_language. rootLayout is the inflated root itself, so that root must be a
  * ConstraintLayout.
  */
-public final class FragmentChangeLanguageBinding implements a_2 {
+public final class FragmentChangeLanguageBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatImageView languageIcon;
     public final RecyclerView languageList;
@@ -32,6 +32,12 @@ public final class FragmentChangeLanguageBinding implements a_2 {
         this.rootLayout = rootLayout;
         this.languageIcon = languageIcon;
         this.languageList = languageList;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootLayout;
     }
 
     @NonNull
@@ -56,7 +62,7 @@ public final class FragmentChangeLanguageBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.languageIcon;
-            AppCompatImageView languageIcon = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+            AppCompatImageView languageIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (languageIcon == null) {
                 break missingId;
             }
@@ -64,14 +70,14 @@ public final class FragmentChangeLanguageBinding implements a_2 {
             // The list field is filled from R.id.recyclerView, and its name does not follow that
             // ID.
             id = R.id.recyclerView;
-            RecyclerView languageList = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+            RecyclerView languageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (languageList == null) {
                 break missingId;
             }
 
             // The title must exist in the layout, but it is not kept in the binding.
             id = R.id.title;
-            MaterialTextView title = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

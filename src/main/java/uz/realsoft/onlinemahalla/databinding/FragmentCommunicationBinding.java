@@ -8,14 +8,27 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Binding for fragment_communication that holds no views. bind() only checks the root.
  */
-public final class FragmentCommunicationBinding implements a_2 {
+public final class FragmentCommunicationBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootView;
+
+    public FragmentCommunicationBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
 
     @NonNull
     public static FragmentCommunicationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,6 +58,6 @@ public final class FragmentCommunicationBinding implements a_2 {
         FrameLayout rootLayout = (FrameLayout) rootView;
         // The cast above throws ClassCastException unless the root is a FrameLayout. Nothing from
         // the root is kept.
-        return new FragmentCommunicationBinding();
+        return new FragmentCommunicationBinding(rootLayout);
     }
 }

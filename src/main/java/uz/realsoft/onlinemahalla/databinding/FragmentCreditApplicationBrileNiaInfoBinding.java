@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,21 +12,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the list and the toolbar. The app bar must still exist, and the root must be a
  * LinearLayout.
  */
-public final class FragmentCreditApplicationBrileNiaInfoBinding implements a_2 {
+public final class FragmentCreditApplicationBrileNiaInfoBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
   public final RecyclerView recyclerView;
 
   public final MaterialToolbar toolbar;
 
-  public FragmentCreditApplicationBrileNiaInfoBinding(RecyclerView recyclerView,
+  public FragmentCreditApplicationBrileNiaInfoBinding(LinearLayout rootView, RecyclerView recyclerView,
       MaterialToolbar toolbar) {
+    this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   public static FragmentCreditApplicationBrileNiaInfoBinding inflate(
@@ -52,26 +62,26 @@ public final class FragmentCreditApplicationBrileNiaInfoBinding implements a_2 {
     int id;
     missingId: {
       id = 2131361878;
-      AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131362390;
-      RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131362554;
-      MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // The root view must be a LinearLayout.
       LinearLayout root = (LinearLayout) rootView;
-      return new FragmentCreditApplicationBrileNiaInfoBinding(recyclerView, toolbar);
+      return new FragmentCreditApplicationBrileNiaInfoBinding(root, recyclerView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

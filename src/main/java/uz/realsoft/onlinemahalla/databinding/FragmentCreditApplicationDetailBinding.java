@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +14,17 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for one inflated layout. An instance built by bind has every field
  * non-null. The fields are only part of what bind checks: the app bar, the info card, two dividers
  * and one text view are looked up but not kept.
  */
-public final class FragmentCreditApplicationDetailBinding implements a_2 {
+public final class FragmentCreditApplicationDetailBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
   public final MaterialButton firstButton;
 
   public final MaterialButton secondButton;
@@ -70,7 +73,7 @@ public final class FragmentCreditApplicationDetailBinding implements a_2 {
    * Public and unchecked: only bind guarantees non-null arguments. Many parameters share a type
    * and appear in name order (textView10 follows textView1), so swapped arguments still compile.
    */
-  public FragmentCreditApplicationDetailBinding(MaterialButton firstButton,
+  public FragmentCreditApplicationDetailBinding(LinearLayout rootView, MaterialButton firstButton,
       MaterialButton secondButton, MaterialButton thirdButton,
       MaterialButton fourthButton, MaterialButton fifthButton,
       MaterialDivider divider, MaterialToolbar toolbar,
@@ -82,6 +85,7 @@ public final class FragmentCreditApplicationDetailBinding implements a_2 {
       MaterialTextView textView5, MaterialTextView textView6,
       MaterialTextView textView7, MaterialTextView textView8,
       MaterialTextView textView9) {
+    this.rootView = rootView;
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.thirdButton = thirdButton;
@@ -104,6 +108,12 @@ public final class FragmentCreditApplicationDetailBinding implements a_2 {
     this.textView7 = textView7;
     this.textView8 = textView8;
     this.textView9 = textView9;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**
@@ -136,164 +146,164 @@ public final class FragmentCreditApplicationDetailBinding implements a_2 {
     // Leaving this block early skips the return and falls through to the throw below.
     missingId: {
       id = 2131361878;
-      AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131361938;
-      MaterialButton firstButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131361967;
-      MaterialButton secondButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131361979;
-      MaterialButton thirdButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = 2131361981;
-      MaterialButton fourthButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton fourthButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (fourthButton == null) {
         break missingId;
       }
 
       id = 2131361982;
-      MaterialButton fifthButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton fifthButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (fifthButton == null) {
         break missingId;
       }
 
       // Optional view: looked up without a null check.
-      MaterialCardView infoCard = (MaterialCardView) AppUtils2.findChildViewById(rootView,
+      MaterialCardView infoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView,
           2131362050);
 
       // All three dividers are required, but only materialDivider4 is kept, as the divider field.
       // The other two only have to exist.
       id = 2131362078;
-      MaterialDivider materialDivider2 = (MaterialDivider) AppUtils2.findChildViewById(rootView, id);
+      MaterialDivider materialDivider2 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (materialDivider2 == null) {
         break missingId;
       }
 
       id = 2131362079;
-      MaterialDivider materialDivider3 = (MaterialDivider) AppUtils2.findChildViewById(rootView, id);
+      MaterialDivider materialDivider3 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (materialDivider3 == null) {
         break missingId;
       }
 
       id = 2131362081;
-      MaterialDivider materialDivider4 = (MaterialDivider) AppUtils2.findChildViewById(rootView, id);
+      MaterialDivider materialDivider4 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (materialDivider4 == null) {
         break missingId;
       }
 
       id = 2131362554;
-      MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131362571;
-      MaterialTextView textView1 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131362572;
-      MaterialTextView textView10 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView10 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = 2131362576;
-      MaterialTextView textView11 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView11 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = 2131362581;
-      MaterialTextView textView12 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView12 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = 2131362583;
-      MaterialTextView textView13 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView13 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = 2131362588;
-      MaterialTextView textView14 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView14 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = 2131362590;
-      MaterialTextView textView15 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView15 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = 2131362591;
-      MaterialTextView textView2 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       // Required but not stored. If it is absent from the layout, bind still throws.
       id = 2131362592;
-      MaterialTextView extraTextView = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView extraTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (extraTextView == null) {
         break missingId;
       }
 
       id = 2131362751;
-      MaterialTextView textView3 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131362782;
-      MaterialTextView textView4 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131362783;
-      MaterialTextView textView5 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = 2131362789;
-      MaterialTextView textView6 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView6 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131362790;
-      MaterialTextView textView7 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView7 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = 2131362801;
-      MaterialTextView textView8 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView8 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = 2131362815;
-      MaterialTextView textView9 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView9 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
@@ -302,7 +312,7 @@ public final class FragmentCreditApplicationDetailBinding implements a_2 {
       LinearLayout root = (LinearLayout) rootView;
       // Arguments are positional and must follow the constructor's order, not the lookup order
       // above.
-      return new FragmentCreditApplicationDetailBinding(firstButton,
+      return new FragmentCreditApplicationDetailBinding(root, firstButton,
           secondButton, thirdButton, fourthButton, fifthButton, materialDivider4, toolbar,
           textView1, textView10, textView11, textView12, textView13,
           textView14, textView15, textView2, textView3, textView4, textView5, textView6, textView7,

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,14 +17,17 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same field names and types as FragmentCreditApplicationBrileNiaBinding, but firstButton and
  * textView1 to textView5 are bound to different views. The two bindings are not interchangeable
  * for the same layout.
  */
-public final class FragmentCreditApplicationSubmitRecommendationBinding implements a_2 {
+public final class FragmentCreditApplicationSubmitRecommendationBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
   public final MaterialButton firstButton;
 
   public final AppCompatImageView firstImage;
@@ -57,13 +60,14 @@ public final class FragmentCreditApplicationSubmitRecommendationBinding implemen
    * Same-typed parameters in a mixed order: fourthImage follows firstImage. Swapped arguments
    * compile silently.
    */
-  public FragmentCreditApplicationSubmitRecommendationBinding(MaterialButton firstButton,
+  public FragmentCreditApplicationSubmitRecommendationBinding(LinearLayout rootView, MaterialButton firstButton,
       AppCompatImageView firstImage, AppCompatImageView fourthImage,
       MaterialButton secondButton, AppCompatImageView secondImage,
       MaterialButton thirdButton, PreviewView previewView, AppCompatImageView thirdImage,
       MaterialToolbar toolbar, MaterialTextView textView1,
       MaterialTextView textView2, MaterialTextView textView3,
       MaterialTextView textView4, MaterialTextView textView5) {
+    this.rootView = rootView;
     this.firstButton = firstButton;
     this.firstImage = firstImage;
     this.fourthImage = fourthImage;
@@ -78,6 +82,12 @@ public final class FragmentCreditApplicationSubmitRecommendationBinding implemen
     this.textView3 = textView3;
     this.textView4 = textView4;
     this.textView5 = textView5;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   public static FragmentCreditApplicationSubmitRecommendationBinding inflate(
@@ -104,129 +114,129 @@ public final class FragmentCreditApplicationSubmitRecommendationBinding implemen
     int id;
     missingId: {
       id = 2131361878;
-      AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131361949;
-      MaterialButton firstButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131361954;
-      AppCompatImageView firstImage = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = 2131361955;
-      AppCompatImageView fourthImage = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView fourthImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fourthImage == null) {
         break missingId;
       }
 
       id = 2131361966;
-      MaterialButton secondButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131361968;
-      AppCompatImageView secondImage = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = 2131361975;
-      MaterialButton thirdButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = 2131361988;
-      PreviewView previewView = (PreviewView) AppUtils2.findChildViewById(rootView, id);
+      PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
       id = 2131361990;
-      MaterialCardView firstCard = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
 
       id = 2131361998;
-      MaterialCardView secondCard = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
 
       id = 2131362001;
-      MaterialCardView thirdCard = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView thirdCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (thirdCard == null) {
         break missingId;
       }
 
       id = 2131362215;
-      AppCompatImageView thirdImage = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView thirdImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
       id = 2131362412;
-      ScrollView scrollView = (ScrollView) AppUtils2.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131362554;
-      MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // Required but not stored. It and extraTextView only have to exist in the layout.
       id = 2131362599;
-      MaterialTextView textView = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131362666;
-      MaterialTextView extraTextView = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView extraTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (extraTextView == null) {
         break missingId;
       }
 
       // textView1 here is the view that the drawing-up act binding stores as textView5.
       id = 2131362721;
-      MaterialTextView textView1 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131362808;
-      MaterialTextView textView2 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131362809;
-      MaterialTextView textView3 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131362810;
-      MaterialTextView textView4 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131362811;
-      MaterialTextView textView5 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView textView5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
@@ -234,7 +244,7 @@ public final class FragmentCreditApplicationSubmitRecommendationBinding implemen
       // The root view must be a LinearLayout.
       LinearLayout root = (LinearLayout) rootView;
       // Argument order follows the constructor, not the lookup sequence.
-      return new FragmentCreditApplicationSubmitRecommendationBinding(firstButton,
+      return new FragmentCreditApplicationSubmitRecommendationBinding(root, firstButton,
           firstImage, fourthImage, secondButton, secondImage, thirdButton, previewView, thirdImage,
           toolbar, textView1, textView2, textView3, textView4, textView5);
     }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -19,12 +19,22 @@ import uz.realsoft.onlinemahalla.R;
  */
 public final class FragmentDashboardBinding implements ViewBinding {
     @NonNull
+    public final FrameLayout rootView;
+
+    @NonNull
     public final RecyclerView recyclerView;
 
-    public FragmentDashboardBinding(
+    public FragmentDashboardBinding(@NonNull FrameLayout rootView, 
             @NonNull RecyclerView recyclerView
     ) {
+        this.rootView = rootView;
         this.recyclerView = recyclerView;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -46,7 +56,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
     public static FragmentDashboardBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         // A missing recyclerView throws NullPointerException naming its id. No other child is
         // checked.
         if (recyclerView == null) {
@@ -57,7 +67,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
         // Checks that the root view has the expected type
         FrameLayout root = (FrameLayout) rootView;
         // Reached only after both the child lookup and the root cast succeed.
-        return new FragmentDashboardBinding(
+        return new FragmentDashboardBinding(root, 
                 recyclerView
         );
     }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -28,7 +28,10 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for fragment_polling_station_add. appBarLayout, card4 and scrollView are required but
  * not kept, and the three spinner layouts are optional.
  */
-public final class FragmentElriVexAddBinding implements a_2 {
+public final class FragmentElriVexAddBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
   @NonNull
   public final MaterialButton button;
 
@@ -59,12 +62,13 @@ public final class FragmentElriVexAddBinding implements a_2 {
   @NonNull
   public final MaterialTextView titleText;
 
-  public FragmentElriVexAddBinding(@NonNull MaterialButton button,
+  public FragmentElriVexAddBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton button,
       @NonNull AppCompatEditText firstInput, @NonNull AppCompatEditText secondInput,
       @NonNull AppCompatEditText thirdInput, @NonNull AppCompatSpinner regionSpinner,
       @NonNull AppCompatSpinner districtSpinner, @NonNull AppCompatSpinner typeSpinner,
       @NonNull SwitchMaterial activeSwitch, @NonNull MaterialToolbar toolbar,
       @NonNull MaterialTextView titleText) {
+    this.rootView = rootView;
     this.button = button;
     this.firstInput = firstInput;
     this.secondInput = secondInput;
@@ -75,6 +79,12 @@ public final class FragmentElriVexAddBinding implements a_2 {
     this.activeSwitch = activeSwitch;
     this.toolbar = toolbar;
     this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -101,94 +111,94 @@ public final class FragmentElriVexAddBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       // Field button comes from R.id.submitButton, so an error for it names submitButton.
       id = R.id.submitButton;
-      MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.card4;
-      MaterialCardView card4 = (MaterialCardView) H_2.g(rootView, id);
+      MaterialCardView card4 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }
 
       id = R.id.firstInput;
-      AppCompatEditText firstInput = (AppCompatEditText) H_2.g(rootView, id);
+      AppCompatEditText firstInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
       id = R.id.secondInput;
-      AppCompatEditText secondInput = (AppCompatEditText) H_2.g(rootView, id);
+      AppCompatEditText secondInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
       id = R.id.thirdInput;
-      AppCompatEditText thirdInput = (AppCompatEditText) H_2.g(rootView, id);
+      AppCompatEditText thirdInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (thirdInput == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) H_2.g(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.regionSpinner;
-      AppCompatSpinner regionSpinner = (AppCompatSpinner) H_2.g(rootView, id);
+      AppCompatSpinner regionSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (regionSpinner == null) {
         break missingId;
       }
 
       // Optional view: looked up but not required.
-      H_2.g(rootView, R.id.regionSpinnerLayout);
+      ViewBindings.findChildViewById(rootView, R.id.regionSpinnerLayout);
 
       // The layout lookup just above leaves id untouched and drops its result. A missing
       // regionSpinnerLayout neither throws nor appears in a message.
       id = R.id.districtSpinner;
-      AppCompatSpinner districtSpinner = (AppCompatSpinner) H_2.g(rootView, id);
+      AppCompatSpinner districtSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (districtSpinner == null) {
         break missingId;
       }
 
       // Optional view: looked up but not required.
-      H_2.g(rootView, R.id.districtSpinnerLayout);
+      ViewBindings.findChildViewById(rootView, R.id.districtSpinnerLayout);
 
       // The same holds for districtSpinnerLayout: a null result there is ignored.
       id = R.id.typeSpinner;
-      AppCompatSpinner typeSpinner = (AppCompatSpinner) H_2.g(rootView, id);
+      AppCompatSpinner typeSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (typeSpinner == null) {
         break missingId;
       }
 
       // Optional view: looked up but not required.
-      H_2.g(rootView, R.id.typeSpinnerLayout);
+      ViewBindings.findChildViewById(rootView, R.id.typeSpinnerLayout);
 
       // typeSpinnerLayout above is handled the same way. The switch comes from R.id.switchMaterial
       // and is stored as activeSwitch.
       id = R.id.switchMaterial;
-      SwitchMaterial switchMaterial = (SwitchMaterial) H_2.g(rootView, id);
+      SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (switchMaterial == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      MaterialTextView titleText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -197,7 +207,7 @@ public final class FragmentElriVexAddBinding implements a_2 {
       LinearLayout root = (LinearLayout) rootView;
       // Three AppCompatEditText and three AppCompatSpinner arguments share types. The argument
       // order must match the constructor, or views bind to the wrong fields with no compile error.
-      return new FragmentElriVexAddBinding(button, firstInput, secondInput, thirdInput,
+      return new FragmentElriVexAddBinding(root, button, firstInput, secondInput, thirdInput,
           regionSpinner, districtSpinner, typeSpinner, switchMaterial, toolbar, titleText);
     }
     // The message follows lookup order, e.g. with firstInput and typeSpinner both absent it names

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -30,7 +30,7 @@ import uz.realsoft.onlinemahalla.R;
  * Holds the LinearLayout root of fragment_polling_station_question plus the 20 views bind() keeps.
  * Each field is set once in the constructor and is non-null when the binding comes from bind().
  */
-public final class FragmentElriVexQuestionBinding implements a_2 {
+public final class FragmentElriVexQuestionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -132,6 +132,12 @@ public final class FragmentElriVexQuestionBinding implements a_2 {
     this.textView7 = textView7;
   }
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentElriVexQuestionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container.
@@ -159,61 +165,61 @@ public final class FragmentElriVexQuestionBinding implements a_2 {
     // still holding its value, and no later lookup runs.
     missingId: {
       id = 2131361878;
-      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131361954;
-      AppCompatImageView b1 = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView b1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (b1 == null) {
         break missingId;
       }
 
       id = 2131361955;
-      AppCompatImageView b2 = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView b2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (b2 == null) {
         break missingId;
       }
 
       id = 2131361966;
-      MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131361968;
-      AppCompatImageView ivVideo = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView ivVideo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = 2131361969;
-      AppCompatImageView ivAudio = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView ivAudio = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudio == null) {
         break missingId;
       }
 
       id = 2131361970;
-      AppCompatImageView ivPhoto = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView ivPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = 2131361971;
-      AppCompatImageView ivSignature = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView ivSignature = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSignature == null) {
         break missingId;
       }
 
       id = 2131361972;
-      AppCompatImageView ivVideo2 = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView ivVideo2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo2 == null) {
         break missingId;
       }
 
       id = 2131361988;
-      PreviewView previewView = (PreviewView) H_2.g(rootView, id);
+      PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
@@ -221,91 +227,91 @@ public final class FragmentElriVexQuestionBinding implements a_2 {
       // bind() throws unless qrCard exists, even though no field keeps it. The same holds for
       // appBarLayout, radioNo, radioYes and scrollView3.
       id = 2131362001;
-      MaterialCardView qrCard = (MaterialCardView) H_2.g(rootView, id);
+      MaterialCardView qrCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (qrCard == null) {
         break missingId;
       }
 
       id = 2131362215;
-      AppCompatImageView qrCode = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView qrCode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
       id = 2131362354;
-      RadioGroup radioGroup = (RadioGroup) H_2.g(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = 2131362359;
-      RadioButton radioNo = (RadioButton) H_2.g(rootView, id);
+      RadioButton radioNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioNo == null) {
         break missingId;
       }
 
       id = 2131362364;
-      RadioButton radioYes = (RadioButton) H_2.g(rootView, id);
+      RadioButton radioYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioYes == null) {
         break missingId;
       }
 
       id = 2131362412;
-      ScrollView scrollView3 = (ScrollView) H_2.g(rootView, id);
+      ScrollView scrollView3 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView3 == null) {
         break missingId;
       }
 
       id = 2131362416;
-      SimpleDraweeView signature = (SimpleDraweeView) H_2.g(rootView, id);
+      SimpleDraweeView signature = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (signature == null) {
         break missingId;
       }
 
       id = 2131362554;
-      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131362595;
-      MaterialTextView tvAudio = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView tvAudio = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudio == null) {
         break missingId;
       }
 
       id = 2131362596;
-      MaterialTextView tvPhoto = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView tvPhoto = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoto == null) {
         break missingId;
       }
 
       id = 2131362597;
-      MaterialTextView tvSignature = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView tvSignature = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }
 
       id = 2131362598;
-      MaterialTextView tvTitle = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131362599;
-      MaterialTextView tvVideo = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView tvVideo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
       id = 2131362779;
-      MaterialTextView tvQuestion = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView tvQuestion = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = 2131362813;
-      MaterialTextView textView = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

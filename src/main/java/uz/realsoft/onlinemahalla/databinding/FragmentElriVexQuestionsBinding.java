@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -22,17 +22,27 @@ import uz.realsoft.onlinemahalla.R;
  * Keeps only the RecyclerView and toolbar of fragment_polling_station_questions. The root's type
  * is checked but no field stores it.
  */
-public final class FragmentElriVexQuestionsBinding implements a_2 {
+public final class FragmentElriVexQuestionsBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
   public final MaterialToolbar toolbar;
 
-  public FragmentElriVexQuestionsBinding(@NonNull RecyclerView recyclerView,
+  public FragmentElriVexQuestionsBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView,
       @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -60,26 +70,26 @@ public final class FragmentElriVexQuestionsBinding implements a_2 {
     // the recycler or toolbar is looked up.
     missingId: {
       id = 2131361878;
-      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131362390;
-      RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131362554;
-      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // The root view must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new FragmentElriVexQuestionsBinding(recyclerView, toolbar);
+      return new FragmentElriVexQuestionsBinding(root, recyclerView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

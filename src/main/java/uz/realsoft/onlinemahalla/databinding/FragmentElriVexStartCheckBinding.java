@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -23,17 +23,27 @@ import uz.realsoft.onlinemahalla.R;
  * Keeps the button and toolbar of fragment_polling_station_start_check. bind() requires two more
  * views that get no field.
  */
-public final class FragmentElriVexStartCheckBinding implements a_2 {
+public final class FragmentElriVexStartCheckBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
   @NonNull
   public final MaterialButton button;
 
   @NonNull
   public final MaterialToolbar toolbar;
 
-  public FragmentElriVexStartCheckBinding(@NonNull MaterialButton button,
+  public FragmentElriVexStartCheckBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton button,
       @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
     this.button = button;
     this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -61,32 +71,32 @@ public final class FragmentElriVexStartCheckBinding implements a_2 {
     // must exist for bind() to succeed, but neither is stored.
     missingId: {
       id = 2131361878;
-      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131361966;
-      MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362554;
-      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131362712;
-      MaterialTextView tvTitle = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // The root view must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new FragmentElriVexStartCheckBinding(button, toolbar);
+      return new FragmentElriVexStartCheckBinding(root, button, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

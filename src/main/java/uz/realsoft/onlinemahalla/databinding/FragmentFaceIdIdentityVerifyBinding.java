@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldView;
@@ -26,6 +26,9 @@ import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldVi
  * root but keeps only nine. The app bar, title and description views are checked and then dropped.
  */
 public final class FragmentFaceIdIdentityVerifyBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
     @NonNull
     public final AppCompatImageView firstImageView;
 
@@ -57,7 +60,7 @@ public final class FragmentFaceIdIdentityVerifyBinding implements ViewBinding {
      * Arguments follow the field order. The four image views share a type, so swapping them in a
      * call compiles but binds the wrong views.
      */
-    public FragmentFaceIdIdentityVerifyBinding(
+    public FragmentFaceIdIdentityVerifyBinding(@NonNull LinearLayout rootView, 
             @NonNull AppCompatImageView firstImageView,
             @NonNull AppCompatImageView secondImageView,
             @NonNull AppCompatImageView thirdImageView,
@@ -68,6 +71,7 @@ public final class FragmentFaceIdIdentityVerifyBinding implements ViewBinding {
             @NonNull AppCompatImageView imageView,
             @NonNull MaterialToolbar toolbar
     ) {
+        this.rootView = rootView;
         this.firstImageView = firstImageView;
         this.secondImageView = secondImageView;
         this.thirdImageView = thirdImageView;
@@ -77,6 +81,12 @@ public final class FragmentFaceIdIdentityVerifyBinding implements ViewBinding {
         this.secondInputField = secondInputField;
         this.imageView = imageView;
         this.toolbar = toolbar;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -101,66 +111,66 @@ public final class FragmentFaceIdIdentityVerifyBinding implements ViewBinding {
         // Lookups stop at the first null, and the id left in id is the one reported.
         missingId: {
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             id = R.id.firstImageView;
-            AppCompatImageView firstImageView = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+            AppCompatImageView firstImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImageView == null) {
                 break missingId;
             }
             id = R.id.secondImageView;
-            AppCompatImageView secondImageView = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+            AppCompatImageView secondImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImageView == null) {
                 break missingId;
             }
             id = R.id.thirdImageView;
-            AppCompatImageView thirdImageView = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+            AppCompatImageView thirdImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (thirdImageView == null) {
                 break missingId;
             }
             // The field button comes from the verifyButton id. Renaming that id in the layout
             // without changing it here makes bind throw.
             id = R.id.verifyButton;
-            MaterialButton button = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+            MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
             id = R.id.previewView;
-            PreviewView previewView = (PreviewView) AppUtils2.findChildViewById(rootView, id);
+            PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;
             }
             id = R.id.firstInputField;
-            InputFieldView firstInputField = (InputFieldView) AppUtils2.findChildViewById(rootView, id);
+            InputFieldView firstInputField = (InputFieldView) ViewBindings.findChildViewById(rootView, id);
             if (firstInputField == null) {
                 break missingId;
             }
             id = R.id.secondInputField;
-            InputFieldView secondInputField = (InputFieldView) AppUtils2.findChildViewById(rootView, id);
+            InputFieldView secondInputField = (InputFieldView) ViewBindings.findChildViewById(rootView, id);
             if (secondInputField == null) {
                 break missingId;
             }
             id = R.id.imageView;
-            AppCompatImageView imageView = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             // Title and description must exist but are not stored. The local subtitleTextView
             // reads the descriptionTextView id.
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
             id = R.id.descriptionTextView;
-            MaterialTextView subtitleTextView = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleTextView == null) {
                 break missingId;
             }
@@ -168,7 +178,7 @@ public final class FragmentFaceIdIdentityVerifyBinding implements ViewBinding {
             // Checks that the root view has the expected type
             LinearLayout root = (LinearLayout) rootView;
             // Reached only after the root cast succeeds. The root itself is not stored.
-            return new FragmentFaceIdIdentityVerifyBinding(
+            return new FragmentFaceIdIdentityVerifyBinding(root, 
                     firstImageView,
                     secondImageView,
                     thirdImageView,

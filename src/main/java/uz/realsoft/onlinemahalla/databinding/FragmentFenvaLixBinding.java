@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,24 +12,34 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Same shape and IDs as the land crops monitoring binding, but it inflates fragment_online_bazaar.
  */
-public final class FragmentFenvaLixBinding implements a_2 {
+public final class FragmentFenvaLixBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
   @NonNull
   public final AppCompatEditText editText;
 
   @NonNull
   public final RecyclerView recyclerView;
 
-  public FragmentFenvaLixBinding(@NonNull AppCompatEditText editText,
+  public FragmentFenvaLixBinding(@NonNull LinearLayout rootView, @NonNull AppCompatEditText editText,
       @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
     this.editText = editText;
     this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -55,20 +65,20 @@ public final class FragmentFenvaLixBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.edit_text;
-      AppCompatEditText editText = (AppCompatEditText) AppUtils2.findChildViewById(rootView, id);
+      AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Throws ClassCastException unless the root is a LinearLayout.
       LinearLayout rootLayout = (LinearLayout) rootView;
-      return new FragmentFenvaLixBinding(editText, recyclerView);
+      return new FragmentFenvaLixBinding(rootLayout, editText, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -23,7 +23,10 @@ import uz.realsoft.onlinemahalla.R;
  * Holds the required views of fragment_online_bazaar_detail. Every exposed field is non-null once
  * bind returns.
  */
-public final class FragmentFenvaLixDetailBinding implements a_2 {
+public final class FragmentFenvaLixDetailBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
   @NonNull
   public final TabLayout tabLayout;
 
@@ -33,11 +36,18 @@ public final class FragmentFenvaLixDetailBinding implements a_2 {
   @NonNull
   public final ViewPager2 viewPager;
 
-  public FragmentFenvaLixDetailBinding(@NonNull TabLayout tabLayout,
+  public FragmentFenvaLixDetailBinding(@NonNull ConstraintLayout rootView, @NonNull TabLayout tabLayout,
       @NonNull MaterialToolbar toolbar, @NonNull ViewPager2 viewPager) {
+    this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -65,32 +75,32 @@ public final class FragmentFenvaLixDetailBinding implements a_2 {
     missingId: {
       // appBarLayout is required even though no field keeps it, so the bind throws without it.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) H_2.g(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) H_2.g(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new FragmentFenvaLixDetailBinding(tabLayout, toolbar, viewPager);
+      return new FragmentFenvaLixDetailBinding(root, tabLayout, toolbar, viewPager);
     }
     // id still holds the lookup that failed, so lookup order decides which view is named, e.g.
     // "Missing required view with ID: <package>:id/tabLayout".

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -28,7 +28,10 @@ import uz.realsoft.onlinemahalla.R;
  * Holds typed references to the views of fragment_fingerprint_identity_verify. Every field is
  * non-null when built through bind, because bind throws rather than build with a missing view.
  */
-public final class FragmentFingerprintIdentityVerifyBinding implements a_2 {
+public final class FragmentFingerprintIdentityVerifyBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
     @NonNull
     public final MaterialCardView cardView;
     @NonNull
@@ -63,7 +66,7 @@ public final class FragmentFingerprintIdentityVerifyBinding implements a_2 {
      * buttons, three images, three text views). Swapping two same-typed arguments compiles but
      * wires the wrong view.
      */
-    public FragmentFingerprintIdentityVerifyBinding(@NonNull MaterialButton firstButton,
+    public FragmentFingerprintIdentityVerifyBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton firstButton,
             @NonNull MaterialButton secondButton, @NonNull MaterialButton thirdButton,
             @NonNull MaterialCardView cardView, @NonNull AppCompatImageView firstImage,
             @NonNull AppCompatImageView secondImage, @NonNull AppCompatImageView thirdImage,
@@ -71,6 +74,7 @@ public final class FragmentFingerprintIdentityVerifyBinding implements a_2 {
             @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar,
             @NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
             @NonNull MaterialTextView statusText) {
+        this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
@@ -85,6 +89,12 @@ public final class FragmentFingerprintIdentityVerifyBinding implements a_2 {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.statusText = statusText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -118,105 +128,105 @@ public final class FragmentFingerprintIdentityVerifyBinding implements a_2 {
             // The app bar must be present for bind to succeed, though the binding keeps no field
             // for it.
             id = 2131361878;
-            AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = 2131361924;
-            MaterialButton firstButton = (MaterialButton) H_2.g(rootView, id);
+            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
             id = 2131361959;
-            MaterialButton secondButton = (MaterialButton) H_2.g(rootView, id);
+            MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
             id = 2131361965;
-            MaterialButton thirdButton = (MaterialButton) H_2.g(rootView, id);
+            MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;
             }
 
             id = 2131361999;
-            MaterialCardView cardView = (MaterialCardView) H_2.g(rootView, id);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = 2131362205;
-            AppCompatImageView firstImage = (AppCompatImageView) H_2.g(rootView, id);
+            AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
             id = 2131362206;
-            AppCompatImageView secondImage = (AppCompatImageView) H_2.g(rootView, id);
+            AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
             id = 2131362209;
-            AppCompatImageView thirdImage = (AppCompatImageView) H_2.g(rootView, id);
+            AppCompatImageView thirdImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (thirdImage == null) {
                 break missingId;
             }
 
             id = 2131362234;
-            LinearLayout layout = (LinearLayout) H_2.g(rootView, id);
+            LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
             id = 2131362347;
-            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) H_2.g(rootView, id);
+            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator == null) {
                 break missingId;
             }
 
             id = 2131362389;
-            RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = 2131362412;
             // Must be present for bind to succeed; no field keeps this scroll view.
-            ScrollView scrollView = (ScrollView) H_2.g(rootView, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = 2131362554;
-            MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131362614;
-            MaterialTextView titleText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131362624;
             // Required like the others, though this text view is not passed to the constructor.
-            MaterialTextView textView = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = 2131362788;
-            MaterialTextView subtitleText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131362791;
-            MaterialTextView statusText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView statusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
@@ -225,7 +235,7 @@ public final class FragmentFingerprintIdentityVerifyBinding implements a_2 {
             // even when every child is present.
             LinearLayout rootLayout = (LinearLayout) rootView;
 
-            FragmentFingerprintIdentityVerifyBinding viewBinding = new FragmentFingerprintIdentityVerifyBinding((MaterialButton) firstButton, (MaterialButton) secondButton, (MaterialButton) thirdButton, (MaterialCardView) cardView, (AppCompatImageView) firstImage, (AppCompatImageView) secondImage, (AppCompatImageView) thirdImage, (LinearLayout) layout, (CircularProgressIndicator) progressIndicator, (RecyclerView) recyclerView, (MaterialToolbar) toolbar, (MaterialTextView) titleText, (MaterialTextView) subtitleText, (MaterialTextView) statusText);
+            FragmentFingerprintIdentityVerifyBinding viewBinding = new FragmentFingerprintIdentityVerifyBinding(rootLayout, (MaterialButton) firstButton, (MaterialButton) secondButton, (MaterialButton) thirdButton, (MaterialCardView) cardView, (AppCompatImageView) firstImage, (AppCompatImageView) secondImage, (AppCompatImageView) thirdImage, (LinearLayout) layout, (CircularProgressIndicator) progressIndicator, (RecyclerView) recyclerView, (MaterialToolbar) toolbar, (MaterialTextView) titleText, (MaterialTextView) subtitleText, (MaterialTextView) statusText);
             return viewBinding;
         }
         // id still holds the lookup that returned null. getResourceName throws

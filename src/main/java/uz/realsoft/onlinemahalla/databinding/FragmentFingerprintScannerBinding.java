@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -25,7 +25,7 @@ import uz.realsoft.onlinemahalla.R;
  * Typed references to the views of fragment_fingerprint_scanner. Here the root view itself becomes
  * the cardView field instead of being looked up by id.
  */
-public final class FragmentFingerprintScannerBinding implements a_2 {
+public final class FragmentFingerprintScannerBinding implements ViewBinding {
     @NonNull
     public final CardView cardView;
     @NonNull
@@ -49,6 +49,12 @@ public final class FragmentFingerprintScannerBinding implements a_2 {
         this.progressIndicator = progressIndicator;
         this.toolbar = toolbar;
         this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return cardView;
     }
 
     @NonNull
@@ -76,37 +82,37 @@ public final class FragmentFingerprintScannerBinding implements a_2 {
         missingId: {
             // The app bar is required for bind to succeed but is not stored.
             id = 2131361878;
-            AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = 2131361957;
-            MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+            MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = 2131362214;
-            AppCompatImageView image = (AppCompatImageView) H_2.g(rootView, id);
+            AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = 2131362351;
-            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) H_2.g(rootView, id);
+            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator == null) {
                 break missingId;
             }
 
             id = 2131362554;
-            MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131362774;
-            TextView textView = (TextView) H_2.g(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

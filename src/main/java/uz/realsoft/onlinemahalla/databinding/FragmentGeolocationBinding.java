@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -23,7 +23,10 @@ import uz.realsoft.onlinemahalla.R;
  * Typed references for fragment_geolocation. Both radio buttons must exist at bind time, but only
  * their RadioGroup is exposed.
  */
-public final class FragmentGeolocationBinding implements a_2 {
+public final class FragmentGeolocationBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
     @NonNull
     public final AppCompatImageView firstImage;
     @NonNull
@@ -33,13 +36,20 @@ public final class FragmentGeolocationBinding implements a_2 {
     @NonNull
     public final MaterialTextView textView;
 
-    public FragmentGeolocationBinding(@NonNull AppCompatImageView firstImage,
+    public FragmentGeolocationBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView firstImage,
             @NonNull AppCompatImageView secondImage, @NonNull RadioGroup radioGroup,
             @NonNull MaterialTextView textView) {
+        this.rootView = rootView;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.radioGroup = radioGroup;
         this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -65,26 +75,26 @@ public final class FragmentGeolocationBinding implements a_2 {
         int id;
         missingId: {
             id = 2131362210;
-            AppCompatImageView firstImage = (AppCompatImageView) H_2.g(rootView, id);
+            AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
             id = 2131362211;
-            AppCompatImageView secondImage = (AppCompatImageView) H_2.g(rootView, id);
+            AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
             id = 2131362357;
-            RadioGroup radioGroup = (RadioGroup) H_2.g(rootView, id);
+            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }
 
             id = 2131362366;
             // Required: a layout without this button fails to bind, even though no field keeps it.
-            RadioButton radioButton = (RadioButton) H_2.g(rootView, id);
+            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
@@ -92,13 +102,13 @@ public final class FragmentGeolocationBinding implements a_2 {
             id = 2131362367;
             // Same rule as the button above. The id is one past the previous id, so reordering or
             // renaming either in the layout changes which one this check finds.
-            RadioButton radioButton1 = (RadioButton) H_2.g(rootView, id);
+            RadioButton radioButton1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioButton1 == null) {
                 break missingId;
             }
 
             id = 2131362646;
-            MaterialTextView textView = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
@@ -107,7 +117,7 @@ public final class FragmentGeolocationBinding implements a_2 {
             // all children were found.
             ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-            FragmentGeolocationBinding viewBinding = new FragmentGeolocationBinding((AppCompatImageView) firstImage, (AppCompatImageView) secondImage, (RadioGroup) radioGroup, (MaterialTextView) textView);
+            FragmentGeolocationBinding viewBinding = new FragmentGeolocationBinding(rootView1, (AppCompatImageView) firstImage, (AppCompatImageView) secondImage, (RadioGroup) radioGroup, (MaterialTextView) textView);
             return viewBinding;
         }
         // Reports the last id tried, which is the one that returned null.

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,19 +11,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Typed reference to the single list in fragment_instructions.
  */
-public final class FragmentInstructionsBinding implements a_2 {
+public final class FragmentInstructionsBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
     @NonNull
     public final RecyclerView recyclerView;
 
-    public FragmentInstructionsBinding(@NonNull RecyclerView recyclerView) {
+    public FragmentInstructionsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
         this.recyclerView = recyclerView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -50,7 +60,7 @@ public final class FragmentInstructionsBinding implements a_2 {
         missingId: {
             // This is the only required child. If it is missing, bind reports this id.
             id = 2131362390;
-            RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -58,7 +68,7 @@ public final class FragmentInstructionsBinding implements a_2 {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             LinearLayout rootView1 = (LinearLayout) rootView;
 
-            FragmentInstructionsBinding viewBinding = new FragmentInstructionsBinding((RecyclerView) recyclerView);
+            FragmentInstructionsBinding viewBinding = new FragmentInstructionsBinding(rootView1, (RecyclerView) recyclerView);
             return viewBinding;
         }
         // Turns the failed id into its resource name for the error message.

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -20,17 +20,27 @@ import uz.realsoft.onlinemahalla.R;
  * Holds the edit text and recycler view from fragment_land_crops_monitoring. Instances come from
  * bind, which throws instead of building a binding with a missing view.
  */
-public final class FragmentJaldeRelMonitoringBinding implements a_2 {
+public final class FragmentJaldeRelMonitoringBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
   @NonNull
   public final AppCompatEditText editText;
 
   @NonNull
   public final RecyclerView recyclerView;
 
-  public FragmentJaldeRelMonitoringBinding(@NonNull AppCompatEditText editText,
+  public FragmentJaldeRelMonitoringBinding(@NonNull LinearLayout rootView, @NonNull AppCompatEditText editText,
       @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
     this.editText = editText;
     this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -56,13 +66,13 @@ public final class FragmentJaldeRelMonitoringBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.edit_text;
-      AppCompatEditText editText = (AppCompatEditText) AppUtils2.findChildViewById(rootView, id);
+      AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -70,7 +80,7 @@ public final class FragmentJaldeRelMonitoringBinding implements a_2 {
       // Throws ClassCastException unless the layout's root is a LinearLayout. The root itself is
       // not stored.
       LinearLayout rootLayout = (LinearLayout) rootView;
-      return new FragmentJaldeRelMonitoringBinding(editText, recyclerView);
+      return new FragmentJaldeRelMonitoringBinding(rootLayout, editText, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

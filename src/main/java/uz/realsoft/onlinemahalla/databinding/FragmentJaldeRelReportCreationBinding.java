@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -36,7 +36,10 @@ import uz.realsoft.onlinemahalla.R;
  * bar, btn1 to btn3, the five cards, the three radio buttons, the scroll view and tv18 must exist,
  * yet no field holds them.
  */
-public final class FragmentJaldeRelReportCreationBinding implements a_2 {
+public final class FragmentJaldeRelReportCreationBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
   @NonNull
   public final AppCompatImageView leadingImage;
 
@@ -121,7 +124,7 @@ public final class FragmentJaldeRelReportCreationBinding implements a_2 {
   @NonNull
   public final MaterialTextView eleventhLabel;
 
-  public FragmentJaldeRelReportCreationBinding(@NonNull AppCompatImageView leadingImage,
+  public FragmentJaldeRelReportCreationBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView leadingImage,
       @NonNull AppCompatImageView secondImage, @NonNull MaterialButton firstButton,
       @NonNull MaterialButton secondButton, @NonNull AppCompatImageView thirdImage,
       @NonNull MaterialButtonToggleGroup toggleGroup, @NonNull PreviewView cameraPreview,
@@ -136,6 +139,7 @@ public final class FragmentJaldeRelReportCreationBinding implements a_2 {
       @NonNull MaterialTextView seventhLabel, @NonNull MaterialTextView eighthLabel,
       @NonNull MaterialTextView ninthLabel, @NonNull MaterialTextView tenthLabel,
       @NonNull MaterialTextView eleventhLabel) {
+    this.rootView = rootView;
     this.leadingImage = leadingImage;
     this.secondImage = secondImage;
     this.firstButton = firstButton;
@@ -166,6 +170,12 @@ public final class FragmentJaldeRelReportCreationBinding implements a_2 {
     this.eleventhLabel = eleventhLabel;
   }
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentJaldeRelReportCreationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -191,26 +201,26 @@ public final class FragmentJaldeRelReportCreationBinding implements a_2 {
       // Lookup order decides which ID the exception names when several are missing. IDs run in
       // text order, so card10 comes before card2, and tv10 to tv19 come before tv2.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       // btn1 to btn3 are not stored. They only make bind fail when absent.
       id = R.id.btn1;
-      MaterialButton btn1 = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton btn1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      MaterialButton btn2 = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton btn2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn3;
-      MaterialButton btn3 = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton btn3 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
@@ -219,32 +229,32 @@ public final class FragmentJaldeRelReportCreationBinding implements a_2 {
       // leadingImage, secondImage and thirdImage. A different widget type under these IDs gives
       // ClassCastException, not the missing-view message.
       id = R.id.button1;
-      AppCompatImageView button1 = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView button1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      AppCompatImageView button2 = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView button2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       // button3 and button4 become firstButton and secondButton.
       id = R.id.button3;
-      MaterialButton button3 = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton button3 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.button4;
-      MaterialButton button4 = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton button4 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.button5;
-      AppCompatImageView button5 = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView button5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
@@ -252,69 +262,69 @@ public final class FragmentJaldeRelReportCreationBinding implements a_2 {
       // Stored as toggleGroup.
       id = R.id.buttonGroup;
       MaterialButtonToggleGroup buttonGroup =
-          (MaterialButtonToggleGroup) AppUtils2.findChildViewById(rootView, id);
+          (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (buttonGroup == null) {
         break missingId;
       }
 
       id = R.id.cameraPreview;
-      PreviewView cameraPreview = (PreviewView) AppUtils2.findChildViewById(rootView, id);
+      PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
       // The cards are required but not kept.
       id = R.id.card1;
-      MaterialCardView card1 = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card10;
-      MaterialCardView card10 = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView card10 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card10 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      MaterialCardView card2 = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.card3;
-      MaterialCardView card3 = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView card3 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
 
       id = R.id.card4;
-      MaterialCardView card4 = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView card4 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) AppUtils2.findChildViewById(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.editText;
-      AppCompatEditText editText = (AppCompatEditText) AppUtils2.findChildViewById(rootView, id);
+      AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.fourthImage;
       AppCompatImageView fourthImage =
-          (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fourthImage == null) {
         break missingId;
       }
 
       id = R.id.layoutContent;
-      LinearLayout contentLayout = (LinearLayout) AppUtils2.findChildViewById(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -322,62 +332,62 @@ public final class FragmentJaldeRelReportCreationBinding implements a_2 {
       // radio1 is the RadioGroup kept as radioGroup. Its three RadioButtons below are only checked
       // for presence.
       id = R.id.radio1;
-      RadioGroup radio1 = (RadioGroup) AppUtils2.findChildViewById(rootView, id);
+      RadioGroup radio1 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radio1 == null) {
         break missingId;
       }
 
       id = R.id.radioButton1;
-      RadioButton radioButton1 = (RadioButton) AppUtils2.findChildViewById(rootView, id);
+      RadioButton radioButton1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton1 == null) {
         break missingId;
       }
 
       id = R.id.radioButton2;
-      RadioButton radioButton2 = (RadioButton) AppUtils2.findChildViewById(rootView, id);
+      RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
       id = R.id.radioButton3;
-      RadioButton radioButton3 = (RadioButton) AppUtils2.findChildViewById(rootView, id);
+      RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton3 == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Must exist, although the binding exposes only contentLayout, which is found by its own ID.
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) AppUtils2.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.spinner1;
-      AppCompatSpinner spinner1 = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+      AppCompatSpinner spinner1 = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner1 == null) {
         break missingId;
       }
 
       id = R.id.spinner2;
-      AppCompatSpinner spinner2 = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+      AppCompatSpinner spinner2 = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner2 == null) {
         break missingId;
       }
 
       id = R.id.switchToggle;
-      SwitchMaterial switchToggle = (SwitchMaterial) AppUtils2.findChildViewById(rootView, id);
+      SwitchMaterial switchToggle = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -385,74 +395,74 @@ public final class FragmentJaldeRelReportCreationBinding implements a_2 {
       // Labels map by position: tv1 is firstLabel, tv10 to tv17 are secondLabel to ninthLabel,
       // tv19 is tenthLabel and tv2 is eleventhLabel.
       id = R.id.tv1;
-      MaterialTextView tv1 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv10;
-      MaterialTextView tv10 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv10 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv10 == null) {
         break missingId;
       }
 
       id = R.id.tv11;
-      MaterialTextView tv11 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv11 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
       id = R.id.tv12;
-      MaterialTextView tv12 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv12 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv12 == null) {
         break missingId;
       }
 
       id = R.id.tv13;
-      MaterialTextView tv13 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv13 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv13 == null) {
         break missingId;
       }
 
       id = R.id.tv14;
-      MaterialTextView tv14 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv14 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv14 == null) {
         break missingId;
       }
 
       id = R.id.tv15;
-      MaterialTextView tv15 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv15 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv15 == null) {
         break missingId;
       }
 
       id = R.id.tv16;
-      MaterialTextView tv16 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv16 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv16 == null) {
         break missingId;
       }
 
       id = R.id.tv17;
-      MaterialTextView tv17 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv17 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv17 == null) {
         break missingId;
       }
 
       // Required here but not passed to the constructor, so no label field refers to tv18.
       id = R.id.tv18;
-      MaterialTextView tv18 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv18 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv18 == null) {
         break missingId;
       }
 
       id = R.id.tv19;
-      MaterialTextView tv19 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv19 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv19 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      MaterialTextView tv2 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tv2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
@@ -461,7 +471,7 @@ public final class FragmentJaldeRelReportCreationBinding implements a_2 {
       LinearLayout rootLayout = (LinearLayout) rootView;
       // Argument order must match the constructor's parameter order, because same-typed views are
       // told apart only by position.
-      return new FragmentJaldeRelReportCreationBinding(button1, button2, button3, button4,
+      return new FragmentJaldeRelReportCreationBinding(rootLayout, button1, button2, button3, button4,
           button5, buttonGroup, cameraPreview, divider, editText, fourthImage, contentLayout,
           radio1, recyclerView, spinner1, spinner2, switchToggle, toolbar, tv1, tv10, tv11, tv12,
           tv13, tv14, tv15, tv16, tv17, tv19, tv2);

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,19 +11,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Binding for fragment_photo_report, with one required child, recyclerView.
  */
-public final class FragmentLansaVikBinding implements a_2 {
+public final class FragmentLansaVikBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
   @NonNull
   public final RecyclerView recyclerView;
 
-  public FragmentLansaVikBinding(@NonNull RecyclerView recyclerView) {
+  public FragmentLansaVikBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
     this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -49,7 +59,7 @@ public final class FragmentLansaVikBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -57,7 +67,7 @@ public final class FragmentLansaVikBinding implements a_2 {
       // The root must be a LinearLayout.
       LinearLayout root = (LinearLayout) rootView;
       // Reached only when recyclerView was found and the root cast to LinearLayout succeeded.
-      return new FragmentLansaVikBinding(recyclerView);
+      return new FragmentLansaVikBinding(root, recyclerView);
     }
     // With a single lookup, the message always names recyclerView.
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -28,7 +28,10 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for fragment_photo_report_creation. It exposes ten views, while appBarLayout, three
  * cards and scrollView are required but not kept.
  */
-public final class FragmentLansaVikCreationBinding implements a_2 {
+public final class FragmentLansaVikCreationBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
   @NonNull
   public final AppCompatImageView imageOne;
 
@@ -59,12 +62,13 @@ public final class FragmentLansaVikCreationBinding implements a_2 {
   @NonNull
   public final MaterialTextView textTwo;
 
-  public FragmentLansaVikCreationBinding(@NonNull AppCompatImageView imageOne,
+  public FragmentLansaVikCreationBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView imageOne,
       @NonNull AppCompatImageView imageTwo, @NonNull MaterialButton submitButton,
       @NonNull AppCompatImageView imageThree, @NonNull PreviewView cameraPreview,
       @NonNull AppCompatEditText commentInput, @NonNull AppCompatImageView imageFour,
       @NonNull MaterialToolbar toolbar, @NonNull MaterialTextView textOne,
       @NonNull MaterialTextView textTwo) {
+    this.rootView = rootView;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.submitButton = submitButton;
@@ -75,6 +79,12 @@ public final class FragmentLansaVikCreationBinding implements a_2 {
     this.toolbar = toolbar;
     this.textOne = textOne;
     this.textTwo = textTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -102,94 +112,94 @@ public final class FragmentLansaVikCreationBinding implements a_2 {
     missingId: {
       // appBarLayout is checked first, so its absence is reported before any other.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.imageOne;
-      AppCompatImageView imageOne = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView imageOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
       id = R.id.imageTwo;
-      AppCompatImageView imageTwo = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView imageTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
 
       id = R.id.submitButton;
-      MaterialButton submitButton = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton submitButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.imageThree;
-      AppCompatImageView imageThree = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView imageThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageThree == null) {
         break missingId;
       }
 
       id = R.id.cameraPreview;
-      PreviewView cameraPreview = (PreviewView) H_2.g(rootView, id);
+      PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
       // card11, card4 and card5 only have to exist, but their absence still stops the bind.
       id = R.id.card11;
-      MaterialCardView card11 = (MaterialCardView) H_2.g(rootView, id);
+      MaterialCardView card11 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card11 == null) {
         break missingId;
       }
 
       id = R.id.card4;
-      MaterialCardView card4 = (MaterialCardView) H_2.g(rootView, id);
+      MaterialCardView card4 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }
 
       id = R.id.card5;
-      MaterialCardView card5 = (MaterialCardView) H_2.g(rootView, id);
+      MaterialCardView card5 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card5 == null) {
         break missingId;
       }
 
       id = R.id.commentInput;
-      AppCompatEditText commentInput = (AppCompatEditText) H_2.g(rootView, id);
+      AppCompatEditText commentInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (commentInput == null) {
         break missingId;
       }
 
       // Field imageFour is filled from R.id.imageSecond, so an error for it names imageSecond.
       id = R.id.imageSecond;
-      AppCompatImageView imageFour = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView imageFour = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFour == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) H_2.g(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.textOne;
-      MaterialTextView textOne = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textOne = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
       // Field textTwo is filled from R.id.titleText, so a missing view is reported as titleText.
       id = R.id.titleText;
-      MaterialTextView textTwo = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textTwo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
@@ -198,7 +208,7 @@ public final class FragmentLansaVikCreationBinding implements a_2 {
       LinearLayout root = (LinearLayout) rootView;
       // Four AppCompatImageView and two MaterialTextView arguments share types. Swapping them here
       // compiles but binds the wrong views.
-      return new FragmentLansaVikCreationBinding(imageOne, imageTwo, submitButton, imageThree,
+      return new FragmentLansaVikCreationBinding(root, imageOne, imageTwo, submitButton, imageThree,
           cameraPreview, commentInput, imageFour, toolbar, textOne, textTwo);
     }
     // id is the last lookup tried, so the message follows lookup order. With appBarLayout and

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -23,7 +23,10 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for fragment_photo_report_detail. appBarLayout must exist, but only button, recyclerView
  * and toolbar are kept.
  */
-public final class FragmentLansaVikDetailBinding implements a_2 {
+public final class FragmentLansaVikDetailBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
   @NonNull
   public final MaterialButton button;
 
@@ -33,11 +36,18 @@ public final class FragmentLansaVikDetailBinding implements a_2 {
   @NonNull
   public final MaterialToolbar toolbar;
 
-  public FragmentLansaVikDetailBinding(@NonNull MaterialButton button,
+  public FragmentLansaVikDetailBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton button,
       @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
     this.button = button;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -63,7 +73,7 @@ public final class FragmentLansaVikDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -71,19 +81,19 @@ public final class FragmentLansaVikDetailBinding implements a_2 {
       // Field button comes from R.id.detailButton, so a missing button is reported as
       // detailButton.
       id = R.id.detailButton;
-      MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -91,7 +101,7 @@ public final class FragmentLansaVikDetailBinding implements a_2 {
       // The root must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
       // Reached only when all four lookups succeed and the root casts to ConstraintLayout.
-      return new FragmentLansaVikDetailBinding(button, recyclerView, toolbar);
+      return new FragmentLansaVikDetailBinding(root, button, recyclerView, toolbar);
     }
     // The message names <package>:id/recyclerView when that child is absent but appBarLayout and
     // detailButton exist.

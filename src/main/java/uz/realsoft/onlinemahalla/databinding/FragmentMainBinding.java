@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -26,7 +26,7 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for fragment_main. Its root is the DrawerLayout kept as rootView. The app bar, drawer
  * header, navigation view and mProfile must exist but are not kept.
  */
-public final class FragmentMainBinding implements a_2 {
+public final class FragmentMainBinding implements ViewBinding {
   @NonNull
   public final DrawerLayout rootView;
 
@@ -56,6 +56,12 @@ public final class FragmentMainBinding implements a_2 {
     this.welcomeText = welcomeText;
   }
 
+  @Override
+  @NonNull
+  public DrawerLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -79,14 +85,14 @@ public final class FragmentMainBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.drawerHeader;
       // There is no cast, so any view type with this ID satisfies the check.
-      View drawerHeader = AppUtils2.findChildViewById(rootView, id);
+      View drawerHeader = ViewBindings.findChildViewById(rootView, id);
       if (drawerHeader == null) {
         break missingId;
       }
@@ -97,44 +103,44 @@ public final class FragmentMainBinding implements a_2 {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.contentFrame;
-      FrameLayout contentFrame = (FrameLayout) AppUtils2.findChildViewById(rootView, id);
+      FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = R.id.drawerNavigationView;
       NavigationView drawerNavigationView =
-          (NavigationView) AppUtils2.findChildViewById(rootView, id);
+          (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (drawerNavigationView == null) {
         break missingId;
       }
 
       id = R.id.drawerRecyclerView;
-      RecyclerView drawerRecyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+      RecyclerView drawerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (drawerRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.mProfile;
-      AppCompatImageView mProfile = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView mProfile = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mProfile == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      MaterialTextView toolbarTitle = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView toolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.welcomeText;
-      MaterialTextView welcomeText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView welcomeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (welcomeText == null) {
         break missingId;
       }

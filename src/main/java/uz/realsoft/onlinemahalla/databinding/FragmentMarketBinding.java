@@ -8,14 +8,27 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Binding for fragment_market with no view fields. bind only checks the root.
  */
-public final class FragmentMarketBinding implements a_2 {
+public final class FragmentMarketBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  public FragmentMarketBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentMarketBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -40,6 +53,6 @@ public final class FragmentMarketBinding implements a_2 {
 
     // Throws ClassCastException unless the root is a FrameLayout.
     FrameLayout rootLayout = (FrameLayout) rootView;
-    return new FragmentMarketBinding();
+    return new FragmentMarketBinding(rootLayout);
   }
 }

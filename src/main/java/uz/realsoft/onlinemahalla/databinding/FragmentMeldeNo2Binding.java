@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,20 +12,30 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the tabs and the pager. The card must exist but is not kept, and the root must be a
  * ConstraintLayout.
  */
-public final class FragmentMeldeNo2Binding implements a_2 {
+public final class FragmentMeldeNo2Binding implements ViewBinding {
+  public final ConstraintLayout rootView;
+
   public final TabLayout tabLayout;
 
   public final ViewPager2 viewPager;
 
-  public FragmentMeldeNo2Binding(TabLayout tabLayout, ViewPager2 viewPager) {
+  public FragmentMeldeNo2Binding(ConstraintLayout rootView, TabLayout tabLayout, ViewPager2 viewPager) {
+    this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static FragmentMeldeNo2Binding inflate(LayoutInflater inflater) {
@@ -50,26 +60,26 @@ public final class FragmentMeldeNo2Binding implements a_2 {
     int id;
     missingId: {
       id = 2131362004;
-      MaterialCardView infoCard = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView infoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (infoCard == null) {
         break missingId;
       }
 
       id = 2131362505;
-      TabLayout tabLayout = (TabLayout) AppUtils2.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = 2131362837;
-      ViewPager2 viewPager = (ViewPager2) AppUtils2.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       // The root view must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new FragmentMeldeNo2Binding(tabLayout, viewPager);
+      return new FragmentMeldeNo2Binding(root, tabLayout, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

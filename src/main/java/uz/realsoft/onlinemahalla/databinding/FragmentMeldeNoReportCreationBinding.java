@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -117,6 +117,12 @@ public final class FragmentMeldeNoReportCreationBinding implements ViewBinding {
         this.subtitleTextView = subtitleTextView;
     }
 
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
     /**
      * Inflates without a parent, so the root gets no layout params from a container until it is
      * added somewhere.
@@ -153,121 +159,121 @@ public final class FragmentMeldeNoReportCreationBinding implements ViewBinding {
         missingId: {
             // Looked up only to require its presence; it is not passed to the binding.
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             id = R.id.firstButton;
-            MaterialButton firstButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
             id = R.id.firstImageView;
-            AppCompatImageView firstImageView = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+            AppCompatImageView firstImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImageView == null) {
                 break missingId;
             }
             id = R.id.secondImageView;
-            AppCompatImageView secondImageView = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+            AppCompatImageView secondImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImageView == null) {
                 break missingId;
             }
             id = R.id.secondButton;
-            MaterialButton secondButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+            MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
             id = R.id.thirdImageView;
-            AppCompatImageView thirdImageView = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+            AppCompatImageView thirdImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (thirdImageView == null) {
                 break missingId;
             }
             id = R.id.previewView;
-            PreviewView previewView = (PreviewView) AppUtils2.findChildViewById(rootView, id);
+            PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;
             }
             // The three cards are required by this check but, like the app bar, are not stored.
             id = R.id.firstMaterialCardView;
-            MaterialCardView firstMaterialCardView = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+            MaterialCardView firstMaterialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (firstMaterialCardView == null) {
                 break missingId;
             }
             id = R.id.secondMaterialCardView;
-            MaterialCardView secondMaterialCardView = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+            MaterialCardView secondMaterialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (secondMaterialCardView == null) {
                 break missingId;
             }
             id = R.id.thirdMaterialCardView;
-            MaterialCardView thirdMaterialCardView = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+            MaterialCardView thirdMaterialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (thirdMaterialCardView == null) {
                 break missingId;
             }
             id = R.id.inputText;
-            AppCompatEditText inputText = (AppCompatEditText) AppUtils2.findChildViewById(rootView, id);
+            AppCompatEditText inputText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (inputText == null) {
                 break missingId;
             }
             id = R.id.imageView;
-            AppCompatImageView imageView = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
             // The field recyclerView is bound from the reportRecyclerView id, not from an id named
             // recyclerView.
             id = R.id.reportRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
             // Required but not stored.
             id = R.id.scrollView;
-            NestedScrollView scrollView = (NestedScrollView) AppUtils2.findChildViewById(rootView, id);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
             id = R.id.firstSpinner;
-            AppCompatSpinner firstSpinner = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+            AppCompatSpinner firstSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (firstSpinner == null) {
                 break missingId;
             }
             id = R.id.secondSpinner;
-            AppCompatSpinner secondSpinner = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+            AppCompatSpinner secondSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
             id = R.id.thirdSpinner;
-            AppCompatSpinner thirdSpinner = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+            AppCompatSpinner thirdSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (thirdSpinner == null) {
                 break missingId;
             }
             id = R.id.fourthSpinner;
-            AppCompatSpinner fourthSpinner = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+            AppCompatSpinner fourthSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (fourthSpinner == null) {
                 break missingId;
             }
             id = R.id.fifthSpinner;
-            AppCompatSpinner fifthSpinner = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+            AppCompatSpinner fifthSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (fifthSpinner == null) {
                 break missingId;
             }
             id = R.id.sixthSpinner;
-            AppCompatSpinner sixthSpinner = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+            AppCompatSpinner sixthSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (sixthSpinner == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
             id = R.id.subtitleTextView;
-            MaterialTextView subtitleTextView = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleTextView == null) {
                 break missingId;
             }

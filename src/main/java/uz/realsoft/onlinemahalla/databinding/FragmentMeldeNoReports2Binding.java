@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -22,17 +22,27 @@ import uz.realsoft.onlinemahalla.R;
  */
 public final class FragmentMeldeNoReports2Binding implements ViewBinding {
     @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
     public final MaterialButton button;
 
     @NonNull
     public final RecyclerView recyclerView;
 
-    public FragmentMeldeNoReports2Binding(
+    public FragmentMeldeNoReports2Binding(@NonNull ConstraintLayout rootView, 
             @NonNull MaterialButton button,
             @NonNull RecyclerView recyclerView
     ) {
+        this.rootView = rootView;
         this.button = button;
         this.recyclerView = recyclerView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -62,12 +72,12 @@ public final class FragmentMeldeNoReports2Binding implements ViewBinding {
             // Lookups stop at the first break, so the first view not found decides the reported
             // id.
             id = R.id.button;
-            MaterialButton button = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+            MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -75,7 +85,7 @@ public final class FragmentMeldeNoReports2Binding implements ViewBinding {
             // Checks that the root view has the expected type
             ConstraintLayout root = (ConstraintLayout) rootView;
             // The root reference is not kept; the cast above only has to succeed.
-            return new FragmentMeldeNoReports2Binding(
+            return new FragmentMeldeNoReports2Binding(root, 
                     button,
                     recyclerView
             );

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -26,6 +26,19 @@ import uz.realsoft.onlinemahalla.R;
  * required children and a ConstraintLayout root, then returns an instance with nothing to read.
  */
 public final class FragmentMeldeNoReportsBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public FragmentMeldeNoReportsBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
 
     @NonNull
     public static FragmentMeldeNoReportsBinding inflate(LayoutInflater inflater) {
@@ -52,38 +65,38 @@ public final class FragmentMeldeNoReportsBinding implements ViewBinding {
         // A break skips the return, and id then names the absent view for the message.
         missingId: {
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             id = R.id.button;
-            MaterialButton button = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+            MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
             id = R.id.buttonLayout;
-            LinearLayout buttonLayout = (LinearLayout) AppUtils2.findChildViewById(rootView, id);
+            LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
             // The local is named scrollView but reads the horizontalScrollView id.
             id = R.id.horizontalScrollView;
-            HorizontalScrollView scrollView = (HorizontalScrollView) AppUtils2.findChildViewById(rootView, id);
+            HorizontalScrollView scrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             id = R.id.toolbarTitle;
-            MaterialTextView toolbarTitle = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView toolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
@@ -92,7 +105,7 @@ public final class FragmentMeldeNoReportsBinding implements ViewBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
             // None of the views found above are handed to the instance, so none is reachable
             // through the returned object.
-            return new FragmentMeldeNoReportsBinding();
+            return new FragmentMeldeNoReportsBinding(root);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,24 +13,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Binding for fragment_online_bazaar_ads. button is the view with ID addAdButton.
  */
-public final class FragmentNorreVexBinding implements a_2 {
+public final class FragmentNorreVexBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
   @NonNull
   public final MaterialButton button;
 
   @NonNull
   public final RecyclerView recyclerView;
 
-  public FragmentNorreVexBinding(@NonNull MaterialButton button,
+  public FragmentNorreVexBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton button,
       @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
     this.button = button;
     this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -57,20 +67,20 @@ public final class FragmentNorreVexBinding implements a_2 {
     missingId: {
       // If both views are missing, only addAdButton is named, because it is checked first.
       id = R.id.addAdButton;
-      MaterialButton button = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Throws ClassCastException unless the root is a ConstraintLayout.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-      return new FragmentNorreVexBinding(button, recyclerView);
+      return new FragmentNorreVexBinding(rootLayout, button, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -21,17 +21,27 @@ import uz.realsoft.onlinemahalla.R;
  * Keeps the button and recyclerView of fragment_polling_stations. The root has to be a
  * FrameLayout, but no field stores it.
  */
-public final class FragmentObtaTroBinding implements a_2 {
+public final class FragmentObtaTroBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
   @NonNull
   public final MaterialButton button;
 
   @NonNull
   public final RecyclerView recyclerView;
 
-  public FragmentObtaTroBinding(@NonNull MaterialButton button,
+  public FragmentObtaTroBinding(@NonNull FrameLayout rootView, @NonNull MaterialButton button,
       @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
     this.button = button;
     this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -58,20 +68,20 @@ public final class FragmentObtaTroBinding implements a_2 {
       // Lookups run button first, then recyclerView. The first one missing is named in the
       // exception.
       id = 2131361919;
-      MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362390;
-      RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // The root view must be a FrameLayout.
       FrameLayout root = (FrameLayout) rootView;
-      return new FragmentObtaTroBinding(button, recyclerView);
+      return new FragmentObtaTroBinding(root, button, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

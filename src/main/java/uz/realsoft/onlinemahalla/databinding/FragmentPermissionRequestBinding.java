@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -25,7 +25,10 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for fragment_permission_request. It exposes five of the eleven required children; the
  * rest are only checked for presence.
  */
-public final class FragmentPermissionRequestBinding implements a_2 {
+public final class FragmentPermissionRequestBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
   @NonNull
   public final MaterialButton button;
 
@@ -41,14 +44,21 @@ public final class FragmentPermissionRequestBinding implements a_2 {
   @NonNull
   public final MaterialTextView textFooter;
 
-  public FragmentPermissionRequestBinding(@NonNull MaterialButton button,
+  public FragmentPermissionRequestBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton button,
       @NonNull ScrollView scrollView, @NonNull MaterialTextView textPrimary,
       @NonNull MaterialTextView textSecondary, @NonNull MaterialTextView textFooter) {
+    this.rootView = rootView;
     this.button = button;
     this.scrollView = scrollView;
     this.textPrimary = textPrimary;
     this.textSecondary = textSecondary;
     this.textFooter = textFooter;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -75,13 +85,13 @@ public final class FragmentPermissionRequestBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.button;
-      MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -89,55 +99,55 @@ public final class FragmentPermissionRequestBinding implements a_2 {
       // card1 to card3 and title1TextView are required but not kept. Removing them from the layout
       // breaks the bind even though no field reads them.
       id = R.id.card1;
-      MaterialCardView card1 = (MaterialCardView) H_2.g(rootView, id);
+      MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      MaterialCardView card2 = (MaterialCardView) H_2.g(rootView, id);
+      MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.card3;
-      MaterialCardView card3 = (MaterialCardView) H_2.g(rootView, id);
+      MaterialCardView card3 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) H_2.g(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.textPrimary;
-      MaterialTextView textPrimary = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textPrimary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPrimary == null) {
         break missingId;
       }
 
       id = R.id.textSecondary;
-      MaterialTextView textSecondary = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textSecondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSecondary == null) {
         break missingId;
       }
 
       id = R.id.textFooter;
-      MaterialTextView textFooter = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textFooter = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textFooter == null) {
         break missingId;
       }
 
       id = R.id.title1TextView;
-      MaterialTextView title1TextView = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView title1TextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title1TextView == null) {
         break missingId;
       }
@@ -146,7 +156,7 @@ public final class FragmentPermissionRequestBinding implements a_2 {
       LinearLayout root = (LinearLayout) rootView;
       // Three MaterialTextView arguments share a type, so swapping textPrimary, textSecondary or
       // textFooter here still compiles but binds the wrong views.
-      return new FragmentPermissionRequestBinding(button, scrollView, textPrimary, textSecondary,
+      return new FragmentPermissionRequestBinding(root, button, scrollView, textPrimary, textSecondary,
           textFooter);
     }
     // Only the first absent id in lookup order is reported, not every missing view.

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -22,7 +22,7 @@ import uz.realsoft.onlinemahalla.R;
  * Unlike the other bindings here, this one keeps the root itself, typed as FrameLayout, alongside
  * four required children.
  */
-public final class FragmentPhotoPreviewBinding implements a_2 {
+public final class FragmentPhotoPreviewBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -48,6 +48,12 @@ public final class FragmentPhotoPreviewBinding implements a_2 {
     this.captionText = captionText;
   }
 
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -71,25 +77,25 @@ public final class FragmentPhotoPreviewBinding implements a_2 {
     missingId: {
       // Only the four children below are required; nothing else in the layout is checked.
       id = R.id.imageFirst;
-      AppCompatImageView imageFirst = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView imageFirst = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
       id = R.id.imageSecond;
-      AppCompatImageView imageSecond = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView imageSecond = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
       id = R.id.photoView;
-      SimpleDraweeView photoView = (SimpleDraweeView) H_2.g(rootView, id);
+      SimpleDraweeView photoView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      MaterialTextView captionText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView captionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }

@@ -8,14 +8,27 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Has no view fields. bind() only checks that the root is a non-null FrameLayout.
  */
-public final class FragmentProblemsBinding implements a_2 {
+public final class FragmentProblemsBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  public FragmentProblemsBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentProblemsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -41,6 +54,6 @@ public final class FragmentProblemsBinding implements a_2 {
 
     // The root view must be a FrameLayout.
     FrameLayout root = (FrameLayout) rootView;
-    return new FragmentProblemsBinding();
+    return new FragmentProblemsBinding(root);
   }
 }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -22,17 +22,27 @@ import uz.realsoft.onlinemahalla.R;
  * Keeps the toolbar and webView of fragment_realpay_payment. The root must be a ConstraintLayout
  * but is not stored.
  */
-public final class FragmentRealpayPaymentBinding implements a_2 {
+public final class FragmentRealpayPaymentBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
   @NonNull
   public final MaterialToolbar toolbar;
 
   @NonNull
   public final WebView webView;
 
-  public FragmentRealpayPaymentBinding(@NonNull MaterialToolbar toolbar,
+  public FragmentRealpayPaymentBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialToolbar toolbar,
       @NonNull WebView webView) {
+    this.rootView = rootView;
     this.toolbar = toolbar;
     this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -60,26 +70,26 @@ public final class FragmentRealpayPaymentBinding implements a_2 {
     // no field keeps it, and the first missing view is named in the exception.
     missingId: {
       id = 2131361878;
-      AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131362554;
-      MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131362846;
-      WebView webView = (WebView) H_2.g(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       // The root view must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new FragmentRealpayPaymentBinding(toolbar, webView);
+      return new FragmentRealpayPaymentBinding(root, toolbar, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -20,12 +20,22 @@ import uz.realsoft.onlinemahalla.R;
  */
 public final class FragmentRenteLioTransactionsBinding implements ViewBinding {
     @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
     public final RecyclerView recyclerView;
 
-    public FragmentRenteLioTransactionsBinding(
+    public FragmentRenteLioTransactionsBinding(@NonNull ConstraintLayout rootView, 
             @NonNull RecyclerView recyclerView
     ) {
+        this.rootView = rootView;
         this.recyclerView = recyclerView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -54,7 +64,7 @@ public final class FragmentRenteLioTransactionsBinding implements ViewBinding {
         // With a single required view no labeled block is needed, so a missing view throws
         // straight away.
         id = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -64,7 +74,7 @@ public final class FragmentRenteLioTransactionsBinding implements ViewBinding {
         ConstraintLayout root = (ConstraintLayout) rootView;
         // The cast above runs before construction, so a wrong root type fails with
         // ClassCastException instead of yielding a binding.
-        return new FragmentRenteLioTransactionsBinding(
+        return new FragmentRenteLioTransactionsBinding(root, 
                 recyclerView
         );
     }

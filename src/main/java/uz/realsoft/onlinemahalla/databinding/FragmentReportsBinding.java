@@ -8,14 +8,27 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root must be a FrameLayout; no child views are checked or kept.
  */
-public final class FragmentReportsBinding implements a_2 {
+public final class FragmentReportsBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  public FragmentReportsBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentReportsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -41,6 +54,6 @@ public final class FragmentReportsBinding implements a_2 {
     // Throws ClassCastException when the layout root is not a FrameLayout.
     FrameLayout rootView1 = (FrameLayout) rootView;
 
-    return new FragmentReportsBinding();
+    return new FragmentReportsBinding(rootView1);
   }
 }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -22,7 +22,7 @@ import uz.realsoft.onlinemahalla.R;
  * Keeps the ConstraintLayout root of fragment_result and every view bind() looks up. Here, unlike
  * in the neighbouring bindings, no required view is left without a field.
  */
-public final class FragmentResultBinding implements a_2 {
+public final class FragmentResultBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -76,6 +76,12 @@ public final class FragmentResultBinding implements a_2 {
     this.textView3 = textView3;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -101,55 +107,55 @@ public final class FragmentResultBinding implements a_2 {
     // imageView1 is absent, none of the three text views is looked up.
     missingId: {
       id = 2131361923;
-      MaterialButton button1 = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = 2131361927;
-      MaterialButton button2 = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = 2131361928;
-      MaterialButton button3 = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton button3 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = 2131361957;
-      MaterialButton button4 = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton button4 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = 2131362200;
-      AppCompatImageView imageView1 = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView imageView1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131362207;
-      AppCompatImageView imageView2 = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131362648;
-      MaterialTextView textView1 = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131362724;
-      MaterialTextView textView2 = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131362816;
-      MaterialTextView textView3 = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView textView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -23,6 +23,9 @@ import uz.realsoft.onlinemahalla.R;
  * LinearLayout root is checked but not stored.
  */
 public final class FragmentSelriRixBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
     @NonNull
     public final AppCompatEditText inputText;
 
@@ -35,16 +38,23 @@ public final class FragmentSelriRixBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView textView;
 
-    public FragmentSelriRixBinding(
+    public FragmentSelriRixBinding(@NonNull LinearLayout rootView, 
             @NonNull AppCompatEditText inputText,
             @NonNull RecyclerView recyclerView,
             @NonNull AppCompatSpinner spinner,
             @NonNull MaterialTextView textView
     ) {
+        this.rootView = rootView;
         this.inputText = inputText;
         this.recyclerView = recyclerView;
         this.spinner = spinner;
         this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -70,29 +80,29 @@ public final class FragmentSelriRixBinding implements ViewBinding {
             // inputText is bound from the editText id. Renaming that id in the layout without
             // changing it here makes bind throw on this first lookup.
             id = R.id.editText;
-            AppCompatEditText inputText = (AppCompatEditText) AppUtils2.findChildViewById(rootView, id);
+            AppCompatEditText inputText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (inputText == null) {
                 break missingId;
             }
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
             id = R.id.spinner;
-            AppCompatSpinner spinner = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+            AppCompatSpinner spinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
             id = R.id.textView;
-            MaterialTextView textView = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             // Checks that the root view has the expected type
             LinearLayout root = (LinearLayout) rootView;
-            return new FragmentSelriRixBinding(
+            return new FragmentSelriRixBinding(root, 
                     inputText,
                     recyclerView,
                     spinner,

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -26,6 +26,9 @@ import uz.realsoft.onlinemahalla.R;
  */
 public final class FragmentSendFeedbackBinding implements ViewBinding {
   @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
   public final MaterialButton button;
 
   @NonNull
@@ -34,11 +37,18 @@ public final class FragmentSendFeedbackBinding implements ViewBinding {
   @NonNull
   public final AppCompatSpinner spinner;
 
-  public FragmentSendFeedbackBinding(@NonNull MaterialButton button,
+  public FragmentSendFeedbackBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton button,
       @NonNull AppCompatEditText input, @NonNull AppCompatSpinner spinner) {
+    this.rootView = rootView;
     this.button = button;
     this.input = input;
     this.spinner = spinner;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -63,32 +73,32 @@ public final class FragmentSendFeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sendButton;
-      MaterialButton button = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       // inputLayout and scrollView must exist for bind to succeed, but neither is kept as a field.
       id = R.id.inputLayout;
-      MaterialCardView inputLayout = AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.inputText;
-      AppCompatEditText inputText = AppUtils2.findChildViewById(rootView, id);
+      AppCompatEditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = AppUtils2.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.spinnerType;
-      AppCompatSpinner spinnerType = AppUtils2.findChildViewById(rootView, id);
+      AppCompatSpinner spinnerType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerType == null) {
         break missingId;
       }
@@ -96,7 +106,7 @@ public final class FragmentSendFeedbackBinding implements ViewBinding {
       // The root must be a LinearLayout, or this cast throws ClassCastException.
       LinearLayout root = (LinearLayout) rootView;
       // inputText is passed as input and spinnerType as spinner, matching the constructor order.
-      return new FragmentSendFeedbackBinding(button, inputText, spinnerType);
+      return new FragmentSendFeedbackBinding(root, button, inputText, spinnerType);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -24,6 +24,19 @@ import uz.realsoft.onlinemahalla.R;
  * callers must look those views up themselves.
  */
 public final class FragmentSetLanguageBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public FragmentSetLanguageBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentSetLanguageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -48,45 +61,45 @@ public final class FragmentSetLanguageBinding implements ViewBinding {
     missingId: {
       // Optional view, may be absent.
       id = R.id.appLogo;
-      AppCompatImageView appLogo = AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView appLogo = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.kirilButton;
-      MaterialButton kirilButton = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton kirilButton = ViewBindings.findChildViewById(rootView, id);
       if (kirilButton == null) {
         break missingId;
       }
 
       id = R.id.latinButton;
-      MaterialButton latinButton = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton latinButton = ViewBindings.findChildViewById(rootView, id);
       if (latinButton == null) {
         break missingId;
       }
 
       id = R.id.russianButton;
-      MaterialButton russianButton = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton russianButton = ViewBindings.findChildViewById(rootView, id);
       if (russianButton == null) {
         break missingId;
       }
 
       // russianButton2 is its own required id. The layout must define both it and russianButton.
       id = R.id.russianButton2;
-      MaterialButton russianButton2 = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton russianButton2 = ViewBindings.findChildViewById(rootView, id);
       if (russianButton2 == null) {
         break missingId;
       }
 
       // Optional view, may be absent.
       id = R.id.startOfTextBarrier;
-      Guideline startOfTextBarrier = AppUtils2.findChildViewById(rootView, id);
+      Guideline startOfTextBarrier = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.tvEnter;
-      MaterialTextView tvEnter = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tvEnter = ViewBindings.findChildViewById(rootView, id);
       if (tvEnter == null) {
         break missingId;
       }
 
       id = R.id.tvWelcome;
-      MaterialTextView tvWelcome = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tvWelcome = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }
@@ -95,7 +108,7 @@ public final class FragmentSetLanguageBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
       // Every view found above is dropped. Only the presence checks and the root cast have any
       // effect.
-      return new FragmentSetLanguageBinding();
+      return new FragmentSetLanguageBinding(root);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

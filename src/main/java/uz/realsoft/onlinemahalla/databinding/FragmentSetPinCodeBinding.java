@@ -11,16 +11,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.core.presentation.customview.dotview.DotView;
 import uz.realsoft.onlinemahalla.core.presentation.customview.keyboard.KeyboardView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding that demands an app bar, dot view, keyboard view and toolbar, but keeps none of them.
  */
-public final class FragmentSetPinCodeBinding implements a_2 {
+public final class FragmentSetPinCodeBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public FragmentSetPinCodeBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentSetPinCodeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -46,25 +59,25 @@ public final class FragmentSetPinCodeBinding implements a_2 {
     // that view. Checks run in order, and the first missing one wins.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) z6.a_2.k(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.dot_view;
-      DotView dotView = (DotView) z6.a_2.k(rootView, id);
+      DotView dotView = (DotView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dotView == null) {
         break missingId;
       }
 
       id = R.id.keyboard_view;
-      KeyboardView keyboardView = (KeyboardView) z6.a_2.k(rootView, id);
+      KeyboardView keyboardView = (KeyboardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keyboardView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) z6.a_2.k(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -73,7 +86,7 @@ public final class FragmentSetPinCodeBinding implements a_2 {
       // before a wrong root type.
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-      return new FragmentSetPinCodeBinding();
+      return new FragmentSetPinCodeBinding(rootView1);
     }
     // getResourceName gives the full "package:type/entry" form, which names the missing view in
     // the exception text.

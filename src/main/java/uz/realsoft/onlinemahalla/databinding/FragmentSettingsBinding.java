@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -21,15 +21,25 @@ import uz.realsoft.onlinemahalla.R;
  */
 public final class FragmentSettingsBinding implements ViewBinding {
   @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
   public final MaterialTextView firstLabel;
 
   @NonNull
   public final MaterialTextView secondLabel;
 
-  public FragmentSettingsBinding(@NonNull MaterialTextView firstLabel,
+  public FragmentSettingsBinding(@NonNull LinearLayout rootView, @NonNull MaterialTextView firstLabel,
       @NonNull MaterialTextView secondLabel) {
+    this.rootView = rootView;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -55,20 +65,20 @@ public final class FragmentSettingsBinding implements ViewBinding {
       // The lookup is by settingsFirstLabel. An id named plain firstLabel in this layout would not
       // satisfy it.
       id = R.id.settingsFirstLabel;
-      MaterialTextView firstLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = R.id.settingsSecondLabel;
-      MaterialTextView secondLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws ClassCastException.
       LinearLayout root = (LinearLayout) rootView;
-      return new FragmentSettingsBinding(firstLabel, secondLabel);
+      return new FragmentSettingsBinding(root, firstLabel, secondLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldView;
@@ -25,6 +25,9 @@ import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldVi
  * two input fields use unprefixed ids.
  */
 public final class FragmentSignInBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
   @NonNull
   public final MaterialButton firstButton;
 
@@ -43,16 +46,23 @@ public final class FragmentSignInBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView secondLabel;
 
-  public FragmentSignInBinding(@NonNull MaterialButton firstButton,
+  public FragmentSignInBinding(@NonNull RelativeLayout rootView, @NonNull MaterialButton firstButton,
       @NonNull MaterialButton secondButton,
       @NonNull InputFieldView firstInputField, @NonNull InputFieldView secondInputField,
       @NonNull MaterialTextView firstLabel, @NonNull MaterialTextView secondLabel) {
+    this.rootView = rootView;
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.firstInputField = firstInputField;
     this.secondInputField = secondInputField;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -77,31 +87,31 @@ public final class FragmentSignInBinding implements ViewBinding {
     missingId: {
       // First required lookup. With both buttons missing, the message names signInFirstButton.
       id = R.id.signInFirstButton;
-      MaterialButton firstButton = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.signInSecondButton;
-      MaterialButton secondButton = AppUtils2.findChildViewById(rootView, id);
+      MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       // Optional view, may be absent.
       id = R.id.formTextLayout;
-      MaterialCardView formTextLayout = AppUtils2.findChildViewById(rootView, id);
+      MaterialCardView formTextLayout = ViewBindings.findChildViewById(rootView, id);
 
       // Required even though the surrounding formTextLayout and formLayout are optional. These
       // fields can exist while their containers are absent.
       id = R.id.firstInputField;
-      InputFieldView firstInputField = AppUtils2.findChildViewById(rootView, id);
+      InputFieldView firstInputField = ViewBindings.findChildViewById(rootView, id);
       if (firstInputField == null) {
         break missingId;
       }
 
       id = R.id.secondInputField;
-      InputFieldView secondInputField = AppUtils2.findChildViewById(rootView, id);
+      InputFieldView secondInputField = ViewBindings.findChildViewById(rootView, id);
       if (secondInputField == null) {
         break missingId;
       }
@@ -109,16 +119,16 @@ public final class FragmentSignInBinding implements ViewBinding {
       // Optional view, may be absent.
       id = R.id.formLayout;
       // Never read again, so its absence does not affect binding.
-      LinearLayout formLayout = AppUtils2.findChildViewById(rootView, id);
+      LinearLayout formLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.signInFirstLabel;
-      MaterialTextView firstLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = R.id.signInSecondLabel;
-      MaterialTextView secondLabel = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
@@ -126,7 +136,7 @@ public final class FragmentSignInBinding implements ViewBinding {
       // The root must be a RelativeLayout, or this cast throws ClassCastException.
       RelativeLayout root = (RelativeLayout) rootView;
       // Order is buttons, then input fields, then labels, matching the constructor parameters.
-      return new FragmentSignInBinding(firstButton, secondButton,
+      return new FragmentSignInBinding(root, firstButton, secondButton,
           firstInputField, secondInputField, firstLabel, secondLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);

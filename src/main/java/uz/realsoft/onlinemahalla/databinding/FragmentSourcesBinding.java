@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -16,6 +16,19 @@ import uz.realsoft.onlinemahalla.R;
  * fragment_sources has no child views to bind. Only the root's presence and type are checked.
  */
 public final class FragmentSourcesBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  public FragmentSourcesBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentSourcesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -41,6 +54,6 @@ public final class FragmentSourcesBinding implements ViewBinding {
 
     // The root must be a FrameLayout, or this cast throws ClassCastException.
     FrameLayout root = (FrameLayout) rootView;
-    return new FragmentSourcesBinding();
+    return new FragmentSourcesBinding(root);
   }
 }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Unlike most sibling bindings, this one keeps its root as a field.
  */
-public final class FragmentTalmeViaBinding implements a_2 {
+public final class FragmentTalmeViaBinding implements ViewBinding {
     @NonNull
     public final MaterialButton button;
     @NonNull
@@ -35,6 +35,12 @@ public final class FragmentTalmeViaBinding implements a_2 {
         this.rootView = rootView;
         this.button = button;
         this.image = image;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -60,27 +66,27 @@ public final class FragmentTalmeViaBinding implements a_2 {
         int id;
         missingId: {
             id = 2131361927;
-            MaterialButton button = (MaterialButton) H_2.g(rootView, id);
+            MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = 2131362200;
-            AppCompatImageView image = (AppCompatImageView) H_2.g(rootView, id);
+            AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = 2131362412;
             // Must be a NestedScrollView and present; it is checked but not stored.
-            NestedScrollView scrollView = (NestedScrollView) H_2.g(rootView, id);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = 2131362816;
             // Required for bind to succeed but not kept in the binding.
-            MaterialTextView textView = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,23 +12,33 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Typed references for fragment_individual_plan: one edit text and one list.
  */
-public final class FragmentTalviDexBinding implements a_2 {
+public final class FragmentTalviDexBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
     @NonNull
     public final AppCompatEditText editText;
     @NonNull
     public final RecyclerView recyclerView;
 
-    public FragmentTalviDexBinding(@NonNull AppCompatEditText editText,
+    public FragmentTalviDexBinding(@NonNull LinearLayout rootView, @NonNull AppCompatEditText editText,
             @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
         this.editText = editText;
         this.recyclerView = recyclerView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -55,13 +65,13 @@ public final class FragmentTalviDexBinding implements a_2 {
         missingId: {
             // If the edit text is missing, the error names it before the list is checked.
             id = 2131362127;
-            AppCompatEditText editText = (AppCompatEditText) H_2.g(rootView, id);
+            AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
             id = 2131362390;
-            RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -69,7 +79,7 @@ public final class FragmentTalviDexBinding implements a_2 {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             LinearLayout rootView1 = (LinearLayout) rootView;
 
-            FragmentTalviDexBinding viewBinding = new FragmentTalviDexBinding((AppCompatEditText) editText, (RecyclerView) recyclerView);
+            FragmentTalviDexBinding viewBinding = new FragmentTalviDexBinding(rootView1, (AppCompatEditText) editText, (RecyclerView) recyclerView);
             return viewBinding;
         }
         // Reports the id of the first view that returned null.

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldView;
@@ -29,7 +29,10 @@ import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldVi
  * Typed references for fragment_individual_plan_monitoring. Eight text views, three buttons, two
  * spinners and two input fields share types, so only the field names tell them apart.
  */
-public final class FragmentTalviDexMonitoringBinding implements a_2 {
+public final class FragmentTalviDexMonitoringBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
     @NonNull
     public final MaterialButton firstButton;
     @NonNull
@@ -71,7 +74,7 @@ public final class FragmentTalviDexMonitoringBinding implements a_2 {
      * Parameter order differs from field order and many neighbours share a type. Swapping two
      * same-typed arguments compiles but binds the wrong view.
      */
-    public FragmentTalviDexMonitoringBinding(@NonNull MaterialButton firstButton,
+    public FragmentTalviDexMonitoringBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton firstButton,
             @NonNull MaterialButton secondButton, @NonNull MaterialButton thirdButton,
             @NonNull InputFieldView firstInputField, @NonNull InputFieldView secondInputField,
             @NonNull AppCompatImageView image, @NonNull RecyclerView recyclerView,
@@ -81,6 +84,7 @@ public final class FragmentTalviDexMonitoringBinding implements a_2 {
             @NonNull MaterialTextView valueText, @NonNull MaterialTextView hintText,
             @NonNull MaterialTextView detailText, @NonNull MaterialTextView footerText,
             @NonNull MaterialTextView noteText) {
+        this.rootView = rootView;
         this.firstButton = firstButton;
         this.firstInputField = firstInputField;
         this.firstSpinner = firstSpinner;
@@ -99,6 +103,12 @@ public final class FragmentTalviDexMonitoringBinding implements a_2 {
         this.subtitleText = subtitleText;
         this.titleText = titleText;
         this.valueText = valueText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -128,139 +138,139 @@ public final class FragmentTalviDexMonitoringBinding implements a_2 {
         missingId: {
             // The app bar is required for bind to succeed but is not stored.
             id = 2131361878;
-            AppBarLayout appBarLayout = (AppBarLayout) H_2.g(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = 2131361961;
-            MaterialButton firstButton = (MaterialButton) H_2.g(rootView, id);
+            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
             id = 2131361976;
-            MaterialButton secondButton = (MaterialButton) H_2.g(rootView, id);
+            MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
             id = 2131361977;
-            MaterialButton thirdButton = (MaterialButton) H_2.g(rootView, id);
+            MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;
             }
 
             id = 2131362000;
             // The card is required but not stored.
-            MaterialCardView cardView = (MaterialCardView) H_2.g(rootView, id);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = 2131362117;
-            InputFieldView firstInputField = (InputFieldView) H_2.g(rootView, id);
+            InputFieldView firstInputField = (InputFieldView) ViewBindings.findChildViewById(rootView, id);
             if (firstInputField == null) {
                 break missingId;
             }
 
             id = 2131362118;
-            InputFieldView secondInputField = (InputFieldView) H_2.g(rootView, id);
+            InputFieldView secondInputField = (InputFieldView) ViewBindings.findChildViewById(rootView, id);
             if (secondInputField == null) {
                 break missingId;
             }
 
             id = 2131362203;
-            AppCompatImageView image = (AppCompatImageView) H_2.g(rootView, id);
+            AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             // Optional view, not required to be present
-            LinearLayout layout = (LinearLayout) H_2.g(rootView, 2131362236);
+            LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362236);
 
             // The two optional lookups around this step may return null, are not kept, and never
             // assign id. A failure after them therefore still reports the required view that was
             // actually missing.
             id = 2131362395;
-            RecyclerView recyclerView = (RecyclerView) H_2.g(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             // Optional view, not required to be present
-            NestedScrollView scrollView = (NestedScrollView) H_2.g(rootView, 2131362410);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, 2131362410);
 
             // Presence-only check: the result is neither cast nor kept, so any view type with this
             // id passes.
             id = 2131362412;
-            if (H_2.g(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362462;
-            AppCompatSpinner firstSpinner = (AppCompatSpinner) H_2.g(rootView, id);
+            AppCompatSpinner firstSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (firstSpinner == null) {
                 break missingId;
             }
 
             id = 2131362463;
-            AppCompatSpinner secondSpinner = (AppCompatSpinner) H_2.g(rootView, id);
+            AppCompatSpinner secondSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
 
             id = 2131362554;
-            MaterialToolbar toolbar = (MaterialToolbar) H_2.g(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131362651;
-            MaterialTextView titleText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131362652;
-            MaterialTextView subtitleText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131362653;
-            MaterialTextView labelText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView labelText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
             id = 2131362656;
             // Required but not passed to the constructor.
-            MaterialTextView textView = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = 2131362657;
-            MaterialTextView valueText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView valueText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
             id = 2131362705;
-            MaterialTextView hintText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView hintText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = 2131362706;
-            MaterialTextView detailText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView detailText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }
 
             id = 2131362707;
-            MaterialTextView footerText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView footerText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
@@ -268,13 +278,13 @@ public final class FragmentTalviDexMonitoringBinding implements a_2 {
             id = 2131362708;
             // Required but not passed to the constructor. Its id sits between footerText and
             // noteText, so reordering these ids moves which view each field gets.
-            MaterialTextView textView4 = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView textView4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = 2131362709;
-            MaterialTextView noteText = (MaterialTextView) H_2.g(rootView, id);
+            MaterialTextView noteText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
@@ -283,7 +293,7 @@ public final class FragmentTalviDexMonitoringBinding implements a_2 {
             // all lookups succeeded.
             LinearLayout rootLayout = (LinearLayout) rootView;
 
-            FragmentTalviDexMonitoringBinding viewBinding = new FragmentTalviDexMonitoringBinding((MaterialButton) firstButton, (MaterialButton) secondButton, (MaterialButton) thirdButton, (InputFieldView) firstInputField, (InputFieldView) secondInputField, (AppCompatImageView) image, (RecyclerView) recyclerView, (AppCompatSpinner) firstSpinner, (AppCompatSpinner) secondSpinner, (MaterialToolbar) toolbar, (MaterialTextView) titleText, (MaterialTextView) subtitleText, (MaterialTextView) labelText, (MaterialTextView) valueText, (MaterialTextView) hintText, (MaterialTextView) detailText, (MaterialTextView) footerText, (MaterialTextView) noteText);
+            FragmentTalviDexMonitoringBinding viewBinding = new FragmentTalviDexMonitoringBinding(rootLayout, (MaterialButton) firstButton, (MaterialButton) secondButton, (MaterialButton) thirdButton, (InputFieldView) firstInputField, (InputFieldView) secondInputField, (AppCompatImageView) image, (RecyclerView) recyclerView, (AppCompatSpinner) firstSpinner, (AppCompatSpinner) secondSpinner, (MaterialToolbar) toolbar, (MaterialTextView) titleText, (MaterialTextView) subtitleText, (MaterialTextView) labelText, (MaterialTextView) valueText, (MaterialTextView) hintText, (MaterialTextView) detailText, (MaterialTextView) footerText, (MaterialTextView) noteText);
             return viewBinding;
         }
         // id holds the required lookup that returned null. An unknown id makes getResourceName

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -21,13 +21,23 @@ import uz.realsoft.onlinemahalla.R;
  * Holds the views of fragment_business_portal_applications. bind() returns an instance only when
  * both lookups succeed, so neither field is ever null.
  */
-public final class FragmentVelriRelApplicationsBinding implements a_2 {
+public final class FragmentVelriRelApplicationsBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
     public final AppCompatEditText searchField;
     public final RecyclerView applicationsList;
 
-    public FragmentVelriRelApplicationsBinding(AppCompatEditText searchField, RecyclerView applicationsList) {
+    public FragmentVelriRelApplicationsBinding(@NonNull LinearLayout rootView, AppCompatEditText searchField, RecyclerView applicationsList) {
+        this.rootView = rootView;
         this.searchField = searchField;
         this.applicationsList = applicationsList;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -59,7 +69,7 @@ public final class FragmentVelriRelApplicationsBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.searchField;
-            AppCompatEditText searchField = (AppCompatEditText) AppUtils2.findChildViewById(rootView, id);
+            AppCompatEditText searchField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (searchField == null) {
                 break missingId;
             }
@@ -67,14 +77,14 @@ public final class FragmentVelriRelApplicationsBinding implements a_2 {
             // The list is looked up by R.id.recyclerView, not by an ID matching its field name.
             // Renaming that ID in the layout must be mirrored here.
             id = R.id.recyclerView;
-            RecyclerView applicationsList = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+            RecyclerView applicationsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (applicationsList == null) {
                 break missingId;
             }
 
             // The root view must be a LinearLayout.
             LinearLayout rootLayout = (LinearLayout) rootView;
-            return new FragmentVelriRelApplicationsBinding(searchField, applicationsList);
+            return new FragmentVelriRelApplicationsBinding(rootLayout, searchField, applicationsList);
         }
         // id still holds the lookup that failed, so the message names the first missing view in
         // check order.

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -32,7 +32,10 @@ import uz.realsoft.onlinemahalla.R;
  * looked up but not stored, such as the app bar and the radio buttons, are still required to
  * exist.
  */
-public final class FragmentVelriRelConclusionBinding implements a_2 {
+public final class FragmentVelriRelConclusionBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
     public final MaterialButton confirmButton;
     public final MaterialButton cancelButton;
     public final MaterialCardView firstCard;
@@ -91,7 +94,7 @@ public final class FragmentVelriRelConclusionBinding implements a_2 {
      * Parameter order matches both the field order and the call at the end of bind(). With 53
      * parameters, mostly of one type, a swapped argument still compiles.
      */
-    public FragmentVelriRelConclusionBinding(MaterialButton confirmButton, MaterialButton cancelButton,
+    public FragmentVelriRelConclusionBinding(@NonNull View rootView, MaterialButton confirmButton, MaterialButton cancelButton,
             MaterialCardView firstCard, MaterialCardView secondCard, AppCompatEditText commentField,
             RadioGroup decisionGroup, View decisionDivider, RadioGroup resultGroup, RecyclerView itemsList,
             AppCompatSpinner typeSpinner, AppCompatSpinner statusSpinner, MaterialToolbar toolbar,
@@ -116,6 +119,7 @@ public final class FragmentVelriRelConclusionBinding implements a_2 {
             MaterialTextView conclusionLabel37, MaterialTextView conclusionLabel38,
             MaterialTextView conclusionLabel39, MaterialTextView conclusionLabel40,
             MaterialTextView conclusionLabel41) {
+        this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
         this.firstCard = firstCard;
@@ -171,6 +175,12 @@ public final class FragmentVelriRelConclusionBinding implements a_2 {
         this.conclusionLabel41 = conclusionLabel41;
     }
 
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
     @NonNull
     @UiThread
     public static FragmentVelriRelConclusionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -202,56 +212,56 @@ public final class FragmentVelriRelConclusionBinding implements a_2 {
             id = R.id.appBarLayout;
             // A cast throws ClassCastException if the view with that ID has another type. Only a
             // null result becomes the missing-view error.
-            AppBarLayout appBarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.confirmButton;
-            MaterialButton confirmButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+            MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
             id = R.id.cancelButton;
-            MaterialButton cancelButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.firstCard;
-            MaterialCardView firstCard = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+            MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (firstCard == null) {
                 break missingId;
             }
 
             id = R.id.secondCard;
-            MaterialCardView secondCard = (MaterialCardView) AppUtils2.findChildViewById(rootView, id);
+            MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (secondCard == null) {
                 break missingId;
             }
 
             id = R.id.commentField;
-            AppCompatEditText commentField = (AppCompatEditText) AppUtils2.findChildViewById(rootView, id);
+            AppCompatEditText commentField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (commentField == null) {
                 break missingId;
             }
 
             id = R.id.decisionGroup;
-            RadioGroup decisionGroup = (RadioGroup) AppUtils2.findChildViewById(rootView, id);
+            RadioGroup decisionGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (decisionGroup == null) {
                 break missingId;
             }
 
             id = R.id.decisionDivider;
             // There is no cast here, so any View type is accepted for the divider.
-            View decisionDivider = AppUtils2.findChildViewById(rootView, id);
+            View decisionDivider = ViewBindings.findChildViewById(rootView, id);
             if (decisionDivider == null) {
                 break missingId;
             }
 
             id = R.id.resultGroup;
-            RadioGroup resultGroup = (RadioGroup) AppUtils2.findChildViewById(rootView, id);
+            RadioGroup resultGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (resultGroup == null) {
                 break missingId;
             }
@@ -259,64 +269,64 @@ public final class FragmentVelriRelConclusionBinding implements a_2 {
             // The five radio buttons are required but not kept in the binding. Removing one from
             // the layout makes bind() throw, even though no field refers to it.
             id = R.id.resultNonApproved;
-            RadioButton resultNonApproved = (RadioButton) AppUtils2.findChildViewById(rootView, id);
+            RadioButton resultNonApproved = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (resultNonApproved == null) {
                 break missingId;
             }
 
             id = R.id.resultInsufficient;
-            RadioButton resultInsufficient = (RadioButton) AppUtils2.findChildViewById(rootView, id);
+            RadioButton resultInsufficient = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (resultInsufficient == null) {
                 break missingId;
             }
 
             id = R.id.resultApproved;
-            RadioButton resultApproved = (RadioButton) AppUtils2.findChildViewById(rootView, id);
+            RadioButton resultApproved = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (resultApproved == null) {
                 break missingId;
             }
 
             id = R.id.reportConclusionRadio;
-            RadioButton reportConclusionRadio = (RadioButton) AppUtils2.findChildViewById(rootView, id);
+            RadioButton reportConclusionRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (reportConclusionRadio == null) {
                 break missingId;
             }
 
             id = R.id.resultOther;
-            RadioButton resultOther = (RadioButton) AppUtils2.findChildViewById(rootView, id);
+            RadioButton resultOther = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (resultOther == null) {
                 break missingId;
             }
 
             id = R.id.itemsList;
-            RecyclerView itemsList = (RecyclerView) AppUtils2.findChildViewById(rootView, id);
+            RecyclerView itemsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (itemsList == null) {
                 break missingId;
             }
 
             // Optional views: they may be absent in some layout variants.
-            ScrollView resultIncludeErrors = (ScrollView) AppUtils2.findChildViewById(rootView,
+            ScrollView resultIncludeErrors = (ScrollView) ViewBindings.findChildViewById(rootView,
                     R.id.resultIncludeErrors);
 
             // Neither optional lookup is null-checked or stored, so a missing scroll view does not
             // affect binding. A present view of another type still fails its cast.
-            NestedScrollView rootScroll = (NestedScrollView) AppUtils2.findChildViewById(rootView,
+            NestedScrollView rootScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView,
                     R.id.rootScroll);
 
             id = R.id.typeSpinner;
-            AppCompatSpinner typeSpinner = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+            AppCompatSpinner typeSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (typeSpinner == null) {
                 break missingId;
             }
 
             id = R.id.statusSpinner;
-            AppCompatSpinner statusSpinner = (AppCompatSpinner) AppUtils2.findChildViewById(rootView, id);
+            AppCompatSpinner statusSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (statusSpinner == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -324,253 +334,253 @@ public final class FragmentVelriRelConclusionBinding implements a_2 {
             // Labels 1 to 41 map one to one onto R.id.conclusionLabel1 through
             // R.id.conclusionLabel41, and each is required.
             id = R.id.conclusionLabel1;
-            MaterialTextView conclusionLabel1 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel1 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel2;
-            MaterialTextView conclusionLabel2 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel2 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel3;
-            MaterialTextView conclusionLabel3 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel3 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel4;
-            MaterialTextView conclusionLabel4 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel4 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel5;
-            MaterialTextView conclusionLabel5 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel5 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel6;
-            MaterialTextView conclusionLabel6 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel6 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel6 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel7;
-            MaterialTextView conclusionLabel7 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel7 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel7 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel8;
-            MaterialTextView conclusionLabel8 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel8 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel8 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel9;
-            MaterialTextView conclusionLabel9 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel9 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel9 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel10;
-            MaterialTextView conclusionLabel10 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel10 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel10 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel11;
-            MaterialTextView conclusionLabel11 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel11 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel11 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel12;
-            MaterialTextView conclusionLabel12 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel12 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel12 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel13;
-            MaterialTextView conclusionLabel13 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel13 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel13 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel14;
-            MaterialTextView conclusionLabel14 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel14 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel14 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel15;
-            MaterialTextView conclusionLabel15 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel15 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel15 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel16;
-            MaterialTextView conclusionLabel16 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel16 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel16 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel17;
-            MaterialTextView conclusionLabel17 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel17 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel17 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel18;
-            MaterialTextView conclusionLabel18 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel18 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel18 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel19;
-            MaterialTextView conclusionLabel19 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel19 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel19 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel20;
-            MaterialTextView conclusionLabel20 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel20 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel20 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel21;
-            MaterialTextView conclusionLabel21 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel21 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel21 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel22;
-            MaterialTextView conclusionLabel22 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel22 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel22 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel23;
-            MaterialTextView conclusionLabel23 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel23 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel23 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel24;
-            MaterialTextView conclusionLabel24 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel24 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel24 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel25;
-            MaterialTextView conclusionLabel25 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel25 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel25 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel26;
-            MaterialTextView conclusionLabel26 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel26 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel26 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel27;
-            MaterialTextView conclusionLabel27 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel27 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel27 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel28;
-            MaterialTextView conclusionLabel28 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel28 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel28 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel29;
-            MaterialTextView conclusionLabel29 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel29 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel29 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel30;
-            MaterialTextView conclusionLabel30 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel30 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel30 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel31;
-            MaterialTextView conclusionLabel31 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel31 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel31 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel32;
-            MaterialTextView conclusionLabel32 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel32 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel32 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel33;
-            MaterialTextView conclusionLabel33 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel33 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel33 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel34;
-            MaterialTextView conclusionLabel34 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel34 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel34 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel35;
-            MaterialTextView conclusionLabel35 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel35 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel35 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel36;
-            MaterialTextView conclusionLabel36 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel36 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel36 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel37;
-            MaterialTextView conclusionLabel37 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel37 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel37 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel38;
-            MaterialTextView conclusionLabel38 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel38 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel38 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel39;
-            MaterialTextView conclusionLabel39 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel39 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel39 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel40;
-            MaterialTextView conclusionLabel40 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel40 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel40 == null) {
                 break missingId;
             }
 
             id = R.id.conclusionLabel41;
-            MaterialTextView conclusionLabel41 = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView conclusionLabel41 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (conclusionLabel41 == null) {
                 break missingId;
             }
 
             // Reached only when every checked lookup above returned non-null.
-            return new FragmentVelriRelConclusionBinding(confirmButton,
+            return new FragmentVelriRelConclusionBinding(rootView, confirmButton,
                     cancelButton, firstCard, secondCard, commentField, decisionGroup, decisionDivider,
                     resultGroup, itemsList, typeSpinner, statusSpinner,
                     toolbar, conclusionLabel1, conclusionLabel2, conclusionLabel3,

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -47,6 +47,12 @@ public final class FragmentVideoPreviewBinding implements ViewBinding {
     this.videoView = videoView;
   }
 
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentVideoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -69,19 +75,19 @@ public final class FragmentVideoPreviewBinding implements ViewBinding {
     missingId: {
       id = R.id.previewImage;
       // The imageView field comes from the previewImage id, not from an id named imageView.
-      AppCompatImageView imageView = AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.label;
-      MaterialTextView label = AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      VideoView videoView = AppUtils2.findChildViewById(rootView, id);
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

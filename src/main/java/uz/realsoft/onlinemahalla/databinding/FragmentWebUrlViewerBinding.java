@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Binding for the web URL viewer layout. The root must be a ConstraintLayout, and the toolbar and
  * web view are kept.
  */
-public final class FragmentWebUrlViewerBinding implements a_2 {
+public final class FragmentWebUrlViewerBinding implements ViewBinding {
       public final ConstraintLayout root;
       public final MaterialToolbar toolbar;
       public final WebView webView;
@@ -29,6 +30,12 @@ public final class FragmentWebUrlViewerBinding implements a_2 {
             this.toolbar = toolbar;
             this.webView = webView;
           }
+
+      @Override
+      @NonNull
+      public ConstraintLayout getRoot() {
+            return root;
+      }
     
       /**
        * Inflates with no parent, so the root gets no layout params from a container and is not
@@ -56,19 +63,19 @@ public final class FragmentWebUrlViewerBinding implements a_2 {
                   id = R.id.appBarLayout;
                 // The app bar is looked up only so that it is required. It is not stored in the
                 // binding.
-                AppBarLayout appBarLayout = AppUtils2.findChildViewById(rootView, id);
+                AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
                 if (appBarLayout == null) {
                       break missingId;
                     }
           
                 id = R.id.toolbar;
-                MaterialToolbar toolbar = AppUtils2.findChildViewById(rootView, id);
+                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar == null) {
                       break missingId;
                     }
           
                 id = R.id.webView;
-                WebView webView = AppUtils2.findChildViewById(rootView, id);
+                WebView webView = ViewBindings.findChildViewById(rootView, id);
                 if (webView == null) {
                       break missingId;
                     }

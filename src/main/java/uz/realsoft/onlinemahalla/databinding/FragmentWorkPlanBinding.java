@@ -5,13 +5,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Keeps no view references. Binding only checks that the root is present and has the right type.
  */
-public final class FragmentWorkPlanBinding implements a_2 {
+public final class FragmentWorkPlanBinding implements ViewBinding {
+    public final FrameLayout rootView;
+
+    public FragmentWorkPlanBinding(FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
     public static FragmentWorkPlanBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
@@ -32,6 +45,6 @@ public final class FragmentWorkPlanBinding implements a_2 {
         }
         // Fails if the root is not a FrameLayout.
         FrameLayout frameLayout = (FrameLayout) rootView;
-        return new FragmentWorkPlanBinding();
+        return new FragmentWorkPlanBinding(frameLayout);
     }
 }

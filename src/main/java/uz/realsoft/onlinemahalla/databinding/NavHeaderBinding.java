@@ -10,14 +10,27 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header binding that requires an ImageView and a TextView under a LinearLayout root.
  */
-public final class NavHeaderBinding implements a_2 {
+public final class NavHeaderBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public NavHeaderBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static NavHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -40,13 +53,13 @@ public final class NavHeaderBinding implements a_2 {
     // Any null result leaves this block with id still holding the view that was missing.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) z6.a_2.k(rootView, id);
+      ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) z6.a_2.k(rootView, id);
+      TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
@@ -55,7 +68,7 @@ public final class NavHeaderBinding implements a_2 {
       // root is not a LinearLayout.
       LinearLayout rootView1 = (LinearLayout) rootView;
 
-      return new NavHeaderBinding();
+      return new NavHeaderBinding(rootView1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

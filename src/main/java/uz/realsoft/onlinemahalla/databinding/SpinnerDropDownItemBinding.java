@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Drop-down row binding. The root must be a LinearLayout, and only the icon and text are kept.
  */
-public final class SpinnerDropDownItemBinding implements a_2 {
+public final class SpinnerDropDownItemBinding implements ViewBinding {
       public final LinearLayout root;
       public final AppCompatImageView icon;
       public final MaterialTextView text;
@@ -28,6 +29,12 @@ public final class SpinnerDropDownItemBinding implements a_2 {
             this.icon = icon;
             this.text = text;
           }
+
+      @Override
+      @NonNull
+      public LinearLayout getRoot() {
+            return root;
+      }
     
       public static SpinnerDropDownItemBinding inflate(LayoutInflater inflater) {
             return inflate(inflater, null, false);
@@ -50,13 +57,13 @@ public final class SpinnerDropDownItemBinding implements a_2 {
             missingId: {
                   id = R.id.divider;
                 // The divider is required but not stored. A layout without it makes bind throw.
-                View divider = AppUtils2.findChildViewById(rootView, id);
+                View divider = ViewBindings.findChildViewById(rootView, id);
                 if (divider == null) {
                       break missingId;
                     }
           
                 id = R.id.icon;
-                AppCompatImageView icon = AppUtils2.findChildViewById(rootView, id);
+                AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
                 if (icon == null) {
                       break missingId;
                     }
@@ -67,7 +74,7 @@ public final class SpinnerDropDownItemBinding implements a_2 {
                 LinearLayout rootView_ = (LinearLayout) rootView;
           
                 id = R.id.text;
-                MaterialTextView text = AppUtils2.findChildViewById(rootView, id);
+                MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
                 if (text == null) {
                       break missingId;
                     }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,14 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Binding for a spinner row with one text view over a LinearLayout root.
  */
-public final class SpinnerItemBinding implements a_2 {
+public final class SpinnerItemBinding implements ViewBinding {
       public final LinearLayout root;
       public final MaterialTextView text;
     
@@ -23,6 +24,12 @@ public final class SpinnerItemBinding implements a_2 {
             this.root = root;
             this.text = text;
           }
+
+      @Override
+      @NonNull
+      public LinearLayout getRoot() {
+            return root;
+      }
     
       public static SpinnerItemBinding inflate(LayoutInflater inflater) {
             return inflate(inflater, null, false);
@@ -46,7 +53,7 @@ public final class SpinnerItemBinding implements a_2 {
                   LinearLayout rootView_ = (LinearLayout) rootView;
           
                 id = R.id.text;
-                MaterialTextView text = AppUtils2.findChildViewById(rootView, id);
+                MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
                 if (text == null) {
                       break missingId;
                     }

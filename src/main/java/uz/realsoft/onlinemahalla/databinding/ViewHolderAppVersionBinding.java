@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,26 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Keeps no view references. Bind only confirms that the layout has the expected shape.
  */
-public final class ViewHolderAppVersionBinding implements a_2 {
+public final class ViewHolderAppVersionBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public ViewHolderAppVersionBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     public static ViewHolderAppVersionBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
@@ -39,12 +52,12 @@ public final class ViewHolderAppVersionBinding implements a_2 {
 
             id = 2131362587;
             // The text view must exist even though the binding does not store it.
-            MaterialTextView text = AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
-            return new ViewHolderAppVersionBinding();
+            return new ViewHolderAppVersionBinding(rootView_);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Binds a MaterialCardView row holding six text views. bind accepts a root only when all eight
  * checked ids are found beneath it.
  */
-public final class ViewHolderBrariNoApplicationBinding implements LayoutBinding {
+public final class ViewHolderBrariNoApplicationBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
 
@@ -58,6 +58,12 @@ public final class ViewHolderBrariNoApplicationBinding implements LayoutBinding 
         this.thirdText = thirdText;
     }
 
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
+    }
+
     @NonNull
     public static ViewHolderBrariNoApplicationBinding bind(@NonNull View rootView) {
         // Every required child must exist; id keeps the one that is missing.
@@ -66,47 +72,47 @@ public final class ViewHolderBrariNoApplicationBinding implements LayoutBinding 
         // first two ids must be present but are not kept in the binding.
         missingId: {
             id = 2131362073;
-            if (AppUtils2.findChildViewById(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362077;
-            if (AppUtils2.findChildViewById(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362591;
-            MaterialTextView firstText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
             id = 2131362605;
-            MaterialTextView secondText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
             id = 2131362678;
-            MaterialTextView thirdText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;
             }
 
             id = 2131362761;
-            MaterialTextView fourthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (fourthText == null) {
                 break missingId;
             }
 
             id = 2131362763;
-            MaterialTextView fifthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (fifthText == null) {
                 break missingId;
             }
 
             id = 2131362801;
-            MaterialTextView sixthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView sixthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (sixthText == null) {
                 break missingId;
             }

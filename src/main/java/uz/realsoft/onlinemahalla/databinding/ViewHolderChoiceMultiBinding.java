@@ -11,14 +11,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding for a multi-choice item; it checks that three views exist but stores none.
  */
-public final class ViewHolderChoiceMultiBinding implements a_2 {
+public final class ViewHolderChoiceMultiBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public ViewHolderChoiceMultiBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ViewHolderChoiceMultiBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -41,7 +54,7 @@ public final class ViewHolderChoiceMultiBinding implements a_2 {
     missingId: {
       id = R.id.divider;
       // The divider is looked up as a plain View, so any view type under that id passes.
-      View divider = z6.a_2.k(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -51,18 +64,18 @@ public final class ViewHolderChoiceMultiBinding implements a_2 {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = R.id.iv_selection;
-      AppCompatImageView ivSelection = (AppCompatImageView) z6.a_2.k(rootView, id);
+      AppCompatImageView ivSelection = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSelection == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      return new ViewHolderChoiceMultiBinding();
+      return new ViewHolderChoiceMultiBinding(rootView1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

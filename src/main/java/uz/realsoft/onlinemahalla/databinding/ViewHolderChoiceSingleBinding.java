@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Row with an icon and text over a ConstraintLayout root. The divider is required but not kept.
  */
-public final class ViewHolderChoiceSingleBinding implements a_2 {
+public final class ViewHolderChoiceSingleBinding implements ViewBinding {
       public final ConstraintLayout root;
       public final AppCompatImageView icon;
       public final MaterialTextView text;
@@ -28,6 +29,12 @@ public final class ViewHolderChoiceSingleBinding implements a_2 {
             this.icon = icon;
             this.text = text;
           }
+
+      @Override
+      @NonNull
+      public ConstraintLayout getRoot() {
+            return root;
+      }
     
       public static ViewHolderChoiceSingleBinding inflate(LayoutInflater inflater) {
             return inflate(inflater, null, false);
@@ -49,7 +56,7 @@ public final class ViewHolderChoiceSingleBinding implements a_2 {
             int id;
             missingId: {
                   id = R.id.divider;
-                View divider = AppUtils2.findChildViewById(rootView, id);
+                View divider = ViewBindings.findChildViewById(rootView, id);
                 if (divider == null) {
                       break missingId;
                     }
@@ -59,13 +66,13 @@ public final class ViewHolderChoiceSingleBinding implements a_2 {
                 ConstraintLayout rootView_ = (ConstraintLayout) rootView;
           
                 id = R.id.icon;
-                AppCompatImageView icon = AppUtils2.findChildViewById(rootView, id);
+                AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
                 if (icon == null) {
                       break missingId;
                     }
           
                 id = R.id.text;
-                MaterialTextView text = AppUtils2.findChildViewById(rootView, id);
+                MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
                 if (text == null) {
                       break missingId;
                     }

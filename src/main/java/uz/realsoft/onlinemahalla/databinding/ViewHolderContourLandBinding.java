@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Card item with five texts. The root must be a MaterialCardView, and the divider is required but
  * not kept.
  */
-public final class ViewHolderContourLandBinding implements a_2 {
+public final class ViewHolderContourLandBinding implements ViewBinding {
           public final MaterialCardView rootView;
 
           public final MaterialTextView text1;
@@ -40,6 +41,12 @@ public final class ViewHolderContourLandBinding implements a_2 {
             this.text3 = text3;
             this.text4 = text4;
             this.text5 = text5;
+          }
+
+          @Override
+          @NonNull
+          public MaterialCardView getRoot() {
+                    return rootView;
           }
 
           /**
@@ -65,7 +72,7 @@ public final class ViewHolderContourLandBinding implements a_2 {
             int id;
             missingId: {
               id = R.id.divider;
-              MaterialDivider divider = AppUtils2.findChildViewById(rootView, id);
+              MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
               if (divider == null) {
                 break missingId;
               }
@@ -73,31 +80,31 @@ public final class ViewHolderContourLandBinding implements a_2 {
               // Text ids are checked in ascending order, and text1 to text5 follow that order. The
               // first missing one is the id reported.
               id = 2131362588;
-              MaterialTextView text1 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text1 = ViewBindings.findChildViewById(rootView, id);
               if (text1 == null) {
                 break missingId;
               }
 
               id = 2131362590;
-              MaterialTextView text2 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text2 = ViewBindings.findChildViewById(rootView, id);
               if (text2 == null) {
                 break missingId;
               }
 
               id = 2131362722;
-              MaterialTextView text3 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text3 = ViewBindings.findChildViewById(rootView, id);
               if (text3 == null) {
                 break missingId;
               }
 
               id = 2131362745;
-              MaterialTextView text4 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text4 = ViewBindings.findChildViewById(rootView, id);
               if (text4 == null) {
                 break missingId;
               }
 
               id = 2131362751;
-              MaterialTextView text5 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text5 = ViewBindings.findChildViewById(rootView, id);
               if (text5 == null) {
                 break missingId;
               }

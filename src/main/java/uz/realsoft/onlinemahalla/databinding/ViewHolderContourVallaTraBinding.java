@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Same shape as the contour land item, but the root must be a ConstraintLayout and the text ids
  * differ.
  */
-public final class ViewHolderContourVallaTraBinding implements a_2 {
+public final class ViewHolderContourVallaTraBinding implements ViewBinding {
       public final ConstraintLayout rootView;
     
       public final MaterialTextView text1;
@@ -42,6 +43,12 @@ public final class ViewHolderContourVallaTraBinding implements a_2 {
         this.text4 = text4;
         this.text5 = text5;
       }
+
+      @Override
+      @NonNull
+      public ConstraintLayout getRoot() {
+            return rootView;
+      }
     
       public static ViewHolderContourVallaTraBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -64,38 +71,38 @@ public final class ViewHolderContourVallaTraBinding implements a_2 {
         missingId: {
           id = R.id.divider;
           // The divider is required but not stored. A layout without it makes bind throw.
-          MaterialDivider divider = AppUtils2.findChildViewById(rootView, id);
+          MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
           if (divider == null) {
             break missingId;
           }
     
           // Ids are checked in ascending order, and text1 to text5 follow it.
           id = 2131362711;
-          MaterialTextView text1 = AppUtils2.findChildViewById(rootView, id);
+          MaterialTextView text1 = ViewBindings.findChildViewById(rootView, id);
           if (text1 == null) {
             break missingId;
           }
     
           id = 2131362766;
-          MaterialTextView text2 = AppUtils2.findChildViewById(rootView, id);
+          MaterialTextView text2 = ViewBindings.findChildViewById(rootView, id);
           if (text2 == null) {
             break missingId;
           }
     
           id = 2131362767;
-          MaterialTextView text3 = AppUtils2.findChildViewById(rootView, id);
+          MaterialTextView text3 = ViewBindings.findChildViewById(rootView, id);
           if (text3 == null) {
             break missingId;
           }
     
           id = 2131362768;
-          MaterialTextView text4 = AppUtils2.findChildViewById(rootView, id);
+          MaterialTextView text4 = ViewBindings.findChildViewById(rootView, id);
           if (text4 == null) {
             break missingId;
           }
     
           id = 2131362825;
-          MaterialTextView text5 = AppUtils2.findChildViewById(rootView, id);
+          MaterialTextView text5 = ViewBindings.findChildViewById(rootView, id);
           if (text5 == null) {
             break missingId;
           }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Card item with ten texts. The card root and all texts are kept, and the divider is only
  * required.
  */
-public final class ViewHolderCreditApplicationBinding implements a_2 {
+public final class ViewHolderCreditApplicationBinding implements ViewBinding {
           public final MaterialCardView rootView;
 
           public final MaterialTextView text1;
@@ -63,6 +64,12 @@ public final class ViewHolderCreditApplicationBinding implements a_2 {
             this.text9 = text9;
           }
 
+          @Override
+          @NonNull
+          public MaterialCardView getRoot() {
+                    return rootView;
+          }
+
           public static ViewHolderCreditApplicationBinding inflate(
               LayoutInflater inflater) {
             return inflate(inflater, null, false);
@@ -86,7 +93,7 @@ public final class ViewHolderCreditApplicationBinding implements a_2 {
               // Required but not kept. A layout without the divider makes bind throw before any
               // text is checked.
               id = R.id.divider;
-              MaterialDivider divider = AppUtils2.findChildViewById(rootView, id);
+              MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
               if (divider == null) {
                 break missingId;
               }
@@ -94,61 +101,61 @@ public final class ViewHolderCreditApplicationBinding implements a_2 {
               // Text ids are checked in ascending order, and text1 to text10 are numbered by that
               // order.
               id = 2131362571;
-              MaterialTextView text1 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text1 = ViewBindings.findChildViewById(rootView, id);
               if (text1 == null) {
                 break missingId;
               }
 
               id = 2131362572;
-              MaterialTextView text2 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text2 = ViewBindings.findChildViewById(rootView, id);
               if (text2 == null) {
                 break missingId;
               }
 
               id = 2131362583;
-              MaterialTextView text3 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text3 = ViewBindings.findChildViewById(rootView, id);
               if (text3 == null) {
                 break missingId;
               }
 
               id = 2131362588;
-              MaterialTextView text4 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text4 = ViewBindings.findChildViewById(rootView, id);
               if (text4 == null) {
                 break missingId;
               }
 
               id = 2131362590;
-              MaterialTextView text5 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text5 = ViewBindings.findChildViewById(rootView, id);
               if (text5 == null) {
                 break missingId;
               }
 
               id = 2131362591;
-              MaterialTextView text6 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text6 = ViewBindings.findChildViewById(rootView, id);
               if (text6 == null) {
                 break missingId;
               }
 
               id = 2131362751;
-              MaterialTextView text7 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text7 = ViewBindings.findChildViewById(rootView, id);
               if (text7 == null) {
                 break missingId;
               }
 
               id = 2131362789;
-              MaterialTextView text8 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text8 = ViewBindings.findChildViewById(rootView, id);
               if (text8 == null) {
                 break missingId;
               }
 
               id = 2131362790;
-              MaterialTextView text9 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text9 = ViewBindings.findChildViewById(rootView, id);
               if (text9 == null) {
                 break missingId;
               }
 
               id = 2131362801;
-              MaterialTextView text10 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text10 = ViewBindings.findChildViewById(rootView, id);
               if (text10 == null) {
                 break missingId;
               }

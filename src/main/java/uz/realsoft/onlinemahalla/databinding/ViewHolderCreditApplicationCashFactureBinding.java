@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two buttons and two texts of its layout. Every field is non-null, because bind throws
  * before construction if any required view is absent.
  */
 public final class ViewHolderCreditApplicationCashFactureBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
   @NonNull
   public final MaterialButton firstButton;
 
@@ -32,13 +35,20 @@ public final class ViewHolderCreditApplicationCashFactureBinding implements View
   @NonNull
   public final MaterialTextView secondText;
 
-  public ViewHolderCreditApplicationCashFactureBinding(@NonNull MaterialButton firstButton,
+  public ViewHolderCreditApplicationCashFactureBinding(@NonNull MaterialCardView rootView, @NonNull MaterialButton firstButton,
       @NonNull MaterialButton secondButton, @NonNull MaterialTextView firstText,
       @NonNull MaterialTextView secondText) {
+    this.rootView = rootView;
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.firstText = firstText;
     this.secondText = secondText;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -68,20 +78,20 @@ public final class ViewHolderCreditApplicationCashFactureBinding implements View
     int id;
     missingId: {
       id = 2131361925;
-      MaterialButton firstButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131361978;
-      MaterialButton secondButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131362076;
       // This view must be present, although no field keeps it.
-      if (AppUtils2.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -89,24 +99,24 @@ public final class ViewHolderCreditApplicationCashFactureBinding implements View
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = 2131362667;
-      MaterialTextView firstHint = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView firstHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstHint == null) {
         break missingId;
       }
 
       id = 2131362668;
-      MaterialTextView firstText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131362669;
-      MaterialTextView secondText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      return new ViewHolderCreditApplicationCashFactureBinding(firstButton, secondButton,
+      return new ViewHolderCreditApplicationCashFactureBinding(cardView, firstButton, secondButton,
           firstText, secondText);
     }
     String missingId = rootView.getResources().getResourceName(id);

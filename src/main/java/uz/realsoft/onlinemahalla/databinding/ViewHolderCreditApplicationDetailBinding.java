@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a card layout with five texts. The divider looked up first must exist but is not exposed.
@@ -52,6 +52,12 @@ public final class ViewHolderCreditApplicationDetailBinding implements ViewBindi
     this.fifthText = fifthText;
   }
 
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return cardView;
+  }
+
   @NonNull
   public static ViewHolderCreditApplicationDetailBinding inflate(
       @NonNull LayoutInflater inflater) {
@@ -81,37 +87,37 @@ public final class ViewHolderCreditApplicationDetailBinding implements ViewBindi
       id = 2131362079;
       // A missing view gives null and takes the break. A view of another type throws
       // ClassCastException here instead.
-      MaterialDivider divider = (MaterialDivider) AppUtils2.findChildViewById(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131362588;
-      MaterialTextView firstText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131362590;
-      MaterialTextView secondText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131362591;
-      MaterialTextView thirdText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131362751;
-      MaterialTextView fourthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131362815;
-      MaterialTextView fifthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }

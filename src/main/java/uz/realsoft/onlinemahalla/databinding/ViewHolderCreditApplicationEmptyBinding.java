@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,22 +13,32 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout with one image and one message text. The root must be a LinearLayout.
  */
 public final class ViewHolderCreditApplicationEmptyBinding implements ViewBinding {
   @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
   public final AppCompatImageView imageView;
 
   @NonNull
   public final MaterialTextView messageText;
 
-  public ViewHolderCreditApplicationEmptyBinding(@NonNull AppCompatImageView imageView,
+  public ViewHolderCreditApplicationEmptyBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView imageView,
       @NonNull MaterialTextView messageText) {
+    this.rootView = rootView;
     this.imageView = imageView;
     this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -55,13 +65,13 @@ public final class ViewHolderCreditApplicationEmptyBinding implements ViewBindin
     int id;
     missingId: {
       id = 2131362207;
-      AppCompatImageView imageView = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131362724;
-      MaterialTextView messageText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
@@ -70,7 +80,7 @@ public final class ViewHolderCreditApplicationEmptyBinding implements ViewBindin
       // than the missing-view message.
       LinearLayout layout = (LinearLayout) rootView;
 
-      return new ViewHolderCreditApplicationEmptyBinding(imageView, messageText);
+      return new ViewHolderCreditApplicationEmptyBinding(layout, imageView, messageText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds three buttons, a separator and sixteen texts. The texts are numbered in lookup order,
  * which here follows ascending IDs.
  */
 public final class ViewHolderCreditApplicationFactureBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
   @NonNull
   public final MaterialButton firstButton;
 
@@ -87,7 +90,7 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
    * Stores the views as given. Only bind guarantees that they are non-null and of the declared
    * types.
    */
-  public ViewHolderCreditApplicationFactureBinding(@NonNull MaterialButton firstButton,
+  public ViewHolderCreditApplicationFactureBinding(@NonNull MaterialCardView rootView, @NonNull MaterialButton firstButton,
       @NonNull MaterialButton secondButton, @NonNull MaterialButton thirdButton,
       @NonNull View separatorView, @NonNull MaterialTextView firstText,
       @NonNull MaterialTextView secondText, @NonNull MaterialTextView thirdText,
@@ -98,6 +101,7 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
       @NonNull MaterialTextView twelfthText, @NonNull MaterialTextView thirteenthText,
       @NonNull MaterialTextView fourteenthText, @NonNull MaterialTextView fifteenthText,
       @NonNull MaterialTextView sixteenthText) {
+    this.rootView = rootView;
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.thirdButton = thirdButton;
@@ -118,6 +122,12 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
     this.fourteenthText = fourteenthText;
     this.fifteenthText = fifteenthText;
     this.sixteenthText = sixteenthText;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -145,33 +155,33 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
     int id;
     missingId: {
       id = 2131361925;
-      MaterialButton firstButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131361978;
-      MaterialButton secondButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131361980;
-      MaterialButton thirdButton = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = 2131362075;
       // No cast here: only presence is required.
-      View separatorView = AppUtils2.findChildViewById(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       // Must be present, although no field keeps it.
       id = 2131362076;
-      if (AppUtils2.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -182,43 +192,43 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
       // firstText through sixteenthText follow this lookup order. The two checked-only texts below
       // take no number.
       id = 2131362574;
-      MaterialTextView firstText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131362575;
-      MaterialTextView secondText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131362577;
-      MaterialTextView thirdText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131362578;
-      MaterialTextView fourthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131362579;
-      MaterialTextView fifthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
       id = 2131362580;
-      MaterialTextView sixthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView sixthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
       id = 2131362611;
-      MaterialTextView seventhText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView seventhText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
@@ -226,73 +236,73 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
       id = 2131362612;
       // Checked-only view: it must exist and be a MaterialTextView, but it is not exposed. The
       // numbering continues with eighthText.
-      if ((MaterialTextView) AppUtils2.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362629;
-      MaterialTextView eighthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView eighthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         break missingId;
       }
 
       id = 2131362630;
-      MaterialTextView ninthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView ninthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ninthText == null) {
         break missingId;
       }
 
       id = 2131362631;
-      MaterialTextView tenthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tenthText == null) {
         break missingId;
       }
 
       id = 2131362667;
-      MaterialTextView eleventhText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView eleventhText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eleventhText == null) {
         break missingId;
       }
 
       id = 2131362668;
-      MaterialTextView twelfthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView twelfthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (twelfthText == null) {
         break missingId;
       }
 
       id = 2131362669;
-      MaterialTextView thirteenthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView thirteenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirteenthText == null) {
         break missingId;
       }
 
       id = 2131362785;
-      MaterialTextView fourteenthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView fourteenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourteenthText == null) {
         break missingId;
       }
 
       id = 2131362786;
-      MaterialTextView fifteenthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView fifteenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifteenthText == null) {
         break missingId;
       }
 
       id = 2131362799;
-      MaterialTextView sixteenthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView sixteenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixteenthText == null) {
         break missingId;
       }
 
       id = 2131362800;
       // Last check. A layout lacking only this view still fails the whole bind.
-      if ((MaterialTextView) AppUtils2.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // Argument order must match the constructor. Sixteen parameters share one type, so swapping
       // two of them still compiles and binds texts to the wrong fields.
-      return new ViewHolderCreditApplicationFactureBinding(firstButton, secondButton,
+      return new ViewHolderCreditApplicationFactureBinding(cardView, firstButton, secondButton,
           thirdButton, separatorView, firstText, secondText, thirdText, fourthText, fifthText,
           sixthText, seventhText, eighthText, ninthText, tenthText, eleventhText, twelfthText,
           thirteenthText, fourteenthText, fifteenthText, sixteenthText);

@@ -11,15 +11,18 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds 19 views of the facture/contract/act card. The layout must also contain divider_facture,
  * tv_buyer_name_label and tv_seller_name_label, which bind checks but does not keep.
  */
-public final class ViewHolderCreditApplicationFactureContractActInfoBinding implements a_2 {
+public final class ViewHolderCreditApplicationFactureContractActInfoBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
   @NonNull
   public final MaterialButton btnCheck;
 
@@ -84,7 +87,7 @@ public final class ViewHolderCreditApplicationFactureContractActInfoBinding impl
    * Eighteen of the nineteen parameters are MaterialTextView, so swapping two arguments at the
    * call in bind still compiles. The order here and there must match field by field.
    */
-  public ViewHolderCreditApplicationFactureContractActInfoBinding(@NonNull MaterialButton btnCheck,
+  public ViewHolderCreditApplicationFactureContractActInfoBinding(@NonNull MaterialCardView rootView, @NonNull MaterialButton btnCheck,
       @NonNull View dividerContract, @NonNull MaterialTextView tvActDate,
       @NonNull MaterialTextView tvActDateLabel, @NonNull MaterialTextView tvActSignedDate,
       @NonNull MaterialTextView tvActSignedDateLabel, @NonNull MaterialTextView tvActStatus,
@@ -94,6 +97,7 @@ public final class ViewHolderCreditApplicationFactureContractActInfoBinding impl
       @NonNull MaterialTextView tvFactureStatus, @NonNull MaterialTextView tvFactureSum,
       @NonNull MaterialTextView tvIndex, @NonNull MaterialTextView tvRejectNode,
       @NonNull MaterialTextView tvRejectNodeLabel, @NonNull MaterialTextView tvSellerName) {
+    this.rootView = rootView;
     this.btnCheck = btnCheck;
     this.dividerContract = dividerContract;
     this.tvActDate = tvActDate;
@@ -113,6 +117,12 @@ public final class ViewHolderCreditApplicationFactureContractActInfoBinding impl
     this.tvRejectNode = tvRejectNode;
     this.tvRejectNodeLabel = tvRejectNodeLabel;
     this.tvSellerName = tvSellerName;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -141,21 +151,21 @@ public final class ViewHolderCreditApplicationFactureContractActInfoBinding impl
     // exception.
     missingId: {
       id = R.id.btn_check;
-      MaterialButton btnCheck = (MaterialButton) z6.a_2.k(rootView, id);
+      MaterialButton btnCheck = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
       id = R.id.divider_contract;
       // Accepted as any View type; only presence is enforced.
-      View dividerContract = z6.a_2.k(rootView, id);
+      View dividerContract = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerContract == null) {
         break missingId;
       }
 
       // Required to be present even though no field holds it.
       id = R.id.divider_facture;
-      View dividerFacture = z6.a_2.k(rootView, id);
+      View dividerFacture = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerFacture == null) {
         break missingId;
       }
@@ -166,123 +176,123 @@ public final class ViewHolderCreditApplicationFactureContractActInfoBinding impl
       MaterialCardView rootView1 = (MaterialCardView) rootView;
 
       id = R.id.tv_act_date;
-      MaterialTextView tvActDate = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvActDate = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvActDate == null) {
         break missingId;
       }
 
       id = R.id.tv_act_date_label;
-      MaterialTextView tvActDateLabel = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvActDateLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvActDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_act_signed_date;
-      MaterialTextView tvActSignedDate = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvActSignedDate = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvActSignedDate == null) {
         break missingId;
       }
 
       id = R.id.tv_act_signed_date_label;
-      MaterialTextView tvActSignedDateLabel = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvActSignedDateLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvActSignedDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_act_status;
-      MaterialTextView tvActStatus = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvActStatus = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvActStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_act_status_label;
-      MaterialTextView tvActStatusLabel = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvActStatusLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvActStatusLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_buyer_name;
-      MaterialTextView tvBuyerName = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvBuyerName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBuyerName == null) {
         break missingId;
       }
 
       // Checked for presence only; the label is not passed to the constructor.
       id = R.id.tv_buyer_name_label;
-      MaterialTextView tvBuyerNameLabel = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvBuyerNameLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBuyerNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_contract_date;
-      MaterialTextView tvContractDate = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvContractDate = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvContractDate == null) {
         break missingId;
       }
 
       id = R.id.tv_contract_diff_sum;
-      MaterialTextView tvContractDiffSum = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvContractDiffSum = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvContractDiffSum == null) {
         break missingId;
       }
 
       id = R.id.tv_contract_sum;
-      MaterialTextView tvContractSum = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvContractSum = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvContractSum == null) {
         break missingId;
       }
 
       id = R.id.tv_facture_date;
-      MaterialTextView tvFactureDate = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvFactureDate = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFactureDate == null) {
         break missingId;
       }
 
       id = R.id.tv_facture_status;
-      MaterialTextView tvFactureStatus = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvFactureStatus = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFactureStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_facture_sum;
-      MaterialTextView tvFactureSum = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvFactureSum = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFactureSum == null) {
         break missingId;
       }
 
       id = R.id.tv_index;
-      MaterialTextView tvIndex = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvIndex = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_reject_node;
-      MaterialTextView tvRejectNode = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvRejectNode = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRejectNode == null) {
         break missingId;
       }
 
       id = R.id.tv_reject_node_label;
-      MaterialTextView tvRejectNodeLabel = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvRejectNodeLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRejectNodeLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_seller_name;
-      MaterialTextView tvSellerName = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvSellerName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSellerName == null) {
         break missingId;
       }
 
       // Last presence check; like the buyer label, this view is not stored.
       id = R.id.tv_seller_name_label;
-      MaterialTextView tvSellerNameLabel = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvSellerNameLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSellerNameLabel == null) {
         break missingId;
       }
 
       // Argument order follows the constructor, with btnCheck first and tvSellerName last.
-      return new ViewHolderCreditApplicationFactureContractActInfoBinding(btnCheck,
+      return new ViewHolderCreditApplicationFactureContractActInfoBinding(rootView1, btnCheck,
           dividerContract, tvActDate, tvActDateLabel, tvActSignedDate, tvActSignedDateLabel,
           tvActStatus, tvActStatusLabel, tvBuyerName, tvContractDate, tvContractDiffSum,
           tvContractSum, tvFactureDate, tvFactureStatus, tvFactureSum, tvIndex, tvRejectNode,

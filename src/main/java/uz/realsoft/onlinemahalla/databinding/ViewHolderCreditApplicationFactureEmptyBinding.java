@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,26 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps no views. bind checks that a button, an image and a message text exist under a
  * LinearLayout root, then returns an instance with no fields.
  */
 public final class ViewHolderCreditApplicationFactureEmptyBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public ViewHolderCreditApplicationFactureEmptyBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ViewHolderCreditApplicationFactureEmptyBinding inflate(
       @NonNull LayoutInflater inflater) {
@@ -43,17 +56,17 @@ public final class ViewHolderCreditApplicationFactureEmptyBinding implements Vie
     int id;
     missingId: {
       id = 2131361850;
-      if ((MaterialButton) AppUtils2.findChildViewById(rootView, id) == null) {
+      if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362207;
-      if ((AppCompatImageView) AppUtils2.findChildViewById(rootView, id) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362724;
-      if ((MaterialTextView) AppUtils2.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -61,7 +74,7 @@ public final class ViewHolderCreditApplicationFactureEmptyBinding implements Vie
       // found.
       LinearLayout layout = (LinearLayout) rootView;
 
-      return new ViewHolderCreditApplicationFactureEmptyBinding();
+      return new ViewHolderCreditApplicationFactureEmptyBinding(layout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

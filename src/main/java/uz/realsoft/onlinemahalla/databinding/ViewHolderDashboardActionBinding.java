@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -22,7 +22,7 @@ import uz.realsoft.onlinemahalla.R;
  * Holds the card root, two image views and two text views of the view_holder_dashboard_action
  * layout.
  */
-public final class ViewHolderDashboardActionBinding implements a_2 {
+public final class ViewHolderDashboardActionBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
 
@@ -52,6 +52,12 @@ public final class ViewHolderDashboardActionBinding implements a_2 {
         this.textView2 = textView2;
     }
 
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
+    }
+
     @NonNull
     public static ViewHolderDashboardActionBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -77,7 +83,7 @@ public final class ViewHolderDashboardActionBinding implements a_2 {
             // The constraint layout is checked first. A layout without it reports this id even if
             // later views are also missing.
             id = R.id.constraintLayout;
-            ConstraintLayout constraintLayout = AppUtils2.findChildViewById(rootView, R.id.constraintLayout);
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
             if (constraintLayout == null) {
                 break missingId;
             }
@@ -85,25 +91,25 @@ public final class ViewHolderDashboardActionBinding implements a_2 {
             id = R.id.imageView_1;
             // Each result is cast to the variable's type at the assignment. A view of the wrong
             // class throws ClassCastException instead of breaking out.
-            AppCompatImageView imageView1 = AppUtils2.findChildViewById(rootView, R.id.imageView_1);
+            AppCompatImageView imageView1 = ViewBindings.findChildViewById(rootView, R.id.imageView_1);
             if (imageView1 == null) {
                 break missingId;
             }
 
             id = R.id.imageView_2;
-            AppCompatImageView imageView2 = AppUtils2.findChildViewById(rootView, R.id.imageView_2);
+            AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageView_2);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = 2131362582;
-            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362582);
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362582);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = 2131362632;
-            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362632);
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362632);
             if (textView2 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Binding for R.layout.view_holder_polling_station, exposing the card root and five text views.
  */
-public final class ViewHolderElriVexBinding implements a_2 {
+public final class ViewHolderElriVexBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -50,6 +50,12 @@ public final class ViewHolderElriVexBinding implements a_2 {
     this.locationText = locationText;
   }
 
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ViewHolderElriVexBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's layout_ attributes get no parent LayoutParams.
@@ -74,14 +80,14 @@ public final class ViewHolderElriVexBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = H_2.g(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // The nameText field is filled from R.id.stationNameText.
       id = R.id.stationNameText;
-      MaterialTextView nameText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView nameText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
@@ -89,26 +95,26 @@ public final class ViewHolderElriVexBinding implements a_2 {
       // The addressText field is filled from R.id.infoText. The phoneText field below comes from
       // R.id.contactText.
       id = R.id.infoText;
-      MaterialTextView addressText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView addressText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.contactText;
-      MaterialTextView phoneText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView phoneText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.workingHoursText;
-      MaterialTextView workingHoursText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView workingHoursText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (workingHoursText == null) {
         break missingId;
       }
 
       // The locationText field is filled from R.id.detailText.
       id = R.id.detailText;
-      MaterialTextView locationText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView locationText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }

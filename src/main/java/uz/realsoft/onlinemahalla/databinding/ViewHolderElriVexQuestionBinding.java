@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -20,7 +20,7 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for R.layout.view_holder_polling_station_question. rootView and questionCard always hold
  * the same root card.
  */
-public final class ViewHolderElriVexQuestionBinding implements a_2 {
+public final class ViewHolderElriVexQuestionBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -51,6 +51,12 @@ public final class ViewHolderElriVexQuestionBinding implements a_2 {
     this.optionThreeText = optionThreeText;
   }
 
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ViewHolderElriVexQuestionBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's layout_ attributes get no parent LayoutParams.
@@ -75,7 +81,7 @@ public final class ViewHolderElriVexQuestionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = H_2.g(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -85,26 +91,26 @@ public final class ViewHolderElriVexQuestionBinding implements a_2 {
       MaterialCardView questionCard = (MaterialCardView) rootView;
 
       id = R.id.questionText;
-      MaterialTextView questionText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView questionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (questionText == null) {
         break missingId;
       }
 
       id = R.id.optionOneText;
-      MaterialTextView optionOneText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView optionOneText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (optionOneText == null) {
         break missingId;
       }
 
       id = R.id.optionTwoText;
-      MaterialTextView optionTwoText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView optionTwoText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTwoText == null) {
         break missingId;
       }
 
       // The optionThreeText field is filled from R.id.detailText.
       id = R.id.detailText;
-      MaterialTextView optionThreeText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView optionThreeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (optionThreeText == null) {
         break missingId;
       }

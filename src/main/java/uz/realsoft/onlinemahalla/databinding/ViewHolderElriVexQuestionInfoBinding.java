@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Binds a MaterialCardView row holding five text views. bind accepts a root only when every id it
  * checks is found beneath it.
  */
-public final class ViewHolderElriVexQuestionInfoBinding implements LayoutBinding {
+public final class ViewHolderElriVexQuestionInfoBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
 
@@ -55,6 +55,12 @@ public final class ViewHolderElriVexQuestionInfoBinding implements LayoutBinding
         this.thirdText = thirdText;
     }
 
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
+    }
+
     @NonNull
     public static ViewHolderElriVexQuestionInfoBinding bind(@NonNull View rootView) {
         // Every required child must exist; id keeps the one that is missing.
@@ -63,48 +69,48 @@ public final class ViewHolderElriVexQuestionInfoBinding implements LayoutBinding
         // exception names only that id, even if later ones are also absent.
         missingId: {
             id = 2131362073;
-            if (AppUtils2.findChildViewById(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362606;
-            MaterialTextView firstText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
             id = 2131362607;
-            MaterialTextView firstTitle = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView firstTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstTitle == null) {
                 break missingId;
             }
 
             id = 2131362745;
-            MaterialTextView secondText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
             id = 2131362746;
-            MaterialTextView secondTitle = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView secondTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondTitle == null) {
                 break missingId;
             }
 
             id = 2131362770;
-            MaterialTextView thirdText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;
             }
 
             id = 2131362784;
-            MaterialTextView fourthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (fourthText == null) {
                 break missingId;
             }
 
             id = 2131362801;
-            MaterialTextView fifthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (fifthText == null) {
                 break missingId;
             }

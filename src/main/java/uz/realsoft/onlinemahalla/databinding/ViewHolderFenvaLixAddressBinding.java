@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -21,7 +21,10 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for R.layout.view_holder_online_bazaar_address. No root field is exposed, but bind still
  * requires a MaterialCardView root.
  */
-public final class ViewHolderFenvaLixAddressBinding implements a_2 {
+public final class ViewHolderFenvaLixAddressBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
   @NonNull
   public final MaterialButton primaryButton;
 
@@ -37,14 +40,21 @@ public final class ViewHolderFenvaLixAddressBinding implements a_2 {
   @NonNull
   public final MaterialTextView detailText;
 
-  public ViewHolderFenvaLixAddressBinding(@NonNull MaterialButton primaryButton,
+  public ViewHolderFenvaLixAddressBinding(@NonNull MaterialCardView rootView, @NonNull MaterialButton primaryButton,
       @NonNull MaterialButton secondaryButton, @NonNull MaterialTextView titleText,
       @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView detailText) {
+    this.rootView = rootView;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.detailText = detailText;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -71,13 +81,13 @@ public final class ViewHolderFenvaLixAddressBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.primaryButton;
-      MaterialButton primaryButton = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.secondaryButton;
-      MaterialButton secondaryButton = (MaterialButton) H_2.g(rootView, id);
+      MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
@@ -85,7 +95,7 @@ public final class ViewHolderFenvaLixAddressBinding implements a_2 {
       // The layout must contain a divider for bind to succeed. This check runs before the root
       // type check.
       id = R.id.divider;
-      View divider = H_2.g(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -96,31 +106,31 @@ public final class ViewHolderFenvaLixAddressBinding implements a_2 {
 
       // The titleText field is filled from R.id.headlineText.
       id = R.id.headlineText;
-      MaterialTextView titleText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      MaterialTextView subtitleText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       // R.id.captionText must be present for bind to succeed.
       id = R.id.captionText;
-      MaterialTextView captionText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView captionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.detailText;
-      MaterialTextView detailText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView detailText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      return new ViewHolderFenvaLixAddressBinding(primaryButton, secondaryButton, titleText,
+      return new ViewHolderFenvaLixAddressBinding(root, primaryButton, secondaryButton, titleText,
           subtitleText, detailText);
     }
     // For example: "Missing required view with ID: uz.realsoft.onlinemahalla:id/subtitleText".

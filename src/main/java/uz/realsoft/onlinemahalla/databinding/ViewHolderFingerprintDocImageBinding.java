@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -21,7 +21,7 @@ import uz.realsoft.onlinemahalla.R;
  * Holds the card root, one image view and one text view of the view_holder_fingerprint_doc_image
  * layout.
  */
-public final class ViewHolderFingerprintDocImageBinding implements a_2 {
+public final class ViewHolderFingerprintDocImageBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
 
@@ -37,6 +37,12 @@ public final class ViewHolderFingerprintDocImageBinding implements a_2 {
         this.root = root;
         this.imageView = imageView;
         this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
     }
 
     @NonNull
@@ -67,13 +73,13 @@ public final class ViewHolderFingerprintDocImageBinding implements a_2 {
 
             // id records the current lookup so that the message names it.
             id = 2131362204;
-            AppCompatImageView imageView = AppUtils2.findChildViewById(rootView, 2131362204);
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, 2131362204);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 2131362674;
-            MaterialTextView textView = AppUtils2.findChildViewById(rootView, 2131362674);
+            MaterialTextView textView = ViewBindings.findChildViewById(rootView, 2131362674);
             if (textView == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds the card root, an image view and two text views of the view_holder_group layout.
  */
-public final class ViewHolderGroupBinding implements a_2 {
+public final class ViewHolderGroupBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
 
@@ -40,6 +40,12 @@ public final class ViewHolderGroupBinding implements a_2 {
         this.imageView = imageView;
         this.textView1 = textView1;
         this.textView2 = textView2;
+    }
+
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
     }
 
     @NonNull
@@ -70,19 +76,19 @@ public final class ViewHolderGroupBinding implements a_2 {
 
             // id is set before each lookup so that the exception can name the view that failed.
             id = 2131362201;
-            AppCompatImageView imageView = AppUtils2.findChildViewById(rootView, 2131362201);
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, 2131362201);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 2131362632;
-            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362632);
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362632);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = 2131362744;
-            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362744);
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362744);
             if (textView2 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds the card root and four text views of the view_holder_home layout.
  */
-public final class ViewHolderHomeBinding implements a_2 {
+public final class ViewHolderHomeBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
 
@@ -45,6 +45,12 @@ public final class ViewHolderHomeBinding implements a_2 {
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.textView4 = textView4;
+    }
+
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
     }
 
     @NonNull
@@ -72,32 +78,32 @@ public final class ViewHolderHomeBinding implements a_2 {
             id = R.id.divider;
             // The divider is assigned as a MaterialDivider. A view with this id of another class
             // throws ClassCastException instead of being reported missing.
-            MaterialDivider divider = AppUtils2.findChildViewById(rootView, R.id.divider);
+            MaterialDivider divider = ViewBindings.findChildViewById(rootView, R.id.divider);
             if (divider == null) {
                 break missingId;
             }
 
             // The text views are checked in this order, so only the first missing one is reported.
             id = 2131362703;
-            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362703);
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362703);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = 2131362704;
-            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362704);
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362704);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = 2131362710;
-            MaterialTextView textView3 = AppUtils2.findChildViewById(rootView, 2131362710);
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362710);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = 2131362751;
-            MaterialTextView textView4 = AppUtils2.findChildViewById(rootView, 2131362751);
+            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, 2131362751);
             if (textView4 == null) {
                 break missingId;
             }

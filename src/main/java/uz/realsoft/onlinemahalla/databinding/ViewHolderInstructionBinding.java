@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -22,7 +22,7 @@ import uz.realsoft.onlinemahalla.R;
  * Holds the card root and three text views of the view_holder_instruction layout. bind also
  * requires a constraint layout and an image view to be present.
  */
-public final class ViewHolderInstructionBinding implements a_2 {
+public final class ViewHolderInstructionBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
 
@@ -42,6 +42,12 @@ public final class ViewHolderInstructionBinding implements a_2 {
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;
+    }
+
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
     }
 
     @NonNull
@@ -69,7 +75,7 @@ public final class ViewHolderInstructionBinding implements a_2 {
             id = R.id.constraintLayout;
             // Checked first, so a layout without the constraint layout reports this id even if
             // other views are also missing.
-            androidx.constraintlayout.widget.ConstraintLayout constraintLayout = AppUtils2.findChildViewById(rootView, R.id.constraintLayout);
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
             if (constraintLayout == null) {
                 break missingId;
             }
@@ -77,25 +83,25 @@ public final class ViewHolderInstructionBinding implements a_2 {
             id = 2131362212;
             // bind fails if this image view is missing, although it is not passed to the
             // constructor.
-            AppCompatImageView imageView = AppUtils2.findChildViewById(rootView, 2131362212);
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, 2131362212);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 2131362711;
-            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362711);
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362711);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = 2131362816;
-            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362816);
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362816);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = 2131362817;
-            MaterialTextView textView3 = AppUtils2.findChildViewById(rootView, 2131362817);
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362817);
             if (textView3 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -21,7 +21,7 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for R.layout.view_holder_photo_report_business, exposing the card root and six text
  * views.
  */
-public final class ViewHolderLansaVikBusinessBinding implements a_2 {
+public final class ViewHolderLansaVikBusinessBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -56,6 +56,12 @@ public final class ViewHolderLansaVikBusinessBinding implements a_2 {
     this.statusText = statusText;
   }
 
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ViewHolderLansaVikBusinessBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's layout_ attributes get no parent LayoutParams.
@@ -82,13 +88,13 @@ public final class ViewHolderLansaVikBusinessBinding implements a_2 {
       // Both the divider and R.id.photoIcon must exist for bind to succeed. They are checked
       // first, in that order.
       id = R.id.divider;
-      View divider = H_2.g(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.photoIcon;
-      AppCompatImageView icon = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -96,38 +102,38 @@ public final class ViewHolderLansaVikBusinessBinding implements a_2 {
       // The nameText and addressText fields are filled from R.id.businessNameText and
       // R.id.businessAddressText.
       id = R.id.businessNameText;
-      MaterialTextView nameText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView nameText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.businessAddressText;
-      MaterialTextView addressText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView addressText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.phoneText;
-      MaterialTextView phoneText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView phoneText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.ratingText;
-      MaterialTextView ratingText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView ratingText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
       // The dateText field is filled from R.id.infoText.
       id = R.id.infoText;
-      MaterialTextView dateText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView dateText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.statusText;
-      MaterialTextView statusText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView statusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

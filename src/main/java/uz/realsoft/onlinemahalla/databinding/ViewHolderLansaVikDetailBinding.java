@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -21,7 +21,7 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for R.layout.view_holder_photo_report_detail, exposing the card root, a photo and four
  * text views.
  */
-public final class ViewHolderLansaVikDetailBinding implements a_2 {
+public final class ViewHolderLansaVikDetailBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -52,6 +52,12 @@ public final class ViewHolderLansaVikDetailBinding implements a_2 {
     this.statusText = statusText;
   }
 
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ViewHolderLansaVikDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's layout_ attributes get no parent LayoutParams.
@@ -76,7 +82,7 @@ public final class ViewHolderLansaVikDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = H_2.g(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -87,33 +93,33 @@ public final class ViewHolderLansaVikDetailBinding implements a_2 {
 
       // The photo field is filled from R.id.image.
       id = R.id.image;
-      SimpleDraweeView photo = (SimpleDraweeView) H_2.g(rootView, id);
+      SimpleDraweeView photo = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
       // The titleText field is filled from R.id.reportTitleText.
       id = R.id.reportTitleText;
-      MaterialTextView titleText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       // R.id.footerText must be present for bind to succeed.
       id = R.id.footerText;
-      MaterialTextView footer = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView footer = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.reportDateText;
-      MaterialTextView dateText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView dateText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
@@ -121,7 +127,7 @@ public final class ViewHolderLansaVikDetailBinding implements a_2 {
       // The statusText field is filled from R.id.valueText. dateText comes from
       // R.id.reportDateText.
       id = R.id.valueText;
-      MaterialTextView statusText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView statusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -19,7 +20,7 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for R.layout.view_holder_main_action. rootView and container hold the same LinearLayout,
  * which is the inflated root.
  */
-public final class ViewHolderMainActionBinding implements a_2 {
+public final class ViewHolderMainActionBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout container;
@@ -34,6 +35,12 @@ public final class ViewHolderMainActionBinding implements a_2 {
     this.container = container;
     this.icon = icon;
     this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   public static ViewHolderMainActionBinding inflate(LayoutInflater inflater) {
@@ -61,13 +68,13 @@ public final class ViewHolderMainActionBinding implements a_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.actionIcon;
-      AppCompatImageView icon = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

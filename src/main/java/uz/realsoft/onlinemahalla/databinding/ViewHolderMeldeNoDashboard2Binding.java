@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a card with thirteen texts. Two dividers and one further text must exist but are not
@@ -90,6 +90,12 @@ public final class ViewHolderMeldeNoDashboard2Binding implements ViewBinding {
     this.thirteenthText = thirteenthText;
   }
 
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return cardView;
+  }
+
   @NonNull
   public static ViewHolderMeldeNoDashboard2Binding inflate(
       @NonNull LayoutInflater inflater) {
@@ -119,14 +125,14 @@ public final class ViewHolderMeldeNoDashboard2Binding implements ViewBinding {
       id = 2131362073;
       // A missing view gives null and the break. A view of another type throws ClassCastException
       // instead.
-      MaterialDivider divider = (MaterialDivider) AppUtils2.findChildViewById(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131362080;
       // Only presence is required, and the view may be of any type.
-      View dividerView = AppUtils2.findChildViewById(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
@@ -134,86 +140,86 @@ public final class ViewHolderMeldeNoDashboard2Binding implements ViewBinding {
       id = 2131362571;
       // Must exist and be a MaterialTextView, but it is not exposed. Numbering starts with the
       // next lookup.
-      MaterialTextView endDate = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView endDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
       id = 2131362573;
       // firstText through thirteenthText follow lookup order, which here is ascending ID order.
-      MaterialTextView firstText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131362583;
-      MaterialTextView secondText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131362588;
-      MaterialTextView thirdText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131362590;
-      MaterialTextView fourthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131362591;
-      MaterialTextView fifthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
       id = 2131362713;
-      MaterialTextView sixthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView sixthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
       id = 2131362714;
-      MaterialTextView seventhText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView seventhText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
 
       id = 2131362725;
-      MaterialTextView eighthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView eighthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         break missingId;
       }
 
       id = 2131362751;
-      MaterialTextView ninthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView ninthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ninthText == null) {
         break missingId;
       }
 
       id = 2131362773;
-      MaterialTextView tenthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tenthText == null) {
         break missingId;
       }
 
       id = 2131362775;
-      MaterialTextView eleventhText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView eleventhText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eleventhText == null) {
         break missingId;
       }
 
       id = 2131362792;
-      MaterialTextView twelfthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView twelfthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (twelfthText == null) {
         break missingId;
       }
 
       id = 2131362801;
-      MaterialTextView thirteenthText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView thirteenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirteenthText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -19,7 +20,7 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for R.layout.view_holder_multi_choice. Only the ConstraintLayout root, the icon and the
  * title are exposed.
  */
-public final class ViewHolderMultiChoiceBinding implements a_2 {
+public final class ViewHolderMultiChoiceBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatImageView icon;
@@ -31,6 +32,12 @@ public final class ViewHolderMultiChoiceBinding implements a_2 {
     this.rootView = rootView;
     this.icon = icon;
     this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static ViewHolderMultiChoiceBinding inflate(LayoutInflater inflater) {
@@ -55,7 +62,7 @@ public final class ViewHolderMultiChoiceBinding implements a_2 {
       // The divider is checked before the root cast. A missing divider is reported even if the
       // root type is also wrong.
       id = R.id.divider;
-      View divider = H_2.g(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -64,14 +71,14 @@ public final class ViewHolderMultiChoiceBinding implements a_2 {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       // The title field is filled from R.id.titleText.
       id = R.id.titleText;
-      MaterialTextView title = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -21,7 +21,10 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for R.layout.view_holder_online_bazaar_ads. Only the children are exposed, yet bind
  * requires a MaterialCardView root.
  */
-public final class ViewHolderNorreVexBinding implements a_2 {
+public final class ViewHolderNorreVexBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
   @NonNull
   public final SimpleDraweeView image;
 
@@ -37,14 +40,21 @@ public final class ViewHolderNorreVexBinding implements a_2 {
   @NonNull
   public final MaterialTextView dateText;
 
-  public ViewHolderNorreVexBinding(@NonNull SimpleDraweeView image,
+  public ViewHolderNorreVexBinding(@NonNull MaterialCardView rootView, @NonNull SimpleDraweeView image,
       @NonNull MaterialTextView nameText, @NonNull MaterialTextView priceText,
       @NonNull MaterialTextView addressText, @NonNull MaterialTextView dateText) {
+    this.rootView = rootView;
     this.image = image;
     this.nameText = nameText;
     this.priceText = priceText;
     this.addressText = addressText;
     this.dateText = dateText;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -75,37 +85,37 @@ public final class ViewHolderNorreVexBinding implements a_2 {
       MaterialCardView root = (MaterialCardView) rootView;
 
       id = R.id.image;
-      SimpleDraweeView image = (SimpleDraweeView) H_2.g(rootView, id);
+      SimpleDraweeView image = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.nameText;
-      MaterialTextView nameText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView nameText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       // The priceText field is filled from R.id.valueText.
       id = R.id.valueText;
-      MaterialTextView priceText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView priceText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.addressText;
-      MaterialTextView addressText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView addressText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.dateText;
-      MaterialTextView dateText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView dateText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      return new ViewHolderNorreVexBinding(image, nameText, priceText, addressText,
+      return new ViewHolderNorreVexBinding(root, image, nameText, priceText, addressText,
           dateText);
     }
     // For example: "Missing required view with ID: uz.realsoft.onlinemahalla:id/dateText".

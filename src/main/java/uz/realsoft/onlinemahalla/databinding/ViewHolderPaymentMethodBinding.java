@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import Gf.H_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -21,7 +22,7 @@ import uz.realsoft.onlinemahalla.R;
  * Binding for R.layout.view_holder_payment_method, exposing the LinearLayout root, logo, icon and
  * title.
  */
-public final class ViewHolderPaymentMethodBinding implements a_2 {
+public final class ViewHolderPaymentMethodBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final SimpleDraweeView logo;
@@ -36,6 +37,12 @@ public final class ViewHolderPaymentMethodBinding implements a_2 {
     this.logo = logo;
     this.icon = icon;
     this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   public static ViewHolderPaymentMethodBinding inflate(LayoutInflater inflater) {
@@ -61,25 +68,25 @@ public final class ViewHolderPaymentMethodBinding implements a_2 {
       // The divider must exist and be a MaterialDivider. A view of another type under this ID
       // throws ClassCastException instead of the missing-view error.
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) H_2.g(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      SimpleDraweeView logo = (SimpleDraweeView) H_2.g(rootView, id);
+      SimpleDraweeView logo = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) H_2.g(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      MaterialTextView titleText = (MaterialTextView) H_2.g(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -10,15 +10,28 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Placeholder binding for the quick-action shimmer card; it checks that three views exist and
  * stores none.
  */
-public final class ViewHolderQuickActionShimmerBinding implements a_2 {
+public final class ViewHolderQuickActionShimmerBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
+  public ViewHolderQuickActionShimmerBinding(@NonNull MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ViewHolderQuickActionShimmerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -46,26 +59,26 @@ public final class ViewHolderQuickActionShimmerBinding implements a_2 {
 
       id = R.id.sdv_category_icon;
       // Looked up as a plain View, so any view type with this id is accepted.
-      View sdvCategoryIcon = z6.a_2.k(rootView, id);
+      View sdvCategoryIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sdvCategoryIcon == null) {
         break missingId;
       }
 
       id = R.id.shimmer;
       // The shimmer id must be a ShimmerFrameLayout, otherwise ClassCastException is thrown.
-      ShimmerFrameLayout shimmer = (ShimmerFrameLayout) z6.a_2.k(rootView, id);
+      ShimmerFrameLayout shimmer = (ShimmerFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
 
       id = R.id.tv_category_title;
       // Presence check only; the type is not constrained.
-      View tvCategoryTitle = z6.a_2.k(rootView, id);
+      View tvCategoryTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;
       }
 
-      return new ViewHolderQuickActionShimmerBinding();
+      return new ViewHolderQuickActionShimmerBinding(rootView1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -20,7 +20,7 @@ import uz.realsoft.onlinemahalla.R;
  * Holds the views of the view_holder_credit_repayment_transaction layout. bind looks them up once,
  * so callers read fields instead of searching the tree again.
  */
-public final class ViewHolderRenteLioTransactionBinding implements a_2 {
+public final class ViewHolderRenteLioTransactionBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
 
@@ -64,6 +64,12 @@ public final class ViewHolderRenteLioTransactionBinding implements a_2 {
         this.textView7 = textView7;
     }
 
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
+    }
+
     @NonNull
     public static ViewHolderRenteLioTransactionBinding inflate(
             @NonNull LayoutInflater inflater) {
@@ -92,7 +98,7 @@ public final class ViewHolderRenteLioTransactionBinding implements a_2 {
         missingId: {
             // id is set before each lookup, so after a break it names the view that failed.
             id = R.id.divider;
-            View divider = AppUtils2.findChildViewById(rootView, R.id.divider);
+            View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
             if (divider == null) {
                 break missingId;
             }
@@ -102,43 +108,43 @@ public final class ViewHolderRenteLioTransactionBinding implements a_2 {
             MaterialCardView root = (MaterialCardView) rootView;
 
             id = 2131362646;
-            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362646);
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362646);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = 2131362711;
-            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362711);
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362711);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = 2131362764;
-            MaterialTextView textView3 = AppUtils2.findChildViewById(rootView, 2131362764);
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362764);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = 2131362765;
-            MaterialTextView textView4 = AppUtils2.findChildViewById(rootView, 2131362765);
+            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, 2131362765);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = 2131362780;
-            MaterialTextView textView5 = AppUtils2.findChildViewById(rootView, 2131362780);
+            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, 2131362780);
             if (textView5 == null) {
                 break missingId;
             }
 
             id = 2131362781;
-            MaterialTextView textView6 = AppUtils2.findChildViewById(rootView, 2131362781);
+            MaterialTextView textView6 = ViewBindings.findChildViewById(rootView, 2131362781);
             if (textView6 == null) {
                 break missingId;
             }
 
             id = 2131362816;
-            MaterialTextView textView7 = AppUtils2.findChildViewById(rootView, 2131362816);
+            MaterialTextView textView7 = ViewBindings.findChildViewById(rootView, 2131362816);
             if (textView7 == null) {
                 break missingId;
             }

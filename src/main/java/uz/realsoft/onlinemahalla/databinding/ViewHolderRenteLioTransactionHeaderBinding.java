@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -20,7 +20,10 @@ import uz.realsoft.onlinemahalla.R;
  * Holds the text views of the view_holder_credit_repayment_transaction_header layout. Unlike the
  * row binding, it keeps no root field.
  */
-public final class ViewHolderRenteLioTransactionHeaderBinding implements a_2 {
+public final class ViewHolderRenteLioTransactionHeaderBinding implements ViewBinding {
+    @NonNull
+    public final MaterialCardView rootView;
+
     @NonNull
     public final MaterialTextView textView1;
 
@@ -42,16 +45,23 @@ public final class ViewHolderRenteLioTransactionHeaderBinding implements a_2 {
     /**
      * Stores the six text views as given. Only bind checks that they exist.
      */
-    public ViewHolderRenteLioTransactionHeaderBinding(@NonNull MaterialTextView textView1,
+    public ViewHolderRenteLioTransactionHeaderBinding(@NonNull MaterialCardView rootView, @NonNull MaterialTextView textView1,
             @NonNull MaterialTextView textView2, @NonNull MaterialTextView textView3,
             @NonNull MaterialTextView textView4, @NonNull MaterialTextView textView5,
             @NonNull MaterialTextView textView6) {
+        this.rootView = rootView;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.textView6 = textView6;
+    }
+
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -80,7 +90,7 @@ public final class ViewHolderRenteLioTransactionHeaderBinding implements a_2 {
             // bind fails if the layout has no view with this id, even though all six text views
             // are present.
             id = R.id.divider;
-            View divider = AppUtils2.findChildViewById(rootView, R.id.divider);
+            View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
             if (divider == null) {
                 break missingId;
             }
@@ -88,37 +98,37 @@ public final class ViewHolderRenteLioTransactionHeaderBinding implements a_2 {
             // Lookups run in this order, so when several views are missing only the first is
             // reported.
             id = 2131362608;
-            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362608);
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362608);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = 2131362636;
-            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362636);
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362636);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = 2131362637;
-            MaterialTextView textView3 = AppUtils2.findChildViewById(rootView, 2131362637);
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362637);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = 2131362716;
-            MaterialTextView textView4 = AppUtils2.findChildViewById(rootView, 2131362716);
+            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, 2131362716);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = 2131362821;
-            MaterialTextView textView5 = AppUtils2.findChildViewById(rootView, 2131362821);
+            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, 2131362821);
             if (textView5 == null) {
                 break missingId;
             }
 
             id = 2131362822;
-            MaterialTextView textView6 = AppUtils2.findChildViewById(rootView, 2131362822);
+            MaterialTextView textView6 = ViewBindings.findChildViewById(rootView, 2131362822);
             if (textView6 == null) {
                 break missingId;
             }
@@ -126,7 +136,7 @@ public final class ViewHolderRenteLioTransactionHeaderBinding implements a_2 {
             // The root has to be a card view, although the binding does not keep it.
             MaterialCardView root = (MaterialCardView) rootView;
 
-            return new ViewHolderRenteLioTransactionHeaderBinding(
+            return new ViewHolderRenteLioTransactionHeaderBinding(root, 
                     textView1, textView2, textView3, textView4, textView5, textView6);
         }
         // Turns the id of the failed lookup into its resource name for the exception message.

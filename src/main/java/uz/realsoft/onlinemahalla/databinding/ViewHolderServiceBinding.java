@@ -11,14 +11,27 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a service card with a logo and a name; it checks both but keeps neither.
  */
-public final class ViewHolderServiceBinding implements a_2 {
+public final class ViewHolderServiceBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
+  public ViewHolderServiceBinding(@NonNull MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ViewHolderServiceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -43,13 +56,13 @@ public final class ViewHolderServiceBinding implements a_2 {
       id = R.id.sdv_service_logo;
       // The logo must be a SimpleDraweeView; another view type under this id throws
       // ClassCastException.
-      SimpleDraweeView sdvServiceLogo = (SimpleDraweeView) z6.a_2.k(rootView, id);
+      SimpleDraweeView sdvServiceLogo = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sdvServiceLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_service_name;
-      MaterialTextView tvServiceName = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvServiceName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
@@ -58,7 +71,7 @@ public final class ViewHolderServiceBinding implements a_2 {
       // of a wrong root type.
       MaterialCardView rootView1 = (MaterialCardView) rootView;
 
-      return new ViewHolderServiceBinding();
+      return new ViewHolderServiceBinding(rootView1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,14 +10,27 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shimmer placeholder for a service card; the only child required is the shimmer container.
  */
-public final class ViewHolderServiceShimmerBinding implements a_2 {
+public final class ViewHolderServiceShimmerBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
+  public ViewHolderServiceShimmerBinding(@NonNull MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ViewHolderServiceShimmerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -45,12 +58,12 @@ public final class ViewHolderServiceShimmerBinding implements a_2 {
 
       id = R.id.shimmer;
       // A missing shimmer id leaves the block and raises the missing-view error naming it.
-      ShimmerFrameLayout shimmer = (ShimmerFrameLayout) z6.a_2.k(rootView, id);
+      ShimmerFrameLayout shimmer = (ShimmerFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
 
-      return new ViewHolderServiceShimmerBinding();
+      return new ViewHolderServiceShimmerBinding(rootView1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

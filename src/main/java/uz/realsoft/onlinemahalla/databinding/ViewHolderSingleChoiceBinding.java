@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds no view references. bind only checks that the expected root type and children exist.
  */
-public final class ViewHolderSingleChoiceBinding implements LayoutBinding {
+public final class ViewHolderSingleChoiceBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public ViewHolderSingleChoiceBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ViewHolderSingleChoiceBinding bind(@NonNull View rootView) {
         // Every required child must exist; id keeps the one that is missing.
@@ -28,7 +41,7 @@ public final class ViewHolderSingleChoiceBinding implements LayoutBinding {
         // therefore fails with NullPointerException even when the root is not a ConstraintLayout.
         missingId: {
             id = 2131362073;
-            if (AppUtils2.findChildViewById(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
@@ -36,16 +49,16 @@ public final class ViewHolderSingleChoiceBinding implements LayoutBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = 2131362213;
-            if ((AppCompatImageView) AppUtils2.findChildViewById(rootView, id) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362744;
-            if ((MaterialTextView) AppUtils2.findChildViewById(rootView, id) == null) {
+            if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            return new ViewHolderSingleChoiceBinding();
+            return new ViewHolderSingleChoiceBinding(root);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,22 +12,32 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Keeps the icon and message views of a LinearLayout root.
  */
-public final class ViewHolderStateEmptyBinding implements LayoutBinding {
+public final class ViewHolderStateEmptyBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
     @NonNull
     public final ImageView iconImage;
 
     @NonNull
     public final TextView messageText;
 
-    public ViewHolderStateEmptyBinding(@NonNull ImageView iconImage, @NonNull TextView messageText) {
+    public ViewHolderStateEmptyBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconImage, @NonNull TextView messageText) {
+        this.rootView = rootView;
         this.iconImage = iconImage;
         this.messageText = messageText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -38,13 +48,13 @@ public final class ViewHolderStateEmptyBinding implements LayoutBinding {
         // before a root of the wrong type.
         missingId: {
             id = 2131362490;
-            ImageView iconImage = (ImageView) AppUtils2.findChildViewById(rootView, id);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = 2131362492;
-            TextView messageText = (TextView) AppUtils2.findChildViewById(rootView, id);
+            TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
@@ -52,7 +62,7 @@ public final class ViewHolderStateEmptyBinding implements LayoutBinding {
             // The root must be a LinearLayout.
             LinearLayout root = (LinearLayout) rootView;
             // Reached only when both lookups returned non-null, so the @NonNull fields hold.
-            return new ViewHolderStateEmptyBinding(iconImage, messageText);
+            return new ViewHolderStateEmptyBinding(root, iconImage, messageText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

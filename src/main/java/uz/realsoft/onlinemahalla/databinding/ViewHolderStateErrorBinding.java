@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,26 @@ import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds no view references. bind only validates the layout's structure.
  */
-public final class ViewHolderStateErrorBinding implements LayoutBinding {
+public final class ViewHolderStateErrorBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public ViewHolderStateErrorBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ViewHolderStateErrorBinding bind(@NonNull View rootView) {
         // Every required child must exist; id keeps the one that is missing.
@@ -29,7 +42,7 @@ public final class ViewHolderStateErrorBinding implements LayoutBinding {
         // after the cast succeeds.
         missingId: {
             id = 2131361850;
-            if ((MaterialButton) AppUtils2.findChildViewById(rootView, id) == null) {
+            if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
@@ -37,11 +50,11 @@ public final class ViewHolderStateErrorBinding implements LayoutBinding {
             LinearLayout root = (LinearLayout) rootView;
 
             id = 2131362269;
-            if ((MaterialTextView) AppUtils2.findChildViewById(rootView, id) == null) {
+            if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            return new ViewHolderStateErrorBinding();
+            return new ViewHolderStateErrorBinding(root);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

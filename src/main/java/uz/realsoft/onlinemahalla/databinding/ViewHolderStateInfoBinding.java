@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,26 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds no view references. bind only checks the two children and the root type.
  */
-public final class ViewHolderStateInfoBinding implements LayoutBinding {
+public final class ViewHolderStateInfoBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public ViewHolderStateInfoBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ViewHolderStateInfoBinding bind(@NonNull View rootView) {
         // Every required child must exist; id keeps the one that is missing.
@@ -27,18 +40,18 @@ public final class ViewHolderStateInfoBinding implements LayoutBinding {
         // exception; a wrong root type shows up only when both are present.
         missingId: {
             id = 2131362207;
-            if ((ImageView) AppUtils2.findChildViewById(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362724;
-            if ((TextView) AppUtils2.findChildViewById(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             // The root must be a LinearLayout.
             LinearLayout root = (LinearLayout) rootView;
-            return new ViewHolderStateInfoBinding();
+            return new ViewHolderStateInfoBinding(root);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds no view references. bind only verifies the layout's shape.
  */
-public final class ViewHolderStateLoadingBinding implements LayoutBinding {
+public final class ViewHolderStateLoadingBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public ViewHolderStateLoadingBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ViewHolderStateLoadingBinding bind(@NonNull View rootView) {
         // Every required child must exist; id keeps the one that is missing.
@@ -27,18 +40,18 @@ public final class ViewHolderStateLoadingBinding implements LayoutBinding {
         // cast runs only after both children are found.
         missingId: {
             id = 2131362489;
-            if ((TextView) AppUtils2.findChildViewById(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362491;
-            if ((ProgressBar) AppUtils2.findChildViewById(rootView, id) == null) {
+            if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             // The root must be a ConstraintLayout.
             ConstraintLayout root = (ConstraintLayout) rootView;
-            return new ViewHolderStateLoadingBinding();
+            return new ViewHolderStateLoadingBinding(root);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

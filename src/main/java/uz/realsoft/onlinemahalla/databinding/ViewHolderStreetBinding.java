@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Street row binding that keeps the card root plus the collapse icon, count and name views.
  */
-public final class ViewHolderStreetBinding implements a_2 {
+public final class ViewHolderStreetBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -41,6 +41,12 @@ public final class ViewHolderStreetBinding implements a_2 {
     this.ivCollapse = ivCollapse;
     this.tvCount = tvCount;
     this.tvStreetName = tvStreetName;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -71,19 +77,19 @@ public final class ViewHolderStreetBinding implements a_2 {
       id = R.id.iv_collapse;
       // The collapse icon must be an AppCompatImageView; a view of another type under this id
       // throws ClassCastException.
-      AppCompatImageView ivCollapse = (AppCompatImageView) z6.a_2.k(rootView, id);
+      AppCompatImageView ivCollapse = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivCollapse == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      MaterialTextView tvCount = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvCount = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_street_name;
-      MaterialTextView tvStreetName = (MaterialTextView) z6.a_2.k(rootView, id);
+      MaterialTextView tvStreetName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStreetName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds the card root and ten text views of the view_holder_individual_plan_family layout.
  */
-public final class ViewHolderTalviDexFamilyBinding implements a_2 {
+public final class ViewHolderTalviDexFamilyBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
 
@@ -77,6 +77,12 @@ public final class ViewHolderTalviDexFamilyBinding implements a_2 {
         this.textView10 = textView10;
     }
 
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
+    }
+
     @NonNull
     public static ViewHolderTalviDexFamilyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -102,7 +108,7 @@ public final class ViewHolderTalviDexFamilyBinding implements a_2 {
             // No divider or container is checked here, so the first text view is the first
             // possible failure.
             id = 2131362647;
-            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362647);
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362647);
             if (textView1 == null) {
                 break missingId;
             }
@@ -111,55 +117,55 @@ public final class ViewHolderTalviDexFamilyBinding implements a_2 {
             // ViewHolderTalviDexVisitBinding. For example, 2131362653 is textView2 here and
             // textView1 there.
             id = 2131362653;
-            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362653);
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362653);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = 2131362654;
-            MaterialTextView textView3 = AppUtils2.findChildViewById(rootView, 2131362654);
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362654);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = 2131362655;
-            MaterialTextView textView4 = AppUtils2.findChildViewById(rootView, 2131362655);
+            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, 2131362655);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = 2131362658;
-            MaterialTextView textView5 = AppUtils2.findChildViewById(rootView, 2131362658);
+            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, 2131362658);
             if (textView5 == null) {
                 break missingId;
             }
 
             id = 2131362707;
-            MaterialTextView textView6 = AppUtils2.findChildViewById(rootView, 2131362707);
+            MaterialTextView textView6 = ViewBindings.findChildViewById(rootView, 2131362707);
             if (textView6 == null) {
                 break missingId;
             }
 
             id = 2131362713;
-            MaterialTextView textView7 = AppUtils2.findChildViewById(rootView, 2131362713);
+            MaterialTextView textView7 = ViewBindings.findChildViewById(rootView, 2131362713);
             if (textView7 == null) {
                 break missingId;
             }
 
             id = 2131362752;
-            MaterialTextView textView8 = AppUtils2.findChildViewById(rootView, 2131362752);
+            MaterialTextView textView8 = ViewBindings.findChildViewById(rootView, 2131362752);
             if (textView8 == null) {
                 break missingId;
             }
 
             id = 2131362761;
-            MaterialTextView textView9 = AppUtils2.findChildViewById(rootView, 2131362761);
+            MaterialTextView textView9 = ViewBindings.findChildViewById(rootView, 2131362761);
             if (textView9 == null) {
                 break missingId;
             }
 
             id = 2131362763;
-            MaterialTextView textView10 = AppUtils2.findChildViewById(rootView, 2131362763);
+            MaterialTextView textView10 = ViewBindings.findChildViewById(rootView, 2131362763);
             if (textView10 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds the card root and five text views of the view_holder_individual_plan_visit layout.
  */
-public final class ViewHolderTalviDexVisitBinding implements a_2 {
+public final class ViewHolderTalviDexVisitBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
 
@@ -53,6 +53,12 @@ public final class ViewHolderTalviDexVisitBinding implements a_2 {
         this.textView5 = textView5;
     }
 
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
+    }
+
     @NonNull
     public static ViewHolderTalviDexVisitBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -79,31 +85,31 @@ public final class ViewHolderTalviDexVisitBinding implements a_2 {
             // ViewHolderTalviDexFamilyBinding. There they bind textView2 to textView5 and
             // textView7.
             id = 2131362653;
-            MaterialTextView textView1 = AppUtils2.findChildViewById(rootView, 2131362653);
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362653);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = 2131362654;
-            MaterialTextView textView2 = AppUtils2.findChildViewById(rootView, 2131362654);
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362654);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = 2131362655;
-            MaterialTextView textView3 = AppUtils2.findChildViewById(rootView, 2131362655);
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362655);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = 2131362658;
-            MaterialTextView textView4 = AppUtils2.findChildViewById(rootView, 2131362658);
+            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, 2131362658);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = 2131362713;
-            MaterialTextView textView5 = AppUtils2.findChildViewById(rootView, 2131362713);
+            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, 2131362713);
             if (textView5 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,15 @@ import android.view.ViewGroup;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Card item binding. The card root and ten texts are kept, while the divider and two hint texts
  * are only required to exist.
  */
-public final class ViewHolderVelriRelApplicationBinding implements a_2 {
+public final class ViewHolderVelriRelApplicationBinding implements ViewBinding {
           public final MaterialCardView rootView;
 
           public final MaterialTextView text1;
@@ -62,6 +63,12 @@ public final class ViewHolderVelriRelApplicationBinding implements a_2 {
             this.text9 = text9;
           }
 
+          @Override
+          @NonNull
+          public MaterialCardView getRoot() {
+                    return rootView;
+          }
+
           public static ViewHolderVelriRelApplicationBinding inflate(
               LayoutInflater inflater) {
             return inflate(inflater, null, false);
@@ -88,43 +95,43 @@ public final class ViewHolderVelriRelApplicationBinding implements a_2 {
             missingId: {
               id = 2131362074;
               // Required but not kept. Removing it from the layout makes bind throw.
-              View divider = AppUtils2.findChildViewById(rootView, id);
+              View divider = ViewBindings.findChildViewById(rootView, id);
               if (divider == null) {
                 break missingId;
               }
 
               id = 2131362583;
-              MaterialTextView text1 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text1 = ViewBindings.findChildViewById(rootView, id);
               if (text1 == null) {
                 break missingId;
               }
 
               id = 2131362585;
-              MaterialTextView text2 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text2 = ViewBindings.findChildViewById(rootView, id);
               if (text2 == null) {
                 break missingId;
               }
 
               id = 2131362617;
-              MaterialTextView text3 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text3 = ViewBindings.findChildViewById(rootView, id);
               if (text3 == null) {
                 break missingId;
               }
 
               id = 2131362633;
-              MaterialTextView text4 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text4 = ViewBindings.findChildViewById(rootView, id);
               if (text4 == null) {
                 break missingId;
               }
 
               id = 2131362642;
-              MaterialTextView text5 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text5 = ViewBindings.findChildViewById(rootView, id);
               if (text5 == null) {
                 break missingId;
               }
 
               id = 2131362643;
-              MaterialTextView text6 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text6 = ViewBindings.findChildViewById(rootView, id);
               if (text6 == null) {
                 break missingId;
               }
@@ -132,38 +139,38 @@ public final class ViewHolderVelriRelApplicationBinding implements a_2 {
               id = 2131362644;
               // Checked between text6 and text7 and then dropped. The layout must still contain
               // it.
-              MaterialTextView text6Hint = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text6Hint = ViewBindings.findChildViewById(rootView, id);
               if (text6Hint == null) {
                 break missingId;
               }
 
               id = 2131362751;
-              MaterialTextView text7 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text7 = ViewBindings.findChildViewById(rootView, id);
               if (text7 == null) {
                 break missingId;
               }
 
               id = 2131362775;
-              MaterialTextView text8 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text8 = ViewBindings.findChildViewById(rootView, id);
               if (text8 == null) {
                 break missingId;
               }
 
               id = 2131362776;
               // Like text6Hint, this view is required but not stored.
-              MaterialTextView text8Hint = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text8Hint = ViewBindings.findChildViewById(rootView, id);
               if (text8Hint == null) {
                 break missingId;
               }
 
               id = 2131362801;
-              MaterialTextView text9 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text9 = ViewBindings.findChildViewById(rootView, id);
               if (text9 == null) {
                 break missingId;
               }
 
               id = 2131362815;
-              MaterialTextView text10 = AppUtils2.findChildViewById(rootView, id);
+              MaterialTextView text10 = ViewBindings.findChildViewById(rootView, id);
               if (text10 == null) {
                 break missingId;
               }

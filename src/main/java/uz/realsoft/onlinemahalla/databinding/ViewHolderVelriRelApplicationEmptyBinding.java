@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,27 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import m1.a_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds no views. Bind only verifies that the button, icon and text exist and that the root is a
  * LinearLayout.
  */
-public final class ViewHolderVelriRelApplicationEmptyBinding implements a_2 {
+public final class ViewHolderVelriRelApplicationEmptyBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public ViewHolderVelriRelApplicationEmptyBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     public static ViewHolderVelriRelApplicationEmptyBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
@@ -41,19 +54,19 @@ public final class ViewHolderVelriRelApplicationEmptyBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.addButton;
-            MaterialButton addButton = AppUtils2.findChildViewById(rootView, id);
+            MaterialButton addButton = ViewBindings.findChildViewById(rootView, id);
             if (addButton == null) {
                 break missingId;
             }
 
             id = 2131362207;
-            AppCompatImageView icon = AppUtils2.findChildViewById(rootView, id);
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = 2131362724;
-            MaterialTextView text = AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
@@ -62,7 +75,7 @@ public final class ViewHolderVelriRelApplicationEmptyBinding implements a_2 {
             // ClassCastException.
             LinearLayout rootView_ = (LinearLayout) rootView;
 
-            return new ViewHolderVelriRelApplicationEmptyBinding();
+            return new ViewHolderVelriRelApplicationEmptyBinding(rootView_);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,17 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Binds an input field whose views are added directly into a caller-given parent rather than under
  * a root of their own.
  */
-public final class ViewInputFieldBinding implements LayoutBinding {
+public final class ViewInputFieldBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
     @NonNull
     public final TextInputEditText inputEditText;
 
@@ -43,16 +46,23 @@ public final class ViewInputFieldBinding implements LayoutBinding {
      * Argument order here differs from the field order. Three parameters are MaterialTextView, so
      * a swap among them compiles silently.
      */
-    public ViewInputFieldBinding(@NonNull MaterialTextView titleText,
+    public ViewInputFieldBinding(@NonNull View rootView, @NonNull MaterialTextView titleText,
             @NonNull MaterialTextView subtitleText, @NonNull TextInputEditText inputEditText,
             @NonNull TextInputLayout inputLayout, @NonNull MaterialTextView errorText,
             @NonNull View separatorView) {
+        this.rootView = rootView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.inputEditText = inputEditText;
         this.inputLayout = inputLayout;
         this.errorText = errorText;
         this.separatorView = separatorView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -63,43 +73,43 @@ public final class ViewInputFieldBinding implements LayoutBinding {
         // exception. No root type is checked, since the root passed in is the parent.
         missingId: {
             id = 2131362109;
-            MaterialTextView titleText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131362171;
-            MaterialTextView subtitleText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131362190;
-            TextInputEditText inputEditText = (TextInputEditText) AppUtils2.findChildViewById(rootView, id);
+            TextInputEditText inputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (inputEditText == null) {
                 break missingId;
             }
 
             id = 2131362191;
-            TextInputLayout inputLayout = (TextInputLayout) AppUtils2.findChildViewById(rootView, id);
+            TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;
             }
 
             id = 2131362218;
-            MaterialTextView errorText = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+            MaterialTextView errorText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
             id = 2131362835;
             // Any View type is accepted for this id, so only its presence is enforced.
-            View separatorView = AppUtils2.findChildViewById(rootView, id);
+            View separatorView = ViewBindings.findChildViewById(rootView, id);
             if (separatorView == null) {
                 break missingId;
             }
 
-            return new ViewInputFieldBinding(titleText, subtitleText,
+            return new ViewInputFieldBinding(rootView, titleText, subtitleText,
                     inputEditText, inputLayout, errorText, separatorView);
         }
         String missingId = rootView.getResources().getResourceName(id);

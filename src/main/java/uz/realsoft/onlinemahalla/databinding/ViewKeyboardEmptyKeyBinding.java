@@ -7,13 +7,26 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * The layout has no required children, so bind only guards against a null root.
  */
-public final class ViewKeyboardEmptyKeyBinding implements LayoutBinding {
+public final class ViewKeyboardEmptyKeyBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
+    public ViewKeyboardEmptyKeyBinding(@NonNull View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ViewKeyboardEmptyKeyBinding bind(@NonNull View rootView) {
         // @NonNull is not checked at runtime. This makes a null root fail with a
@@ -22,7 +35,7 @@ public final class ViewKeyboardEmptyKeyBinding implements LayoutBinding {
             throw new NullPointerException("rootView");
         }
 
-        return new ViewKeyboardEmptyKeyBinding();
+        return new ViewKeyboardEmptyKeyBinding(rootView);
     }
 
     @NonNull

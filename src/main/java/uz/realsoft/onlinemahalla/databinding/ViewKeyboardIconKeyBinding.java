@@ -8,14 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * The root itself is the whole layout; bind checks only that it is non-null and an
  * AppCompatImageView.
  */
-public final class ViewKeyboardIconKeyBinding implements LayoutBinding {
+public final class ViewKeyboardIconKeyBinding implements ViewBinding {
+    @NonNull
+    public final AppCompatImageView rootView;
+
+    public ViewKeyboardIconKeyBinding(@NonNull AppCompatImageView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public AppCompatImageView getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ViewKeyboardIconKeyBinding bind(@NonNull View rootView) {
         // Runs before the cast, so a null root fails with NullPointerException rather than passing
@@ -26,7 +39,7 @@ public final class ViewKeyboardIconKeyBinding implements LayoutBinding {
 
         // The root must be an AppCompatImageView.
         AppCompatImageView root = (AppCompatImageView) rootView;
-        return new ViewKeyboardIconKeyBinding();
+        return new ViewKeyboardIconKeyBinding(root);
     }
 
     @NonNull

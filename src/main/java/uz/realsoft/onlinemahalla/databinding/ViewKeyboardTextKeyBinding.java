@@ -8,14 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * The root itself is the whole layout; bind checks only that it is non-null and an
  * AppCompatTextView.
  */
-public final class ViewKeyboardTextKeyBinding implements LayoutBinding {
+public final class ViewKeyboardTextKeyBinding implements ViewBinding {
+    @NonNull
+    public final AppCompatTextView rootView;
+
+    public ViewKeyboardTextKeyBinding(@NonNull AppCompatTextView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public AppCompatTextView getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ViewKeyboardTextKeyBinding bind(@NonNull View rootView) {
         // Needed before the cast because casting null succeeds and would let a null root through
@@ -26,7 +39,7 @@ public final class ViewKeyboardTextKeyBinding implements LayoutBinding {
 
         // The root must be an AppCompatTextView.
         AppCompatTextView root = (AppCompatTextView) rootView;
-        return new ViewKeyboardTextKeyBinding();
+        return new ViewKeyboardTextKeyBinding(root);
     }
 
     @NonNull

@@ -9,14 +9,27 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose whole layout is one MaterialTextView; nothing is kept.
  */
-public final class ViewLocationCutomerMarketBinding implements a_2 {
+public final class ViewLocationCutomerMarketBinding implements ViewBinding {
+  @NonNull
+  public final MaterialTextView rootView;
+
+  public ViewLocationCutomerMarketBinding(@NonNull MaterialTextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MaterialTextView getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ViewLocationCutomerMarketBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -42,6 +55,6 @@ public final class ViewLocationCutomerMarketBinding implements a_2 {
     // The layout root must itself be a MaterialTextView, otherwise ClassCastException is thrown.
     MaterialTextView rootView1 = (MaterialTextView) rootView;
 
-    return new ViewLocationCutomerMarketBinding();
+    return new ViewLocationCutomerMarketBinding(rootView1);
   }
 }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,26 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * Holds no view references. bind only checks two children and a MaterialCardView root.
  */
-public final class ViewMapBinding implements LayoutBinding {
+public final class ViewMapBinding implements ViewBinding {
+    @NonNull
+    public final MaterialCardView rootView;
+
+    public ViewMapBinding(@NonNull MaterialCardView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ViewMapBinding bind(@NonNull View rootView) {
         // Every required child must exist; id keeps the one that is missing.
@@ -28,18 +41,18 @@ public final class ViewMapBinding implements LayoutBinding {
         // wrong root type fails only when both exist.
         missingId: {
             id = 2131362196;
-            if ((LinearLayout) AppUtils2.findChildViewById(rootView, id) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362198;
-            if ((AppCompatImageView) AppUtils2.findChildViewById(rootView, id) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             // The root must be a MaterialCardView.
             MaterialCardView root = (MaterialCardView) rootView;
-            return new ViewMapBinding();
+            return new ViewMapBinding(root);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,13 +9,26 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.realsoft.onlinemahalla.R;
 
 /**
  * The root is the only view; bind checks that it is non-null and a MaterialTextView.
  */
-public final class ViewMapviewMarkerTimeBinding implements LayoutBinding {
+public final class ViewMapviewMarkerTimeBinding implements ViewBinding {
+    @NonNull
+    public final MaterialTextView rootView;
+
+    public ViewMapviewMarkerTimeBinding(@NonNull MaterialTextView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public MaterialTextView getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ViewMapviewMarkerTimeBinding bind(@NonNull View rootView) {
         // Casting null succeeds, so this check is what rejects a null root, with the parameter
@@ -26,7 +39,7 @@ public final class ViewMapviewMarkerTimeBinding implements LayoutBinding {
 
         // The root must be a MaterialTextView.
         MaterialTextView root = (MaterialTextView) rootView;
-        return new ViewMapviewMarkerTimeBinding();
+        return new ViewMapviewMarkerTimeBinding(root);
     }
 
     @NonNull

@@ -1,6 +1,6 @@
 package uz.realsoft.biometricdocscanner.sdk.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.biometricdocscanner.sdk.R;
 
@@ -99,43 +99,43 @@ public final class ActivityBiometricDocScannerCertificateBinding implements View
     // even when several views are absent.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_check_state;
-      MaterialButton btnCheckState = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton btnCheckState = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckState == null) {
         break missingId;
       }
 
       id = R.id.btn_download;
-      MaterialButton btnDownload = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton btnDownload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) AppUtils2.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_certificate_state;
-      MaterialTextView tvCertificateState = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tvCertificateState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateState == null) {
         break missingId;
       }
 
       id = R.id.tv_download_state;
-      MaterialTextView tvDownloadState = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tvDownloadState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadState == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package uz.realsoft.biometricdocscanner.sdk.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.biometricdocscanner.sdk.R;
 
@@ -178,119 +178,119 @@ public final class ActivityBiometricDocScannerLauncherBinding implements ViewBin
     // reported even when several views are absent.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_scan_doc_with_nfc;
-      MaterialButton btnScanDocWithNfc = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton btnScanDocWithNfc = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnScanDocWithNfc == null) {
         break missingId;
       }
 
       // Optional lookups pass their id directly and leave the id variable untouched, so they can
       // never be named in the error. A null result is kept, not treated as a failure.
-      AppCompatImageView faceImg = (AppCompatImageView) AppUtils2.findChildViewById(rootView, R.id.faceImg);
+      AppCompatImageView faceImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.faceImg);
 
-      AppCompatImageView leftFinger = (AppCompatImageView) AppUtils2.findChildViewById(rootView, R.id.leftFinger);
+      AppCompatImageView leftFinger = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.leftFinger);
 
       id = R.id.ll_doc;
-      LinearLayout llDoc = (LinearLayout) AppUtils2.findChildViewById(rootView, id);
+      LinearLayout llDoc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDoc == null) {
         break missingId;
       }
 
       id = R.id.ll_nfc;
-      LinearLayout llNfc = (LinearLayout) AppUtils2.findChildViewById(rootView, id);
+      LinearLayout llNfc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNfc == null) {
         break missingId;
       }
 
-      AppCompatImageView rightFinger = (AppCompatImageView) AppUtils2.findChildViewById(rootView, R.id.rightFinger);
+      AppCompatImageView rightFinger = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.rightFinger);
 
       id = R.id.scroll_view;
       // Unlike the other lookups this one has no cast, so changing this view's type in the layout
       // cannot make bind fail.
-      View scrollView = AppUtils2.findChildViewById(rootView, id);
+      View scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tiet_date_of_birth;
-      TextInputEditText tietDateOfBirth = (TextInputEditText) AppUtils2.findChildViewById(rootView, id);
+      TextInputEditText tietDateOfBirth = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tietDateOfBirth == null) {
         break missingId;
       }
 
       id = R.id.tiet_date_of_expiry;
-      TextInputEditText tietDateOfExpiry = (TextInputEditText) AppUtils2.findChildViewById(rootView, id);
+      TextInputEditText tietDateOfExpiry = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tietDateOfExpiry == null) {
         break missingId;
       }
 
       id = R.id.tiet_doc_serial;
-      TextInputEditText tietDocSerial = (TextInputEditText) AppUtils2.findChildViewById(rootView, id);
+      TextInputEditText tietDocSerial = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tietDocSerial == null) {
         break missingId;
       }
 
       id = R.id.til_date_of_birth;
-      TextInputLayout tilDateOfBirth = (TextInputLayout) AppUtils2.findChildViewById(rootView, id);
+      TextInputLayout tilDateOfBirth = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilDateOfBirth == null) {
         break missingId;
       }
 
       id = R.id.til_date_of_expiry;
-      TextInputLayout tilDateOfExpiry = (TextInputLayout) AppUtils2.findChildViewById(rootView, id);
+      TextInputLayout tilDateOfExpiry = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilDateOfExpiry == null) {
         break missingId;
       }
 
       id = R.id.til_doc_serial;
-      TextInputLayout tilDocSerial = (TextInputLayout) AppUtils2.findChildViewById(rootView, id);
+      TextInputLayout tilDocSerial = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilDocSerial == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_certificate_state;
-      MaterialTextView tvCertificateState = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tvCertificateState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateState == null) {
         break missingId;
       }
 
       id = R.id.tv_certificate_state_title;
-      MaterialTextView tvCertificateStateTitle = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tvCertificateStateTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateStateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_nfc_description;
-      MaterialTextView tvNfcDescription = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tvNfcDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNfcDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_nfc_status;
-      MaterialTextView tvNfcStatus = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tvNfcStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNfcStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_scan;
-      MaterialTextView tvScan = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tvScan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }
 
       id = R.id.tv_scan_description;
-      MaterialTextView tvScanDescription = (MaterialTextView) AppUtils2.findChildViewById(rootView, id);
+      MaterialTextView tvScanDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScanDescription == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package uz.realsoft.biometricdocscanner.sdk.databinding;
 
-import app.util.AppUtils2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.realsoft.biometricdocscanner.sdk.R;
 
@@ -99,43 +99,43 @@ public final class FragmentBiometricDocScannerProgressBinding implements ViewBin
     // even when several views are absent.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) AppUtils2.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_edit_doc_info;
-      MaterialButton btnEditDocInfo = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton btnEditDocInfo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEditDocInfo == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      MaterialButton btnRetry = (MaterialButton) AppUtils2.findChildViewById(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.iv_state;
-      AppCompatImageView ivState = (AppCompatImageView) AppUtils2.findChildViewById(rootView, id);
+      AppCompatImageView ivState = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
       id = R.id.progress_scan;
-      CircularProgressIndicator progressScan = (CircularProgressIndicator) AppUtils2.findChildViewById(rootView, id);
+      CircularProgressIndicator progressScan = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressScan == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) AppUtils2.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_state;
-      TextView tvProgressState = (TextView) AppUtils2.findChildViewById(rootView, id);
+      TextView tvProgressState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressState == null) {
         break missingId;
       }

@@ -1,11 +1,11 @@
 package uz.realsoft.onlinemahalla.presentation.application;
 
-import Q6.i_2;
-import Q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import R6.a_2;
+import kotlin.properties.NotNullVar;
 
-import V6.f_2;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -20,26 +20,24 @@ import lifecycle.ActivityLifecycleTracker;
 
 import app.locale.LocaleManager;
 
-import logging.ErrorLogStorage;
+import logging.ErrorLogReporter;
 
-import q1.p_2;
-import q1.r_2;
-
-import r1.j_2;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import app.worker.WorkerScheduler;
 
 public final class Application extends android.app.Application {
     public static FirebaseAnalytics analytics;
     public static final Companion companion = new Companion();
-    public final a_2 pureContextHolder = new a_2();
+    public final NotNullVar<Context> pureContextHolder = new NotNullVar<>();
     /**
      * delegates[0] is the pureContext property reference that attachBaseContext passes when
      * storing the base context in pureContextHolder.
      */
-    public static final f_2<Object>[] delegates = new f_2[]{new k_2("pureContext", "getPureContext()Landroid/content/Context;", Application.class)};
+    public static final KProperty<Object>[] delegates = new KProperty[]{new MutablePropertyReference1Impl(Application.class, "pureContext", "getPureContext()Landroid/content/Context;", 0)};
     public LocaleManager appLocaleManager;
-    public ErrorLogStorage storage;
+    public ErrorLogReporter storage;
     public WorkerScheduler workerExecutor;
     public androidx.work.Configuration workerConfiguration;
     public AppComponent component;
@@ -48,44 +46,44 @@ public final class Application extends android.app.Application {
     public final void attachBaseContext(Context base) {
         // All fields below are set here, before super.attachBaseContext, so onCreate and
         // onConfigurationChanged can rely on them being assigned.
-        i_2.e(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         // Keeps the original context before the locale is applied
-        this.pureContextHolder.b(base, delegates[0]);
+        this.pureContextHolder.setValue(this, delegates[0], base);
         AppComponent appComponent = new AppComponent(this, base);
         this.component = appComponent;
-        this.appLocaleManager = appComponent.provideLocaleManagerProvider.get();
-        this.storage = appComponent.bindErrorLogStorageProvider.get();
-        this.workerExecutor = appComponent.bindWorkerExecutorProvider.get();
-        this.workerConfiguration = appComponent.provideWorkerConfigurationProvider.get();
+        this.appLocaleManager = appComponent.localeManagerProvider.get();
+        this.storage = appComponent.errorLogReporterProvider.get();
+        this.workerExecutor = appComponent.workerSchedulerProvider.get();
+        this.workerConfiguration = appComponent.workConfigurationProvider.get();
         LocaleManager localeManager = this.appLocaleManager;
         // A null field means attachBaseContext did not populate it; the throw makes sure this
         // branch never falls through.
         if (localeManager == null) {
-            i_2.k("appLocaleManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appLocaleManager");
             throw null;
         }
         // Registered before any activity exists, so every activity created later passes through
         // these callbacks.
-        registerActivityLifecycleCallbacks(localeManager.new LocaleActivityCallbacks());
+        registerActivityLifecycleCallbacks(localeManager.new LocaleLifecycleCallbacks());
         // The locale is applied to base before it is handed to super, so the application is
         // attached with the stored locale.
-        LocaleManager.applyLocale(base, localeManager.localeStore.getLocale());
+        LocaleManager.applyLocale(base, localeManager.localeStore.loadLanguage());
         super.attachBaseContext(base);
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        i_2.e(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         // super runs first, then the stored locale is applied again, so the newConfig locale does
         // not stay in effect.
         super.onConfigurationChanged(newConfig);
         LocaleManager localeManager = this.appLocaleManager;
         if (localeManager == null) {
-            i_2.k("appLocaleManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appLocaleManager");
             throw null;
         }
         Application application = this;
-        LocaleManager.applyLocale(application, localeManager.localeStore.getLocale());
+        LocaleManager.applyLocale(application, localeManager.localeStore.loadLanguage());
     }
 
     @Override
@@ -96,18 +94,18 @@ public final class Application extends android.app.Application {
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker.INSTANCE);
         androidx.work.Configuration work = this.workerConfiguration;
         if (work == null) {
-            i_2.k("workerConfiguration");
+            Intrinsics.throwUninitializedPropertyAccessException("workerConfiguration");
             throw null;
         }
         // Must run before workManager is read below, since it uses the workerConfiguration
         // prepared in attachBaseContext.
-        j_2.d(this, work);
+        WorkManager.initialize(this, work);
         WorkerScheduler workerScheduler = this.workerExecutor;
         if (workerScheduler == null) {
-            i_2.k("workerExecutor");
+            Intrinsics.throwUninitializedPropertyAccessException("workerExecutor");
             throw null;
         }
-        ((r_2) workerScheduler.workManager.getValue()).a((p_2) workerScheduler.locationSyncRequest.getValue());
+        ((WorkManager) workerScheduler.workManager.getValue()).enqueue((PeriodicWorkRequest) workerScheduler.locationSyncRequest.getValue());
     }
 
     public static final class Companion {

@@ -15,22 +15,21 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
-import date.formatTimestamp
+import app.date.DateUtilsKt.formatTimestamp
+import app.di3.RouterHolder
+import app.dispatch.QueuedChannel
+import app.fcm.FcmTokenPreference
+import app.router.AppNavigator
+import container.RouterContainer
 import di.GlobalComponent
 import ui.language.LanguageUiUpdate
 import java.util.Locale
-import language.Language
+import app.language.Language
 import logging.Logger
 import moxy.MvpAppCompatActivity
 import moxy.ktx.moxyPresenter
-import navigation.NavigationModule
-import ru.terrakok.cicerone.Cicerone
-import ru.terrakok.cicerone.NavigatorHolder
-import ru.terrakok.cicerone.Router
-import ru.terrakok.cicerone.android.support.SupportAppNavigator
-import storage.TokenStorage
-import util.isIgnoringBatteryOptimizations
-import util.openStoreListing
+import app.util.PermissionChecks.isIgnoringBatteryOptimizations
+import app.util.StoreLauncher.openStoreListing
 import util.showConfirmCancelDialogWithDefaults
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.ActivityGlobalBinding
@@ -43,21 +42,21 @@ class GlobalActivity : MvpAppCompatActivity(), GlobalView {
 
     lateinit var appDependency: WorkerScheduler
     lateinit var lazyPresenter: dagger.Lazy<GlobalPresenter>
-    lateinit var cicerone: Cicerone<Router>
+    lateinit var cicerone: RouterContainer
     lateinit var globalDaggerComponent: GlobalComponent
     private val presenter by moxyPresenter {
         lazyPresenter.get()
     }
 
-    private val navigatorHolder: NavigatorHolder by lazy { cicerone.navigatorHolder }
+    private val navigatorHolder: QueuedChannel by lazy { cicerone.router.channel }
 
     private val navigator by lazy {
-        SupportAppNavigator(this, supportFragmentManager, binding.relativeLayout.id)
+        AppNavigator(this, supportFragmentManager, binding.relativeLayout.id)
     }
 
 
-    private val tokenStore: TokenStorage by lazy {
-        TokenStorage(applicationContext)
+    val tokenStore: FcmTokenPreference by lazy {
+        FcmTokenPreference(applicationContext)
     }
 
     /**
@@ -66,13 +65,13 @@ class GlobalActivity : MvpAppCompatActivity(), GlobalView {
      * the next setNavigator.
      */
     override fun onPause() {
-        navigatorHolder.removeNavigator()
+        navigatorHolder.close()
         super.onPause()
     }
 
     override fun onResumeFragments() {
         super.onResumeFragments()
-        navigatorHolder.setNavigator(navigator)
+        navigatorHolder.setListener(navigator)
     }
 
     /**
@@ -84,11 +83,11 @@ class GlobalActivity : MvpAppCompatActivity(), GlobalView {
         val res = resources
         val dm = res.displayMetrics
         val conf = res.configuration
-        conf.setLocale(language.locale())
+        conf.setLocale(language.toLocale())
         res.updateConfiguration(conf, dm)
         Locale.setDefault(conf.locales[0])
         (application as Application).onConfigurationChanged(conf)
-        presenter.uiUpdates.send(LanguageUiUpdate.LanguageChangedUpdateUi(language))
+        presenter.languageActionSharedFlow.tryEmit(LanguageUiUpdate.LanguageChangedUpdateUi(language))
     }
 
     /**
@@ -107,13 +106,13 @@ class GlobalActivity : MvpAppCompatActivity(), GlobalView {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject dependencies before the presenter is created
         val applicationComponent =
-            (application as Application).applicationDaggerComponent.applicationComponent
+            (application as Application).component
         globalDaggerComponent = GlobalComponent(applicationComponent)
         appDependency = applicationComponent.workerSchedulerProvider.get()
         // DoubleCheck.lazy hands back the same GlobalPresenter on every get(), so the presenter is
         // built once however often it is read.
         lazyPresenter = DoubleCheck.lazy(globalDaggerComponent.mediaRepository)
-        cicerone = Preconditions.checkNotNullFromProvides(NavigationModule.cicerone)
+        cicerone = Preconditions.checkNotNullFromProvides(RouterHolder.holder)
         globalDaggerComponent.configProvider.get()
         super.onCreate(savedInstanceState)
         setContentView(binding.root)

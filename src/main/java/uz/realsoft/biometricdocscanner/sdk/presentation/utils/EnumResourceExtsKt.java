@@ -1,6 +1,6 @@
 package uz.realsoft.biometricdocscanner.sdk.presentation.utils;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.realsoft.biometricdocscanner.sdk.R;
 import uz.realsoft.biometricdocscanner.sdk.domain.model.ScanProgressEvent;
@@ -11,7 +11,7 @@ public final class EnumResourceExtsKt {
      * gets the read-failed string, not an exception.
      */
     public static final int getErrorStringResId(ScanProgressEvent scanProgressEvent) {
-        i_2.e(scanProgressEvent, "<this>");
+        Intrinsics.checkNotNullParameter(scanProgressEvent, "<this>");
         switch (scanProgressEvent) {
             case PROGRESS_READ_ERROR:
                 return R.string.biometric_doc_scanner_error_read_failed;

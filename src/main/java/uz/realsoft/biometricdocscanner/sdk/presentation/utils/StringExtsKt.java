@@ -1,6 +1,6 @@
 package uz.realsoft.biometricdocscanner.sdk.presentation.utils;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringExtsKt {
     /**
@@ -8,14 +8,14 @@ public final class StringExtsKt {
      * are not checked. Any other length is returned unchanged.
      */
     public static final String mapToScannerDate(String str) {
-        i_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() == 10) {
             String substring = str.substring(8);
-            i_2.d(substring, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             String substring2 = str.substring(3, 5);
-            i_2.d(substring2, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String…ing(startIndex, endIndex)");
             String substring3 = str.substring(0, 2);
-            i_2.d(substring3, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring3, "this as java.lang.String…ing(startIndex, endIndex)");
             return substring + substring2 + substring3;
         }
         return str;

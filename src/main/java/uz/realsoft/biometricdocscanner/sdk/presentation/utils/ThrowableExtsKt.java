@@ -1,6 +1,6 @@
 package uz.realsoft.biometricdocscanner.sdk.presentation.utils;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.ConnectException;
 import java.net.UnknownHostException;
@@ -56,12 +56,12 @@ public final class ThrowableExtsKt {
      * PROGRESS_READ_ERROR.
      */
     public static final ScanProgressEvent exceptionToProgressEvent(Exception exc) {
-        i_2.e(exc, "<this>");
+        Intrinsics.checkNotNullParameter(exc, "<this>");
         return exc instanceof BiometricCredentialsError ? ScanProgressEvent.PROGRESS_CREDENTIALS_ERROR : exc instanceof FaceImageReadError ? ScanProgressEvent.PROGRESS_FACE_IMAGE_READ_ERROR : exc instanceof FingerImageReadError ? ScanProgressEvent.PROGRESS_FINGER_IMAGE_READ_ERROR : exc instanceof BiometricReadError ? ScanProgressEvent.PROGRESS_DOC_READ_ERROR : ScanProgressEvent.PROGRESS_READ_ERROR;
     }
 
     public static final String getNameAndMessage(Throwable th) {
-        i_2.e(th, "<this>");
+        Intrinsics.checkNotNullParameter(th, "<this>");
         String name = th.getClass().getName();
         // Gives "error = java.io.IOException, error = timeout". A null message is printed as
         // "null".
@@ -72,7 +72,7 @@ public final class ThrowableExtsKt {
      * Same mapping as the Exception overload. Keep the two in step.
      */
     public static final ScanProgressEvent exceptionToProgressEvent(Throwable th) {
-        i_2.e(th, "<this>");
+        Intrinsics.checkNotNullParameter(th, "<this>");
         return th instanceof BiometricCredentialsError ? ScanProgressEvent.PROGRESS_CREDENTIALS_ERROR : th instanceof FaceImageReadError ? ScanProgressEvent.PROGRESS_FACE_IMAGE_READ_ERROR : th instanceof FingerImageReadError ? ScanProgressEvent.PROGRESS_FINGER_IMAGE_READ_ERROR : th instanceof BiometricReadError ? ScanProgressEvent.PROGRESS_DOC_READ_ERROR : ScanProgressEvent.PROGRESS_READ_ERROR;
     }
 }

@@ -1,8 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.application.open;
 
-import C6.k_2;
-import C6.l_2;
-import C6.r_2;
+import timber.log.Timber;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,24 +23,24 @@ public final class OpenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Object result;
         try {
-            f8.a_2.a_3 logger = f8.a_2.a;
-            logger.c("OpenActivity relaunch started");
+            Timber.Tree logger = Timber.Forest;
+            logger.d("OpenActivity relaunch started");
             Intent intent = new Intent(this, GlobalActivity.class);
             intent.addFlags(335577088);
             startActivity(intent);
             finish();
             // Ends the process so the app starts again from scratch
             Runtime.getRuntime().exit(0);
-            logger.c("OpenActivity relaunch finished");
-            result = r_2.a;
+            logger.d("OpenActivity relaunch finished");
+            result = Unit.INSTANCE;
         } catch (Throwable it) {
-            result = l_2.a(it);
+            result = ResultKt.createFailure(it);
         }
         // Errors caught above are only logged; if startActivity throws, finish and exit are
         // skipped and this activity stays open.
-        Throwable nullOrThrow = k_2.a(result);
+        Throwable nullOrThrow = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (nullOrThrow != null) {
-            f8.a_2.a.c(StringFormatter.concat("OpenActivity relaunch error = ", nullOrThrow));
+            Timber.Forest.d(StringFormatter.concat("OpenActivity relaunch error = ", nullOrThrow));
         }
     }
 }

@@ -1,7 +1,7 @@
 package uz.realsoft.onlinemahalla.presentation.application.receiver;
 
-import C6.l_2;
-import C6.r_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -21,10 +21,10 @@ public final class AlarmManagerBroadcastReceiver extends BroadcastReceiver {
             // Same flag value that OpenActivity uses for GlobalActivity.
             launchIntent.setFlags(335577088);
             context.startActivity(launchIntent);
-            r_2 result = r_2.a;
+            Unit result = Unit.INSTANCE;
         } catch (Throwable th) {
             // Any launch failure is swallowed here and nothing is rethrown.
-            l_2.a(th);
+            ResultKt.createFailure(th);
         }
     }
 }

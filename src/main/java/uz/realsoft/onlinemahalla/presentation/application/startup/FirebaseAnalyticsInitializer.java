@@ -1,38 +1,38 @@
 package uz.realsoft.onlinemahalla.presentation.application.startup;
 
-import D6.k_2;
+import kotlin.collections.CollectionsKt;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h1.b_2;
+import androidx.startup.Initializer;
 
 import java.util.List;
 
 import uz.realsoft.onlinemahalla.presentation.application.Application;
 
-public final class FirebaseAnalyticsInitializer implements b_2 {
-    @Override // h1.b_2
-    public final Object b(Context context) {
+public final class FirebaseAnalyticsInitializer implements Initializer {
+    @Override // Initializer
+    public final Object create(Context context) {
         FirebaseAnalytics instance;
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is used, so the static reference never holds on to the caller's
         // context.
         FirebaseAnalytics getInstance = FirebaseAnalytics.getInstance(context.getApplicationContext());
-        i_2.d(getInstance, "apply(...)");
+        Intrinsics.checkNotNullExpressionValue(getInstance, "apply(...)");
         instance = getInstance;
         // Application.analytics stays null until this method has run.
         Application.analytics = instance;
         return instance;
     }
 
-    @Override // h1.b_2
-    public final List<Class<? extends b_2<?>>> a() {
+    @Override // Initializer
+    public final List<Class<? extends Initializer<?>>> dependencies() {
         // Names FirebaseAppInitializer, the same class FirebaseRemoteConfigInitializer returns
         // here.
-        return k_2.i(FirebaseAppInitializer.class);
+        return CollectionsKt.listOf(FirebaseAppInitializer.class);
     }
 }

@@ -1,32 +1,32 @@
 package uz.realsoft.onlinemahalla.presentation.application.startup;
 
-import D6.u_2;
+import kotlin.collections.EmptyList;
 
-import I4.e_2;
+import com.google.firebase.FirebaseApp;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import h1.b_2;
+import androidx.startup.Initializer;
 
 import java.util.List;
 
-public final class FirebaseAppInitializer implements b_2 {
-    @Override // h1.b_2
-    public final Object b(Context context) {
-        e_2 firebaseApp;
-        i_2.e(context, "context");
+public final class FirebaseAppInitializer implements Initializer {
+    @Override // Initializer
+    public final Object create(Context context) {
+        FirebaseApp firebaseApp;
+        Intrinsics.checkNotNullParameter(context, "context");
         // Initialised from the application context rather than the passed one.
-        e_2 initializeApp = e_2.f(context.getApplicationContext());
-        i_2.b(initializeApp);
+        FirebaseApp initializeApp = FirebaseApp.initializeApp(context.getApplicationContext());
+        Intrinsics.checkNotNull(initializeApp);
         firebaseApp = initializeApp;
         return firebaseApp;
     }
 
-    @Override // h1.b_2
-    public final List<Class<? extends b_2<?>>> a() {
+    @Override // Initializer
+    public final List<Class<? extends Initializer<?>>> dependencies() {
         // Unlike the other Firebase initializers, this one names no other initializer class.
-        return u_2.a;
+        return EmptyList.INSTANCE;
     }
 }

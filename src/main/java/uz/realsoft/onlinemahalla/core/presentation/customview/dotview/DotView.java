@@ -6,13 +6,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import hb.d_2;
+import kotlin.collections.CollectionsKt;
 
-import s1.f1_2;
+import androidx.core.view.ViewGroupKt;
+import java.util.Iterator;
 
 import styleable.Styleables;
 
-import uz.realsoft.onlinemahalla.assistant.R;
+import uz.realsoft.onlinemahalla.R;
 
 /**
  * Row of dot views, one per PIN position; every dot starts unfilled and is restyled in place by
@@ -69,12 +70,12 @@ public final class DotView extends LinearLayout {
 
     public final void setPinCode(String pinCode) {
         // Iterates over the child dot views
-        f1_2 children = new f1_2(this);
+        Iterator<View> children = ViewGroupKt.iterator(this);
         int index = 0;
         while (children.hasNext()) {
             View view = (View) children.next();
             if (index < 0) {
-                d_2.A();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

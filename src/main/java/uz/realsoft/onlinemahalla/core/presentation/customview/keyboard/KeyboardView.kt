@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.withStyledAttributes
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import uz.realsoft.onlinemahalla.assistant.R
+import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.ViewKeyboardEmptyKeyBinding
 import uz.realsoft.onlinemahalla.databinding.ViewKeyboardIconKeyBinding
 import uz.realsoft.onlinemahalla.databinding.ViewKeyboardTextKeyBinding

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import logger.Logger
+import logging.Logger
 import logging.ErrorLogReporter
 import moxy.MvpPresenter
 import moxy.presenterScope

@@ -4,7 +4,7 @@ import app.credit.list.CreditListAdapter;
 
 import dashboard.events.ScreenEventSender;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
 
@@ -17,8 +17,8 @@ public final class FenvaLixDetailPresenter extends MvpPresenter<Object> {
     public final CreditListAdapter fenvaLixSyncActionSharedFlow;
 
     public FenvaLixDetailPresenter(ScreenEventSender globalRouter, CreditListAdapter fenvaLixSyncActionSharedFlow) {
-        i_2.e(globalRouter, "globalRouter");
-        i_2.e(fenvaLixSyncActionSharedFlow, "fenvaLixSyncActionSharedFlow");
+        Intrinsics.checkNotNullParameter(globalRouter, "globalRouter");
+        Intrinsics.checkNotNullParameter(fenvaLixSyncActionSharedFlow, "fenvaLixSyncActionSharedFlow");
         this.globalRouter = globalRouter;
         this.fenvaLixSyncActionSharedFlow = fenvaLixSyncActionSharedFlow;
     }

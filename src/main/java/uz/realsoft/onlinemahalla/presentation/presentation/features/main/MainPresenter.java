@@ -1,5 +1,7 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.logout.RepositoryDependencies;
 
 import app.listeners.GetUserErrorJob;
@@ -14,7 +16,6 @@ import app.listeners.MainView;
 import app.listeners.SubscribeSharedFlowsJob;
 import app.listeners.FlowSwitchAdapter;
 
-import flowops.FlowBuilders;
 
 import dashboard.model.MainAction;
 import dashboard.model.MonitoringEvent;
@@ -27,8 +28,6 @@ import app.screens.ResultScreen;
 import brilenia.coroutines.CollectorAdapter;
 
 import flow.CatchingFlow;
-import flow.ConclusionSafeFlow;
-import flow.OnEachFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +60,7 @@ import app.core.ItemTypeDispatcher;
 import controllers.PrimaryReasonController;
 import app.submitreport.FlowSwitchTwo;
 import app.selection.SelectionItem;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintVerifyAction;
 
 /**
@@ -247,8 +246,8 @@ public final class MainPresenter extends MvpPresenter<MainView> {
      */
     @Override // moxy.MvpPresenter
     public final void onFirstViewAttach() {
-        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlowsJob(this, null), 3);
-        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, new MainSubscribeSharedFlows(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SubscribeSharedFlowsJob(this, null), 3, null);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new MainSubscribeSharedFlows(this, null), 3, null);
         // The router calls this on each tab change. It maps the tab both to a menu highlight and
         // to a MonitoringEvent.
         final class TabChangeHandler extends Lambda implements Function1 {
@@ -353,7 +352,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         mainRouter.tabChangeHandler = tabChangeHandler;
         // Only the getUser source runs on IO through flowOn. The loading, success and error
         // handlers sit outside it and run in the presenter scope's context.
-        FlowBuilders.launchIn(new CatchingFlow(new ConclusionSafeFlow(new GetUserSuccessJob(this, null), new OnEachFlow(new GetUserLoadingJob(this, null), FlowBuilders.flowOn(new FlowSwitchTwo(this.userRepository.userEntityDao.getUser(), 1), Dispatchers.getIO()))), new GetUserErrorJob(this, null)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(FlowKt.onEach(FlowKt.onStart(FlowKt.flowOn(new FlowSwitchTwo(this.userRepository.userEntityDao.getUser(), 1), Dispatchers.getIO()), new GetUserLoadingJob(this, null)), new GetUserSuccessJob(this, null)), new GetUserErrorJob(this, null)), PresenterScopeKt.getPresenterScope(this));
         CommonRepository commonRepository = this.commonRepository;
         commonRepository.getClass();
         // These are the seven actions fed into the load. Any action added later needs cases in
@@ -362,6 +361,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         // Unlike the user load, flowOn here wraps the whole catching chain, so
         // MainActionsCollector2 and the error handler also run on IO. Only
         // MainActionsShowCollector runs in the presenter scope's context.
-        FlowBuilders.launchIn(new ConclusionSafeFlow(new MainActionsShowCollector(this, null), FlowBuilders.flowOn(new FlowSwitchAdapter(new CatchingFlow(new ConclusionSafeFlow(new MainActionsCollector2(this, null), new OnEachFlow(new MainActionsLoadCoroutine(2, null), new MainActionsFlow(new CollectorAdapter(5, list), commonRepository))), new MainActionsErrorHandler(3, null)), 0), Dispatchers.getIO())), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.flowOn(new FlowSwitchAdapter(new CatchingFlow(FlowKt.onEach(FlowKt.onStart(new MainActionsFlow(new CollectorAdapter(5, list), commonRepository), new MainActionsLoadCoroutine(2, null)), new MainActionsCollector2(this, null)), new MainActionsErrorHandler(3, null)), 0), Dispatchers.getIO()), new MainActionsShowCollector(this, null)), PresenterScopeKt.getPresenterScope(this));
+
     }
 }

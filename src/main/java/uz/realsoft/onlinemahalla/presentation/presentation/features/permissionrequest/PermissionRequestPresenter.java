@@ -1,7 +1,7 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.permissionrequest;
 
 import app.screens.SettingsScreen;
-import app.screens.EdEntryScreen;
+import app.screens.MainScreen;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -33,14 +33,14 @@ public final class PermissionRequestPresenter extends MvpPresenter<MvpView> {
 
     /**
      * The stored launch type picks the route. Default goes to SettingsScreen and Fallback goes to
-     * EdEntryScreen.
+     * MainScreen.
      */
     public final void navigateAfterPermission() {
         PermissionRequestLaunchType launchType = (PermissionRequestLaunchType) this.launchTypeDelegate.getValue(this, $$delegatedProperties[0]);
         if (launchType.equals(PermissionRequestLaunchType.Default.INSTANCE)) {
             this.router.navigateTo(SettingsScreen.INSTANCE);
         } else if (launchType.equals(PermissionRequestLaunchType.Fallback.INSTANCE)) {
-            this.router.navigateTo(EdEntryScreen.INSTANCE);
+            this.router.navigateTo(MainScreen.INSTANCE);
         } else {
             // Any other PermissionRequestLaunchType subclass ends up here, so a new subclass needs
             // its own branch.

@@ -1,7 +1,8 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.result;
 
-import Q6.k_2;
-import R6.a_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.Pair;
 import kotlin.reflect.KProperty;
 import moxy.MvpPresenter;
@@ -18,9 +19,7 @@ public final class ResultPresenter extends MvpPresenter<ResultView> {
 
     // Property reference handed to the resultInfo delegate.
     static {
-        k_2 resultInfoReference = new k_2("resultInfo",
-                "getResultInfo()Luz/realsoft/onlinemahalla/presentation/presentation/features/result/router/ResultInfo;",
-                ResultPresenter.class);
+        MutablePropertyReference1Impl resultInfoReference = new MutablePropertyReference1Impl(ResultPresenter.class, "resultInfo", "getResultInfo()Luz/realsoft/onlinemahalla/presentation/presentation/features/result/router/ResultInfo;", 0);
         delegatedProperties = new KProperty[]{resultInfoReference};
     }
 
@@ -34,7 +33,7 @@ public final class ResultPresenter extends MvpPresenter<ResultView> {
         this.resultActionFlow = resultActionSharedFlow;
     }
 
-    public final a_2 resultInfoDelegate = new a_2();
+    public final ReadWriteProperty resultInfoDelegate = Delegates.INSTANCE.notNull();
 
     /**
      * Sends the result code together with the chosen action, then dismisses the dialog. If emit
@@ -45,7 +44,7 @@ public final class ResultPresenter extends MvpPresenter<ResultView> {
     ) {
         KProperty<Object> resultInfoProperty = delegatedProperties[0];
         // The cast assumes the delegate holds a ResultInfo, so it must be set before this runs.
-        ResultInfo resultInfo = (ResultInfo) resultInfoDelegate.a(this, resultInfoProperty);
+        ResultInfo resultInfo = (ResultInfo) resultInfoDelegate.getValue(this, resultInfoProperty);
         // Pairing the code with the action lets the receiver tell which result the action answers.
         Pair resultInfoEvent = new Pair<>(resultInfo.code, resultAction);
 

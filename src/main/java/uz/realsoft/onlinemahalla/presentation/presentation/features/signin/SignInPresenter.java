@@ -1,17 +1,15 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.signin;
 
-import G2.B_2;
-import Q6.k_2;
-import R6.a_2;
-import Z6.Q_2;
-import Z6.p0;
-import Z6.y0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import flow.CatchingFlow;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import auth3.AuthRepository;
-import c7.l_2;
-import c7.m_2;
-import c7.w_2;
 import eds.model.EdsDeepLink;
-import edssigning.EdsSigningRequest;
+import remote.EdsSigningRequest;
 import dashboard.events.ScreenEventSender;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,9 +40,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
 
     // Property reference handed to the edsDeepLink delegate.
     static {
-        k_2 edsDeepLinkReference = new k_2("edsDeepLink",
-                "getEdsDeepLink()Luz/realsoft/onlinemahalla/domain/model/auth/eds/EdsDeepLink;",
-                SignInPresenter.class);
+        MutablePropertyReference1Impl edsDeepLinkReference = new MutablePropertyReference1Impl(SignInPresenter.class, "edsDeepLink", "getEdsDeepLink()Luz/realsoft/onlinemahalla/domain/model/auth/eds/EdsDeepLink;", 0);
         delegatedProperties = new KProperty[]{edsDeepLinkReference};
     }
 
@@ -74,11 +70,11 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
     public String pendingLogin = "";
     public String pendingPassword = "";
 
-    public final a_2 edsDeepLinkDelegate = new a_2();
+    public final ReadWriteProperty edsDeepLinkDelegate = Delegates.INSTANCE.notNull();
     /**
      * Tracked so cancelDeepLinkJob can cancel it. It is null when no job is held.
      */
-    public y0_2 deepLinkJob;
+    public Job deepLinkJob;
 
     // Requests the EDS deep link off the main thread, stores it and hands it to the view.
     public final void loadDeepLinkForEds() {
@@ -121,12 +117,12 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
                 EdsDeepLink edsDeepLink = (EdsDeepLink) deepLink;
                 // Index 0 is the edsDeepLink reference, so later reads of that property return
                 // this link.
-                SignInPresenter.this.edsDeepLinkDelegate.b(edsDeepLink, SignInPresenter.delegatedProperties[0]);
+                SignInPresenter.this.edsDeepLinkDelegate.setValue(SignInPresenter.this, SignInPresenter.delegatedProperties[0], edsDeepLink);
                 return Unit.INSTANCE;
             }
         }
         SaveDeepLinkAction saveDeepLinkAction = new SaveDeepLinkAction(null);
-        Flow edsDeepLinkOnIoFlow = B_2.k(new w_2(saveDeepLinkAction, edsDeepLinkFlow), Q_2.c);
+        Flow edsDeepLinkOnIoFlow = FlowKt.flowOn(FlowKt.onEach(edsDeepLinkFlow, saveDeepLinkAction), Dispatchers.getIO());
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$2", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
         final class ShowProgressAction extends SuspendLambda implements Function2 {
@@ -154,7 +150,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
             }
         }
         ShowProgressAction showProgressAction = new ShowProgressAction(null);
-        l_2 onStartFlow = new l_2(showProgressAction, edsDeepLinkOnIoFlow);
+        Flow onStartFlow = FlowKt.onStart(edsDeepLinkOnIoFlow, showProgressAction);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$3", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
         final class ShowDeepLinkAction extends SuspendLambda implements Function2 {
@@ -186,7 +182,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
             }
         }
         ShowDeepLinkAction showDeepLinkAction = new ShowDeepLinkAction(null);
-        w_2 onEachFlow = new w_2(showDeepLinkAction, onStartFlow);
+        Flow onEachFlow = FlowKt.onEach(onStartFlow, showDeepLinkAction);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$4", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
         final class ShowErrorAction extends SuspendLambda implements Function3 {
@@ -222,7 +218,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
         ShowErrorAction showErrorAction = new ShowErrorAction(null);
         // Collection is launched in the presenter scope, which ties it to this presenter's
         // lifetime.
-        B_2.o(new m_2(onEachFlow, showErrorAction), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(onEachFlow, showErrorAction), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override
@@ -242,7 +238,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
      */
     public final void cancelDeepLinkJob() {
         // Copied to a local so the null check and the call use the same reference.
-        p0 job = deepLinkJob;
+        Job job = deepLinkJob;
         if (job != null) {
             job.h(null);
         }

@@ -1,49 +1,47 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.listeners.FlowSwitchAdapter;
 
-import flowext.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.gl.StringFormatter;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.device.DeviceChecker;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import biometric.BiometricDoc;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.CatchFlow;
-import flow.Flow;
-import flow.FlowCollector;
-import flow.OnEachFlow;
-import flow.OnStartFlow;
-import flow.SafeFlow;
+import flow.CatchingFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import logs.Logger;
+import logging.Logger;
 
-import properties.NotNullVar;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import sharedflow.FaceIdIdentityVerifySharedFlow;
 import sharedflow.FingerprintCompareSharedFlow;
@@ -101,7 +99,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
      * Backs monitoringFamily; reading it before a value has been assigned throws instead of
      * returning null.
      */
-    public final NotNullVar monitoringFamilyDelegate = new NotNullVar();
+    public final ReadWriteProperty monitoringFamilyDelegate = Delegates.INSTANCE.notNull();
 
     /**
      * Property metadata handed to the delegate; its name appears in the error raised when the
@@ -169,7 +167,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
         Flow<RootResponse<List<MonitoringVisitResponse>>> visitsSource = talviDexRepository.restService.getMonitoringVisits(monitoringFamily.id);
         // flowOn moves only the request upstream of it onto IO. The onStart, onEach and catch
         // stages added below run in the presenter scope's context, where the view is touched.
-        Flow visitsFlow = FlowKt.flowOn(new FlowSwitchAdapter(visitsSource, 3), Dispatchers.IO);
+        Flow visitsFlow = FlowKt.flowOn(new FlowSwitchAdapter(visitsSource, 3), Dispatchers.getIO());
 
         // Shows the loading state when collection starts
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getMonitoringVisits$1", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
@@ -198,7 +196,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
         }
         ShowLoading showLoading = new ShowLoading(null);
         // onStart wraps the IO flow, so the loading state is sent before the request begins.
-        OnStartFlow withLoading = new OnStartFlow(showLoading, visitsFlow);
+        Flow withLoading = FlowKt.onStart(visitsFlow, showLoading);
 
         // Shows the loaded visits, or the empty state when there are none
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getMonitoringVisits$2", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
@@ -239,7 +237,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
         ShowVisits showVisits = new ShowVisits(null);
         // This onEach sits inside the catch, so an exception thrown while rendering the items also
         // goes to ShowError.
-        OnEachFlow withVisits = new OnEachFlow(showVisits, withLoading);
+        Flow withVisits = FlowKt.onEach(withLoading, showVisits);
 
         // Logs the failure and shows the error message
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getMonitoringVisits$3", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
@@ -267,7 +265,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Throwable failure = error;
-                Logger.instance.error(StringFormatter.concat("getMonitoringVisits error: ", failure));
+                Logger.error(StringFormatter.concat("getMonitoringVisits error: ", failure));
                 TalviDexMonitoringPresenter presenter = TalviDexMonitoringPresenter.this;
                 presenter.getViewState().showMonitoringVisitsEvent(new ListState.Error(presenter.resourceManager.getErrorMessage(failure, null), false, false, 6));
                 return Unit.INSTANCE;
@@ -276,7 +274,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
         ShowError showError = new ShowError(null);
         // After catch handles a failure the flow completes, so no visits arrive until
         // getMonitoringVisits is called again.
-        FlowKt.launchIn(new CatchFlow(withVisits, showError), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(withVisits, showError), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override
@@ -286,22 +284,23 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows2(this, null), 3);
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows3(this, null), 3);
         DirectedPositionsFetcher positionsFetcher = new DirectedPositionsFetcher(2, null);
-        SafeFlow positionsSource = new SafeFlow<>(positionsFetcher);
+        Flow positionsSource = FlowKt.flow(positionsFetcher);
         DirectedPositionsCollector positionsCollector = new DirectedPositionsCollector(this, null);
         // The inner onEach runs on IO together with the fetch, because flowOn below covers it. The
         // outer onEach added after flowOn runs in the presenter scope's context.
-        OnEachFlow collectedPositions = new OnEachFlow(positionsCollector, positionsSource);
-        DefaultIoScheduler ioDispatcher = Dispatchers.IO;
+        Flow collectedPositions = FlowKt.onEach(positionsSource, positionsCollector);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+
         Flow positionsFlow = FlowKt.flowOn(collectedPositions, ioDispatcher);
         DirectedPositionsShower positionsShower = new DirectedPositionsShower(this, null);
-        FlowKt.launchIn(new OnEachFlow(positionsShower, positionsFlow), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(FlowKt.onEach(positionsFlow, positionsShower), PresenterScopeKt.getPresenterScope(this));
         // Levels use the same two-stage pipeline as positions. The two are launched separately, so
         // they run concurrently and may finish in either order.
         DirectedPositionLevelsFetcher levelsFetcher = new DirectedPositionLevelsFetcher(2, null);
-        SafeFlow levelsSource = new SafeFlow<>(levelsFetcher);
+        Flow levelsSource = FlowKt.flow(levelsFetcher);
         DirectedPositionLevelsCollector levelsCollector = new DirectedPositionLevelsCollector(this, null);
-        Flow levelsFlow = FlowKt.flowOn(new OnEachFlow(levelsCollector, levelsSource), ioDispatcher);
+        Flow levelsFlow = FlowKt.flowOn(FlowKt.onEach(levelsSource, levelsCollector), ioDispatcher);
         DirectedPositionLevelsShower levelsShower = new DirectedPositionLevelsShower(this, null);
-        FlowKt.launchIn(new OnEachFlow(levelsShower, levelsFlow), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(FlowKt.onEach(levelsFlow, levelsShower), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -19,7 +19,7 @@ import ui.state.ContentState.ErrorContent
 import ui.state.ContentState.LoadingContent
 import ui.state.ContentState.SuccessContent
 import util.location.haversineDistance
-import util.logging.Logger
+import logging.Logger
 import land.contour.ContourLand
 import land.contour.ContourLandDetail
 import uz.realsoft.onlinemahalla.domain.model.land.VallaTraDetail

@@ -29,7 +29,7 @@ import moxy.ktx.moxyPresenter
 import settings.openAppSettings
 import app.util.AppUtils2
 import app.util.PermissionChecks
-import util.hideKeyboard
+import app.util.hideKeyboard
 import util.showMessageDialogWithDefaults
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentWebUrlViewerBinding

@@ -2,7 +2,7 @@ package uz.realsoft.biometricdocscanner.sdk.presentation.support.input.mask;
 
 import ui.TalviDexView;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on the format text. The static *_impl methods work on the raw
@@ -28,14 +28,14 @@ public final class MaskFormat {
         if (!(other instanceof MaskFormat)) {
             return false;
         }
-        if (!i_2.a(str, ((MaskFormat) other).unbox_impl())) {
+        if (!Intrinsics.areEqual(str, ((MaskFormat) other).unbox_impl())) {
             return false;
         }
         return true;
     }
 
     public static final boolean equals_impl0(String str, String other) {
-        return i_2.a(str, other);
+        return Intrinsics.areEqual(str, other);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class MaskFormat {
     }
 
     public static String constructor_impl(String format) {
-        i_2.e(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         return format;
     }
 

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.application.service.service.location
 
-import Z6.Q_2
+import kotlinx.coroutines.Dispatchers
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
@@ -10,11 +10,12 @@ import android.content.IntentFilter
 import android.location.LocationManager
 import android.os.Build
 import android.os.IBinder
-import coroutines.createJob
+import kotlinx.coroutines.SupervisorJob
 import app.location2.TrackingLocationEntity
 import errors.NetworkError
 import errors.ServerError
-import h0.r_2
+import androidx.core.app.NotificationCompat
+import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.catch
@@ -44,27 +45,27 @@ class LocationTrackingService : Service() {
     /**
      * Cancelled in onDestroy, which ends every location collection launched into this scope.
      */
-    private val scope = CoroutineScope(createJob() + Q_2.c)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val notificationManager: NotificationManager by lazy { getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager }
     /**
      * Lazy, so the channel is created before the first notification is built, and only once per
      * service instance.
      */
-    private val notificationBuilder: r_2 by lazy {
+    private val notificationBuilder: NotificationCompat.Builder by lazy {
         createForegroundChannel()
-        val builder = r_2(
+        val builder = NotificationCompat.Builder(
             this,
             getString(R.string.channel_foreground_id)
         )
-        builder.e = r_2.b(getString(R.string.location_tracking_service_common_error))
-        builder.f = r_2.b(getString(R.string.location_tracking_service_notification_text))
-        builder.u.icon = R.drawable.ic_tracking_service_notification
+        builder.setContentTitle(getString(R.string.location_tracking_service_common_error))
+        builder.setContentText(getString(R.string.location_tracking_service_notification_text))
+        builder.setSmallIcon(R.drawable.ic_tracking_service_notification)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            builder.s = 2
+            builder.setForegroundServiceBehavior(2)
         }
-        builder.j = -1
-        builder.v = true
-        builder.c(2, true)
+        builder.setPriority(-1)
+        builder.setSilent(true)
+        builder.setOngoing(true)
         builder
     }
 
@@ -81,7 +82,7 @@ class LocationTrackingService : Service() {
         )
         locationUpdatesManager = LocationUpdatesManager(
             appContext = applicationContext,
-            settingsClient = T3.d_2.a(applicationContext),
+            settingsClient = LocationServices.getSettingsClient(applicationContext),
         )
     }
 
@@ -95,7 +96,7 @@ class LocationTrackingService : Service() {
             ACTION_START -> {
                 // The notification is posted before subscribing, so the service is in the
                 // foreground before any location work starts.
-                startForeground(CHANNEL_FOREGROUND_ID, notificationBuilder.a())
+                startForeground(CHANNEL_FOREGROUND_ID, notificationBuilder.build())
                 checkTrackingAvailableAndSubscribeLocationUpdates()
             }
 
@@ -174,15 +175,15 @@ class LocationTrackingService : Service() {
                 }.onFailure {
                     Logger.log("Location saving is failed error = $it")
                 }
-                notificationBuilder.f = r_2.b(getString(R.string.location_tracking_service_notification_text_location_taken))
+                notificationBuilder.setContentText(getString(R.string.location_tracking_service_notification_text_location_taken))
                 notificationManager.notify(
                     CHANNEL_FOREGROUND_ID,
-                    notificationBuilder.a(),
+                    notificationBuilder.build(),
                 )
             }
             .catch {
                 Logger.log("Location failed error = $it")
-                notificationBuilder.f = r_2.b(
+                notificationBuilder.setContentText(
                     when (it) {
                         // Network problems
                         is NetworkError -> {
@@ -200,7 +201,7 @@ class LocationTrackingService : Service() {
                 )
                 notificationManager.notify(
                     CHANNEL_FOREGROUND_ID,
-                    notificationBuilder.a(),
+                    notificationBuilder.build(),
                 )
             }
             .launchIn(scope)

@@ -2,13 +2,13 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.auth.signin
 
 import authflow.SignInEventSharedFlow;
 
-import errorlog.ErrorLogReporter;
+import logging.ErrorLogReporter;
 
-import kc.m1_2;
+import kotlinx.coroutines.Job;
 
 import moxy.MvpPresenter;
 
-import authview.SignInView;
+import app.signin.SignInView;
 
 import resources.ResourceManager;
 
@@ -28,7 +28,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
     public final SignInEventSharedFlow singInEventSharedFlow;
     public final SignInUseCase useCase;
 
-    public m1_2 job;
+    public Job job;
 
     public SignInPresenter(
             ErrorLogReporter errorLogReporter,

@@ -1,8 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.detail;
 
-import R6.a_2;
+import flow.CatchingFlow;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import c7.m_2;
 
 import credit3.CreditApplication;
 
@@ -41,7 +42,7 @@ import mapping.MappedFlow;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import repository.CreditRepository;
+import app.repository.credit.CreditRepository;
 
 import credit.shortinfo.CreditApplicationShortInfo;
 
@@ -86,7 +87,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 	 * Holds the creditApplication property. Every read and write passes delegatedProperties[0] as
 	 * its key.
 	 */
-	public final a_2 creditApplicationState = new a_2();
+	public final ReadWriteProperty creditApplicationState = Delegates.INSTANCE.notNull();
 	/**
 	 * Index 0 is the creditApplication property. The getter and the success handler both use this
 	 * index, so the entries must stay in this order.
@@ -156,7 +157,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 
 		// shows the error state when loading fails
 		SuspendFunction3 errorCollector = new SuspendFunction3(this, null);
-		Flow<CreditApplicationShortInfo> flow1 = new m_2(successFlow, errorCollector);
+		Flow<CreditApplicationShortInfo> flow1 = new CatchingFlow(successFlow, errorCollector);
 		// The returned Job is not kept, so this collection stops only when presenterScope is
 		// cancelled.
 		FlowKt.launchIn(
@@ -262,7 +263,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 
 			// Writes the copy back, so later reads of getCreditApplication, including the appId
 			// used by the next load, see the updated fields.
-			this.presenter.creditApplicationState.b(creditApplication, delegatedProperties[0]);
+			this.presenter.creditApplicationState.setValue(this.presenter, delegatedProperties[0], creditApplication);
 			// Reads back through the getter, so the view gets exactly the value just stored.
 			this.presenter.getViewState().showCreditApplication(this.presenter.getCreditApplication());
 

@@ -9,12 +9,12 @@ import app.welnero.FactureContractAct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
-import logger.Logger
+import logging.Logger
 import logging.ErrorLogReporter
 import moxy.MvpPresenter
 import moxy.presenterScope
 import dashboard.events.ScreenEventSender
-import repository.CreditRepository
+import app.repository.credit.CreditRepository
 import app.error.ErrorMessageProvider
 import app.presentation.passport.PassportInfoCache
 import ui.state.ListState

@@ -3,7 +3,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.creditappli
 import android.net.Uri
 import api.error.ApiErrorException
 import app.repository.common.CommonRepository
-import credit.CreditRepository
+import app.repository.credit.CreditRepository
 import dashboard.events.ScreenEventSender
 import app.repository.faceid.FaceIdRepository
 import fingerprint.FingerprintCompareSharedFlow

@@ -25,7 +25,7 @@ import polling.ElriVexQuestion;
 import polling.ui.OnFirstAttachContinuation;
 import polling.ui.ElriVexQuestionView;
 
-import util.AmountFormatter;
+import kotlinx.coroutines.BuildersKt;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
@@ -69,7 +69,7 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
     public final void onFirstViewAttach() {
         // The coroutine runs in the presenter scope, so it is cancelled when the presenter is
         // destroyed.
-        AmountFormatter.launch(PresenterScopeKt.getPresenterScope(this), null, new OnFirstAttachContinuation(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new OnFirstAttachContinuation(this, null), 3, null);
     }
 
     public final void showQuestionState() {

@@ -1,13 +1,12 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions;
 
-import app.builders.FlowBuilders;
 
 import app.error.ErrorMessageProvider;
 
-import app.flow.CatchingFlow;
-import app.flow.FlowStream;
-import app.flow.OnEachFlow;
-import app.flow.OnStartFlow;
+import flow.CatchingFlow;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.elrivex.ElriVex;
 
@@ -39,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
 
-import log.Logger;
+import logging.Logger;
 
 import logging.ErrorLogReporter;
 
@@ -68,7 +67,7 @@ import text.StringUtils;
 
 import ui.state.ListState;
 
-import util.AmountFormatter;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Presenter for the question list of one polling station. Questions load first, and answers load
@@ -102,8 +101,8 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
     @Override // moxy.MvpPresenter
     public final void onFirstViewAttach() {
         // Both subscribers run in the presenter scope and live until the presenter is destroyed.
-        AmountFormatter.launch(PresenterScopeKt.getPresenterScope(this), null, new StationQuestionsSubscriber(this, null), 3);
-        AmountFormatter.launch(PresenterScopeKt.getPresenterScope(this), null, new SuccessEventSubscriber(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new StationQuestionsSubscriber(this, null), 3, null);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SuccessEventSubscriber(this, null), 3, null);
         // The first load is never a refresh.
         getElriVexQuestions(false);
     }
@@ -119,14 +118,14 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
         String elriVexId = elriVex.id;
         // A null station id throws here, before any request is made.
         Intrinsics.checkNotNullParameter(elriVexId, "elriVexId");
-        FlowStream<RootResponse<ElriVexQuestionsRootResponse>> response = repository.api.getQuestions(elriVexId);
+        Flow<RootResponse<ElriVexQuestionsRootResponse>> response = repository.api.getQuestions(elriVexId);
         ElriVexQuestionsFlow questionsFlow = new ElriVexQuestionsFlow(response, elriVexId);
         FlowSwitchEight mappedFlow = new FlowSwitchEight(questionsFlow, 3);
         ElriVexQuestionsContinuation saveAction = new ElriVexQuestionsContinuation(questionsUseCase, null);
-        OnEachFlow savingFlow = new OnEachFlow(saveAction, mappedFlow);
+        Flow savingFlow = FlowKt.onEach(mappedFlow, saveAction);
         // The fetch and save steps above run on the IO dispatcher. The steps added below run in
         // the collecting coroutine's context.
-        FlowStream ioFlow = FlowBuilders.flowOn(new FlowSwitchNine(savingFlow, 3), Dispatchers.getIO());
+        Flow ioFlow = FlowKt.flowOn(new FlowSwitchNine(savingFlow, 3), Dispatchers.getIO());
 
         // Shows the loading state before the request starts
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions.ElriVexQuestionsPresenter$getElriVexQuestions$1", f = "ElriVexQuestionsPresenter.kt", l = {}, m = "invokeSuspend")
@@ -155,7 +154,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
             }
         }
         LoadingCollector loadingCollector = new LoadingCollector(null);
-        OnStartFlow loadingFlow = new OnStartFlow(loadingCollector, ioFlow);
+        Flow loadingFlow = FlowKt.onStart(ioFlow, loadingCollector);
 
         // Shows the loaded state and then loads the answers
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions.ElriVexQuestionsPresenter$getElriVexQuestions$2", f = "ElriVexQuestionsPresenter.kt", l = {}, m = "invokeSuspend")
@@ -188,7 +187,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
             }
         }
         SuccessCollector successCollector = new SuccessCollector(null);
-        OnEachFlow successFlow = new OnEachFlow(successCollector, loadingFlow);
+        Flow successFlow = FlowKt.onEach(loadingFlow, successCollector);
 
         // Reports the failure and shows the error state
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions.ElriVexQuestionsPresenter$getElriVexQuestions$3", f = "ElriVexQuestionsPresenter.kt", l = {}, m = "invokeSuspend")
@@ -234,7 +233,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
         ErrorCollector errorCollector = new ErrorCollector(null);
         // The error step wraps the loading and success steps, so a failure thrown by them also
         // ends in the error state.
-        FlowBuilders.launchIn(new CatchingFlow(successFlow, errorCollector), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(successFlow, errorCollector), PresenterScopeKt.getPresenterScope(this));
     }
 
     /**
@@ -247,16 +246,16 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
         ElriVexModule repository = questionsUseCase.repository;
         String elriVexId = elriVex.id;
         Intrinsics.checkNotNullParameter(elriVexId, "elriVexId");
-        FlowStream<RootResponse<ElriVexQuestionWithAnswerRootResponse>> response = repository.api.getAnswers(elriVexId);
+        Flow<RootResponse<ElriVexQuestionWithAnswerRootResponse>> response = repository.api.getAnswers(elriVexId);
         FlowWrapper wrappedFlow = new FlowWrapper(response, 5);
         ElriVexQuestionsWithAnswerContinuation saveAction = new ElriVexQuestionsWithAnswerContinuation(questionsUseCase, null);
-        OnEachFlow savingFlow = new OnEachFlow(saveAction, wrappedFlow);
-        FlowStream ioFlow = FlowBuilders.flowOn(new FlowSwitchTen(savingFlow, 3), Dispatchers.getIO());
+        Flow savingFlow = FlowKt.onEach(wrappedFlow, saveAction);
+        Flow ioFlow = FlowKt.flowOn(new FlowSwitchTen(savingFlow, 3), Dispatchers.getIO());
         AnswersLoadingCollector loadingCollector = new AnswersLoadingCollector(2, null);
-        OnStartFlow loadingFlow = new OnStartFlow(loadingCollector, ioFlow);
+        Flow loadingFlow = FlowKt.onStart(ioFlow, loadingCollector);
         AnswersSuccessCollector successCollector = new AnswersSuccessCollector(2, null);
-        OnEachFlow successFlow = new OnEachFlow(successCollector, loadingFlow);
+        Flow successFlow = FlowKt.onEach(loadingFlow, successCollector);
         AnswersErrorCollector errorCollector = new AnswersErrorCollector(3, null);
-        FlowBuilders.launchIn(new CatchingFlow(successFlow, errorCollector), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(successFlow, errorCollector), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -1,7 +1,8 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.startcheck;
 
-import Q6.k_2;
-import R6.a_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 import telririo.GlobalRouterHolderAlt;
 import kotlin.reflect.KProperty;
 import moxy.MvpPresenter;
@@ -20,9 +21,7 @@ public final class ElriVexStartCheckPresenter extends MvpPresenter<ElriVexStartC
     static {
         // The second argument is a JVM method descriptor: the getter name, an empty parameter
         // list, then the return type written as L, the binary class name and a semicolon.
-        k_2 elriVexReference = new k_2("elriVex",
-                "getElriVex()Luz/realsoft/onlinemahalla/domain/model/elrivex/elrivex/ElriVex;",
-                ElriVexStartCheckPresenter.class);
+        MutablePropertyReference1Impl elriVexReference = new MutablePropertyReference1Impl(ElriVexStartCheckPresenter.class, "elriVex", "getElriVex()Luz/realsoft/onlinemahalla/domain/model/elrivex/elrivex/ElriVex;", 0);
         // There is exactly one entry, at index 0, and it must stay the elriVex reference.
         delegatedProperties = new KProperty[]{elriVexReference};
     }
@@ -44,6 +43,6 @@ public final class ElriVexStartCheckPresenter extends MvpPresenter<ElriVexStartC
     /**
      * Each presenter instance gets its own delegate, separate from the static reference array.
      */
-    public final a_2 elriVexDelegate = new a_2();
+    public final ReadWriteProperty elriVexDelegate = Delegates.INSTANCE.notNull();
 
 }

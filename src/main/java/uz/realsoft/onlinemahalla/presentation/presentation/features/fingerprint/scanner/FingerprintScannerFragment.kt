@@ -17,7 +17,7 @@ import app.bitmap.BmpConverter
 import app.fingerprint.view.FingerprintRetryClickListener
 import app.fingerprint.view.FingerprintScannerView
 import app.image.ImageUtil2
-import app.logging.Logger
+import logging.Logger
 import app.scanner.SensorResult
 import app.scanner.status.fromErrorCode
 import app.scanner.status.getIconColor

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.fingerprint.scanner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.StringListType;
 

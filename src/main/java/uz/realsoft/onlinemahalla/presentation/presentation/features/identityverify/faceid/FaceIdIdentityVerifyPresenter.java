@@ -2,11 +2,11 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.identityver
 
 import app.logout.RepositoryDependencies;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.session.SessionInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 

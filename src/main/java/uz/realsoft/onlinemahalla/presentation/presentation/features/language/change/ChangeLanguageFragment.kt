@@ -12,11 +12,13 @@ import mapper.LanguageMapper
 import app.settings.LanguageSettings
 import app.presentation.changelanguage.ChangeLanguageView
 import app.ui.dialog.BaseBottomSheetDialogFragment
-import flows.BlockFlow
-import flows.CatchingFlow
-import flows.OnEachFlow
-import flows.OnStartFlow
-import flowops.FlowOperators
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+
 import threads.ThreadPools
 import language.LanguageItemController
 import adapter.ItemAdapter
@@ -88,25 +90,16 @@ class ChangeLanguageFragment : BaseBottomSheetDialogFragment(), ChangeLanguageVi
 
         // The save runs on ThreadPools.background. The single emitted value is the selection read
         // when the flow is collected, not when the tap happened.
-        val languageFlow = FlowOperators.onDispatcher(
-            FlowOperators.withAction(
-                { language -> (repository.settingsSource.settings as LanguageSettings).saveLanguage(language) },
-                BlockFlow { emit(repository.selectedItem.data) }
-            ),
-            ThreadPools.background
-        )
+        val languageFlow = flow { emit(repository.selectedItem.data) }
+            .onEach { language -> (repository.settingsSource.settings as LanguageSettings).saveLanguage(language) }
+            .flowOn(ThreadPools.background)
         // Launched in presenterScope, so it is tied to the presenter rather than this view.
         // showSelectedItem goes through viewState and dismisses the sheet.
-        FlowOperators.launchInScope(
-            CatchingFlow(
-                OnEachFlow(
-                    { language -> languagePresenter.viewState.showSelectedItem(language) },
-                    OnStartFlow({ }, languageFlow)
-                ),
-                { }
-            ),
-            languagePresenter.presenterScope
-        )
+        languageFlow
+            .onStart { }
+            .onEach { language -> languagePresenter.viewState.showSelectedItem(language) }
+            .catch { }
+            .launchIn(languagePresenter.presenterScope)
     }
 
     /**

@@ -11,14 +11,11 @@ import app.presentation.changelanguage.GetAvailableItemsSuspendLambda;
 
 import controllers.PrimaryReasonController;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.CatchingFlow;
-import flow.ConclusionSafeFlow;
-import flow.OnEachFlow;
-import flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import flowops.FlowBuilders;
 
 import java.util.ArrayList;
 
@@ -59,9 +56,9 @@ public final class ChangeLanguagePresenter extends MvpPresenter<ChangeLanguageVi
         languageState.config.getClass();
         final AvailableLanguagesContinuation availableLanguagesContinuation = new AvailableLanguagesContinuation(2, null);
         // Load the available languages on the IO dispatcher and hand them to the view
-        FlowBuilders.launchIn(new CatchingFlow(new ConclusionSafeFlow(new GetAvailableItemsHandler(this, null), new OnEachFlow(new GetAvailableItemsSuspendLambda(2, null), FlowBuilders.flowOn(new LanguageItemsFlow(new SafeFlow<>(availableLanguagesContinuation), languageState), Dispatchers.getIO()))), new GetAvailableItemsErrorHandler(3, null)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(FlowKt.onEach(FlowKt.onStart(FlowKt.flowOn(new LanguageItemsFlow(FlowKt.flow(availableLanguagesContinuation), languageState), Dispatchers.getIO()), new GetAvailableItemsSuspendLambda(2, null)), new GetAvailableItemsHandler(this, null)), new GetAvailableItemsErrorHandler(3, null)), PresenterScopeKt.getPresenterScope(this));
         // This runs alongside the language load above rather than after it. Both are cancelled
         // together with the presenter scope.
-        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, new ChangeLanguageSelectionCoroutine(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new ChangeLanguageSelectionCoroutine(this, null), 3, null);
     }
 }

@@ -25,7 +25,7 @@ import app.error.ErrorMessageProvider;
 
 import preference.ApplicationIdPreference;
 
-import util.AmountFormatter;
+import kotlinx.coroutines.BuildersKt;
 
 import android.net.Uri;
 
@@ -141,7 +141,7 @@ public final class LansaVikCreationPresenter extends MvpPresenter<LansaVikCreati
 
     @Override
     public final void onFirstViewAttach() {
-        AmountFormatter.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SubscribeSharedFlows(this, null), 3, null);
         // This runs on the first attach only, so the camera is not reopened when the view
         // reattaches.
         this.getViewState().startCameraForTakingPhoto();

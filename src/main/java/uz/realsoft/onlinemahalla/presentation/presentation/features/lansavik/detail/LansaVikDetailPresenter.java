@@ -21,17 +21,14 @@ import app.fenvirix.SavedProjectPhotoReportsSource;
 import mapping.MappingFlow;
 
 import flow.CatchingFlow;
-import flow.Flow;
-import flow.OnEachFlow;
-import flow.OnStartFlow;
-import flow.ResultFlow;
-import flow.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import model.response.RootResponse;
 
 import ui.state.ListState;
 
-import util.AmountFormatter;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,9 +47,8 @@ import java.util.List;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import operators.FlowBuilders;
 
-import diagnostics.Logger;
+import logging.Logger;
 
 /**
  * Loads the project's photo reports and turns each flow stage into a ListState for
@@ -88,34 +84,35 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
     public final void getProjectPhotoReports(boolean refresh) {
         LansaVikDetailUseCase useCase = this.useCase;
         PhotoReportRepository repository = useCase.repository;
-        ResultFlow reportsFlow;
+        Flow reportsFlow;
         if (refresh) {
             long projectId = useCase.getProjectId();
             Flow<RootResponse<List<LansaVikDetailResponse>>> remoteReports = repository.remoteSource.loadProjectPhotoReports(projectId);
             ProjectPhotoReportsSaver saver = new ProjectPhotoReportsSaver(repository, projectId, null);
-            OnEachFlow savedReports = new OnEachFlow(saver, remoteReports);
-            reportsFlow = FlowBuilders.attachAction(new ProjectReportsLoader(repository, projectId, null), savedReports);
+            Flow savedReports = FlowKt.onEach(remoteReports, saver);
+            reportsFlow = FlowKt.flatMapLatest(savedReports, new ProjectReportsLoader(repository, projectId, null));
         } else {
             long projectId = useCase.getProjectId();
-            SourceFlow storedReports = repository.localSource.observeProjectPhotoReports(projectId);
+            Flow storedReports = repository.localSource.observeProjectPhotoReports(projectId);
             MappingFlow mappedReports = new MappingFlow(storedReports, 4);
-            reportsFlow = FlowBuilders.attachAction(new SavedProjectPhotoReportsSource(repository, projectId, null), mappedReports);
+            reportsFlow = FlowKt.flatMapLatest(mappedReports, new SavedProjectPhotoReportsSource(repository, projectId, null));
         }
         // The source chain moves to the IO dispatcher before the loading and list stages are
         // added.
-        Flow reports = FlowBuilders.flowOn(reportsFlow, Dispatchers.getIO());
+        Flow reports = FlowKt.flowOn(reportsFlow, Dispatchers.getIO());
         // The loading state is sent before any element and carries the same refresh flag.
-        OnStartFlow loaded = new OnStartFlow(new LoadingEmitter(refresh, null), reports);
-        OnEachFlow contained = new OnEachFlow(new ReportsListEmitter(refresh, null), loaded);
+        Flow loaded = FlowKt.onStart(reports, new LoadingEmitter(refresh, null));
+        Flow contained = FlowKt.onEach(loaded, new ReportsListEmitter(refresh, null));
         // The catch stage wraps every stage above, so failures in fetching, saving, mapping or
         // emitting all reach ErrorEmitter. Each call starts a new collection in the presenter
         // scope, and earlier collections are not cancelled here.
-        FlowBuilders.launchIn(new CatchingFlow(contained, new ErrorEmitter(null)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(contained, new ErrorEmitter(null)), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override
     public final void onFirstViewAttach() {
-        AmountFormatter.launch(PresenterScopeKt.getPresenterScope(this), null, new LansaVikSubscribeCoroutine(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new LansaVikSubscribeCoroutine(this, null), 3, null);
+
         // On first attach only the local store is read. A remote load happens only when a call
         // passes true.
         this.getProjectPhotoReports(false);
@@ -133,7 +130,7 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
         public Object invokeSuspend(Object $result) {
             ResultKt.throwOnFailure($result);
             Throwable error = this.error;
-            Logger.INSTANCE.logError(error);
+            Logger.INSTANCE.error(error);
             // The text is the provider's message plus the exception message in parentheses on a
             // new line, for example "Failed \n(timeout)". A null exception message gives "()".
             String message = LansaVikDetailPresenter.this.resourceManager.getErrorMessage(error, null) + " \n(" + (error.getMessage() != null ? error.getMessage() : "") + ')';

@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation;
 
+import flow.CatchingFlow;
 import app.submitreport.SubmitReportRepository;
 
 import kotlin.ResultKt;
@@ -40,7 +41,7 @@ import app.model.monitoring.MeldeNoReportSubmitParams;
 import app.model.monitoring.MeldeNoSubmitReportResult;
 import app.presentation.passport.PassportInfoCache;
 import app.repository.credit.ActivityStatusEmitter;
-import repository.CreditRepository;
+import app.repository.credit.CreditRepository;
 import repository.ExtraProfitFlow;
 import repository.MonitoringProblemFlow;
 import repository.PurposefulUsageFlow;
@@ -215,7 +216,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
             }
         }
         // kotlinx catch operator, which has no name callable from Java
-        FlowKt.launchIn(new c7.m_2(shownSignersFlow, new ShowErrorAction(null)),
+        FlowKt.launchIn(new CatchingFlow(shownSignersFlow, new ShowErrorAction(null)),
                 PresenterScopeKt.getPresenterScope(this));
 
         // Purpose answers are matched to the current selection by usageId, so each entry needs a

@@ -1,6 +1,7 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail;
 
-import R6.a_2;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -42,7 +43,7 @@ public final class MeldeNoDetailPresenter extends MvpPresenter<MvpView> {
 	/**
 	 * Holds the launchType property, keyed by delegatedProperties[0].
 	 */
-	public final a_2 launchTypeState = new a_2();
+	public final ReadWriteProperty launchTypeState = Delegates.INSTANCE.notNull();
 	public static final KProperty<Object>[] delegatedProperties = {
 			new MutablePropertyReference1Impl(
 					MeldeNoDetailPresenter.class,

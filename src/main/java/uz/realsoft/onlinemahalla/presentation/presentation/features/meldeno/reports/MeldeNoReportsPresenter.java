@@ -1,9 +1,15 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports;
 
-import bc.p_2;
-import bc.q_2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.Flow;
 
-import d.e0_2;
+import kotlin.coroutines.Continuation;
+
+import timber.log.Timber;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import resultflow.ResultActionSharedFlow;
 
@@ -11,7 +17,7 @@ import resources.ResourceManager;
 
 import viewaction.ReportsViewAction;
 
-import hb.c_2;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
 
@@ -23,16 +29,14 @@ import creditrouting.MeldeNoReportsRouter;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import nc.k_2;
-import nc.l_2;
-import nc.u_2;
+import flow.CatchingFlow;
 
-import rb.o_2;
+import kotlin.Unit;
 
 import creditusecase.MeldeNoReportsUseCase;
 
-import wb.e_2;
-import wb.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Presenter for the credit-monitoring report list. It renders a loading state, then either the
@@ -58,7 +62,7 @@ public final class MeldeNoReportsPresenter extends MvpPresenter<MeldeNoReportsVi
     @Override
     public final void onFirstViewAttach() {
         // Observation is started before the first load, and both run in the presenter scope.
-        c_2.l(PresenterScopeKt.getPresenterScope(this), null, new ObserveReports(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new ObserveReports(this, null), 3, null);
         loadReports(true);
     }
 
@@ -67,71 +71,71 @@ public final class MeldeNoReportsPresenter extends MvpPresenter<MeldeNoReportsVi
      * collecting it in the presenter scope.
      */
     public final void loadReports(boolean reload) {
-        nc.d_2 reports = useCase.reports();
+        Flow reports = useCase.reports();
         LoadReportsStarted loadStarted = new LoadReportsStarted(null);
         // The handlers are nested in this order: LoadReportsStarted around the use-case flow,
         // LoadReportsSuccess around that, and LoadReportsError outermost.
-        k_2 onStart = new k_2(loadStarted, reports);
+        Flow onStart = FlowKt.onStart(reports, loadStarted);
         LoadReportsSuccess loadSuccess = new LoadReportsSuccess(null);
-        u_2 onSuccess = new u_2(loadSuccess, onStart);
+        Flow onSuccess = FlowKt.onEach(onStart, loadSuccess);
         LoadReportsError loadError = new LoadReportsError(null);
-        e0_2.G(new l_2(onSuccess, loadError), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(onSuccess, loadError), PresenterScopeKt.getPresenterScope(this));
     }
 
-    @e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports.MeldeNoReportsPresenter$getMeldeNoReports$1", f = "MeldeNoReportsPresenter.kt", l = {}, m = "invokeSuspend")
-    final class LoadReportsStarted extends h_2 implements p_2 {
+    @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports.MeldeNoReportsPresenter$getMeldeNoReports$1", f = "MeldeNoReportsPresenter.kt", l = {}, m = "invokeSuspend")
+    final class LoadReportsStarted extends SuspendLambda implements Function2 {
 
         // The arity of 2 passed to super matches the two-argument m(). LoadReportsError passes 3
         // for its three-argument l().
-        LoadReportsStarted(ub.d_2<? super LoadReportsStarted> continuation) {
-            super(2, (ub.d_2) continuation);
+        LoadReportsStarted(Continuation<? super LoadReportsStarted> continuation) {
+            super(2, (Continuation) continuation);
         }
 
         @Override
-        public final ub.d_2<o_2> create(Object obj, ub.d_2<?> continuation) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             // A new handler is made for each invocation, so no state carries over between loads.
-            return (ub.d_2<o_2>) (ub.d_2) new LoadReportsStarted((ub.d_2) continuation);
+            return (Continuation<Unit>) (Continuation) new LoadReportsStarted((Continuation) continuation);
         }
 
         @Override
         public final Object m(Object obj, Object continuation) {
-            return ((LoadReportsStarted) (Object) create(obj, (ub.d_2) continuation)).invokeSuspend(o_2.a);
+            return ((LoadReportsStarted) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            hb.d_2.B(obj);
+            ResultKt.throwOnFailure(obj);
             MeldeNoReportsPresenter.this.getViewState().render(new ReportsViewAction.ShowLoading(true, 2));
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    @e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports.MeldeNoReportsPresenter$getMeldeNoReports$2", f = "MeldeNoReportsPresenter.kt", l = {}, m = "invokeSuspend")
-    final class LoadReportsSuccess extends h_2 implements p_2 {
+    @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports.MeldeNoReportsPresenter$getMeldeNoReports$2", f = "MeldeNoReportsPresenter.kt", l = {}, m = "invokeSuspend")
+    final class LoadReportsSuccess extends SuspendLambda implements Function2 {
 
         public Object reports;
 
-        LoadReportsSuccess(ub.d_2<? super LoadReportsSuccess> continuation) {
-            super(2, (ub.d_2) continuation);
+        LoadReportsSuccess(Continuation<? super LoadReportsSuccess> continuation) {
+            super(2, (Continuation) continuation);
         }
 
         @Override
-        public final ub.d_2<o_2> create(Object obj, ub.d_2<?> continuation) {
-            LoadReportsSuccess handler = new LoadReportsSuccess((ub.d_2) continuation);
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            LoadReportsSuccess handler = new LoadReportsSuccess((Continuation) continuation);
             // The emitted value is stored on the new instance and read back in invokeSuspend, not
             // taken from that method's argument.
             handler.reports = obj;
-            return (ub.d_2<o_2>) (ub.d_2) handler;
+            return (Continuation<Unit>) (Continuation) handler;
         }
 
         @Override
         public final Object m(Object obj, Object continuation) {
-            return ((LoadReportsSuccess) (Object) create(obj, (ub.d_2) continuation)).invokeSuspend(o_2.a);
+            return ((LoadReportsSuccess) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            hb.d_2.B(obj);
+            ResultKt.throwOnFailure(obj);
             // The cast assumes the flow emits a List; any other value throws ClassCastException
             // here. An empty list renders ShowEmpty rather than an empty ShowReports.
             List list = (List) reports;
@@ -140,37 +144,37 @@ public final class MeldeNoReportsPresenter extends MvpPresenter<MeldeNoReportsVi
             } else {
                 MeldeNoReportsPresenter.this.getViewState().render(new ReportsViewAction.ShowReports<>(list, true, 4));
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    @e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports.MeldeNoReportsPresenter$getMeldeNoReports$3", f = "MeldeNoReportsPresenter.kt", l = {}, m = "invokeSuspend")
-    final class LoadReportsError extends h_2 implements q_2 {
+    @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports.MeldeNoReportsPresenter$getMeldeNoReports$3", f = "MeldeNoReportsPresenter.kt", l = {}, m = "invokeSuspend")
+    final class LoadReportsError extends SuspendLambda implements Function3 {
 
         public Throwable error;
 
-        LoadReportsError(ub.d_2<? super LoadReportsError> continuation) {
-            super(3, (ub.d_2) continuation);
+        LoadReportsError(Continuation<? super LoadReportsError> continuation) {
+            super(3, (Continuation) continuation);
         }
 
         @Override
         public final Object l(Object collector, Object throwable, Object continuation) {
-            LoadReportsError handler = new LoadReportsError((ub.d_2) continuation);
+            LoadReportsError handler = new LoadReportsError((Continuation) continuation);
             // Each failure gets its own handler instance, so two failures never share the error
             // field.
             handler.error = (Throwable) throwable;
-            return handler.invokeSuspend(o_2.a);
+            return handler.invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            hb.d_2.B(obj);
+            ResultKt.throwOnFailure(obj);
             Throwable th = error;
-            xd.a_2.a.d(th);
+            Timber.Forest.e(th);
             // The shown text comes from the resource manager's errorMessage, not from the raw
             // throwable.
             MeldeNoReportsPresenter.this.getViewState().render(new ReportsViewAction.ShowError(MeldeNoReportsPresenter.this.resourceManager.errorMessage(th), false, 6));
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -89,7 +89,7 @@ class PhotoPreviewFragment : BaseDialogFragment(), PhotoPreviewView {
         val fileSize = fileSizeInBytes?.div(1000)?.div(1000.0) ?: 0
         // A missing or zero size is only logged. The caption is still set.
         if (fileSizeInBytes == null || fileSizeInBytes!! <= 0L) {
-            Logger.instance.warn("Failed to get recorded file size, could not be played!")
+            Logger.warn("Failed to get recorded file size, could not be played!")
         }
 
         val file = File(requireContext().applicationContext.cacheDir, "/" + uri.lastPathSegment)

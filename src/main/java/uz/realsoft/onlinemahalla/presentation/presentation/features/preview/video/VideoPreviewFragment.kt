@@ -93,7 +93,7 @@ class VideoPreviewFragment : BaseDialogFragment(), VideoPreviewView {
                     }
                 }
             } catch (e: RuntimeException) {
-                Logger.instance.warn("Failed in getting absolute path for Uri %s with Exception %s".format(uri.toString(), e.toString()))
+                Logger.warn("Failed in getting absolute path for Uri %s with Exception %s".format(uri.toString(), e.toString()))
             }
 
             if (path == null) {
@@ -122,7 +122,7 @@ class VideoPreviewFragment : BaseDialogFragment(), VideoPreviewView {
         // under 1,000,000 shows 0. This differs from the fractional photo caption.
         val fileSize = fileSizeInBytes?.div(1000)?.div(1000) ?: 0
         if (fileSizeInBytes == null || fileSizeInBytes!! <= 0L) {
-            Logger.instance.warn("Failed to get recorded file size, could not be played!")
+            Logger.warn("Failed to get recorded file size, could not be played!")
         }
 
         // The player opens a file in the cache directory named after the URI's last path segment,

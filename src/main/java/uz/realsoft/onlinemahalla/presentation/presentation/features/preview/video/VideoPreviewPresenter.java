@@ -1,7 +1,8 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.preview.video;
 
-import Q6.k_2;
-import R6.a_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import moxy.MvpPresenter;
 import videorouter.VideoPreviewRouter;
@@ -15,9 +16,7 @@ public final class VideoPreviewPresenter extends MvpPresenter<VideoPreviewView> 
     static {
         // The descriptor's return type is VideoPreviewLaunchType. Change it together with the
         // getter's real return type.
-        k_2 currentLaunchTypeReference = new k_2("currentLaunchType",
-                "getCurrentLaunchType()Luz/realsoft/onlinemahalla/presentation/presentation/features/preview/video/router/VideoPreviewLaunchType;",
-                VideoPreviewPresenter.class);
+        MutablePropertyReference1Impl currentLaunchTypeReference = new MutablePropertyReference1Impl(VideoPreviewPresenter.class, "currentLaunchType", "getCurrentLaunchType()Luz/realsoft/onlinemahalla/presentation/presentation/features/preview/video/router/VideoPreviewLaunchType;", 0);
         delegatedProperties = new KProperty[]{currentLaunchTypeReference};
     }
 
@@ -27,6 +26,6 @@ public final class VideoPreviewPresenter extends MvpPresenter<VideoPreviewView> 
     /**
      * Each presenter instance owns its own delegate.
      */
-    public final a_2 currentLaunchTypeDelegate = new a_2();
+    public final ReadWriteProperty currentLaunchTypeDelegate = Delegates.INSTANCE.notNull();
 
 }

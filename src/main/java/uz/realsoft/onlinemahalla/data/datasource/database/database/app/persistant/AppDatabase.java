@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.data.datasource.database.database.app.persistant;
 
-import a1.o_2;
+import androidx.room.RoomDatabase;
 
 import app.data.LocationLogDao;
 import app.data.UserDao;
@@ -9,7 +9,7 @@ import app.data.UserDao;
  * Each accessor is implemented in AppDatabase_Impl, which returns one shared instance per database
  * object.
  */
-public abstract class AppDatabase extends o_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract LocationLogDao getTrackingLocationDao();
     public abstract UserDao getUserDao();
 

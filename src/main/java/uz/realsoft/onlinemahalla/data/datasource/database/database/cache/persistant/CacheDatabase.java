@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant;
 
-import a1.o_2;
+import androidx.room.RoomDatabase;
 
 import app.credit.AbstractKeyedUpsertDao;
 import app.credit.AbstractUpsertDao;
@@ -18,7 +18,7 @@ import app.credit.UpsertDao;
 /**
  * Abstract database with twelve DAO getters. A concrete subclass must implement every one of them.
  */
-public abstract class CacheDatabase extends o_2 {
+public abstract class CacheDatabase extends RoomDatabase {
 
     public abstract HomeDao getHomeDao();
     public abstract UpsertBase getUpsertBase();

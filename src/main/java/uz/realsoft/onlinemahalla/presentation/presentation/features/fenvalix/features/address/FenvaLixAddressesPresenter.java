@@ -6,7 +6,7 @@ import app.credit.list.CreditListAdapter;
 
 import app.error.ErrorMessageProvider;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.fenvalix.mapping.FenvaLixRepository;
 
@@ -22,9 +22,7 @@ import data.dto.address.FenvaLixAddressRootResponse;
 
 import flow.CatchingFlow;
 
-import flow.ConclusionSafeFlow;
 
-import flow.OnEachFlow;
 
 import home2.Home;
 
@@ -136,8 +134,9 @@ public final class FenvaLixAddressesPresenter extends MvpPresenter<FenvaLixAddre
         // context.
         Flow addresses = FlowKt.flowOn(new TransformFlow(new FlowWrapper(response, 2), 4), Dispatchers.getIO());
         // Every state this load pushes carries isReloadListState unchanged.
-        ConclusionSafeFlow started = new ConclusionSafeFlow(new AddressesLoadingStarter(isReloadListState, null), addresses);
-        OnEachFlow collected = new OnEachFlow(new AddressesListCollector(null, this, isReloadListState), started);
+        Flow started = FlowKt.onStart(addresses, new AddressesLoadingStarter(isReloadListState, null));
+        Flow collected = FlowKt.onEach(started, new AddressesListCollector(null, this, isReloadListState));
+
         // The error handler wraps the whole chain. Each call launches a separate collection tied
         // to the presenter scope, so the collection ends with the presenter.
         FlowKt.launchIn(new CatchingFlow(collected, new AddressesErrorHandler(null, this, isReloadListState)), PresenterScopeKt.getPresenterScope(this));

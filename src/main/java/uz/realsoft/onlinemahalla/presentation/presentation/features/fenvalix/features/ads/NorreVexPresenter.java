@@ -6,7 +6,7 @@ import app.credit.list.CreditListAdapter;
 
 import app.error.ErrorMessageProvider;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.fenvalix.mapping.FenvaLixRepository;
 
@@ -16,11 +16,9 @@ import dashboard.events.ScreenEventSender;
 
 import flow.CatchingFlow;
 
-import flow.ConclusionSafeFlow;
 
 import flow.MappingFlow;
 
-import flow.OnEachFlow;
 
 import home2.Home;
 
@@ -125,8 +123,9 @@ public final class NorreVexPresenter extends MvpPresenter<NorreVexView> {
         // collector and error handler run in the presenter scope's context.
         Flow ads = FlowKt.flowOn(new MappingFlow(response, 4), Dispatchers.getIO());
         // Every state this load pushes carries isReloadListState unchanged.
-        ConclusionSafeFlow started = new ConclusionSafeFlow(new AdsLoadingStarter(isReloadListState, null), ads);
-        OnEachFlow collected = new OnEachFlow(new AdsListCollector(null, this, isReloadListState), started);
+        Flow started = FlowKt.onStart(ads, new AdsLoadingStarter(isReloadListState, null));
+        Flow collected = FlowKt.onEach(started, new AdsListCollector(null, this, isReloadListState));
+
         // The error handler wraps the whole chain. Each call launches a separate collection tied
         // to the presenter scope.
         FlowKt.launchIn(new CatchingFlow(collected, new AdsErrorHandler(null, this, isReloadListState)), PresenterScopeKt.getPresenterScope(this));

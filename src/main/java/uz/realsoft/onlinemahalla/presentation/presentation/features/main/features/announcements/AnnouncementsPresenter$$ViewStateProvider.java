@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.announcements;
 
-import announcements.EmptyViewState;
+import app.announcements.EmptyViewState;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;

@@ -2,7 +2,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.main.featur
 
 import navigation2.MainNavigator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
 

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.communication;
 
-import communication.EmptyViewState;
+import app.uz.communication.EmptyViewState;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;

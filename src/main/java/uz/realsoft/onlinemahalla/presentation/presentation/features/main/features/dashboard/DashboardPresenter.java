@@ -1,8 +1,8 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import brilenia.coroutines.CollectorAdapter;
 
@@ -11,29 +11,27 @@ import app.dashboard.DashboardCountErrorHandler;
 import app.dashboard.DashboardFamilyCountCoroutine;
 import app.dashboard.DashboardPendingCountCoroutine;
 import app.dashboard.DashboardRefreshCoroutine;
-import app.dashboard.DashboardView;
+import app.zalneto.DashboardView;
 import app.dashboard.HomeActionsErrorHandler;
 import app.dashboard.HomeActionsLoadCoroutine;
 import app.dashboard.HomeActionsRefreshCoroutine;
 import dashboard.HomeActionsStartCoroutine;
 
-import dispatching.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dashboard.events.ScreenEventSender;
 
 import flow.CatchingFlow;
-import flow.ConclusionSafeFlow;
-import flow.Flow2;
-import flow.OnEachFlow;
-import flow.TransformFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ixvonia.MainRouter;
 
 import dashboard.model.MonitoringEvent;
 
-import operators.FlowBuilders;
+
 
 import app.repository.common.CommonRepository;
 
@@ -73,32 +71,32 @@ public final class DashboardPresenter extends MvpPresenter<DashboardView> {
         // Home actions: emit the list on IO, then show it, reporting errors
         CollectorAdapter actionsSource = new CollectorAdapter(5, list);
         HomeActionsLoadCoroutine loadActions = new HomeActionsLoadCoroutine(this, null);
-        ConclusionSafeFlow loadedActions = new ConclusionSafeFlow(loadActions, actionsSource);
+        Flow loadedActions = FlowKt.onEach(actionsSource, loadActions);
         // flowOn moves only the stages above it to IO. The start and refresh steps below it run in
         // the presenter scope's context.
-        Flow2 actionsOnIo = FlowBuilders.flowOn(loadedActions, Dispatchers.IO);
+        Flow actionsOnIo = FlowKt.flowOn(loadedActions, Dispatchers.getIO());
         HomeActionsStartCoroutine startActions = new HomeActionsStartCoroutine(2, null);
-        OnEachFlow startedActions = new OnEachFlow(startActions, actionsOnIo);
+        Flow startedActions = FlowKt.onStart(actionsOnIo, startActions);
         HomeActionsRefreshCoroutine refreshActions = new HomeActionsRefreshCoroutine(this, null);
-        ConclusionSafeFlow refreshedActions = new ConclusionSafeFlow(refreshActions, startedActions);
+        Flow refreshedActions = FlowKt.onEach(startedActions, refreshActions);
         HomeActionsErrorHandler actionsErrorHandler = new HomeActionsErrorHandler(3, null);
         // The catch only sees errors from the stages before it. launchIn ties collection to the
         // presenter scope, so it stops when that scope is cancelled.
-        FlowBuilders.launchIn(new CatchingFlow(refreshedActions, actionsErrorHandler), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(refreshedActions, actionsErrorHandler), PresenterScopeKt.getPresenterScope(this));
 
         // Counters: chained transforms on IO, then refresh the view, reporting errors
         Unit unit = Unit.INSTANCE;
         CollectorAdapter countsSource = new CollectorAdapter(5, unit);
         // Each transform consumes what the previous one emits, so the count steps run in this
         // order: actions, then family, then pending.
-        TransformFlow actionsCount = FlowBuilders.transform(new DashboardActionsCountCoroutine(this, null), countsSource);
-        TransformFlow familyCount = FlowBuilders.transform(new DashboardFamilyCountCoroutine(this, null), actionsCount);
-        Flow2 countsOnIo = FlowBuilders.flowOn(FlowBuilders.transform(new DashboardPendingCountCoroutine(this, null), familyCount), Dispatchers.IO);
+        Flow actionsCount = FlowKt.flatMapLatest(countsSource, new DashboardActionsCountCoroutine(this, null));
+        Flow familyCount = FlowKt.flatMapLatest(actionsCount, new DashboardFamilyCountCoroutine(this, null));
+        Flow countsOnIo = FlowKt.flowOn(FlowKt.flatMapLatest(familyCount, new DashboardPendingCountCoroutine(this, null)), Dispatchers.getIO());
         DashboardRefreshCoroutine refreshCounts = new DashboardRefreshCoroutine(this, null);
-        ConclusionSafeFlow refreshedCounts = new ConclusionSafeFlow(refreshCounts, countsOnIo);
+        Flow refreshedCounts = FlowKt.onEach(countsOnIo, refreshCounts);
         DashboardCountErrorHandler countErrorHandler = new DashboardCountErrorHandler(3, null);
         // Each flow has its own launch and catch, so a counter failure does not stop the action
         // list, and vice versa.
-        FlowBuilders.launchIn(new CatchingFlow(refreshedCounts, countErrorHandler), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(refreshedCounts, countErrorHandler), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -1,13 +1,13 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.fenvalix;
 
+import kotlinx.coroutines.BuildersKt;
 import mainnavigation.MainRouter;
 
 import dashboard.events.ScreenEventSender;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z6.p0;
-import Z6.y0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class FenvaLixPresenter extends MvpPresenter<FenvaLixView> {
     public final ItemTypeDispatcher syncActionSharedFlow;
     public final FenvaLixRepository fenvaLixRepository;
     public final ArrayList items;
-    public y0_2 currentJob;
+    public Job currentJob;
     public String searchQuery;
     public final SharedEventFlow<String> searchQueryFlow;
 
@@ -47,11 +47,11 @@ public final class FenvaLixPresenter extends MvpPresenter<FenvaLixView> {
             ItemTypeDispatcher syncActionSharedFlow,
             FenvaLixRepository fenvaLixRepository
     ) {
-        i_2.e(globalRouter, "globalRouter");
-        i_2.e(mainRouter, "mainRouter");
-        i_2.e(resourceManager, "resourceManager");
-        i_2.e(syncActionSharedFlow, "syncActionSharedFlow");
-        i_2.e(fenvaLixRepository, "fenvaLixRepository");
+        Intrinsics.checkNotNullParameter(globalRouter, "globalRouter");
+        Intrinsics.checkNotNullParameter(mainRouter, "mainRouter");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(syncActionSharedFlow, "syncActionSharedFlow");
+        Intrinsics.checkNotNullParameter(fenvaLixRepository, "fenvaLixRepository");
         this.globalRouter = globalRouter;
         this.mainRouter = mainRouter;
         this.resourceManager = resourceManager;
@@ -92,7 +92,7 @@ public final class FenvaLixPresenter extends MvpPresenter<FenvaLixView> {
 
                 ArrayList streetHomes = new ArrayList<>();
                 for (Object element : homeItems) {
-                    if (i_2.a(((HomeListItem.HomeItem) element).streetId, street.streetId)) {
+                    if (Intrinsics.areEqual(((HomeListItem.HomeItem) element).streetId, street.streetId)) {
                         streetHomes.add(element);
                     }
                 }
@@ -111,18 +111,18 @@ public final class FenvaLixPresenter extends MvpPresenter<FenvaLixView> {
 
     @Override
     public final void onFirstViewAttach() {
-        I4.b_2.d(PresenterScopeKt.getPresenterScope(this), null, new SharedFlowSubscriber(this, null), 3);
-        I4.b_2.d(PresenterScopeKt.getPresenterScope(this), null, new SearchQueryCollector(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SharedFlowSubscriber(this, null), 3, null);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SearchQueryCollector(this, null), 3, null);
 
         // Only one loader job is kept in currentJob, and any earlier one is passed to h(null)
         // before it is replaced.
-        p0 job = this.currentJob;
+        Job job = this.currentJob;
         if (job != null) {
             job.h(null);
         }
 
         // The first load after attach passes false for refresh.
-        this.currentJob = I4.b_2.d(PresenterScopeKt.getPresenterScope(this), null, new HomeListLoader(this, false, null), 3);
+        this.currentJob = BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new HomeListLoader(this, false, null), 3, null);
 
     }
 }

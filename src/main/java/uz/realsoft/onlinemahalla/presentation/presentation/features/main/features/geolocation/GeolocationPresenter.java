@@ -1,13 +1,16 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+
 import app.submitreport.FlowSwitchFive;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.error.ErrorMessageProvider;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.date.DateUtilsKt;
 
@@ -22,24 +25,20 @@ import logging.Logger;
 
 import geolocation.LocationSyncState;
 
-import operators.FlowBuilders;
 
-import launching.AmountFormatter;
+import kotlinx.coroutines.BuildersKt;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import dispatching.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import flow.CatchingFlow;
-import flow.ConclusionSafeFlow;
-import flow.Flow2;
-import flow.OnEachFlow;
 
 import java.util.Date;
 import java.util.List;
@@ -77,15 +76,15 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
      */
     public final void getTrackingLocationsByDateRange() {
         long fromTimestamp = DateUtilsKt.startOfDay(this.useCase.currentDate);
-        Logger.Companion.debug("fromDate  = " + fromTimestamp + ", = " + DateUtilsKt.formatTimestamp("dd-MM-yyyy HH:mm", fromTimestamp));
+        Logger.debug("fromDate  = " + fromTimestamp + ", = " + DateUtilsKt.formatTimestamp("dd-MM-yyyy HH:mm", fromTimestamp));
         long toTimestamp = DateUtilsKt.endOfDay(this.useCase.currentDate);
-        Logger.Companion.debug("toDate = " + toTimestamp + ", = " + DateUtilsKt.formatTimestamp("dd-MM-yyyy HH:mm", toTimestamp));
+        Logger.debug("toDate = " + toTimestamp + ", = " + DateUtilsKt.formatTimestamp("dd-MM-yyyy HH:mm", toTimestamp));
         Unit unit = Unit.INSTANCE;
         // While syncing, no accuracy filter is applied
         float maxAccuracy = this.useCase.isSyncing ? Float.MAX_VALUE : this.useCase.repository.settings.getMaxAccuracy();
         // Only the query stage runs on IO. The view-state steps chained below it run in the
         // presenter scope's context.
-        Flow2 locationsOnIo = FlowBuilders.flowOn(new FlowSwitchFive(this.useCase.repository.locationDao.getLocationsByDateRange(fromTimestamp, toTimestamp, maxAccuracy), 2), Dispatchers.IO);
+        Flow locationsOnIo = FlowKt.flowOn(new FlowSwitchFive(this.useCase.repository.locationDao.getLocationsByDateRange(fromTimestamp, toTimestamp, maxAccuracy), 2), Dispatchers.getIO());
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$getTrackingLocationsByDateRange$1", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
         final class ShowLoading extends SuspendLambda implements Function2 {
@@ -113,7 +112,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
             }
         }
         ShowLoading showLoading = new ShowLoading(null);
-        OnEachFlow startedLocations = new OnEachFlow(showLoading, locationsOnIo);
+        Flow startedLocations = FlowKt.onStart(locationsOnIo, showLoading);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$getTrackingLocationsByDateRange$2", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
         final class ShowLocations extends SuspendLambda implements Function2 {
@@ -152,7 +151,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
             }
         }
         ShowLocations showLocations = new ShowLocations(null);
-        ConclusionSafeFlow shownLocations = new ConclusionSafeFlow(showLocations, startedLocations);
+        Flow shownLocations = FlowKt.onEach(startedLocations, showLocations);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$getTrackingLocationsByDateRange$3", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
         final class ShowError extends SuspendLambda implements Function3 {
@@ -183,7 +182,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
         ShowError showError = new ShowError(null);
         // Each call starts another collection in the presenter scope; earlier collections are not
         // cancelled here.
-        FlowBuilders.launchIn(new CatchingFlow(shownLocations, showError), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(shownLocations, showError), PresenterScopeKt.getPresenterScope(this));
     }
 
     /**
@@ -200,7 +199,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
         }
         boolean isNext = z;
         Date currentDate = this.useCase.currentDate;
-        Logger.Companion.debug("current date = " + DateUtilsKt.formatLocalized(currentDate, "yyyy-MM-dd") + ", isPrev = " + isPrev + ", isNext = " + isNext);
+        Logger.debug("current date = " + DateUtilsKt.formatLocalized(currentDate, "yyyy-MM-dd") + ", isPrev = " + isPrev + ", isNext = " + isNext);
         getViewState().setDateChangeEnabled(isPrev, isNext, currentDate);
     }
 
@@ -208,7 +207,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
     public final void onFirstViewAttach() {
         // The shared-flow subscription is launched first, then the date buttons are set, then the
         // locations load.
-        AmountFormatter.launch$default(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SubscribeSharedFlows(this, null), 3, null);
         updateDateNavigation();
         getTrackingLocationsByDateRange();
     }

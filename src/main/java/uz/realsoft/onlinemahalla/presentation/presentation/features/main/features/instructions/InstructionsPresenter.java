@@ -1,20 +1,17 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.instructions;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.flow.FlowKt;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
-import flow.CatchFlow;
-import flow.Flow;
-import flow.FlowCollector;
-import flow.OnEachFlow;
-import flow.OnStartFlow;
-import flow.SafeFlow;
-import flow.TransformLatestFlow;
+import kotlinx.coroutines.Dispatchers;
+
+import flow.CatchingFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import brilenia.coroutines.CollectorAdapter;
 
-import flowkt.FlowBuilders;
 
 import app.dto.instruction.InstructionResponse;
 
@@ -86,8 +83,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
     @Override
     public final void onFirstViewAttach() {
 
-        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlowsCoroutine(this, null),
-                3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SubscribeSharedFlowsCoroutine(this, null), 3, null);
 
         // Start with local data initially
         getInstructions(false);
@@ -102,28 +98,28 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
 
         CommonRepository repositoryCommon = commonRepository;
 
-        TransformLatestFlow instructionsFlow;
+        Flow instructionsFlow;
 
         if (fromNetwork) {
             // On the network path each response goes through the save step before transformLatest
             // maps it, so storage is updated before the list is shown.
             Flow<RootResponse<List<InstructionResponse>>> responseFlow = repositoryCommon.remoteDataSource.getInstructions();
             SavedInstructionsLambda saveAction = new SavedInstructionsLambda(repositoryCommon, null);
-            OnEachFlow savedFlow = new OnEachFlow(saveAction, responseFlow);
+            Flow savedFlow = FlowKt.onEach(responseFlow, saveAction);
             // transformLatest cancels the mapping of an older response once a newer one arrives.
-            instructionsFlow = FlowBuilders.transformLatest(new InstructionsSyncCoroutine(repositoryCommon, null), savedFlow);
+            instructionsFlow = FlowKt.transformLatest(savedFlow, new InstructionsSyncCoroutine(repositoryCommon, null));
         } else {
             // The local source is adapted and mapped the same way, so both branches yield a flow
             // of lists.
-            SafeFlow localFlow = repositoryCommon.localDataSource.getInstructions();
+            Flow localFlow = repositoryCommon.localDataSource.getInstructions();
             CollectorAdapter adapter = new CollectorAdapter(1, localFlow);
-            instructionsFlow = FlowBuilders.transformLatest(new LocalInstructionsLambda(repositoryCommon, null), adapter);
+            instructionsFlow = FlowKt.transformLatest(adapter, new LocalInstructionsLambda(repositoryCommon, null));
         }
 
         // flowOn moves only the upstream repository and mapping work to IO. The onStart, onEach
         // and catch steps below run on the presenter scope's dispatcher, where the view calls are
         // made.
-        Flow ioFlow = FlowBuilders.flowOn(instructionsFlow, Dispatchers.IO);
+        Flow ioFlow = FlowKt.flowOn(instructionsFlow, Dispatchers.getIO());
 
         // Emits Loading before any item is requested, tagged with the same source flag.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.instructions.InstructionsPresenter$getInstructions$1", f = "InstructionsPresenter.kt", l = {}, m = "invokeSuspend")
@@ -152,7 +148,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
         }
         ShowLoading showLoading = new ShowLoading(null);
         // onStart sits outside flowOn, so Loading is shown before any IO work starts.
-        OnStartFlow startedFlow = new OnStartFlow(showLoading, ioFlow);
+        Flow startedFlow = FlowKt.onStart(ioFlow, showLoading);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.instructions.InstructionsPresenter$getInstructions$2", f = "InstructionsPresenter.kt", l = {}, m = "invokeSuspend")
         final class ShowInstructions extends SuspendLambda implements Function2 {
@@ -192,7 +188,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
             }
         }
         ShowInstructions showInstructions = new ShowInstructions(null);
-        OnEachFlow resultFlow = new OnEachFlow(showInstructions, startedFlow);
+        Flow resultFlow = FlowKt.onEach(startedFlow, showInstructions);
 
         // Turns any upstream failure, including one from the save step or the onEach lambda, into
         // a single Error state. The flow then completes, and nothing more is shown until
@@ -229,7 +225,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
         }
         ShowError showError = new ShowError(null);
         // Collection is tied to the presenter scope and stops when the presenter is destroyed.
-        FlowBuilders.launchIn(new CatchFlow(resultFlow, showError), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(resultFlow, showError), PresenterScopeKt.getPresenterScope(this));
     }
 
 }

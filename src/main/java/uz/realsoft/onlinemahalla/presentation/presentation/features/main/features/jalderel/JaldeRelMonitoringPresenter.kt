@@ -1,9 +1,7 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.jalderel
 
-import D6.s_2
-import G2.B_2
-import X6.n_2
-import Z6.Q_2
+
+import kotlinx.coroutines.Dispatchers
 import land.contour.ContourLand
 import land.contour.ContourListItem
 import app.core.ItemTypeDispatcher
@@ -14,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -78,15 +77,7 @@ class JaldeRelMonitoringPresenter(
             val source: Flow<List<ContourLand>> = when {
                 // A sync during a search fetches again and refreshes the cache, and the search
                 // filter is then applied to the cached lands.
-                searchQuery.isNotEmpty() && loadMore -> B_2.j(
-                    { _: List<ContourLand> ->
-                        flow {
-                            emit(lands.filter { land ->
-                                n_2.B(land.lotNumber.toString(), searchQuery, true)
-                                        || n_2.B(land.fullName, searchQuery, true)
-                            })
-                        }
-                    },
+                searchQuery.isNotEmpty() && loadMore ->
                     landRepository.dataSource.getAll()
                         .map { result -> result.data.orEmpty().map(::ContourLand) }
                         .onEach {
@@ -95,13 +86,20 @@ class JaldeRelMonitoringPresenter(
                             lands.clear()
                             lands.addAll(it)
                         }
-                )
+                        .flatMapLatest { _: List<ContourLand> ->
+                            flow {
+                                emit(lands.filter { land ->
+                                    land.lotNumber.toString().contains(searchQuery, true)
+                                            || land.fullName.contains(searchQuery, true)
+                                })
+                            }
+                        }
                 // A search without loadMore filters the cached lands and makes no repository call,
                 // so the results reflect the last fetch.
                 searchQuery.isNotEmpty() -> flow {
                     emit(lands.filter { land ->
-                        n_2.B(land.lotNumber.toString(), searchQuery, true)
-                                || n_2.B(land.fullName, searchQuery, true)
+                        land.lotNumber.toString().contains(searchQuery, true)
+                                || land.fullName.contains(searchQuery, true)
                     })
                 }
                 loadMore -> landRepository.dataSource.getAll()
@@ -140,7 +138,7 @@ class JaldeRelMonitoringPresenter(
                         buildItems()
                     }
                 }
-                .flowOn(Q_2.c)
+                .flowOn(Dispatchers.IO)
                 .onStart { viewState.showListState(ListState.ToggleState(2, loadMore, false)) }
                 .onEach { showItems(loadMore) }
                 .catch { e ->
@@ -172,7 +170,7 @@ class JaldeRelMonitoringPresenter(
         // Contour numbers come from land items, so a header with no lands is dropped.
         val contourNumbers = landItems.distinctBy { item -> item.contourLand }
             .map { item -> item.contourNumber }
-        s_2.s(groups.filterIsInstance<ContourListItem.ContourItem>().filter { contour -> contour.contourNumber in contourNumbers })
+        groups.filterIsInstance<ContourListItem.ContourItem>().filter { contour -> contour.contourNumber in contourNumbers }.distinct()
             .forEach { contour ->
                 val lotItems = landItems
                     .filter { item -> item.contourLand.contourNumber == contour.contourNumber }

@@ -1,5 +1,19 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import flow.CatchingFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import timber.log.Timber;
 import app.submitreport.FlowSwitchEleven;
 
 import app.fenvirix.CreditApplicationsErrorFlow;
@@ -29,20 +43,14 @@ import io.error.AppError;
 import ui.state.ListState;
 import logging.ErrorLogReporter;
 import navigation.MainRouter;
-import G2.B_2;
-import I6.e_2;
-import P6.p_2;
-import P6.q_2;
-import Q6.i_2;
-import R4.c_2;
-import Z6.Q_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlinx.coroutines.Dispatchers;
 
-import c7.A_2;
-import c7.d_2;
-import c7.k_2;
-import c7.m_2;
-import c7.r_2;
-import c7.w_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -64,17 +72,17 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
     public final ItemTypeDispatcher syncActionSharedFlow;
 
     /**
-     * Each dependency is passed to i_2.e with its own parameter name before it is stored, so the
+     * Each dependency is passed to Intrinsics.checkNotNullParameter with its own parameter name before it is stored, so the
      * check runs ahead of any field assignment.
      */
     public LansaVikPresenter(ErrorLogReporter errorLogReporter, ScreenEventSender globalRouter, MainRouter mainRouter, LansaVikRepository lansaVikRepository, ErrorMessageProvider resourceManager, PassportInfoCache resultActionSharedFlow, ItemTypeDispatcher syncActionSharedFlow) {
-        i_2.e(errorLogReporter, "errorLogReporter");
-        i_2.e(globalRouter, "globalRouter");
-        i_2.e(mainRouter, "mainRouter");
-        i_2.e(lansaVikRepository, "lansaVikRepository");
-        i_2.e(resourceManager, "resourceManager");
-        i_2.e(resultActionSharedFlow, "resultActionSharedFlow");
-        i_2.e(syncActionSharedFlow, "syncActionSharedFlow");
+        Intrinsics.checkNotNullParameter(errorLogReporter, "errorLogReporter");
+        Intrinsics.checkNotNullParameter(globalRouter, "globalRouter");
+        Intrinsics.checkNotNullParameter(mainRouter, "mainRouter");
+        Intrinsics.checkNotNullParameter(lansaVikRepository, "lansaVikRepository");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(resultActionSharedFlow, "resultActionSharedFlow");
+        Intrinsics.checkNotNullParameter(syncActionSharedFlow, "syncActionSharedFlow");
         this.errorLogReporter = errorLogReporter;
         this.globalRouter = globalRouter;
         this.mainRouter = mainRouter;
@@ -91,94 +99,94 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
      */
     public final void getBusinessProjectsRequiredLansaVik(boolean isRefresh, boolean isFirstLoad) {
         LansaVikRepository repository = this.lansaVikRepository;
-        d_2 flow;
+        Flow flow;
         if (isRefresh) {
             repository.getClass();
             SaveBusinessesOperation saveBusinessesOperation = new SaveBusinessesOperation(repository, null);
-            A_2 saveFlow = new A_2<>(saveBusinessesOperation);
-            flow = B_2.j(new LoadBusinessesFlow(repository, null), saveFlow);
+            Flow saveFlow = FlowKt.flow(saveBusinessesOperation);
+            flow = FlowKt.flatMapLatest(saveFlow, new LoadBusinessesFlow(repository, null));
         } else if (isFirstLoad) {
             // First-load branch. Only onFirstViewAttach reaches it, because the $default bridge
             // always passes isFirstLoad as false.
             repository.getClass();
             SavedAndActualBusinessesFlow2 savedAndActualBusinessesFlow2 = new SavedAndActualBusinessesFlow2(repository, null);
-            A_2 savedFlow = new A_2<>(savedAndActualBusinessesFlow2);
-            r_2 savedWithStart = B_2.j(new SavedBusinessesFlow(repository, null), savedFlow);
+            Flow savedFlow = FlowKt.flow(savedAndActualBusinessesFlow2);
+            Flow savedWithStart = FlowKt.flatMapLatest(savedFlow, new SavedBusinessesFlow(repository, null));
             FlowSwitchEleven flowSwitchEleven = new FlowSwitchEleven(savedWithStart, 4);
             CreditApplicationsErrorFlow creditApplicationsErrorFlow = new CreditApplicationsErrorFlow(3, null);
-            m_2 caughtSavedFlow = new m_2(flowSwitchEleven, creditApplicationsErrorFlow);
-            r_2 refreshedFlow = B_2.j(new SavedBusinessesRefresh(repository, null), caughtSavedFlow);
+            Flow caughtSavedFlow = new CatchingFlow(flowSwitchEleven, creditApplicationsErrorFlow);
+            Flow refreshedFlow = FlowKt.flatMapLatest(caughtSavedFlow, new SavedBusinessesRefresh(repository, null));
             SavedAndActualBusinessesFlow savedAndActualBusinessesFlow = new SavedAndActualBusinessesFlow(repository, null);
-            A_2 actualFlow = new A_2<>(savedAndActualBusinessesFlow);
+            Flow actualFlow = FlowKt.flow(savedAndActualBusinessesFlow);
             // Both the error handler and the completion handler receive refreshedFlow, so each of
             // these outcomes falls back to that same saved-and-refresh pipeline.
             SavedAndActualErrorHandler savedAndActualErrorHandler = new SavedAndActualErrorHandler(refreshedFlow, null);
-            m_2 caughtActualFlow = new m_2(actualFlow, savedAndActualErrorHandler);
+            Flow caughtActualFlow = new CatchingFlow(actualFlow, savedAndActualErrorHandler);
             SavedAndActualCompletionHandler savedAndActualCompletionHandler = new SavedAndActualCompletionHandler(refreshedFlow, null);
-            k_2 completedFlow = new k_2(caughtActualFlow, savedAndActualCompletionHandler);
+            Flow completedFlow = FlowKt.onCompletion(caughtActualFlow, savedAndActualCompletionHandler);
             flow = new SwitchedFlowOne(completedFlow, 4);
         } else {
             // Non-refresh, non-first-load path. It starts from whatever businessDao.getAll()
             // returns, with no save or refresh operation in front.
-            A_2 businessesFlow = repository.businessDao.getAll();
+            Flow businessesFlow = repository.businessDao.getAll();
             CollectorRefresh2 collectorRefresh2 = new CollectorRefresh2(businessesFlow, 5);
-            flow = B_2.j(new SavedLansaVikBusinessesSource(repository, null), collectorRefresh2);
+            flow = FlowKt.flatMapLatest(collectorRefresh2, new SavedLansaVikBusinessesSource(repository, null));
         }
-        d_2 backgroundFlow = B_2.k(flow, Q_2.c);
+        Flow backgroundFlow = FlowKt.flowOn(flow, Dispatchers.getIO());
         // Renders Loading using the isRefresh captured from the enclosing call, so a later call
         // with a different flag does not change this collection's state.
-        @e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter$getBusinessProjectsRequiredLansaVik$1", f = "LansaVikPresenter.kt", l = {}, m = "invokeSuspend")
-        final class OnStartAction extends I6.h_2 implements p_2 {
-            public OnStartAction(G6.d_2<? super OnStartAction> continuation) {
-                super(2, (G6.d_2) continuation);
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter$getBusinessProjectsRequiredLansaVik$1", f = "LansaVikPresenter.kt", l = {}, m = "invokeSuspend")
+        final class OnStartAction extends SuspendLambda implements Function2 {
+            public OnStartAction(Continuation<? super OnStartAction> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final G6.d_2<C6.r_2> create(Object value, G6.d_2<?> continuation) {
-                return (G6.d_2<C6.r_2>) (G6.d_2) new OnStartAction((G6.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new OnStartAction((Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object collector, Object continuation) {
-                return ((OnStartAction) (Object) create((c7.e_2) collector, (G6.d_2) continuation)).invokeSuspend(C6.r_2.a);
+                return ((OnStartAction) (Object) create((FlowCollector) collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                H6.a_2 coroutineSuspended = H6.a_2.COROUTINE_SUSPENDED;
-                C6.l_2.b(result);
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 ((LansaVikView) LansaVikPresenter.this.getViewState()).renderBusinesses(new ListState.Loading(2, isRefresh, false));
-                return C6.r_2.a;
+                return Unit.INSTANCE;
             }
         }
         OnStartAction onStartAction = new OnStartAction(null);
-        c7.l_2 startedFlow = new c7.l_2(onStartAction, backgroundFlow);
-        @e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter$getBusinessProjectsRequiredLansaVik$2", f = "LansaVikPresenter.kt", l = {}, m = "invokeSuspend")
-        final class OnEachAction extends I6.h_2 implements p_2 {
+        Flow startedFlow = FlowKt.onStart(backgroundFlow, onStartAction);
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter$getBusinessProjectsRequiredLansaVik$2", f = "LansaVikPresenter.kt", l = {}, m = "invokeSuspend")
+        final class OnEachAction extends SuspendLambda implements Function2 {
             public Object value;
 
-            public OnEachAction(G6.d_2<? super OnEachAction> continuation) {
-                super(2, (G6.d_2) continuation);
+            public OnEachAction(Continuation<? super OnEachAction> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final G6.d_2<C6.r_2> create(Object value, G6.d_2<?> continuation) {
-                OnEachAction action = new OnEachAction((G6.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                OnEachAction action = new OnEachAction((Continuation) continuation);
                 action.value = value;
-                return (G6.d_2<C6.r_2>) (G6.d_2) action;
+                return (Continuation<Unit>) (Continuation) action;
             }
 
             @Override
             public final Object invoke(Object value, Object continuation) {
-                return ((OnEachAction) (Object) create((List) value, (G6.d_2) continuation)).invokeSuspend(C6.r_2.a);
+                return ((OnEachAction) (Object) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             // A null value would fail on isEmpty(), and a non-List value would fail the cast.
             // Either way the throwable goes to the CatchAction below.
             @Override
             public final Object invokeSuspend(Object result) {
-                H6.a_2 coroutineSuspended = H6.a_2.COROUTINE_SUSPENDED;
-                C6.l_2.b(result);
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 List list = (List) value;
                 boolean empty = list.isEmpty();
                 boolean refresh = isRefresh;
@@ -190,55 +198,55 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
                 } else {
                     ((LansaVikView) presenter.getViewState()).renderBusinesses(new ListState.Success<>(list, refresh, false, 4));
                 }
-                return C6.r_2.a;
+                return Unit.INSTANCE;
             }
         }
         OnEachAction onEachAction = new OnEachAction(null);
-        w_2 observedFlow = new w_2(onEachAction, startedFlow);
+        Flow observedFlow = FlowKt.onEach(startedFlow, onEachAction);
         // Handles any throwable from the chain above, including exceptions thrown by the render
         // calls.
-        @e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter$getBusinessProjectsRequiredLansaVik$3", f = "LansaVikPresenter.kt", l = {}, m = "invokeSuspend")
-        final class CatchAction extends I6.h_2 implements q_2 {
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter$getBusinessProjectsRequiredLansaVik$3", f = "LansaVikPresenter.kt", l = {}, m = "invokeSuspend")
+        final class CatchAction extends SuspendLambda implements Function3 {
             public Throwable throwable;
 
-            public CatchAction(G6.d_2<? super CatchAction> continuation) {
-                super(3, (G6.d_2) continuation);
+            public CatchAction(Continuation<? super CatchAction> continuation) {
+                super(3, (Continuation) continuation);
             }
 
             @Override
-            public final Object d(Object collectorArg, Object throwableArg, Object continuationArg) {
-                c7.e_2 collector = (c7.e_2) collectorArg;
+            public final Object invoke(Object collectorArg, Object throwableArg, Object continuationArg) {
+                FlowCollector collector = (FlowCollector) collectorArg;
                 Throwable error = (Throwable) throwableArg;
-                G6.d_2 continuation = (G6.d_2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 CatchAction action = new CatchAction(continuation);
                 action.throwable = error;
-                return action.invokeSuspend(C6.r_2.a);
+                return action.invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                H6.a_2 coroutineSuspended = H6.a_2.COROUTINE_SUSPENDED;
-                C6.l_2.b(result);
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Throwable error = throwable;
                 LansaVikPresenter presenter = LansaVikPresenter.this;
                 presenter.errorLogReporter.getClass();
-                i_2.e(error, "throwable");
-                // AppError instances are not forwarded to c_2.a().b; every other throwable is. All
+                Intrinsics.checkNotNullParameter(error, "throwable");
+                // AppError instances are not forwarded to FirebaseCrashlytics.getInstance().b; every other throwable is. All
                 // of them are still logged and shown to the user.
                 if (!(error instanceof AppError)) {
-                    c_2.a().b(error);
+                    FirebaseCrashlytics.getInstance().b(error);
                 }
                 // The text comes from resourceManager.getErrorMessage, so AppError and other
                 // throwables both reach the user through the same ListState.Error.
-                f8.a_2.a.c("getLansaVikBusinesses error = " + error);
+                Timber.Forest.d("getLansaVikBusinesses error = " + error);
                 ((LansaVikView) presenter.getViewState()).renderBusinesses(new ListState.Error(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
-                return C6.r_2.a;
+                return Unit.INSTANCE;
             }
         }
         CatchAction catchAction = new CatchAction(null);
         // The collection is tied to the Moxy presenter scope and is cancelled when the presenter
         // is destroyed. Every call starts a separate collection.
-        B_2.o(new m_2(observedFlow, catchAction), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(observedFlow, catchAction), PresenterScopeKt.getPresenterScope(this));
     }
 
     // Default-argument bridge: bit 0 of the mask means isRefresh was not passed.
@@ -254,8 +262,8 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
      */
     @Override // moxy.MvpPresenter
     public final void onFirstViewAttach() {
-        I4.b_2.d(PresenterScopeKt.getPresenterScope(this), null, new LansaVikFlowCollector(this, null), 3);
-        I4.b_2.d(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlowsContinuation(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new LansaVikFlowCollector(this, null), 3, null);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SubscribeSharedFlowsContinuation(this, null), 3, null);
         // Passing isFirstLoad as true is what selects the saved-then-actual branch. No other call
         // shown here sets it.
         getBusinessProjectsRequiredLansaVik(false, true);

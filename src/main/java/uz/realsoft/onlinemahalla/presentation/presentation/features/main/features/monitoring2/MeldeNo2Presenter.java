@@ -2,7 +2,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.main.featur
 
 import mainnavigation.MainRouter;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
 
@@ -14,7 +14,7 @@ public final class MeldeNo2Presenter extends MvpPresenter<Object> {
     public final MainRouter mainRouter;
 
     public MeldeNo2Presenter(MainRouter mainRouter) {
-        i_2.e(mainRouter, "mainRouter");
+        Intrinsics.checkNotNullParameter(mainRouter, "mainRouter");
         this.mainRouter = mainRouter;
     }
 }

@@ -1,27 +1,37 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro;
 
-import C6.l_2;
-import C6.r_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import flow.CatchingFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import timber.log.Timber;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import logging.ErrorLogReporter;
 
-import G2.B_2;
 
 import navigation.MainRouter;
 
-import P6.p_2;
-import P6.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.c_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import Z6.Q_2;
+import kotlinx.coroutines.Dispatchers;
 
-import c7.A_2;
-import c7.d_2;
-import c7.m_2;
-import c7.w_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.core.ItemTypeDispatcher;
 import app.error.ErrorMessageProvider;
@@ -58,13 +68,13 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
     public final ItemTypeDispatcher syncActionSharedFlow;
 
     public ObtaTroPresenter(ErrorLogReporter errorLogReporter, ScreenEventSender globalRouter, MainRouter mainRouter, ElriVexModule elriVexRepository, ErrorMessageProvider resourceManager, PassportInfoCache resultActionSharedFlow, ItemTypeDispatcher syncActionSharedFlow) {
-        i_2.e(errorLogReporter, "errorLogReporter");
-        i_2.e(globalRouter, "globalRouter");
-        i_2.e(mainRouter, "mainRouter");
-        i_2.e(elriVexRepository, "elriVexRepository");
-        i_2.e(resourceManager, "resourceManager");
-        i_2.e(resultActionSharedFlow, "resultActionSharedFlow");
-        i_2.e(syncActionSharedFlow, "syncActionSharedFlow");
+        Intrinsics.checkNotNullParameter(errorLogReporter, "errorLogReporter");
+        Intrinsics.checkNotNullParameter(globalRouter, "globalRouter");
+        Intrinsics.checkNotNullParameter(mainRouter, "mainRouter");
+        Intrinsics.checkNotNullParameter(elriVexRepository, "elriVexRepository");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(resultActionSharedFlow, "resultActionSharedFlow");
+        Intrinsics.checkNotNullParameter(syncActionSharedFlow, "syncActionSharedFlow");
         this.errorLogReporter = errorLogReporter;
         this.globalRouter = globalRouter;
         this.mainRouter = mainRouter;
@@ -82,64 +92,64 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
         ElriVexModule elriVexModule = this.elriVexRepository;
         elriVexModule.getClass();
         AddedObtaTroSuspendLambda addedObtaTro = new AddedObtaTroSuspendLambda(elriVexModule, null);
-        A_2 stationsFlow = new A_2<>(addedObtaTro);
+        Flow stationsFlow = FlowKt.flow(addedObtaTro);
         // The station-ids operation is combined with the stations flow built just above. Both are
         // constructed from the same elriVexModule instance.
-        d_2 flow = B_2.k(B_2.j(new AddedElriVexIdsSuspendLambda(elriVexModule, null), stationsFlow), Q_2.c);
+        Flow flow = FlowKt.flowOn(FlowKt.flatMapLatest(stationsFlow, new AddedElriVexIdsSuspendLambda(elriVexModule, null)), Dispatchers.getIO());
         // Renders Loading with the isRefresh captured from this call, before any list value is
         // handled.
-        @I6.e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter$getAllAddedObtaTro$1", f = "ObtaTroPresenter.kt", l = {}, m = "invokeSuspend")
-        final class OnStartAction extends I6.h_2 implements p_2 {
-            public OnStartAction(G6.d_2<? super OnStartAction> continuation) {
-                super(2, (G6.d_2) continuation);
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter$getAllAddedObtaTro$1", f = "ObtaTroPresenter.kt", l = {}, m = "invokeSuspend")
+        final class OnStartAction extends SuspendLambda implements Function2 {
+            public OnStartAction(Continuation<? super OnStartAction> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final G6.d_2<r_2> create(Object value, G6.d_2<?> continuation) {
-                return (G6.d_2<r_2>) (G6.d_2) new OnStartAction((G6.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new OnStartAction((Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object collector, Object continuation) {
-                return ((OnStartAction) (Object) create((c7.e_2) collector, (G6.d_2) continuation)).invokeSuspend(r_2.a);
+                return ((OnStartAction) (Object) create((FlowCollector) collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                H6.a_2 coroutineSuspended = H6.a_2.COROUTINE_SUSPENDED;
-                l_2.b(result);
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 ((ObtaTroView) ObtaTroPresenter.this.getViewState()).renderObtaTro(new ListState.Loading(2, isRefresh, false));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         OnStartAction onStartAction = new OnStartAction(null);
-        c7.l_2 startedFlow = new c7.l_2(onStartAction, flow);
-        @I6.e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter$getAllAddedObtaTro$2", f = "ObtaTroPresenter.kt", l = {}, m = "invokeSuspend")
-        final class OnEachAction extends I6.h_2 implements p_2 {
+        Flow startedFlow = FlowKt.onStart(flow, onStartAction);
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter$getAllAddedObtaTro$2", f = "ObtaTroPresenter.kt", l = {}, m = "invokeSuspend")
+        final class OnEachAction extends SuspendLambda implements Function2 {
             public Object value;
 
-            public OnEachAction(G6.d_2<? super OnEachAction> continuation) {
-                super(2, (G6.d_2) continuation);
+            public OnEachAction(Continuation<? super OnEachAction> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final G6.d_2<r_2> create(Object value, G6.d_2<?> continuation) {
-                OnEachAction action = new OnEachAction((G6.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                OnEachAction action = new OnEachAction((Continuation) continuation);
                 action.value = value;
-                return (G6.d_2<r_2>) (G6.d_2) action;
+                return (Continuation<Unit>) (Continuation) action;
             }
 
             @Override
             public final Object invoke(Object value, Object continuation) {
-                return ((OnEachAction) (Object) create((List) value, (G6.d_2) continuation)).invokeSuspend(r_2.a);
+                return ((OnEachAction) (Object) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             // A null or non-List value fails here, on isEmpty() or the cast, and ends up in
             // CatchAction as an Error state.
             @Override
             public final Object invokeSuspend(Object result) {
-                H6.a_2 coroutineSuspended = H6.a_2.COROUTINE_SUSPENDED;
-                l_2.b(result);
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 List list = (List) value;
                 boolean empty = list.isEmpty();
                 boolean refresh = isRefresh;
@@ -150,53 +160,53 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
                 } else {
                     ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.Success<>(list, refresh, false, 4));
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         OnEachAction onEachAction = new OnEachAction(null);
-        w_2 observedFlow = new w_2(onEachAction, startedFlow);
-        @I6.e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter$getAllAddedObtaTro$3", f = "ObtaTroPresenter.kt", l = {}, m = "invokeSuspend")
-        final class CatchAction extends I6.h_2 implements q_2 {
+        Flow observedFlow = FlowKt.onEach(startedFlow, onEachAction);
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter$getAllAddedObtaTro$3", f = "ObtaTroPresenter.kt", l = {}, m = "invokeSuspend")
+        final class CatchAction extends SuspendLambda implements Function3 {
             public Throwable throwable;
 
-            public CatchAction(G6.d_2<? super CatchAction> continuation) {
-                super(3, (G6.d_2) continuation);
+            public CatchAction(Continuation<? super CatchAction> continuation) {
+                super(3, (Continuation) continuation);
             }
 
             @Override
-            public final Object d(Object collectorArg, Object throwableArg, Object continuationArg) {
-                c7.e_2 collector = (c7.e_2) collectorArg;
+            public final Object invoke(Object collectorArg, Object throwableArg, Object continuationArg) {
+                FlowCollector collector = (FlowCollector) collectorArg;
                 Throwable error = (Throwable) throwableArg;
-                G6.d_2 continuation = (G6.d_2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 CatchAction action = new CatchAction(continuation);
                 action.throwable = error;
-                return action.invokeSuspend(r_2.a);
+                return action.invokeSuspend(Unit.INSTANCE);
             }
 
-            // Unlike the photo-report handler, this one passes the throwable itself to f8.a_2.a.d
+            // Unlike the photo-report handler, this one passes the throwable itself to Timber.Forest.d
             // before anything else, rather than a formatted message.
             @Override
             public final Object invokeSuspend(Object result) {
-                H6.a_2 coroutineSuspended = H6.a_2.COROUTINE_SUSPENDED;
-                l_2.b(result);
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Throwable error = throwable;
-                f8.a_2.a.d(error);
+                Timber.Forest.e(error);
                 ObtaTroPresenter presenter = ObtaTroPresenter.this;
                 presenter.errorLogReporter.getClass();
-                i_2.e(error, "throwable");
-                // AppError instances skip c_2.a().b; any other throwable is forwarded. The user
+                Intrinsics.checkNotNullParameter(error, "throwable");
+                // AppError instances skip FirebaseCrashlytics.getInstance().b; any other throwable is forwarded. The user
                 // sees an Error state in both cases.
                 if (!(error instanceof AppError)) {
-                    c_2.a().b(error);
+                    FirebaseCrashlytics.getInstance().b(error);
                 }
                 ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.Error(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         CatchAction catchAction = new CatchAction(null);
         // The collection is bound to the presenter scope and cancelled with it. Repeated calls
         // each launch their own collection.
-        B_2.o(new m_2(observedFlow, catchAction), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(observedFlow, catchAction), PresenterScopeKt.getPresenterScope(this));
     }
 
     /**
@@ -205,8 +215,8 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
      */
     @Override // moxy.MvpPresenter
     public final void onFirstViewAttach() {
-        I4.b_2.d(PresenterScopeKt.getPresenterScope(this), null, new SharedFlowsSubscription(this, null), 3);
-        I4.b_2.d(PresenterScopeKt.getPresenterScope(this), null, new FlowRefreshSubscription(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SharedFlowsSubscription(this, null), 3, null);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new FlowRefreshSubscription(this, null), 3, null);
         getAllAddedObtaTro(false);
     }
 }

@@ -2,7 +2,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.main.featur
 
 import navigation.MainNavigator;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
 
@@ -13,7 +13,7 @@ public final class ProblemsPresenter extends MvpPresenter<Object> {
     public final MainNavigator router;
 
     public ProblemsPresenter(MainNavigator router) {
-        i_2.e(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.router = router;
     }
 }

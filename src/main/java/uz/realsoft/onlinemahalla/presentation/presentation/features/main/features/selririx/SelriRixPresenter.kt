@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import moxy.MvpPresenter
 import moxy.presenterScope
-import navigation.GlobalRouter
-import repository.CreditRepository
+import app.di.GlobalRouter
+import app.repository.credit.CreditRepository
 import resources.ResourceManager
 import routing.MainRouter
 import app.selection.SelectionItem

@@ -1,32 +1,32 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback;
 
-import C6.l_2;
-import C6.r_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import G6.d_2;
+import kotlin.coroutines.Continuation;
 
-import H6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import I6.e_2;
-import I6.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P6.q_2;
+import kotlin.jvm.functions.Function3;
 
-@e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$getFeedbackTitleTypes$3", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendFeedbackPresenter$TitleTypesErrorHandler extends h_2 implements q_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$getFeedbackTitleTypes$3", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
+public final class SendFeedbackPresenter$TitleTypesErrorHandler extends SuspendLambda implements Function3 {
     @Override
-    public final Object d(Object collector, Object throwable, Object continuation) {
-        return new SendFeedbackPresenter$TitleTypesErrorHandler(3, (d_2) continuation).invokeSuspend(r_2.a);
+    public final Object invoke(Object collector, Object throwable, Object continuation) {
+        return new SendFeedbackPresenter$TitleTypesErrorHandler(3, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        l_2.b(result);
-        return r_2.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 
-    public SendFeedbackPresenter$TitleTypesErrorHandler(int arity, d_2 continuation) {
+    public SendFeedbackPresenter$TitleTypesErrorHandler(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,34 +1,36 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback;
 
-import C6.l_2;
-import C6.r_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import G6.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import H6.a_2;
+import kotlin.coroutines.Continuation;
 
-import I6.e_2;
-import I6.h_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import P6.p_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$getFeedbackTitleTypes$1", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendFeedbackPresenter$TitleTypesFlowCollector extends h_2 implements p_2 {
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$getFeedbackTitleTypes$1", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
+public final class SendFeedbackPresenter$TitleTypesFlowCollector extends SuspendLambda implements Function2 {
     @Override
-    public final d_2<r_2> create(Object value, d_2<?> continuation) {
-        return (d_2<r_2>) (d_2) new SendFeedbackPresenter$TitleTypesFlowCollector(2, continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SendFeedbackPresenter$TitleTypesFlowCollector(2, continuation);
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return ((SendFeedbackPresenter$TitleTypesFlowCollector) (Object) create((c7.e_2) collector, (d_2) continuation)).invokeSuspend(r_2.a);
+        return ((SendFeedbackPresenter$TitleTypesFlowCollector) (Object) create((FlowCollector) collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        l_2.b(result);
-        return r_2.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 
     public SendFeedbackPresenter$TitleTypesFlowCollector() {
@@ -36,7 +38,7 @@ public final class SendFeedbackPresenter$TitleTypesFlowCollector extends h_2 imp
         throw null;
     }
 
-    public SendFeedbackPresenter$TitleTypesFlowCollector(int arity, d_2 continuation) {
+    public SendFeedbackPresenter$TitleTypesFlowCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,6 +1,17 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback;
 
-import C6.r_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import flow.CatchingFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 
 import app.lanvarel.SwitchedFlowThree;
 
@@ -18,25 +29,19 @@ import app.presentation.passport.PassportInfoCache;
 
 import feedback.FeedbackTitleTypeResponse;
 
-import G2.B_2;
 
-import I4.b_2;
 
 import model.response.RootResponse;
 
-import P6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import presentation.RouterHolder;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z6.Q_2;
+import kotlinx.coroutines.Dispatchers;
 
-import c7.A_2;
-import c7.d_2;
-import c7.l_2;
-import c7.m_2;
-import c7.w_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -50,10 +55,10 @@ public final class SendFeedbackPresenter extends MvpPresenter<SendFeedbackView> 
     public final FeedbackUseCase useCase;
 
     public SendFeedbackPresenter(RouterHolder router, PassportInfoCache resultActionSharedFlow, ErrorMessageProvider resourceManager, FeedbackUseCase useCase) {
-        i_2.e(router, "router");
-        i_2.e(resultActionSharedFlow, "resultActionSharedFlow");
-        i_2.e(resourceManager, "resourceManager");
-        i_2.e(useCase, "useCase");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(resultActionSharedFlow, "resultActionSharedFlow");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.router = router;
         this.resultActionSharedFlow = resultActionSharedFlow;
         this.resourceManager = resourceManager;
@@ -64,70 +69,70 @@ public final class SendFeedbackPresenter extends MvpPresenter<SendFeedbackView> 
     public final void onFirstViewAttach() {
         // This subscription is created with the presenter scope before the title type request is
         // built below.
-        b_2.d(PresenterScopeKt.getPresenterScope(this), null, new SendFeedbackSubscription(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SendFeedbackSubscription(this, null), 3, null);
         getFeedbackTitleTypes();
     }
 
     // Uses the cached title types when present, otherwise loads them, then shows them in the view.
     public final void getFeedbackTitleTypes() {
         FeedbackUseCase useCase = this.useCase;
-        d_2 titleTypesFlow;
+        Flow titleTypesFlow;
         // A non-empty cache skips the data source call. An empty list always goes back to the data
         // source, so an empty cache never counts as loaded.
         if (!useCase.cachedTitleTypes.isEmpty()) {
             GetFeedbackTitleTypesContinuation cachedEmitter = new GetFeedbackTitleTypesContinuation(useCase, null);
-            titleTypesFlow = new A_2<>(cachedEmitter);
+            titleTypesFlow = FlowKt.flow(cachedEmitter);
         } else {
-            d_2<RootResponse<List<FeedbackTitleTypeResponse>>> responseFlow = useCase.repository.dataSource.getFeedbackTitleTypes();
+            Flow<RootResponse<List<FeedbackTitleTypeResponse>>> responseFlow = useCase.repository.dataSource.getFeedbackTitleTypes();
             SwitchedFlowThree mappedFlow = new SwitchedFlowThree(responseFlow, 3);
             GetTitleTypesLambda cacheAction = new GetTitleTypesLambda(useCase, null);
-            titleTypesFlow = new w_2(cacheAction, mappedFlow);
+            titleTypesFlow = FlowKt.onEach(mappedFlow, cacheAction);
         }
         // Both branches feed the same TitleTypeFlow, so cached and freshly loaded lists get
         // identical handling from here on.
-        d_2 dispatchedFlow = B_2.k(new TitleTypeFlow(titleTypesFlow, useCase), Q_2.c);
+        Flow dispatchedFlow = FlowKt.flowOn(new TitleTypeFlow(titleTypesFlow, useCase), Dispatchers.getIO());
         // The start action does no work and emits nothing. Arity 2 matches the collector and
         // continuation that invoke receives.
         SendFeedbackPresenter$TitleTypesFlowCollector startAction = new SendFeedbackPresenter$TitleTypesFlowCollector(2, null);
-        l_2 startedFlow = new l_2(startAction, dispatchedFlow);
-        @I6.e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$getFeedbackTitleTypes$2", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowTitleTypesLambda extends I6.h_2 implements p_2 {
+        Flow startedFlow = FlowKt.onStart(dispatchedFlow, startAction);
+        @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$getFeedbackTitleTypes$2", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
+        final class ShowTitleTypesLambda extends SuspendLambda implements Function2 {
             public Object titleTypes;
 
-            public ShowTitleTypesLambda(G6.d_2<? super ShowTitleTypesLambda> continuation) {
-                super(2, (G6.d_2) continuation);
+            public ShowTitleTypesLambda(Continuation<? super ShowTitleTypesLambda> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final G6.d_2<r_2> create(Object value, G6.d_2<?> continuation) {
-                ShowTitleTypesLambda lambda = new ShowTitleTypesLambda((G6.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                ShowTitleTypesLambda lambda = new ShowTitleTypesLambda((Continuation) continuation);
                 lambda.titleTypes = value;
-                return (G6.d_2<r_2>) (G6.d_2) lambda;
+                return (Continuation<Unit>) (Continuation) lambda;
             }
 
             @Override
             public final Object invoke(Object value, Object continuation) {
                 // The value is cast to List, so an emission of any other type fails here with
                 // ClassCastException.
-                return ((ShowTitleTypesLambda) (Object) create((List) value, (G6.d_2) continuation)).invokeSuspend(r_2.a);
+                return ((ShowTitleTypesLambda) (Object) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                H6.a_2 coroutineSingletons = H6.a_2.COROUTINE_SUSPENDED;
-                C6.l_2.b(result);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 List titleTypes = (List) this.titleTypes;
                 // Each emitted list goes to the view through the Moxy view state rather than a
                 // direct view reference.
                 SendFeedbackPresenter.this.getViewState().showFeedbackTitleTypes(titleTypes);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         ShowTitleTypesLambda showAction = new ShowTitleTypesLambda(null);
-        w_2 shownFlow = new w_2(showAction, startedFlow);
+        Flow shownFlow = FlowKt.onEach(startedFlow, showAction);
         // The error handler ignores the collector and the throwable and returns, so a failed load
         // ends with no message and the view keeps what it had.
         SendFeedbackPresenter$TitleTypesErrorHandler errorHandler = new SendFeedbackPresenter$TitleTypesErrorHandler(3, null);
-        B_2.o(new m_2(shownFlow, errorHandler), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(shownFlow, errorHandler), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -1,13 +1,13 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.settings;
 
+import kotlinx.coroutines.BuildersKt;
 import app.presentation.ui.LanguageView;
 import app.presentation.ui.SettingsSharedFlowsSubscription;
 
 import app.settings.SettingsRouter;
 
-import I4.b_2;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import controllers.PrimaryReasonController;
 
@@ -19,8 +19,8 @@ public final class SettingsPresenter extends MvpPresenter<LanguageView> {
     public final SettingsRouter router;
 
     public SettingsPresenter(PrimaryReasonController languageActionSharedFlow, SettingsRouter router) {
-        i_2.e(languageActionSharedFlow, "languageActionSharedFlow");
-        i_2.e(router, "router");
+        Intrinsics.checkNotNullParameter(languageActionSharedFlow, "languageActionSharedFlow");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.languageActionSharedFlow = languageActionSharedFlow;
         this.router = router;
     }
@@ -29,6 +29,6 @@ public final class SettingsPresenter extends MvpPresenter<LanguageView> {
     public final void onFirstViewAttach() {
         // Moxy calls onFirstViewAttach once per presenter, so reattaching a view does not add a
         // second SettingsSharedFlowsSubscription.
-        b_2.d(PresenterScopeKt.getPresenterScope(this), null, new SettingsSharedFlowsSubscription(this, null), 3);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SettingsSharedFlowsSubscription(this, null), 3, null);
     }
 }

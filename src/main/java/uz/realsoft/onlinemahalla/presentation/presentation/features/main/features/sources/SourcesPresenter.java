@@ -2,7 +2,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.main.featur
 
 import app.router.MainScreenRouter;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
 
@@ -13,7 +13,7 @@ public final class SourcesPresenter extends MvpPresenter<Object> {
     public final MainScreenRouter router;
 
     public SourcesPresenter(MainScreenRouter router) {
-        i_2.e(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.router = router;
     }
 }

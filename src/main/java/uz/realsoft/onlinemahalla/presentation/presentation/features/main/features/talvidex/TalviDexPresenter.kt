@@ -1,8 +1,8 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.talvidex
 
 import app.error.ErrorMessageProvider
-import app.flow.EventFlow
-import app.log.Logger
+import kotlinx.coroutines.flow.MutableSharedFlow
+import logging.Logger
 import app.navigation.MainRouter
 import app.plan.TalviDexRepository
 import app.result.ResultActionSharedFlow
@@ -39,7 +39,8 @@ class TalviDexPresenter(
 
     private var currentJob: Job? = null
 
-    private val queryFlow = EventFlow<String>(0)
+    private val queryFlow = MutableSharedFlow<String>(0)
+
 
     private var query = ""
 

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.velrirel
 
-import app.Logger
+import logging.Logger
 import app.velrirel.ApplicationComparator
 import app.velrirel.VelriRelApplicationsView
 import app.velrirel.subscribeApplications

@@ -2,7 +2,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.main.featur
 
 import app.workplan.WorkPlanRouter;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
 
@@ -13,7 +13,7 @@ public final class WorkPlanPresenter extends MvpPresenter<Object> {
     public final WorkPlanRouter router;
 
     public WorkPlanPresenter(WorkPlanRouter router) {
-        i_2.e(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.router = router;
     }
 }

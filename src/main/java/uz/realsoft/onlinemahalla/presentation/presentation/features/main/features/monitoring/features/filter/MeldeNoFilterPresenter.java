@@ -1,5 +1,7 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.filter;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.submitreport.FlowSwitchTen;
 import app.submitreport.FlowSwitchEleven;
 
@@ -16,19 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.error.ErrorMessageProvider;
 
-import flowkt.FlowBuilders;
 
 import brilenia.coroutines.FlowTransformer;
 import flowadapters.FlowWrapper;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.CatchFlow;
-import flow.Flow;
-import flow.FlowCollector;
-import flow.OnEachFlow;
-import flow.OnStartFlow;
-import flow.SafeFlow;
+import flow.CatchingFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.lanvarel.SwitchedFlowOne;
 import app.lanvarel.SwitchedFlowTwo;
@@ -139,14 +137,14 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
             Flow itemsFlow;
             if (activityTypes != null && !((Collection) activityTypes).isEmpty()) {
                 CreditActivityTypesFlow cachedFlow = new CreditActivityTypesFlow(storeUseCase, null);
-                itemsFlow = new SafeFlow<>(cachedFlow);
+                itemsFlow = FlowKt.flow(cachedFlow);
             } else {
                 // On the remote path the response is mapped and then passed to the save step, so
                 // the store holds it for the next open. Fetch, mapping and save all run on IO.
                 Flow<RootResponse<List<CreditActivityTypeResponse>>> response = storeUseCase.dataSource.api.getActivityTypes();
                 SwitchedFlowOne mappedFlow = new SwitchedFlowOne(response, 4);
                 GetCreditActivityTypesContinuation saveAction = new GetCreditActivityTypesContinuation(storeUseCase, null);
-                itemsFlow = FlowBuilders.flowOn(new OnEachFlow(saveAction, mappedFlow), Dispatchers.IO);
+                itemsFlow = FlowKt.flowOn(FlowKt.onEach(mappedFlow, saveAction), Dispatchers.getIO());
             }
             // Each branch wraps its items so every branch produces a source flow that
             // AvailableItemsFlow can take.
@@ -157,12 +155,12 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
             Flow itemsFlow;
             if (currentStates != null && !((Collection) currentStates).isEmpty()) {
                 CreditCurrentStatesFlow cachedFlow = new CreditCurrentStatesFlow(storeUseCase, null);
-                itemsFlow = new SafeFlow<>(cachedFlow);
+                itemsFlow = FlowKt.flow(cachedFlow);
             } else {
                 Flow<RootResponse<List<CreditCurrentStateResponse>>> response = storeUseCase.dataSource.api.getCurrentStates();
                 FlowTransformer mappedFlow = new FlowTransformer(response, 3);
                 GetCreditCurrentStatesContinuation saveAction = new GetCreditCurrentStatesContinuation(storeUseCase, null);
-                itemsFlow = FlowBuilders.flowOn(new OnEachFlow(saveAction, mappedFlow), Dispatchers.IO);
+                itemsFlow = FlowKt.flowOn(FlowKt.onEach(mappedFlow, saveAction), Dispatchers.getIO());
             }
             sourceFlow = new FlowSwitchEleven(itemsFlow, 1);
         } else if (launchType instanceof ValueHolder.SimpleValue) {
@@ -171,12 +169,12 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
             Flow itemsFlow;
             if (monthlyPeriodTypes != null && !((Collection) monthlyPeriodTypes).isEmpty()) {
                 CreditMonthlyPeriodTypesFlow cachedFlow = new CreditMonthlyPeriodTypesFlow(storeUseCase, null);
-                itemsFlow = new SafeFlow<>(cachedFlow);
+                itemsFlow = FlowKt.flow(cachedFlow);
             } else {
                 Flow<RootResponse<List<CreditMonthPeriodResponse>>> response = storeUseCase.dataSource.api.getMonthlyPeriodTypes();
                 FlowWrapper mappedFlow = new FlowWrapper(response, 2);
                 GetCreditMonthlyPeriodTypesContinuation saveAction = new GetCreditMonthlyPeriodTypesContinuation(storeUseCase, null);
-                itemsFlow = FlowBuilders.flowOn(new OnEachFlow(saveAction, mappedFlow), Dispatchers.IO);
+                itemsFlow = FlowKt.flowOn(FlowKt.onEach(mappedFlow, saveAction), Dispatchers.getIO());
             }
             sourceFlow = new SwitchedFlowTwo(itemsFlow, 0);
         } else if (launchType instanceof ValueHolder.PlainValue) {
@@ -185,12 +183,12 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
             Flow itemsFlow;
             if (purposeTypes != null && !((Collection) purposeTypes).isEmpty()) {
                 CreditPurposeTypesFlow cachedFlow = new CreditPurposeTypesFlow(storeUseCase, null);
-                itemsFlow = new SafeFlow<>(cachedFlow);
+                itemsFlow = FlowKt.flow(cachedFlow);
             } else {
                 Flow<RootResponse<List<CreditPurposeTypeResponse>>> response = storeUseCase.dataSource.api.getPurposeTypes();
                 TransformFlow transformedFlow = new TransformFlow(response, 0);
                 GetCreditPurposeTypesContinuation saveAction = new GetCreditPurposeTypesContinuation(storeUseCase, null);
-                itemsFlow = FlowBuilders.flowOn(new OnEachFlow(saveAction, transformedFlow), Dispatchers.IO);
+                itemsFlow = FlowKt.flowOn(FlowKt.onEach(transformedFlow, saveAction), Dispatchers.getIO());
             }
             sourceFlow = new SwitchedFlowThree(itemsFlow, 0);
         } else if (launchType instanceof ValueHolder.FlaggedPlainValue) {
@@ -199,12 +197,12 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
             Flow itemsFlow;
             if (resultStates != null && !((Collection) resultStates).isEmpty()) {
                 CreditResultStatesFlow cachedFlow = new CreditResultStatesFlow(storeUseCase, null);
-                itemsFlow = new SafeFlow<>(cachedFlow);
+                itemsFlow = FlowKt.flow(cachedFlow);
             } else {
                 Flow<RootResponse<List<CreditResultStateResponse>>> response = storeUseCase.dataSource.api.getResultStates();
                 ResponseMappingFlow remoteFlow = new ResponseMappingFlow(response, 0);
                 GetCreditResultStatesContinuation saveAction = new GetCreditResultStatesContinuation(storeUseCase, null);
-                itemsFlow = FlowBuilders.flowOn(new OnEachFlow(saveAction, remoteFlow), Dispatchers.IO);
+                itemsFlow = FlowKt.flowOn(FlowKt.onEach(remoteFlow, saveAction), Dispatchers.getIO());
             }
             sourceFlow = new SwitchedFlowOne(itemsFlow, 0);
         } else {
@@ -218,12 +216,12 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
             Flow itemsFlow;
             if (yearlyPeriodTypes != null && !((Collection) yearlyPeriodTypes).isEmpty()) {
                 CreditYearlyPeriodTypesFlow cachedFlow = new CreditYearlyPeriodTypesFlow(storeUseCase, null);
-                itemsFlow = new SafeFlow<>(cachedFlow);
+                itemsFlow = FlowKt.flow(cachedFlow);
             } else {
                 Flow<RootResponse<List<CreditYearPeriodResponse>>> response = storeUseCase.dataSource.api.getYearlyPeriodTypes();
                 FlowSwitchAdapter remoteFlow = new FlowSwitchAdapter(response, 1);
                 GetCreditYearlyPeriodTypesContinuation saveAction = new GetCreditYearlyPeriodTypesContinuation(storeUseCase, null);
-                itemsFlow = FlowBuilders.flowOn(new OnEachFlow(saveAction, remoteFlow), Dispatchers.IO);
+                itemsFlow = FlowKt.flowOn(FlowKt.onEach(remoteFlow, saveAction), Dispatchers.getIO());
             }
             sourceFlow = new SwitchedFlowFour(itemsFlow, 0);
         }
@@ -260,7 +258,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
         ShowLoading showLoading = new ShowLoading(null);
         // onStart wraps the whole source, so Loading appears before either the cached path or the
         // remote path runs.
-        OnStartFlow startedFlow = new OnStartFlow(showLoading, availableItemsFlow);
+        Flow startedFlow = FlowKt.onStart(availableItemsFlow, showLoading);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.filter.MeldeNoFilterPresenter$getAvailableItems$2", f = "MeldeNoFilterPresenter.kt", l = {}, m = "invokeSuspend")
         final class ShowItems extends SuspendLambda implements Function2 {
@@ -292,7 +290,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
             }
         }
         ShowItems showItems = new ShowItems(null);
-        OnEachFlow onEachAvailable = new OnEachFlow(showItems, startedFlow);
+        Flow onEachAvailable = FlowKt.onEach(startedFlow, showItems);
 
         // Catches a failure anywhere upstream, including the fetch, the save and the onEach step,
         // and shows it as a single Error state.
@@ -331,7 +329,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
         ShowError showError = new ShowError(null);
         // Collection stops when the presenter is destroyed. The returned job is not kept, so a
         // single call cannot be cancelled on its own.
-        FlowBuilders.launchIn(new CatchFlow(onEachAvailable, showError), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(onEachAvailable, showError), PresenterScopeKt.getPresenterScope(this));
     }
 
 }

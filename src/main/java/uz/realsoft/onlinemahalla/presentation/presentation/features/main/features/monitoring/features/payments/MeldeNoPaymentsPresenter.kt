@@ -18,7 +18,7 @@ import mappers.toMonitoringPayments
 import moxy.MvpPresenter
 import moxy.presenterScope
 import navigation.MeldeNoRouter
-import repository.CreditRepository
+import app.repository.credit.CreditRepository
 import app.error.ErrorMessageProvider
 import app.core.ItemTypeDispatcher
 import ui.state.ListState

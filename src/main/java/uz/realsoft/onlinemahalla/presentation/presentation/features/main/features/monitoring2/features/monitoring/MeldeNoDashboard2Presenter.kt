@@ -1,7 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.monitoring
 
-import G2.B_2
-import Z6.Q_2
+import kotlinx.coroutines.Dispatchers
 import credit.dashboard.CreditMonitoringBusiness
 import credit.dashboard.DashboardItem
 import credit.dashboard.DashboardItem.DashboardBusinessItem
@@ -10,6 +9,7 @@ import app.state2.ReportScreenState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -26,7 +26,7 @@ import credit.model.CreditYearPeriod
 import moxy.MvpPresenter
 import moxy.presenterScope
 import dashboard.events.ScreenEventSender
-import repository.CreditRepository
+import app.repository.credit.CreditRepository
 import repository.RepositoryFlowAction
 import app.error.ErrorMessageProvider
 import router.MainRouter
@@ -93,9 +93,9 @@ class MeldeNoDashboard2Presenter(
         // force is passed in every view state so the view can tell a forced reload from a cached
         // one.
         val dataFlow = if (force) creditRepository.observeDashboard()
-        else B_2.j(RepositoryFlowAction(creditRepository, null), MappedFlow(creditRepository.storage.observe(), 1))
+        else MappedFlow(creditRepository.storage.observe(), 1).flatMapLatest(RepositoryFlowAction(creditRepository, null))
         BusinessesFlow(dataFlow)
-            .flowOn(Q_2.c)
+            .flowOn(Dispatchers.IO)
             .onStart { viewState.onDefinedBusinessesEvent(ToggleState(force)) }
             .onEach { businesses ->
                 if (businesses.isEmpty()) {

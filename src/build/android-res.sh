@@ -1,0 +1,72 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to TARGET/aar-files, puts their classes in TARGET/classes (anew each build), links the app's
+# resources (and the AARs') with Debian's aapt against framework-res.apk, and writes R.java for the app and for
+# the library packages (library R classes are small stubs that extend the app's R classes).
+# Usage: android-res.sh BASEDIR TARGET
+set -euo pipefail
+base=$1; target=$2
+framework=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+aars=$target/aar-files; unpacked=$target/aar; aarclasses=$target/aar-classes; classes=$target/classes
+gen=$target/generated-sources/r
+mkdir -p "$unpacked" "$aarclasses" "$gen"
+
+for f in "$aars"/*.aar; do
+  name=$(basename "$f" .aar); dir=$unpacked/$name
+  if [ ! -f "$dir/.unpacked" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$f" -d "$dir"
+    [ -d "$dir/res" ] && python3 "$base/src/build/fix-aar-res.py" "$dir/res"
+    touch "$dir/.unpacked"
+  fi
+  if [ ! -f "$aarclasses/.aar-$name" ]; then
+    for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+      [ -f "$jar" ] || continue
+      unzip -q -o "$jar" -d "$aarclasses" -x "META-INF/MANIFEST.MF" > /dev/null || [ $? -eq 11 ]
+    done
+    touch "$aarclasses/.aar-$name"
+  fi
+done
+# target/classes starts each build as the AARs' classes alone, so no class of a file left out of the build stays.
+rm -rf "$classes"; cp -al "$aarclasses" "$classes"
+
+apk=$target/resources.ap_
+newer=$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/build" "$aars" -newer "$apk" 2>/dev/null | head -1 || true)
+if [ -f "$apk" ] && [ -z "$newer" ] && [ -f "$gen/.done" ]; then
+  echo "android-res: $apk is up to date"; exit 0
+fi
+
+args=(-S "$base/src/main/res"); pkgs=()
+for dir in "$unpacked"/*/; do
+  dir=${dir%/}
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then args+=(-S "$dir/res"); fi
+  if [ -s "$dir/R.txt" ] && [ -f "$dir/AndroidManifest.xml" ]; then
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    [ -n "$p" ] && pkgs+=("$p")
+  fi
+done
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^uz\.realsoft\.biometricdocscanner\.sdk$' | paste -sd: -)
+assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+rm -rf "$gen"; mkdir -p "$gen"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$base/src/main/AndroidManifest.xml" "${args[@]}" "${assets[@]}" \
+  -I "$framework" -J "$gen" --extra-packages "$extra" -F "$apk"
+python3 - "$gen" "$base/src/main/AndroidManifest.xml" <<'PY'
+import os, re, sys
+gen, manifest = sys.argv[1], sys.argv[2]
+app = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
+app_r = os.path.join(gen, *app.split('.'), 'R.java')
+src = open(app_r).read()
+src = re.sub(r'/\*\*.*?\*/', '', src, flags=re.S)
+src = src.replace('public static final class', 'public static class')
+open(app_r, 'w').write(src)
+kinds = re.findall(r'public static class (\w+) \{', src)
+for root, _, files in os.walk(gen):
+    for f in files:
+        path = os.path.join(root, f)
+        if f != 'R.java' or path == app_r:
+            continue
+        pkg = re.search(r'^package ([\w.]+);', open(path).read(), re.M).group(1)
+        body = ''.join(f'  public static final class {k} extends {app}.R.{k} {{}}\n' for k in kinds)
+        open(path, 'w').write(f'package {pkg};\npublic final class R {{\n{body}}}\n')
+PY
+touch "$gen/.done"
+echo "android-res: linked $((${#args[@]}/2)) res dirs, R for ${#pkgs[@]} library packages: $apk"

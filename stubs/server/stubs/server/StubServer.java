@@ -1,0 +1,554 @@
+// Stand-in for the app's HTTP backends (main, RS, face-ID, config and E-IMZO Mobile-ID hosts), test
+// scope. One loopback server answers the paths of the app.api Retrofit interfaces. It starts with
+// the Seed data, keeps in memory what the app posts and answers from that state. Bodies use the
+// app's DTO serial names and the RootResponse {timestamp, status, data} envelope where the
+// interface returns RootResponse.
+package stubs.server;
+
+import static stubs.server.Json.arr;
+import static stubs.server.Json.obj;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public final class StubServer {
+
+    /** One stored record and the time it was stored or last changed (for the change counters). */
+    static final class Rec {
+        volatile JsonObject json;
+        volatile long changedAt;
+
+        Rec(JsonObject json) {
+            this.json = json;
+            this.changedAt = System.currentTimeMillis();
+        }
+    }
+
+    static final class Reply {
+        final int code;
+        final JsonElement body;
+
+        Reply(int code, JsonElement body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    static final class Call {
+        final String method;
+        final Map<String, String> query;
+        final JsonElement body;
+        final Matcher path;
+
+        Call(String method, Map<String, String> query, JsonElement body, Matcher path) {
+            this.method = method;
+            this.query = query;
+            this.body = body;
+            this.path = path;
+        }
+
+        String q(String name) {
+            return query.get(name);
+        }
+
+        long qLong(String name, long fallback) {
+            try {
+                return Long.parseLong(query.get(name));
+            } catch (RuntimeException e) {
+                return fallback;
+            }
+        }
+
+        String p(int group) {
+            return path.group(group);
+        }
+
+        JsonObject obj() {
+            return Json.asObj(body);
+        }
+    }
+
+    interface Handler {
+        Reply handle(Call call);
+    }
+
+    static final class Route {
+        final String method;
+        final Pattern pattern;
+        final Handler handler;
+
+        Route(String method, String regex, Handler handler) {
+            this.method = method;
+            this.pattern = Pattern.compile(regex);
+            this.handler = handler;
+        }
+    }
+
+    private final HttpServer http;
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, List<Rec>> areas = new HashMap<>();
+    private final Map<String, String> tokens = new LinkedHashMap<>();
+    private final Map<String, Boolean> edsDocuments = new LinkedHashMap<>();
+    private final List<String> fcmTokens = new CopyOnWriteArrayList<>();
+    private volatile JsonObject user = Seed.user();
+    private volatile long configUpdatedAt = System.currentTimeMillis();
+
+    private StubServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::serve);
+        seed();
+        routes();
+    }
+
+    /** Starts a server on a free loopback port. */
+    public static StubServer start() {
+        try {
+            StubServer server = new StubServer();
+            server.http.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("stub server did not start", e);
+        }
+    }
+
+    /** The base address, "http://127.0.0.1:PORT/". */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The records of one area as they are now (for tests): e.g. "locations", "conclusions", "answers". */
+    public List<JsonObject> records(String area) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Rec rec : area(area)) {
+            out.add(rec.json);
+        }
+        return out;
+    }
+
+    public List<String> fcmTokens() {
+        return new ArrayList<>(fcmTokens);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        StubServer server = start();
+        System.out.println(server.url());
+        Thread.currentThread().join();
+    }
+
+    // ---- state ----
+
+    private List<Rec> area(String name) {
+        synchronized (areas) {
+            return areas.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>());
+        }
+    }
+
+    private void put(String name, List<JsonObject> items) {
+        for (JsonObject item : items) {
+            area(name).add(new Rec(item));
+        }
+    }
+
+    private List<JsonObject> find(String name, Predicate<JsonObject> filter) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Rec rec : area(name)) {
+            if (filter.test(rec.json)) {
+                out.add(rec.json);
+            }
+        }
+        return out;
+    }
+
+    private Rec first(String name, Predicate<JsonObject> filter) {
+        for (Rec rec : area(name)) {
+            if (filter.test(rec.json)) {
+                return rec;
+            }
+        }
+        return null;
+    }
+
+    private long countSince(String name, long since) {
+        long count = 0;
+        for (Rec rec : area(name)) {
+            if (rec.changedAt > since) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static Predicate<JsonObject> eq(String field, Object value) {
+        String wanted = String.valueOf(value);
+        return o -> wanted.equals(Json.str(o, field));
+    }
+
+    private void seed() {
+        put("owners", Seed.owners());
+        put("instructions", Seed.instructions());
+        put("homes", Seed.homes());
+        put("businessProjects", Seed.businessProjects());
+        put("photoReports", Seed.photoReports());
+        put("creditApplications", Seed.creditApplications());
+        put("acts", Seed.acts());
+        put("factures", Seed.factures());
+        put("monitoringBusinesses", Seed.monitoringBusinesses());
+        put("payments", Seed.payments());
+        put("monitoringReports", Seed.monitoringReports());
+        put("transactions", Seed.transactions());
+        put("families", Seed.families());
+        put("visits", Seed.visits());
+        put("lands", Seed.lands());
+        put("cropTypes", Seed.cropTypes());
+        put("stations", Seed.stations());
+        put("questions", Seed.questions());
+        put("addresses", Seed.addresses());
+        put("ads", Seed.ads());
+        put("faceUsers", List.of(obj("external_user_id", "ext-" + Seed.PINFL, "full_name", "Aziz Karimov",
+                "individual_personal_number", String.valueOf(Seed.PINFL), "given_date", "1990-12-03",
+                "birth_date", "1990-12-03", "id", 1, "master_user_id", 1)));
+    }
+
+    // ---- answers ----
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    static Reply ok(JsonElement body) {
+        return new Reply(200, body);
+    }
+
+    /** RootResponse envelope. */
+    static Reply root(Object data) {
+        return ok(obj("timestamp", now(), "status", 200, "message", "OK", "data", Json.el(data)));
+    }
+
+    static Reply unit() {
+        return ok(obj());
+    }
+
+    /** Error body in the DetailedHttpErrorResponse / RootResponse shape. */
+    static Reply error(int code, String error, String message) {
+        return new Reply(code, obj("timestamp", now(), "status", code, "error", error, "message", message));
+    }
+
+    private JsonObject loginResponse() {
+        String token = "token-" + UUID.randomUUID();
+        tokens.put(token, Seed.LOGIN);
+        return obj("token", token, "projectId", 1, "user", user);
+    }
+
+    private void routes() {
+        // AuthApi, UrlApi (E-IMZO Mobile-ID and eimzo-v2 sign-in), OnlineMahallaAuthApi, FcmApi
+        route("POST", "/auth/login", c -> {
+            JsonObject body = c.obj();
+            if (Seed.LOGIN.equals(Json.str(body, "login")) && Seed.PASSWORD.equals(Json.str(body, "password"))) {
+                return ok(loginResponse());
+            }
+            return error(401, "Unauthorized", "Login or password is wrong");
+        });
+        route("POST", "/mobile-id/frontend/mobile/auth", c -> {
+            String documentId = UUID.randomUUID().toString();
+            edsDocuments.put(documentId, Boolean.TRUE);
+            return ok(obj("status", 1, "message", "OK", "siteId", "onlinemahalla", "documentId", documentId,
+                    "challenge", UUID.randomUUID().toString()));
+        });
+        route("GET", "/mobile-id/frontend/mobile/status", c -> edsDocuments.containsKey(c.q("documentId"))
+                ? ok(obj("status", 1, "message", "Signed"))
+                : ok(obj("status", -1, "message", "Document not found")));
+        route("POST", "/auth/eimzo-v2/([^/]+)", c -> edsDocuments.containsKey(c.p(1))
+                ? ok(loginResponse())
+                : error(401, "Unauthorized", "Document is not signed"));
+        route("POST", "/rs-imzo/authorize", c -> String.valueOf(Seed.PINFL).equals(c.q("pinfl"))
+                ? ok(obj("token", "rs-" + UUID.randomUUID()))
+                : error(401, "Unauthorized", "Unknown pinfl"));
+        route("POST", "/users/fcm-token", c -> {
+            if (c.q("token") == null) {
+                return error(400, "Bad Request", "token is required");
+            }
+            fcmTokens.add(c.q("token"));
+            return unit();
+        });
+
+        // ConfigApi / LocationTrackingApi
+        route("GET", "/tracking/locations", c -> {
+            String from = c.q("from_time") == null ? "" : c.q("from_time");
+            String to = c.q("to_time") == null ? "\uffff" : c.q("to_time") + "\uffff";
+            return root(find("locations", o -> {
+                String takenAt = Json.str(o, "taken_at");
+                return takenAt == null || !takenAt.matches("\\d{4}-\\d{2}-\\d{2}.*")
+                        || (takenAt.compareTo(from) >= 0 && takenAt.compareTo(to) <= 0);
+            }));
+        });
+        route("POST", "/tracking/locations", c -> {
+            JsonObject body = c.obj();
+            for (JsonElement element : Json.asList(body.get("geo_info"))) {
+                JsonObject location = Json.asObj(element);
+                Rec existing = first("locations", eq("id", Json.str(location, "id")));
+                if (existing != null) {
+                    existing.json = location;
+                } else {
+                    area("locations").add(new Rec(location));
+                }
+            }
+            boolean stale = Json.num(body, "config_last_updated_at", 0) < configUpdatedAt;
+            return root(obj("is_required_update_config", stale));
+        });
+        route("GET", "/tracking/config", c -> {
+            configUpdatedAt = System.currentTimeMillis() - 1;
+            return root(Seed.trackingConfig());
+        });
+
+        // MobileApi
+        route("GET", "/mobile/passport/(\\d+)", c -> {
+            Rec owner = first("owners", eq("pinfl", c.p(1)));
+            return owner == null ? error(404, "Not Found", "No passport for this pinfl")
+                    : root(obj("timestamp", now(), "status", 200, "data", owner.json));
+        });
+        route("GET", "/mobile/changes/velrirel", c -> root(obj("count", find("bpApplications", o -> Json.num(o, "id", 0) > c.qLong("last_id", 0)).size())));
+        route("GET", "/mobile/changes/family-credit", c -> root(obj("count", countSince("creditApplications", c.qLong("last_view_time", 0)))));
+        route("GET", "/mobile/changes/lansavik", c -> root(obj("count", countSince("photoReports", c.qLong("last_view_time", 0)))));
+        route("GET", "/mobile/instructions", c -> root(records("instructions")));
+        route("GET", "/mobile/face-id/master-user", c -> root(obj("token", "master-" + UUID.randomUUID(), "token_type", "Bearer")));
+        route("GET", "/mobile/homes", c -> root(records("homes")));
+        route("GET", "/mobile/business-projects", c -> root(records("businessProjects")));
+        route("GET", "/mobile/business-projects/(\\d+)/photo-reports", c -> root(find("photoReports", eq("temp_project_id", c.p(1)))));
+
+        // MasterUserApi (face-ID)
+        route("GET", "/face-id/users/exists", c -> ok(obj("exists", first("faceUsers", eq("individual_personal_number", c.q("pinfl"))) != null)));
+        route("GET", "/face-id/users/([^/]+)", c -> {
+            Rec found = first("faceUsers", eq("individual_personal_number", c.p(1)));
+            return found == null ? new Reply(404, obj("detail", "User not found")) : ok(found.json);
+        });
+        route("POST", "/face-id/users", c -> {
+            JsonObject body = c.obj();
+            String pinfl = Json.str(body, "individual_personal_number");
+            Rec existing = first("faceUsers", eq("individual_personal_number", pinfl));
+            if (existing != null) {
+                return ok(existing.json);
+            }
+            JsonObject created = Json.with(body, "birth_date", Json.str(body, "given_date"), "id", area("faceUsers").size() + 1, "master_user_id", 1);
+            area("faceUsers").add(new Rec(created));
+            return ok(created);
+        });
+        route("POST", "/face-id/search", c -> {
+            JsonObject body = c.obj();
+            boolean found = first("faceUsers", eq("individual_personal_number", Json.str(body, "individual_personal_number"))) != null
+                    && Json.str(body, "image_data") != null;
+            area("faceSearches").add(new Rec(Json.pick(body, "external_user_id", "individual_personal_number", "given_date")));
+            return ok(obj("is_face_found", found, "distance", found ? 0.21 : 1.0, "bbox_x", 10, "bbox_y", 10, "bbox_width", 100,
+                    "bbox_height", 120, "model_name", "stub", "bucket_name", "faces", "object_name", "face-" + UUID.randomUUID(),
+                    "has_permission", true, "signature", "stub-signature"));
+        });
+
+        // CreditApi: applications, acts and factures, BrileNia
+        route("GET", "/credit/applications", c -> root(find("creditApplications", o -> Json.num(o, "last_id", 0) > c.qLong("index", 0))));
+        route("GET", "/credit/acts", c -> root(find("acts", o -> Json.num(o, "update_id", 0) > c.qLong("last_update", 0)
+                && eq("application_id", c.q("credit_id")).test(o))));
+        route("GET", "/credit/act-factures", c -> root(find("factures", o -> Json.num(o, "update_id", 0) > c.qLong("last_update", 0)
+                && eq("application_id", c.q("credit_id")).test(o))));
+        route("GET", "/credit/applications/(\\d+)", c -> {
+            Rec app = first("creditApplications", eq("id", c.p(1)));
+            return app == null ? error(404, "Not Found", "No such application")
+                    : root(obj("rec_short_url", Json.str(app.json, "rec_url"), "doc_sum", app.json.get("doc_sum"),
+                    "hokim_result_sum", app.json.get("hokim_result_sum"), "doc_status", Json.str(app.json, "doc_status")));
+        });
+        route("GET", "/credit/applications/(\\d+)/neighborhood-limit", c -> ok(obj("entity", obj("result",
+                first("creditApplications", eq("id", c.p(1))) != null))));
+        route("GET", "/credit/applications/(\\d+)/brilenia-info", c -> root(Seed.brileNiaInfo(Long.parseLong(c.p(1)))));
+        route("GET", "/credit/factures/(\\d+)/brilenia-availability", c -> root(obj("data", obj("factura_id", Long.parseLong(c.p(1)),
+                "has_act", 0, "factura_in_canceled", false, "contract_id", 801, "facture_is_active", true, "factura_is_score", true,
+                "factura_version", 1, "application_is_active", true, "has_self_emp", false, "has_allowed", true))));
+
+        // CreditApi: credit monitoring
+        route("GET", "/monitoring/businesses", c -> root(find("monitoringBusinesses", o -> Json.num(o, "last_id", 0) > c.qLong("index", 0))));
+        route("GET", "/monitoring/payments", c -> {
+            String search = c.q("search") == null ? "" : c.q("search").toLowerCase();
+            return root(find("payments", o -> search.isEmpty() || String.valueOf(Json.str(o, "sender_name")).toLowerCase().contains(search)));
+        });
+        route("GET", "/monitoring/dictionaries/([a-z-]+)", c -> {
+            List<JsonObject> items = Seed.dictionary(c.p(1));
+            return items == null ? error(404, "Not Found", "No such dictionary") : root(items);
+        });
+        route("GET", "/monitoring/applications/(\\d+)/reports", c -> root(find("monitoringReports", eq("application_id", c.p(1)))));
+        route("GET", "/monitoring/credits/(\\d+)/transactions", c -> root(records("transactions")));
+        route("GET", "/monitoring/applications/(\\d+)/params", c -> root(Seed.meldeNoParams()));
+
+        // TalviDexApi
+        route("GET", "/talvidex/families", c -> root(find("families", o -> c.q("village_id") == null || eq("district_id", c.q("village_id")).test(o))));
+        route("GET", "/talvidex/families/(\\d+)/visits", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject visit : find("visits", eq("family_id", c.p(1)))) {
+                out.add(Json.pick(visit, "full_name", "org", "position", "position_level", "monitoring_date", "created_at"));
+            }
+            return root(out);
+        });
+
+        // VallaTraApi
+        route("GET", "/land/contours", c -> root(records("lands")));
+        route("GET", "/land/contours/(\\d+)", c -> {
+            Rec land = first("lands", eq("id", c.p(1)));
+            if (land == null) {
+                return error(404, "Not Found", "No such land");
+            }
+            JsonElement crops = land.json.get("crops");
+            JsonObject detail = Json.with(Json.pick(land.json, "id", "obl_id", "obl_name", "area_id", "area_name", "district_id",
+                    "district_name", "full_name", "pinfl", "lot_number", "main_img", "selection_date", "contour_number", "area",
+                    "planted", "update_id"), "crops", crops == null ? arr(List.of()) : crops, "planted_main", true,
+                    "planted_repeat", false, "planted_ninety", false);
+            return root(detail);
+        });
+        route("GET", "/land/crop-types", c -> root(records("cropTypes")));
+        route("POST", "/land/contours/crops", c -> {
+            JsonObject body = c.obj();
+            Rec land = first("lands", eq("id", Json.str(body, "id")));
+            if (land == null) {
+                return error(404, "Not Found", "No such land");
+            }
+            List<JsonObject> crops = new ArrayList<>();
+            for (JsonElement element : Json.asList(body.get("crops"))) {
+                JsonObject crop = Json.asObj(element);
+                Rec type = first("cropTypes", eq("id", Json.str(crop, "crop_id")));
+                crops.add(obj("crop_id", crop.get("crop_id"), "crop_name", type == null ? null : Json.str(type.json, "label"),
+                        "area", crop.get("area"), "direction_id", crop.get("direction_id"), "crop_type", "MAIN", "year", crop.get("year")));
+            }
+            land.json = Json.with(land.json, "crops", crops, "main_img", Json.str(body, "image_id"),
+                    "planted", Boolean.parseBoolean(Json.str(body, "is_planted")) ? 1.0 : 0.0);
+            land.changedAt = System.currentTimeMillis();
+            return unit();
+        });
+
+        // ElriVexApi
+        route("GET", "/elrivex/stations", c -> root(obj("station", records("stations"))));
+        route("POST", "/elrivex/stations", c -> {
+            JsonObject body = c.obj();
+            String id = Json.str(body, "id") == null ? UUID.randomUUID().toString() : Json.str(body, "id");
+            area("stations").add(new Rec(obj("id", id, "home_number", body.get("home_number"), "created_at", now(),
+                    "building_number", body.get("building_number"), "building_name", body.get("building_name"),
+                    "building_type_id", body.get("building_type_id"), "parent_org_id", body.get("parent_org_id"),
+                    "street_id", body.get("street_id"), "status", "NEW")));
+            return unit();
+        });
+        route("GET", "/elrivex/stations/([^/]+)/questions", c -> root(obj("eval", obj("questions", records("questions"),
+                "config", obj("camera_on", true, "is_photo_required", true, "is_video_required", false)))));
+        route("GET", "/elrivex/stations/([^/]+)/answers", c -> {
+            Rec station = first("stations", eq("id", c.p(1)));
+            if (station == null) {
+                return error(404, "Not Found", "No such station");
+            }
+            List<JsonObject> answers = new ArrayList<>();
+            for (JsonObject answer : find("answers", eq("id", c.p(1)))) {
+                answers.add(obj("question_id", answer.get("question_id"), "photo", Json.str(answer, "photo_ids") == null ? "" : Json.str(answer, "photo_ids"),
+                        "video", Json.str(answer, "video_ids") == null ? "" : Json.str(answer, "video_ids"), "satisfactory", answer.get("satisfactory")));
+            }
+            return root(obj("station", station.json, "questions", answers));
+        });
+        route("POST", "/elrivex/answers", c -> {
+            JsonObject body = c.obj();
+            Rec existing = first("answers", o -> eq("id", Json.str(body, "id")).test(o) && eq("question_id", Json.str(body, "question_id")).test(o));
+            if (existing != null) {
+                existing.json = body;
+            } else {
+                area("answers").add(new Rec(body));
+            }
+            return unit();
+        });
+
+        // BpApplicationApi
+        route("POST", "/bp/applications/conclusion", c -> {
+            area("conclusions").add(new Rec(c.obj()));
+            return root(obj("get_doc", obj("result", List.of())));
+        });
+
+        // OnlinePrinotraApi
+        route("GET", "/bazaar/addresses", c -> root(obj("results", records("addresses"))));
+        route("GET", "/bazaar/ads", c -> root(obj("results", records("ads"))));
+    }
+
+    private void route(String method, String regex, Handler handler) {
+        routes.add(new Route(method, regex, handler));
+    }
+
+    // ---- HTTP ----
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String method = exchange.getRequestMethod();
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonElement body = null;
+            if (!text.isBlank()) {
+                try {
+                    body = Json.parse(text);
+                } catch (RuntimeException e) {
+                    body = null;
+                }
+            }
+            reply = null;
+            boolean pathKnown = false;
+            for (Route route : routes) {
+                Matcher matcher = route.pattern.matcher(path);
+                if (matcher.matches()) {
+                    pathKnown = true;
+                    if (route.method.equals(method)) {
+                        reply = route.handler.handle(new Call(method, query, body, matcher));
+                        break;
+                    }
+                }
+            }
+            if (reply == null) {
+                reply = pathKnown ? error(405, "Method Not Allowed", method + " " + path) : error(404, "Not Found", path);
+            }
+        } catch (RuntimeException e) {
+            reply = error(500, "Internal Server Error", String.valueOf(e));
+        }
+        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            map.put(key, value);
+        }
+        return map;
+    }
+}
