@@ -6,16 +6,17 @@ import app.registry.SessionStore;
 
 import preferences.AppPreferences;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import refresh.RefreshResult;
 
-import s7.B_2;
-import s7.E_2;
-import s7.b_2;
-import s7.w_2;
+import okhttp3.Response;
+import okhttp3.Route;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import timber.log.Timber;
 
-public final class OmAuthenticator implements b_2 {
+public final class OmAuthenticator implements Authenticator {
     public final SessionStore callback;
     public final AuthApi tokenSource;
     public final AppPreferences storage;
@@ -30,9 +31,9 @@ public final class OmAuthenticator implements b_2 {
     }
 
     @Override
-    public w_2 e(E_2 route, B_2 response2) {
-        i_2.e(response2, "response");
-        f8.a_2.a_3 sink = f8.a_2.a;
+    public Request e(Route route, Response response2) {
+        Intrinsics.checkNotNullParameter(response2, "response");
+        Timber.a_3 sink = Timber.a;
         sink.c("OM Authenticator on authenticate method called code " + response2.d);
         String str = "Authorization";
         // the failed request carried an Authorization header

@@ -6,18 +6,19 @@ import auth2.AuthHeaderProvider;
 
 import preferences.AppPreferences;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
 import brarino.BrariNoAuthorizeResponse;
 
-import s7.B_2;
-import s7.E_2;
-import s7.b_2;
-import s7.w_2;
+import okhttp3.Response;
+import okhttp3.Route;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import timber.log.Timber;
 
-public final class RsAuthenticator implements b_2 {
+public final class RsAuthenticator implements Authenticator {
     public final OnlineMahallaAuthApi refreshApi;
     public final AppPreferences storage;
     public final AuthHeaderProvider tokenStore;
@@ -29,16 +30,16 @@ public final class RsAuthenticator implements b_2 {
     }
 
     @Override
-    public w_2 e(E_2 route, B_2 response2) {
-        i_2.e(response2, "response");
-        f8.a_2.a_3 sink = f8.a_2.a;
+    public Request e(Route route, Response response2) {
+        Intrinsics.checkNotNullParameter(response2, "response");
+        Timber.a_3 sink = Timber.a;
         sink.c("RS Authenticator on authenticate method called code " + response2.d);
         try {
             sink.c("RS Authenticator before sending refresh request");
             // A missing "string_user_pini" value is sent as "-1", because of the getLong default.
             // This is a blocking execute() call.
             Response<BrariNoAuthorizeResponse> execute = this.refreshApi.authorize(String.valueOf(this.storage.prefs.getLong("string_user_pini", -1))).execute();
-            i_2.d(execute, "execute(...)");
+            Intrinsics.checkNotNullExpressionValue(execute, "execute(...)");
             // Each failure path clears tokenStore.prefs, not storage.prefs. The stored user id is
             // left in place.
             if (!execute.isSuccessful()) {
@@ -53,13 +54,13 @@ public final class RsAuthenticator implements b_2 {
                 // A successful response with a null body falls through to the clear below and
                 // returns null.
                 String token = body.token;
-                i_2.e(token, "value");
+                Intrinsics.checkNotNullParameter(token, "value");
                 // apply() updates the in-memory prefs at once and writes to disk later. The header
                 // below is built only after this store.
                 this.tokenStore.prefs.edit().putString("string_rs_imzo_access_token", token).apply();
                 sink.c("RS Authenticator new access token = <redacted>");
                 // rebuild the failed request with the new Authorization header
-                w_2.a_2 newBuilder = response2.a.a();
+                Request.a_2 newBuilder = response2.a.a();
                 newBuilder.c("Authorization", this.tokenStore.getBearerHeader());
                 return newBuilder.b();
             }

@@ -7,9 +7,11 @@ import app.prefs.AppPreferences;
 import app.device3.DeviceData;
 import app.tracking.LocationRepository;
 import app.data.UserDao;
-import app.submitreport.FlowSwitchFour;
 import app.date.DateUtilsKt;
-import c7.m_2;
+import flow.CatchingFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.Date;
 
 /**
@@ -45,7 +47,7 @@ public final class AuthRepository {
         this.userEntityDao = userEntityDao;
     }
 
-    public static final m_2 loadLocationsFlow(AuthRepository repository) {
+    public static final CatchingFlow loadLocationsFlow(AuthRepository repository) {
         // This works as a null check: a null repository throws here, before any date is computed.
         repository.getClass();
 
@@ -54,8 +56,8 @@ public final class AuthRepository {
         String startDate = DateUtilsKt.formatLocalized(DateUtilsKt.minusDays(new Date(), 30), "yyyy-MM-dd");
         String endDate = DateUtilsKt.formatLocalized(new Date(), "yyyy-MM-dd");
 
-        FlowSwitchFour flow = repository.locationRepository.getSyncedTrackingLocationsByRange(startDate, endDate);
-        TaskQueue taskQueue = new TaskQueue(3, null);
-        return new m_2(flow, taskQueue);
+        Flow flow = repository.locationRepository.getSyncedTrackingLocationsByRange(startDate, endDate);
+        TrackingLocationsErrorHandler errorHandler = new TrackingLocationsErrorHandler();
+        return new CatchingFlow(flow, (collector, error, continuation) -> errorHandler.handle((FlowCollector) collector, (Throwable) error, (Continuation) continuation));
     }
 }

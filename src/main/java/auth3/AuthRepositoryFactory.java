@@ -8,31 +8,33 @@ import app.device3.DeviceDataProvider;
 import app.tracking.DependencyProvider;
 import app.tracking.LocationRepository;
 import app.data.UserDao;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AuthRepository on every get(). Dependencies are fetched from their providers at
  * that moment, and nothing is cached.
  */
-public final class AuthRepositoryFactory implements x6.d_2 {
-    public final B6.a_2<AuthApi> authRestServiceProvider;
+public final class AuthRepositoryFactory implements Factory {
+    public final Provider<AuthApi> authRestServiceProvider;
 
-    public final B6.a_2<UrlApi> authEdsRestServiceProvider;
+    public final Provider<UrlApi> authEdsRestServiceProvider;
 
-    public final B6.a_2<AppPreferences> authPreferenceProvider;
+    public final Provider<AppPreferences> authPreferenceProvider;
 
-    public final B6.a_2<DeviceData> customUserAgentManagerProvider;
+    public final Provider<DeviceData> customUserAgentManagerProvider;
 
-    public final B6.a_2<LocationRepository> locationRepositoryProvider;
+    public final Provider<LocationRepository> locationRepositoryProvider;
 
-    public final B6.a_2<UserDao> userEntityDaoProvider;
+    public final Provider<UserDao> userEntityDaoProvider;
 
-    public AuthRepositoryFactory(B6.a_2 authRestServiceProvider, B6.a_2 authEdsRestServiceProvider, B6.a_2 authPreferenceProvider, DeviceDataProvider customUserAgentManagerProvider, DependencyProvider locationRepositoryProvider, B6.a_2 userEntityDaoProvider) {
+    public AuthRepositoryFactory(Provider authRestServiceProvider, Provider authEdsRestServiceProvider, Provider authPreferenceProvider, DeviceDataProvider customUserAgentManagerProvider, DependencyProvider locationRepositoryProvider, Provider userEntityDaoProvider) {
         this.authRestServiceProvider = authRestServiceProvider;
         this.authEdsRestServiceProvider = authEdsRestServiceProvider;
         this.authPreferenceProvider = authPreferenceProvider;
         // The raw cast is checked when the factory is constructed. The DeviceData element type is
         // not checked and only surfaces when get() is called.
-        this.customUserAgentManagerProvider = (B6.a_2<DeviceData>) (B6.a_2) customUserAgentManagerProvider;
+        this.customUserAgentManagerProvider = (Provider<DeviceData>) (Provider) customUserAgentManagerProvider;
         this.locationRepositoryProvider = locationRepositoryProvider;
         this.userEntityDaoProvider = userEntityDaoProvider;
     }

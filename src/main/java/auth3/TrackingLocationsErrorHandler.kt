@@ -1,6 +1,6 @@
 package auth3
 
-import f8.a_2
+import timber.log.Timber
 import kotlinx.coroutines.flow.FlowCollector
 
 class TrackingLocationsErrorHandler
@@ -9,7 +9,7 @@ constructor() {
 
     // Logs the failure and emits Unit in place of the failed value.
     suspend fun handle(collector: FlowCollector<Unit>, e: Throwable) {
-        a_2.a.d(e)
+        Timber.e(e)
         // Downstream gets an ordinary Unit and cannot tell failure from success.
         collector.emit(Unit)
     }

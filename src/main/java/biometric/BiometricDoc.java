@@ -5,6 +5,7 @@ import app.camera.RegistrarHelper;
 import text.HashUtils;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the document fields and face image from a biometric read, plus two values derived from
@@ -32,14 +33,14 @@ public final class BiometricDoc {
      * here. The other eight text fields are.
      */
     public BiometricDoc(String yearOfBirth, String monthOfBirth, String dayOfBirth, String docTypeCode, String docSerialNumber, String gender, String issuingState, String nationality, String pinfl, String lastName, String firstName, Bitmap faceImageBitmap, String faceImageBase64) {
-        Q6.i_2.e(docTypeCode, "docTypeCode");
-        Q6.i_2.e(docSerialNumber, "docSerialNumber");
-        Q6.i_2.e(gender, "gender");
-        Q6.i_2.e(issuingState, "issuingState");
-        Q6.i_2.e(nationality, "nationality");
-        Q6.i_2.e(pinfl, "pinfl");
-        Q6.i_2.e(lastName, "lastName");
-        Q6.i_2.e(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(docTypeCode, "docTypeCode");
+        Intrinsics.checkNotNullParameter(docSerialNumber, "docSerialNumber");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(issuingState, "issuingState");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(pinfl, "pinfl");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
         this.yearOfBirth = yearOfBirth;
         this.monthOfBirth = monthOfBirth;
         this.dayOfBirth = dayOfBirth;
@@ -73,7 +74,7 @@ public final class BiometricDoc {
             return false;
         }
         BiometricDoc biometricDoc = (BiometricDoc) obj;
-        if (!Q6.i_2.a(this.yearOfBirth, biometricDoc.yearOfBirth) || !Q6.i_2.a(this.monthOfBirth, biometricDoc.monthOfBirth) || !Q6.i_2.a(this.dayOfBirth, biometricDoc.dayOfBirth) || !Q6.i_2.a(this.docTypeCode, biometricDoc.docTypeCode) || !Q6.i_2.a(this.docSerialNumber, biometricDoc.docSerialNumber) || !Q6.i_2.a(this.gender, biometricDoc.gender) || !Q6.i_2.a(this.issuingState, biometricDoc.issuingState) || !Q6.i_2.a(this.nationality, biometricDoc.nationality) || !Q6.i_2.a(this.pinfl, biometricDoc.pinfl) || !Q6.i_2.a(this.lastName, biometricDoc.lastName) || !Q6.i_2.a(this.firstName, biometricDoc.firstName) || !Q6.i_2.a(this.faceImageBitmap, biometricDoc.faceImageBitmap) || !Q6.i_2.a(this.faceImageBase64, biometricDoc.faceImageBase64)) {
+        if (!Intrinsics.areEqual(this.yearOfBirth, biometricDoc.yearOfBirth) || !Intrinsics.areEqual(this.monthOfBirth, biometricDoc.monthOfBirth) || !Intrinsics.areEqual(this.dayOfBirth, biometricDoc.dayOfBirth) || !Intrinsics.areEqual(this.docTypeCode, biometricDoc.docTypeCode) || !Intrinsics.areEqual(this.docSerialNumber, biometricDoc.docSerialNumber) || !Intrinsics.areEqual(this.gender, biometricDoc.gender) || !Intrinsics.areEqual(this.issuingState, biometricDoc.issuingState) || !Intrinsics.areEqual(this.nationality, biometricDoc.nationality) || !Intrinsics.areEqual(this.pinfl, biometricDoc.pinfl) || !Intrinsics.areEqual(this.lastName, biometricDoc.lastName) || !Intrinsics.areEqual(this.firstName, biometricDoc.firstName) || !Intrinsics.areEqual(this.faceImageBitmap, biometricDoc.faceImageBitmap) || !Intrinsics.areEqual(this.faceImageBase64, biometricDoc.faceImageBase64)) {
             return false;
         }
         return true;

@@ -1,27 +1,27 @@
 package brarino;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import app.util.AppUtils;
 
 import numbers.IntHash;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import codec.serial.CompositeDecoder;
-import codec.serial.CompositeEncoder;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package brarino;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.camera.RegistrarHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -34,7 +34,7 @@ public final class BrariNoCheckResponse {
         // full mask is 0b111 = 7. If caCertificate is missing, seen stays 3, and 3 & 7 != 7.
         if (0x7 != (seen & 0x7)) {
             // A missing field stops construction: either this call throws or the throw below does.
-            H_2.l(seen, 7, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Serializer.descriptor);
             throw null;
         }
         this.status = status;

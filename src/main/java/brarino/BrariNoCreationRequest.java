@@ -1,6 +1,6 @@
 package brarino;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.camera.RegistrarHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -64,7 +64,7 @@ public final class BrariNoCreationRequest
         // password (index 14) is missing, seen is 0x3FFF and the check fails.
         if ((seen & 0x7FFF) != 0x7FFF) {
             // A missing field stops construction: either this call throws or the throw below does.
-            H_2.l(seen, 0x7FFF, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x7FFF, Serializer.descriptor);
             throw null;
         }
         this.fullName = fullName;

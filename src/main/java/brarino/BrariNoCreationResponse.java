@@ -1,6 +1,6 @@
 package brarino;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -32,7 +32,7 @@ public final class BrariNoCreationResponse {
         // was decoded, seen is 1 and the check fails.
         if ((seen & 0x3) != 0x3) {
             // A missing field stops construction: either this call throws or the throw below does.
-            H_2.l(seen, 0x3, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, Serializer.descriptor);
             throw null;
         }
         this.applicationKey = applicationKey;

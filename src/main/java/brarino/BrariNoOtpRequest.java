@@ -1,6 +1,6 @@
 package brarino;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -38,7 +38,7 @@ public final class BrariNoOtpRequest {
         // Both fields are required, so the full mask is 0x3. If otpRecipientType is missing, seen
         // is 1, and the constructor never completes.
         if ((seen & 0x3) != 0x3) {
-            H_2.l(seen, 0x3, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, Serializer.descriptor);
             throw null;
         }
         this.otpRecipient = otpRecipient;

@@ -21,9 +21,9 @@ import ripple.RippleColors;
 import view.ViewEntry;
 import view.ViewSupport;
 
-import shape.MaterialShapeDrawable;
-import shape.ShapeAppearanceModel;
-import shape.Shapeable;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 public final class MaterialButtonHelper {
     public int cornerRadius;

@@ -1,8 +1,8 @@
 package coroutine;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument function that ignores its inputs and always returns null. Use the shared

@@ -1,9 +1,9 @@
 package coroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import channel.ClauseSource;
 import channel.SelectFunctions;

@@ -1,6 +1,6 @@
 package coroutine;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Each marker is a single shared instance created once at class load.

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serialization.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CreditMonthPeriodResponse {
@@ -31,7 +31,7 @@ public final class CreditMonthPeriodResponse {
 		// Bit 1 marks id and bit 2 marks name, and both must be set. Example: if only id was read,
 		// seenMask is 1 and 1 & 3 = 1, so this throws. Higher bits are ignored.
 		if (3 != (seenMask & 3)) {
-			SerializationErrors.throwMissingFieldException(seenMask, 3, Serializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Serializer.descriptor);
 			// This runs only if the helper returns. On this path the final fields are never
 			// assigned.
 			throw null;
@@ -151,8 +151,8 @@ public final class CreditMonthPeriodResponse {
 			Intrinsics.checkNotNullParameter(response, "value");
 			PluginGeneratedSerialDescriptor desc = descriptor;
 			CompositeEncoder output = encoder.beginStructure(desc);
-			output.Q(0, response.id, desc);
-			output.Q(1, response.name, desc);
+			output.encodeIntElement(desc, 0, response.id);
+			output.encodeIntElement(desc, 1, response.name);
 			output.endStructure(desc);
 		}
 	}

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringBuilders;
 
@@ -30,7 +30,7 @@ public final class CreditResultStateResponse {
 		// Bit 1 marks id and bit 2 marks name, and both must be set. Example: if only id was read,
 		// seenMask is 1 and 1 & 3 = 1, so this throws. Higher bits are ignored.
 		if (3 != (seenMask & 3)) {
-			SerializationErrors.throwMissingFieldException(seenMask, 3, Serializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Serializer.descriptor);
 			// This runs only if the helper returns. On this path the final fields are never
 			// assigned.
 			throw null;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringBuilders;
 
@@ -31,7 +31,7 @@ public final class CreditYearPeriodResponse {
 		// Bit 1 marks id and bit 2 marks name, and both must be set. Example: if only name was
 		// read, seenMask is 2 and 2 & 3 = 2, so this throws. Higher bits are ignored.
 		if (3 != (seenMask & 3)) {
-			SerializationErrors.throwMissingFieldException(seenMask, 3, Serializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Serializer.descriptor);
 			// This runs only if the helper returns. On this path the final fields are never
 			// assigned.
 			throw null;
@@ -154,7 +154,7 @@ public final class CreditYearPeriodResponse {
 			Intrinsics.checkNotNullParameter(response, "value");
 			PluginGeneratedSerialDescriptor desc = descriptor;
 			CompositeEncoder output = encoder.beginStructure(desc);
-			output.Q(0, response.id, desc);
+			output.encodeIntElement(desc, 0, response.id);
 			output.encodeStringElement(desc, 1, response.name);
 			output.endStructure(desc);
 		}

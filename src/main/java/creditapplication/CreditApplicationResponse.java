@@ -1,6 +1,6 @@
 package creditapplication;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire model of one credit application, decoded and encoded by
@@ -132,7 +132,7 @@ public final class CreditApplicationResponse {
             // set. All 29 bits would be 0x1fffffff; clearing bits 6, 8 and 22 (0x400140) gives
             // 0x1fbffebf. For example, input missing only street_id has seen = 0x1fffffbf, which
             // still matches.
-            H_2.l(seenFields, 532676287, CreditApplicationResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 532676287, CreditApplicationResponseSerializer.descriptor);
             // Construction never completes when a required element is missing: if the call above
             // returns, this throws a NullPointerException. The zero and null defaults of absent
             // required fields therefore never reach a new object.
@@ -547,14 +547,14 @@ public final class CreditApplicationResponse {
         }
 
         /**
-         * One serializer per element in index order. Nullable elements are wrapped by q_2.j, and
+         * One serializer per element in index order. Nullable elements are wrapped by BuiltinSerializersKt.j, and
          * the types must agree with the decode and encode calls of the same index.
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{(KSerializer) longSerializer, (KSerializer) stringSerializer, (KSerializer) longSerializer, (KSerializer) longSerializer, (KSerializer) stringSerializer, (KSerializer) longSerializer, (KSerializer) q_2.j(longSerializer), (KSerializer) stringSerializer, (KSerializer) q_2.j(stringSerializer), (KSerializer) stringSerializer, (KSerializer) q_2.j(stringSerializer), (KSerializer) longSerializer, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) q_2.j(stringSerializer), (KSerializer) q_2.j(DoubleSerializer.INSTANCE), (KSerializer) q_2.j(stringSerializer), (KSerializer) q_2.j(DoubleSerializer.INSTANCE), (KSerializer) q_2.j(stringSerializer), (KSerializer) stringSerializer, (KSerializer) q_2.j(stringSerializer), (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) longSerializer};
+            return new KSerializer[]{(KSerializer) longSerializer, (KSerializer) stringSerializer, (KSerializer) longSerializer, (KSerializer) longSerializer, (KSerializer) stringSerializer, (KSerializer) longSerializer, (KSerializer) BuiltinSerializersKt.getNullable(longSerializer), (KSerializer) stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) longSerializer, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) longSerializer};
         }
 
         @Override
@@ -573,15 +573,15 @@ public final class CreditApplicationResponse {
             output.encodeLongElement(desc, 3, response.ownerPinflOrTin);
             output.encodeStringElement(desc, 4, response.mobilePhone);
             output.encodeLongElement(desc, 5, response.mahallaId);
-            // A null streetId is written only when output.B(desc) is true; otherwise the key is
+            // A null streetId is written only when output.shouldEncodeElementDefault(desc, 6) is true; otherwise the key is
             // omitted. Decoding accepts either form because street_id is optional. The same
             // pattern applies to sender_house_num and credit_date.
-            if (output.B(desc) || response.streetId != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || response.streetId != null) {
                 output.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, response.streetId);
             }
 
             output.encodeStringElement(desc, 7, response.senderStreetName);
-            if (output.B(desc) || response.senderHouseNum != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || response.senderHouseNum != null) {
                 output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, response.senderHouseNum);
             }
 
@@ -600,7 +600,7 @@ public final class CreditApplicationResponse {
             output.encodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, response.rejectSum);
             output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, response.recommendationUrl);
             output.encodeStringElement(desc, 21, response.rejectUrl);
-            if (output.B(desc) || response.creditDate != null) {
+            if (output.shouldEncodeElementDefault(desc, 22) || response.creditDate != null) {
                 output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, response.creditDate);
             }
 

@@ -1,6 +1,6 @@
 package datastore;
 
-import channels.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,9 +1,9 @@
 package datastore;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ChannelFactory;
-import channels.ChannelResult;
-import channels.ClosedSendChannelException;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
 
 import formatting.AmountFormatter;
 

@@ -1,10 +1,10 @@
 package dornetia;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import P6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ValueDelegate;
 
@@ -23,7 +23,7 @@ import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.ViewHolderTalviDexVisitBinding;
 
 public final class TalviDexVisitController extends ValueDelegate {
-    public final l_2<MonitoringVisit, r_2> onItemClicked;
+    public final Function1<MonitoringVisit, Unit> onItemClicked;
 
     /**
      * Inner class so it can reach the enclosing controller when building its click handler.
@@ -38,9 +38,9 @@ public final class TalviDexVisitController extends ValueDelegate {
 
         public ViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.view_holder_individual_plan_visit);
-            i_2.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             ViewHolderTalviDexVisitBinding bind = ViewHolderTalviDexVisitBinding.bind(this.itemView);
-            i_2.d(bind, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
             TalviDexVisitController talviDexVisitController = TalviDexVisitController.this;
             ViewClickHandler viewClickHandler = new ViewClickHandler(talviDexVisitController, 1, this);
@@ -52,7 +52,7 @@ public final class TalviDexVisitController extends ValueDelegate {
         @Override
         public final void bind(Object obj) {
             MonitoringVisit monitoringVisit = (MonitoringVisit) obj;
-            i_2.e(monitoringVisit, "data");
+            Intrinsics.checkNotNullParameter(monitoringVisit, "data");
             this.item = monitoringVisit;
             ViewHolderTalviDexVisitBinding viewHolderTalviDexVisitBinding = this.binding;
             // View order differs from field order: textView2 shows the position level and
@@ -65,14 +65,14 @@ public final class TalviDexVisitController extends ValueDelegate {
         }
     }
 
-    public TalviDexVisitController(l_2<? super MonitoringVisit, r_2> function1) {
-        i_2.e(function1, "onItemClicked");
-        this.onItemClicked = (l_2<MonitoringVisit, r_2>) function1;
+    public TalviDexVisitController(Function1<? super MonitoringVisit, Unit> function1) {
+        Intrinsics.checkNotNullParameter(function1, "onItemClicked");
+        this.onItemClicked = (Function1<MonitoringVisit, Unit>) function1;
     }
 
     @Override
     public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        i_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new ViewHolder(viewGroup);
     }
 
@@ -83,7 +83,7 @@ public final class TalviDexVisitController extends ValueDelegate {
     @Override
     public final String getItemKey(Object obj) {
         MonitoringVisit monitoringVisit = (MonitoringVisit) obj;
-        i_2.e(monitoringVisit, "data");
+        Intrinsics.checkNotNullParameter(monitoringVisit, "data");
         return "TalviDexVisitItemController" + monitoringVisit.createAt + monitoringVisit.monitoringDate;
     }
 }

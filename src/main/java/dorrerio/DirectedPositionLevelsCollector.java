@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the received position levels into selectable items and stores them in the presenter's
@@ -65,7 +66,7 @@ public final class DirectedPositionLevelsCollector extends SuspendLambda impleme
             // An item is selected when this check on its name against the filter's levelName
             // passes. Otherwise only an id match selects it: with filter levelId 5, id 5 is
             // selected and id 7 is not.
-            if (!X6.k_2.v(directedPersonPositionLevel.name, talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.levelName)) {
+            if (!StringsKt.v(directedPersonPositionLevel.name, talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.levelName)) {
                 long levelId = talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.levelId;
                 long id = directedPersonPositionLevel.id;
                 if (id == levelId) {

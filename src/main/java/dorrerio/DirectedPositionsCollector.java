@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the received positions into selectable items and stores them in the presenter's visits
@@ -64,7 +65,7 @@ public final class DirectedPositionsCollector extends SuspendLambda implements F
             // A position is selected when this check on its name against the filter's positionName
             // passes. Otherwise only an id match selects it: with positionId 3, id 3 is selected
             // and id 4 is not.
-            if (!X6.k_2.v(directedPersonPosition.name, talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.positionName)) {
+            if (!StringsKt.v(directedPersonPosition.name, talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.positionName)) {
                 long positionId = talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.positionId;
                 long id = directedPersonPosition.id;
                 if (id == positionId) {

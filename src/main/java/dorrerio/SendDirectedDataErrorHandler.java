@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ui.state.ContentState;
 
@@ -18,7 +18,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.Tal
  * error.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$sendDirectedPersonData$3", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendDirectedDataErrorHandler extends SuspendLambda implements q_2 {
+public final class SendDirectedDataErrorHandler extends SuspendLambda implements Function3 {
     public Throwable L$0;
     public final TalviDexMonitoringPresenter this$0;
 

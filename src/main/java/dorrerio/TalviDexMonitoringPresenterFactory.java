@@ -10,25 +10,27 @@ import dashboard.events.ScreenEventSender;
 import logging.ErrorLogReporter;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new presenter on every get call; nothing is cached here.
  */
-public final class TalviDexMonitoringPresenterFactory implements x6.d_2 {
-    public final B6.a_2<TalviDexRepository> analyticsProvider;
-    public final B6.a_2<ErrorMessageProvider> identityProvider;
-    public final B6.a_2<VbMapper> personProvider;
-    public final B6.a_2<WbMapper> positionProvider;
-    public final B6.a_2<DeviceChecker> repositoryProvider;
-    public final B6.a_2<PassportInfoCache> resourceProvider;
-    public final B6.a_2<ErrorLogReporter> profileServiceProvider;
-    public final B6.a_2<ScreenEventSender> visitProvider;
+public final class TalviDexMonitoringPresenterFactory implements Factory {
+    public final Provider<TalviDexRepository> analyticsProvider;
+    public final Provider<ErrorMessageProvider> identityProvider;
+    public final Provider<VbMapper> personProvider;
+    public final Provider<WbMapper> positionProvider;
+    public final Provider<DeviceChecker> repositoryProvider;
+    public final Provider<PassportInfoCache> resourceProvider;
+    public final Provider<ErrorLogReporter> profileServiceProvider;
+    public final Provider<ScreenEventSender> visitProvider;
 
     /**
      * The argument order here must match the presenter constructor order used in get; reorder both
      * together.
      */
-    public TalviDexMonitoringPresenterFactory(B6.a_2<DeviceChecker> repositoryProvider, B6.a_2<ErrorLogReporter> profileServiceProvider, B6.a_2<VbMapper> personProvider, B6.a_2<WbMapper> positionProvider, B6.a_2<ScreenEventSender> visitProvider, B6.a_2<TalviDexRepository> analyticsProvider, B6.a_2<ErrorMessageProvider> identityProvider, B6.a_2<PassportInfoCache> resourceProvider) {
+    public TalviDexMonitoringPresenterFactory(Provider<DeviceChecker> repositoryProvider, Provider<ErrorLogReporter> profileServiceProvider, Provider<VbMapper> personProvider, Provider<WbMapper> positionProvider, Provider<ScreenEventSender> visitProvider, Provider<TalviDexRepository> analyticsProvider, Provider<ErrorMessageProvider> identityProvider, Provider<PassportInfoCache> resourceProvider) {
         this.repositoryProvider = repositoryProvider;
         this.profileServiceProvider = profileServiceProvider;
         this.personProvider = personProvider;

@@ -1,6 +1,6 @@
 package dradarex;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import api.RsImzoRestService;
 import app.data.UserDao;
 import payment.PaymentRepository;
@@ -16,10 +16,10 @@ public final class BrariNoRepository {
     public final UserDao userEntityDao;
 
     public BrariNoRepository(LanguageSettings languagePreference, PaymentRepository paymentRepository, RsImzoRestService brariNoRestService, UserDao userEntityDao) {
-        i_2.e(languagePreference, "languagePreference");
-        i_2.e(paymentRepository, "paymentRepository");
-        i_2.e(brariNoRestService, "brariNoRestService");
-        i_2.e(userEntityDao, "userEntityDao");
+        Intrinsics.checkNotNullParameter(languagePreference, "languagePreference");
+        Intrinsics.checkNotNullParameter(paymentRepository, "paymentRepository");
+        Intrinsics.checkNotNullParameter(brariNoRestService, "brariNoRestService");
+        Intrinsics.checkNotNullParameter(userEntityDao, "userEntityDao");
         this.paymentRepository = paymentRepository;
         this.brariNoRestService = brariNoRestService;
         this.userEntityDao = userEntityDao;

@@ -1,21 +1,24 @@
 package dradarex;
 
-import C6.l_2;
-import C6.r_2;
-import I6.h_2;
-import P6.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import api.RsImzoRestService;
 import biometric.BiometricDoc;
 import brarino.BrariNoCreationRequest;
 import user.model.UserRecord;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that builds an BrariNo creation request and sends it through the repository's rest
  * service. The user record comes in as the first argument and the remaining values are captured
  * when the instance is built.
  */
-@I6.e_2(c = "uz.realsoft.onlinemahalla.data.repository.brarino.BrariNoRepository$createBrariNoApplication$3", f = "BrariNoRepository.kt", l = {}, m = "invokeSuspend")
-public final class CreateBrariNoApplicationLambda extends h_2 implements p_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.brarino.BrariNoRepository$createBrariNoApplication$3", f = "BrariNoRepository.kt", l = {}, m = "invokeSuspend")
+public final class CreateBrariNoApplicationLambda extends SuspendLambda implements Function2 {
     public Object payload;
     public final BrariNoRepository repository;
     public final BiometricDoc request;
@@ -25,8 +28,8 @@ public final class CreateBrariNoApplicationLambda extends h_2 implements p_2 {
     public final String keyId;
     public final String password;
 
-    public CreateBrariNoApplicationLambda(BrariNoRepository repository, BiometricDoc request, String value, String extraValue, String serial, String keyId, String password, G6.d_2<? super CreateBrariNoApplicationLambda> continuation) {
-        super(2, (G6.d_2) continuation);
+    public CreateBrariNoApplicationLambda(BrariNoRepository repository, BiometricDoc request, String value, String extraValue, String serial, String keyId, String password, Continuation<? super CreateBrariNoApplicationLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = repository;
         this.request = request;
         this.value = value;
@@ -37,25 +40,25 @@ public final class CreateBrariNoApplicationLambda extends h_2 implements p_2 {
     }
 
     @Override
-    public final G6.d_2<r_2> create(Object obj, G6.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         String keyId = this.keyId;
         String password = this.password;
-        CreateBrariNoApplicationLambda createBrariNoApplicationLambda = new CreateBrariNoApplicationLambda(this.repository, this.request, this.value, this.extraValue, this.serial, keyId, password, (G6.d_2) continuation);
+        CreateBrariNoApplicationLambda createBrariNoApplicationLambda = new CreateBrariNoApplicationLambda(this.repository, this.request, this.value, this.extraValue, this.serial, keyId, password, (Continuation) continuation);
         // The user record is kept on a new instance, so concurrent or repeated invocations never
         // share payload.
         createBrariNoApplicationLambda.payload = obj;
-        return (G6.d_2<r_2>) (G6.d_2) createBrariNoApplicationLambda;
+        return (Continuation<Unit>) (Continuation) createBrariNoApplicationLambda;
     }
 
     @Override
     public final Object invoke(Object userRecord, Object continuation) {
-        return ((CreateBrariNoApplicationLambda) (Object) create((UserRecord) userRecord, (G6.d_2) continuation)).invokeSuspend(r_2.a);
+        return ((CreateBrariNoApplicationLambda) (Object) create((UserRecord) userRecord, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H6.a_2 suspended = H6.a_2.COROUTINE_SUSPENDED;
-        l_2.b(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         UserRecord userRecord = (UserRecord) this.payload;
         RsImzoRestService restService = this.repository.brariNoRestService;
         BiometricDoc request = this.request;

@@ -329,32 +329,32 @@ public final class ElriVexResponse {
          // encode comes back as null on decode, since its seen bit stays clear.
          output.encodeStringElement(serialDesc, 0, response.id);
          // optional elements are written when defaults are to be encoded or the value is present
-         if (output.B(serialDesc) || response.neighborhoodName != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || response.neighborhoodName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, response.neighborhoodName);
          }
 
          output.encodeStringElement(serialDesc, 2, response.homeNumber);
          output.encodeStringElement(serialDesc, 3, response.createdAt);
-         output.Q(4, response.elriVexNumber, serialDesc);
+         output.encodeIntElement(serialDesc, 4, response.elriVexNumber);
          output.encodeStringElement(serialDesc, 5, response.buildingName);
-         if (output.B(serialDesc) || response.buildingTypeId != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || response.buildingTypeId != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, response.buildingTypeId);
          }
 
-         if (output.B(serialDesc) || response.parentOrgId != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 7) || response.parentOrgId != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, response.parentOrgId);
          }
 
-         if (output.B(serialDesc) || response.hasCamera != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 8) || response.hasCamera != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, response.hasCamera);
          }
 
-         if (output.B(serialDesc) || response.isCameraExistingConfirmed != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 9) || response.isCameraExistingConfirmed != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, response.isCameraExistingConfirmed);
          }
 
          output.encodeLongElement(serialDesc, 10, response.streetId);
-         if (output.B(serialDesc) || response.status != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 11) || response.status != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, response.status);
          }
 

@@ -1,6 +1,6 @@
 package faceid;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceIdIdentityVerifyResult {
     public final FaceIdIdentityVerifyResultData data;
@@ -12,7 +12,7 @@ public final class FaceIdIdentityVerifyResult {
     }
 
     /**
-     * Equal only when isVerified matches and the data fields compare equal through i_2.a.
+     * Equal only when isVerified matches and the data fields compare equal through Intrinsics.a.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -23,7 +23,7 @@ public final class FaceIdIdentityVerifyResult {
             return false;
         }
         FaceIdIdentityVerifyResult faceIdIdentityVerifyResult = (FaceIdIdentityVerifyResult) obj;
-        return this.isVerified == faceIdIdentityVerifyResult.isVerified && i_2.a(this.data, faceIdIdentityVerifyResult.data);
+        return this.isVerified == faceIdIdentityVerifyResult.isVerified && Intrinsics.areEqual(this.data, faceIdIdentityVerifyResult.data);
     }
 
     @Override

@@ -2,7 +2,7 @@ package faceid;
 
 import text.StringBuilderUtils;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -36,7 +36,7 @@ public final class FaceIdIdentityVerifyResultData {
         }
         FaceIdIdentityVerifyResultData faceIdIdentityVerifyResultData = (FaceIdIdentityVerifyResultData) obj;
         // All five fields take part, in the same order as in hashCode.
-        return i_2.a(this.faceImageBitmap, faceIdIdentityVerifyResultData.faceImageBitmap) && i_2.a(this.fullName, faceIdIdentityVerifyResultData.fullName) && i_2.a(this.docSerial, faceIdIdentityVerifyResultData.docSerial) && i_2.a(this.pinfl, faceIdIdentityVerifyResultData.pinfl) && i_2.a(this.dateOfBirth, faceIdIdentityVerifyResultData.dateOfBirth);
+        return Intrinsics.areEqual(this.faceImageBitmap, faceIdIdentityVerifyResultData.faceImageBitmap) && Intrinsics.areEqual(this.fullName, faceIdIdentityVerifyResultData.fullName) && Intrinsics.areEqual(this.docSerial, faceIdIdentityVerifyResultData.docSerial) && Intrinsics.areEqual(this.pinfl, faceIdIdentityVerifyResultData.pinfl) && Intrinsics.areEqual(this.dateOfBirth, faceIdIdentityVerifyResultData.dateOfBirth);
     }
 
     @Override

@@ -8,21 +8,21 @@ import app.serialization.SerializableWith;
 import app.serialization.Serializer;
 import app.serialization.UnknownFieldException;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.ChildSerializersHolder;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body; all four elements are required on decode, and the three-argument constructor fixes
@@ -48,7 +48,7 @@ public final class FaceSearchRequest {
         // Example: with no given_date, seen is 1+2+8 = 11, so this throws.
         if (15 != (seen & 0xf)) {
             // always throws; the throw only tells the compiler so
-            SerializationErrors.throwMissingFieldsByMask(seen, 15, FaceSearchRequestSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldsByMask(seen, 15, FaceSearchRequestSerializer.DESCRIPTOR);
             throw null;
         }
         this.userId = userId;
@@ -145,7 +145,7 @@ public final class FaceSearchRequest {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
-            StructDecoder structDecoder = decoder.beginStructure(desc);
+            CompositeDecoder structDecoder = decoder.beginStructure(desc);
             int seen = 0;
             String userId = null;
             String pinfl = null;
@@ -198,7 +198,7 @@ public final class FaceSearchRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(request, "value");
             PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
-            StructEncoder structEncoder = encoder.beginStructure(desc);
+            CompositeEncoder structEncoder = encoder.beginStructure(desc);
             // Every field is written in descriptor order, including the fixed userId.
             structEncoder.encodeStringElement(desc, 0, request.userId);
             structEncoder.encodeStringElement(desc, 1, request.pinfl);

@@ -8,27 +8,27 @@ import app.serialization.SerializableWith;
 import app.serialization.Serializer;
 import app.serialization.UnknownFieldException;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import numbers.DoubleHash;
 import tags.MoxyTagHelper;
 import ints.IntHash;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.BooleanSerializer;
-import generated.DoubleSerializer;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.ChildSerializersHolder;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded search result; every one of the eleven elements must be present to build one.
@@ -61,7 +61,7 @@ public final class FaceSearchResponse {
         // has_permission is missing, bit 9 (512) stays clear, seen is 1535, and this throws.
         if (2047 != (seen & 0x7ff)) {
             // always throws; the throw only tells the compiler so
-            SerializationErrors.throwMissingFieldsByMask(seen, 2047, FaceSearchResponseSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldsByMask(seen, 2047, FaceSearchResponseSerializer.DESCRIPTOR);
             throw null;
         }
         this.isFaceFound = isFaceFound;
@@ -202,7 +202,7 @@ public final class FaceSearchResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
-            StructDecoder structDecoder = decoder.beginStructure(desc);
+            CompositeDecoder structDecoder = decoder.beginStructure(desc);
             int seen = 0;
             // These are placeholder values; the constructor's mask check stops a result from being
             // built when any element is absent.
@@ -291,7 +291,7 @@ public final class FaceSearchResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(response, "value");
             PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
-            StructEncoder structEncoder = encoder.beginStructure(desc);
+            CompositeEncoder structEncoder = encoder.beginStructure(desc);
             // Writes every field in descriptor order; each index passed must match that field's
             // descriptor position.
             structEncoder.encodeBooleanElement(desc, 0, response.isFaceFound);

@@ -1,7 +1,7 @@
 package fendavel;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q6.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -24,7 +24,7 @@ public final class LansaVikDetailUseCase {
     // Property reference backing the delegated businessProjectId value.
     static {
         // The getter reads index 0, so this reference must stay first in the array.
-        k_2 reference = new k_2("businessProjectId", "getBusinessProjectId()J", LansaVikDetailUseCase.class);
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl("businessProjectId", "getBusinessProjectId()J", LansaVikDetailUseCase.class);
         $$delegatedProperties = new KProperty[]{reference};
     }
 

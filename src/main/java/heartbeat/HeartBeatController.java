@@ -1,13 +1,14 @@
 package heartbeat;
 
-import Z3.C_2;
+import com.google.android.gms.tasks.Task;
 
 import android.content.Context;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import r0.m_2;
+import androidx.core.os.UserManagerCompat;
+import com.google.android.gms.tasks.Tasks;
 
 public final class HeartBeatController implements HeartBeatProvider, HeartBeatCodeProvider {
 
@@ -39,13 +40,13 @@ public final class HeartBeatController implements HeartBeatProvider, HeartBeatCo
     }
 
     @Override
-    public C_2 getHeartBeatsTask() {
-        // Work goes to the executor only when m_2.a(context) holds; otherwise Z3.m_2.e is given an
+    public Task getHeartBeatsTask() {
+        // Work goes to the executor only when UserManagerCompat.a(context) holds; otherwise Tasks.e is given an
         // empty string.
-        if (!m_2.a(context)) {
-            return Z3.m_2.e("");
+        if (!UserManagerCompat.a(context)) {
+            return Tasks.e("");
         }
-        return Z3.m_2.c(new HeartBeatsTask(this), executor);
+        return Tasks.c(new HeartBeatsTask(this), executor);
     }
 
     @Override
@@ -70,16 +71,16 @@ public final class HeartBeatController implements HeartBeatProvider, HeartBeatCo
     }
 
     public void sendHeartBeats() {
-        // Nothing is sent when there are no callbacks or when m_2.a(context) is false.
+        // Nothing is sent when there are no callbacks or when UserManagerCompat.a(context) is false.
         if (callbacks.size() <= 0) {
-            Z3.m_2.e(null);
+            Tasks.e(null);
             return;
         }
-        if (!m_2.a(context)) {
-            Z3.m_2.e(null);
+        if (!UserManagerCompat.a(context)) {
+            Tasks.e(null);
             return;
         }
-        Z3.m_2.c(new SendHeartBeatsTask(this), executor);
+        Tasks.c(new SendHeartBeatsTask(this), executor);
     }
 
 }

@@ -1,11 +1,11 @@
 package heartbeat;
 
-import Z3.C_2;
+import com.google.android.gms.tasks.Task;
 
 public interface HeartBeatProvider {
 
     /**
      * HeartBeatController supplies this task, handing its work to its executor.
      */
-    public C_2 getHeartBeatsTask();
+    public Task getHeartBeatsTask();
 }

@@ -8,7 +8,7 @@ import tags.MoxyTagHelper;
 
 import app.uz.globalpresenter.FcmTokenCallbacks;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of home data compared field by field. homeUuid, regionName, areaName, districtName and

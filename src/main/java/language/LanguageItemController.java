@@ -1,11 +1,11 @@
 package language;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import P6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Q6.i_2;
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.adapter.ValueDelegate;
 
@@ -29,22 +29,22 @@ import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.ViewHolderChoiceSingleBinding;
 
 public final class LanguageItemController extends ValueDelegate {
-    public final l_2<SelectionItem<? extends Language>, r_2> onItemClick;
+    public final Function1<SelectionItem<? extends Language>, Unit> onItemClick;
 
-    public LanguageItemController(l_2<SelectionItem<? extends Language>, r_2> function1) {
+    public LanguageItemController(Function1<SelectionItem<? extends Language>, Unit> function1) {
         this.onItemClick = function1;
     }
 
     @Override
     public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        i_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ChoiceViewHolder(parent);
     }
 
     @Override
     public final String formatValue(Object obj) {
         SelectionItem data = (SelectionItem) obj;
-        i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // This gives one distinct string per language, for example "LanguageItemControllerRU" for
         // RU.
         return "LanguageItemController" + ((Language) data.data).name();
@@ -56,12 +56,12 @@ public final class LanguageItemController extends ValueDelegate {
 
         public ChoiceViewHolder(ViewGroup parent) {
             super(parent, R.layout.view_holder_choice_single);
-            i_2.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             ViewHolderChoiceSingleBinding viewHolderChoiceSingleBindingBind = ViewHolderChoiceSingleBinding.bind(itemView);
-            i_2.d(viewHolderChoiceSingleBindingBind, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(viewHolderChoiceSingleBindingBind, "bind(...)");
             this.binding = viewHolderChoiceSingleBindingBind;
             ConstraintLayout root = viewHolderChoiceSingleBindingBind.root;
-            i_2.d(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // The listener is set once per holder and reads selectedItem at click time, so a
             // recycled holder reports the item it was last bound to.
             ViewClicks.setDebouncedClickListener(root, new ItemClickListener(LanguageItemController.this, this));
@@ -71,14 +71,14 @@ public final class LanguageItemController extends ValueDelegate {
         public final void bind(Object value) {
             int i;
             SelectionItem<? extends Language> data = (SelectionItem) value;
-            i_2.e(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             // This must be stored before any click arrives. A click on a holder that was never
             // bound does not reach onItemClick and ends in an exception.
             this.selectedItem = data;
             ViewHolderChoiceSingleBinding viewHolderChoiceSingleBinding = this.binding;
             viewHolderChoiceSingleBinding.icon.setSelected(data.isSelected);
             Language language = (Language) data.data;
-            i_2.e(language, "<this>");
+            Intrinsics.checkNotNullParameter(language, "<this>");
             // Every Language constant needs a case. A constant missing from this switch throws
             // here instead of showing a label.
             switch (language) {
@@ -103,7 +103,7 @@ public final class LanguageItemController extends ValueDelegate {
             textView.setTypeface(Typeface.create(textView.getTypeface(), data.isSelected ? 1 : 0));
         }
 
-        public final class ItemClickListener extends j_2 implements l_2 {
+        public final class ItemClickListener extends Lambda implements Function1 {
             public final LanguageItemController controller;
             public final ChoiceViewHolder holder;
 
@@ -116,17 +116,17 @@ public final class LanguageItemController extends ValueDelegate {
             @Override
             public final Object invoke(Object obj) {
                 View it = (View) obj;
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LanguageItemController languageItemController = this.controller;
-                l_2 function1 = languageItemController.onItemClick;
+                Function1 function1 = languageItemController.onItemClick;
                 ChoiceViewHolder choiceViewHolder = this.holder;
                 SelectionItem<? extends Language> selectionItem = choiceViewHolder.selectedItem;
                 // This callback receives the same SelectionItem that was last passed to bind().
                 if (selectionItem != null) {
                     function1.invoke(selectionItem);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
-                i_2.k("selectedItem");
+                Intrinsics.throwUninitializedPropertyAccessException("selectedItem");
                 throw null;
             }
         }

@@ -2,7 +2,7 @@ package logging2;
 
 import app.tls.Platform;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every message unchanged to Platform.platform.

@@ -1,8 +1,8 @@
 package mapviews;
 
-import collections.AbstractMutableSet;
+import kotlin.collections.AbstractMutableSet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

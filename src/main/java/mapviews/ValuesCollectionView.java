@@ -1,8 +1,8 @@
 package mapviews;
 
-import collections.AbstractMutableCollection;
+import kotlin.collections.AbstractMutableCollection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

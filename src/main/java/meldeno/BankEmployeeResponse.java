@@ -1,25 +1,25 @@
 package meldeno;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import helpers.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response DTO whose five fields are all optional and nullable. An absent key and an explicit null
@@ -189,7 +189,7 @@ public final class BankEmployeeResponse {
         public final KSerializer<?>[] childSerializers() {
             // Must match descriptor order: nullable String, nullable Long, then three nullable
             // Strings.
-            return new KSerializer[]{NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(LongSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE), NullableSerializerHelper.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

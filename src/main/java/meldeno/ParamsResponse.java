@@ -2,24 +2,24 @@ package meldeno;
 
 import app.util.AppUtils2;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import model.response.RootResponse;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Pairs the bank and hokim sections. Both keys must be present.

@@ -2,7 +2,7 @@ package navigation;
 
 import routing.MainRouter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.events.ScreenEventSender;
 import mvp.PresenterBase;

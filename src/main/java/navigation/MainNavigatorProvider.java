@@ -3,7 +3,7 @@ package navigation;
 import routing.MainRouter;
 import dashboard.events.ScreenEventSender;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 public final class MainNavigatorProvider implements Provider {
     public final inject.Provider<ScreenEventSender> globalRouterProvider;

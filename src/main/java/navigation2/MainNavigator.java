@@ -4,7 +4,7 @@ import presentation.PresenterBase;
 
 import routing.MainRouter;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.events.ScreenEventSender;
 
@@ -17,8 +17,8 @@ public final class MainNavigator extends PresenterBase {
     public MainNavigator(ScreenEventSender globalRouter, MainRouter mainRouter) {
         // The base class is constructed with 0.
         super(0);
-        i_2.e(globalRouter, "globalRouter");
-        i_2.e(mainRouter, "mainRouter");
+        Intrinsics.checkNotNullParameter(globalRouter, "globalRouter");
+        Intrinsics.checkNotNullParameter(mainRouter, "mainRouter");
         this.mainRouter = mainRouter;
     }
 }

@@ -339,31 +339,31 @@ public final class OnlinePrinotraAdsResponse {
             beginStructure.encodeStringElement(descriptor2, 7, onlinePrinotraAdsResponse.region);
             // A null districts is written only when the first condition holds. Otherwise the key
             // is omitted, which decoding turns back into null.
-            if (beginStructure.B(descriptor2) || onlinePrinotraAdsResponse.districts != null) {
+            if (beginStructure.decodeElementIndex(descriptor2) || onlinePrinotraAdsResponse.districts != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, onlinePrinotraAdsResponse.districts);
             }
             beginStructure.encodeStringElement(descriptor2, 9, onlinePrinotraAdsResponse.phoneNumber);
             beginStructure.encodeStringElement(descriptor2, 10, onlinePrinotraAdsResponse.routeType);
             beginStructure.encodeStringElement(descriptor2, 11, onlinePrinotraAdsResponse.propertyStatus);
             beginStructure.encodeBooleanElement(descriptor2, 12, onlinePrinotraAdsResponse.isAutoRenew);
-            beginStructure.Q(13, onlinePrinotraAdsResponse.userId, descriptor2);
-            beginStructure.Q(14, onlinePrinotraAdsResponse.userIdAus, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 13, onlinePrinotraAdsResponse.userId);
+            beginStructure.encodeIntElement(descriptor2, 14, onlinePrinotraAdsResponse.userIdAus);
             beginStructure.encodeStringElement(descriptor2, 15, onlinePrinotraAdsResponse.statusText);
             beginStructure.encodeStringElement(descriptor2, 16, onlinePrinotraAdsResponse.postAt);
             // The same rule applies to the three view_* fields.
-            if (beginStructure.B(descriptor2) || onlinePrinotraAdsResponse.viewDate != null) {
+            if (beginStructure.decodeElementIndex(descriptor2) || onlinePrinotraAdsResponse.viewDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, onlinePrinotraAdsResponse.viewDate);
             }
-            if (beginStructure.B(descriptor2) || onlinePrinotraAdsResponse.viewNote != null) {
+            if (beginStructure.decodeElementIndex(descriptor2) || onlinePrinotraAdsResponse.viewNote != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, onlinePrinotraAdsResponse.viewNote);
             }
-            if (beginStructure.B(descriptor2) || onlinePrinotraAdsResponse.viewBy != null) {
+            if (beginStructure.decodeElementIndex(descriptor2) || onlinePrinotraAdsResponse.viewBy != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, onlinePrinotraAdsResponse.viewBy);
             }
-            beginStructure.Q(20, onlinePrinotraAdsResponse.viewAds, descriptor2);
-            beginStructure.Q(21, onlinePrinotraAdsResponse.phoneAds, descriptor2);
-            beginStructure.Q(22, onlinePrinotraAdsResponse.selectedAds, descriptor2);
-            beginStructure.Q(23, onlinePrinotraAdsResponse.messageAds, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 20, onlinePrinotraAdsResponse.viewAds);
+            beginStructure.encodeIntElement(descriptor2, 21, onlinePrinotraAdsResponse.phoneAds);
+            beginStructure.encodeIntElement(descriptor2, 22, onlinePrinotraAdsResponse.selectedAds);
+            beginStructure.encodeIntElement(descriptor2, 23, onlinePrinotraAdsResponse.messageAds);
             beginStructure.encodeStringElement(descriptor2, 24, onlinePrinotraAdsResponse.beginDate);
             beginStructure.encodeStringElement(descriptor2, 25, onlinePrinotraAdsResponse.endDate);
             beginStructure.endStructure(descriptor2);

@@ -2,25 +2,25 @@ package oblevo;
 
 import app.util.AppUtils2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization.SerializableWith;
 import app.serialization.UnknownFieldException;
 
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import generated.ChildSerializersHolder;
-import generated.DoubleSerializer;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.camera.RegistrarHelper;
 
@@ -89,7 +89,7 @@ public final class MeldeNoPaymentTransactionResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // These defaults never survive, because the seen mask rejects any field left
             // undecoded.
             double balance = 0.0d;
@@ -165,9 +165,9 @@ public final class MeldeNoPaymentTransactionResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor indices: two plain strings, five nullable values, then
             // a primitive double.
-            serialization.Serializer nullableString = NullableSerializerHelper.nullable(stringSerializer);
+            serialization.Serializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new serialization.Serializer[]{stringSerializer, stringSerializer, nullableString, NullableSerializerHelper.nullable(doubleSerializer), NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(doubleSerializer), NullableSerializerHelper.nullable(doubleSerializer), doubleSerializer};
+            return new serialization.Serializer[]{stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer};
         }
 
         @Override // serialization.Serializer
@@ -178,7 +178,7 @@ public final class MeldeNoPaymentTransactionResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(response, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             structEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, response.payedDate);
             structEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, response.name);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

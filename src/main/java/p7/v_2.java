@@ -1,9 +1,12 @@
 package p7;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serialization of this type and all its subclasses is routed through w_2.
  */
-@k7.f_2(with = w_2.class)
+@Serializable(with = w_2.class)
 public abstract class v_2 extends f_2 {
 
     public static final a_2 Companion = new a_2();
@@ -19,7 +22,7 @@ public abstract class v_2 extends f_2 {
     }
 
     public static final class a_2 {
-        public k7.b_2<v_2> serializer() {
+        public KSerializer<v_2> serializer() {
             return w_2.b;
         }
     }

@@ -1,8 +1,8 @@
 package phone;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X6.k_2;
+import kotlin.text.StringsKt;
 
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -19,11 +19,11 @@ public final class PhoneInputFilter implements InputFilter {
 
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        i_2.e(source, "source");
-        i_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // An edit that starts or ends in the first five characters returns the replaced text
         // itself, which leaves the prefix as it was.
-        if (k_2.A(dest.toString(), "+998 ", false)) {
+        if (StringsKt.A(dest.toString(), "+998 ", false)) {
             if (dstart >= 0 && dstart <= 4) {
                 return dest.subSequence(dstart, dend);
             }
@@ -34,10 +34,10 @@ public final class PhoneInputFilter implements InputFilter {
         StringBuilder sb = new StringBuilder(dest);
         String string = source.toString();
         String strSubstring2 = string.substring(start, end);
-        i_2.d(strSubstring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
         sb.replace(dstart, dend, strSubstring2);
         String string2 = sb.toString();
-        i_2.d(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         // The matcher is created once and then reset for every candidate string.
         Matcher matcher = this.matcher;
         if (matcher == null) {
@@ -46,13 +46,13 @@ public final class PhoneInputFilter implements InputFilter {
             matcher.reset(string2);
         }
         Matcher matcher2 = this.matcher;
-        i_2.b(matcher2);
+        Intrinsics.checkNotNull(matcher2);
         if (matcher2.matches()) {
             // Returning null accepts the edit unchanged.
             return null;
         }
         Matcher matcher3 = this.matcher;
-        i_2.b(matcher3);
+        Intrinsics.checkNotNull(matcher3);
         // hitEnd means the text ran out before the pattern failed. That makes it a valid partial
         // number, so the edit is accepted.
         if (matcher3.hitEnd()) {
@@ -65,20 +65,20 @@ public final class PhoneInputFilter implements InputFilter {
         StringBuilder sb3 = new StringBuilder(dest);
         String string4 = string3.toString();
         String strSubstring3 = string4.substring(start, end + 1);
-        i_2.d(strSubstring3, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
         sb3.replace(dstart, dend + 1, strSubstring3);
         String string5 = sb3.toString();
-        i_2.d(string5, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
         Matcher matcher4 = this.matcher;
-        i_2.b(matcher4);
+        Intrinsics.checkNotNull(matcher4);
         matcher4.reset(string5);
         Matcher matcher5 = this.matcher;
-        i_2.b(matcher5);
+        Intrinsics.checkNotNull(matcher5);
         // Example: typing "3" at the end of "+998 12" first fails as "+998 123". It then passes as
         // "+998 12 3", so the returned text is " 3".
         if (!matcher5.matches()) {
             Matcher matcher6 = this.matcher;
-            i_2.b(matcher6);
+            Intrinsics.checkNotNull(matcher6);
             if (!matcher6.hitEnd()) {
                 // Neither form fits the pattern, so the edit is rejected by keeping the original
                 // text.

@@ -1,12 +1,12 @@
 package phone;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import P6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X6.k_2;
+import kotlin.text.StringsKt;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -18,16 +18,16 @@ import java.util.regex.Pattern;
  */
 public final class PhoneTextWatcher implements TextWatcher {
     public boolean isFormatting;
-    public final l_2<String, r_2> onChanged;
+    public final Function1<String, Unit> onChanged;
     public int lastLength = 0;
 
-    public PhoneTextWatcher(l_2<String, r_2> function1) {
+    public PhoneTextWatcher(Function1<String, Unit> function1) {
         this.onChanged = function1;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        i_2.e(editable, "editable");
+        Intrinsics.checkNotNullParameter(editable, "editable");
         // clear() and append() re-enter afterTextChanged, and this flag stops the nested calls
         // from formatting again.
         if (!this.isFormatting) {
@@ -38,22 +38,22 @@ public final class PhoneTextWatcher implements TextWatcher {
                 String strObj = editable.toString();
                 editable.clear();
                 Pattern patternCompile = Pattern.compile("\\D");
-                i_2.d(patternCompile, "compile(...)");
-                i_2.e(strObj, "input");
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                Intrinsics.checkNotNullParameter(strObj, "input");
                 String strReplaceAll = patternCompile.matcher(strObj).replaceAll("");
-                i_2.d(strReplaceAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                 if (strReplaceAll.length() > 12) {
                     // Only the last 12 digits are kept.
                     strReplaceAll = strReplaceAll.substring(strReplaceAll.length() - 12);
-                    i_2.d(strReplaceAll, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strReplaceAll, "substring(...)");
                 }
-                if (!k_2.A(strReplaceAll, "998", false)) {
+                if (!StringsKt.A(strReplaceAll, "998", false)) {
                     strReplaceAll = "998".concat(strReplaceAll);
                 }
                 String str = null;
                 if (strReplaceAll != null) {
                     StringBuilder sb = new StringBuilder();
-                    if (k_2.A(strReplaceAll, "998", false)) {
+                    if (StringsKt.A(strReplaceAll, "998", false)) {
                         sb.append("+");
                     }
                     sb.append(strReplaceAll);
@@ -74,7 +74,7 @@ public final class PhoneTextWatcher implements TextWatcher {
                     str = sb.toString();
                 }
                 editable.append(str);
-            } else if (!k_2.A(editable.toString(), "+998", false)) {
+            } else if (!StringsKt.A(editable.toString(), "+998", false)) {
                 editable.clear();
                 editable.append("+998");
             }

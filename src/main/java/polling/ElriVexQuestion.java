@@ -1,6 +1,6 @@
 package polling;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -42,8 +42,8 @@ public final class ElriVexQuestion implements Parcelable {
      * The id lists are taken as given and stored without copying. Either may be null.
      */
     public ElriVexQuestion(String elriVexId, long questionId, String questionName, Long parentId, Integer photoMinCount, Integer photoMaxCount, Integer videoMinCount, Integer videoMaxCount, boolean isPhotoRequired, boolean isVideoRequired, ArrayList<String> photoIds, ArrayList<String> videoIds, Integer satisfactory, Integer confirmation, String note) {
-        i_2.e(elriVexId, "elriVexId");
-        i_2.e(questionName, "questionName");
+        Intrinsics.checkNotNullParameter(elriVexId, "elriVexId");
+        Intrinsics.checkNotNullParameter(questionName, "questionName");
         this.elriVexId = elriVexId;
         this.questionId = questionId;
         this.questionName = questionName;
@@ -66,21 +66,21 @@ public final class ElriVexQuestion implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof ElriVexQuestion)) return false;
         ElriVexQuestion that = (ElriVexQuestion) other;
-        if (!i_2.a(this.elriVexId, that.elriVexId)) return false;
+        if (!Intrinsics.areEqual(this.elriVexId, that.elriVexId)) return false;
         if (this.questionId != that.questionId) return false;
-        if (!i_2.a(this.questionName, that.questionName)) return false;
-        if (!i_2.a(this.parentId, that.parentId)) return false;
-        if (!i_2.a(this.photoMinCount, that.photoMinCount)) return false;
-        if (!i_2.a(this.photoMaxCount, that.photoMaxCount)) return false;
-        if (!i_2.a(this.videoMinCount, that.videoMinCount)) return false;
-        if (!i_2.a(this.videoMaxCount, that.videoMaxCount)) return false;
+        if (!Intrinsics.areEqual(this.questionName, that.questionName)) return false;
+        if (!Intrinsics.areEqual(this.parentId, that.parentId)) return false;
+        if (!Intrinsics.areEqual(this.photoMinCount, that.photoMinCount)) return false;
+        if (!Intrinsics.areEqual(this.photoMaxCount, that.photoMaxCount)) return false;
+        if (!Intrinsics.areEqual(this.videoMinCount, that.videoMinCount)) return false;
+        if (!Intrinsics.areEqual(this.videoMaxCount, that.videoMaxCount)) return false;
         if (this.isPhotoRequired != that.isPhotoRequired) return false;
         if (this.isVideoRequired != that.isVideoRequired) return false;
-        if (!i_2.a(this.photoIds, that.photoIds)) return false;
-        if (!i_2.a(this.videoIds, that.videoIds)) return false;
-        if (!i_2.a(this.satisfactory, that.satisfactory)) return false;
-        if (!i_2.a(this.confirmation, that.confirmation)) return false;
-        if (!i_2.a(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.photoIds, that.photoIds)) return false;
+        if (!Intrinsics.areEqual(this.videoIds, that.videoIds)) return false;
+        if (!Intrinsics.areEqual(this.satisfactory, that.satisfactory)) return false;
+        if (!Intrinsics.areEqual(this.confirmation, that.confirmation)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
         return true;
     }
 
@@ -118,7 +118,7 @@ public final class ElriVexQuestion implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        i_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.elriVexId);
         out.writeLong(this.questionId);
         out.writeString(this.questionName);
@@ -212,7 +212,7 @@ public final class ElriVexQuestion implements Parcelable {
     public static final class ElriVexQuestionCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            i_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads run in the same order as
             // writeToParcel. Reordering the parameters or the writes breaks decoding.
             return new ElriVexQuestion(parcel.readString(), parcel.readLong(), parcel.readString(),

@@ -18,7 +18,7 @@ import uz.realsoft.onlinemahalla.databinding.SpinnerItemBinding;
 public final class SpinnerItemAdapter extends BaseSpinnerAdapter<SelectionItem<DirectedPersonPosition>> {
     @Override // spinner2.BaseSpinnerAdapter
     public final void bindDropDownItem(SpinnerDropDownItemBinding spinnerDropDownItemBinding, SelectionItem<DirectedPersonPosition> selectionItem) {
-        Intrinsics.e(selectionItem, "item");
+        Intrinsics.checkNotNullParameter(selectionItem, "item");
         String name = selectionItem.data.name;
         spinnerDropDownItemBinding.text.setText(name);
         // Selected rows get the checked icon, the others the unchecked one
@@ -31,7 +31,7 @@ public final class SpinnerItemAdapter extends BaseSpinnerAdapter<SelectionItem<D
 
     @Override // spinner2.BaseSpinnerAdapter
     public final void bindItem(SpinnerItemBinding spinnerItemBinding, SelectionItem<DirectedPersonPosition> selectionItem) {
-        Intrinsics.e(selectionItem, "item");
+        Intrinsics.checkNotNullParameter(selectionItem, "item");
         String name = selectionItem.data.name;
         spinnerItemBinding.text.setText(name);
     }

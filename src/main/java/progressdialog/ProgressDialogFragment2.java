@@ -1,8 +1,8 @@
 package progressdialog;
 
-import C6.k_2;
-import C6.l_2;
-import C6.r_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -31,11 +31,11 @@ public final class ProgressDialogFragment2 extends DialogFragment {
         try {
             // The tag is fixed, so every instance is added under the same name.
             show(parentFragmentManager, "CustomProgressDialogFragment");
-            result = r_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = l_2.a(th);
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = k_2.a(result);
+        Throwable error = Result.a(result);
         if (error != null) {
             Logger.INSTANCE.error(StringFormatter.concat("ProgressDialogFragment showing error = ", error));
         }

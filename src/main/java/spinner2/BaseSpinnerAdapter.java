@@ -35,7 +35,7 @@ public abstract class BaseSpinnerAdapter<BaseItem> extends BaseAdapter {
      * are not seen.
      */
     public final void setItems(List<? extends BaseItem> newItems) {
-        Intrinsics.e(newItems, "newItems");
+        Intrinsics.checkNotNullParameter(newItems, "newItems");
         this.items.clear();
         this.items.addAll(newItems);
         notifyDataSetChanged();
@@ -48,7 +48,7 @@ public abstract class BaseSpinnerAdapter<BaseItem> extends BaseAdapter {
 
     @Override // android.widget.BaseAdapter, android.widget.SpinnerAdapter
     public final View getDropDownView(int position, View view, ViewGroup parent) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflates with no parent, so the spinner's layout cannot supply the text view's params.
         // They come from the item layout, and the height is set below only when such params exist.
         SpinnerDropDownItemBinding spinnerDropDownItemBinding = SpinnerDropDownItemBinding.inflate(LayoutInflater.from(parent.getContext()), null, false);
@@ -67,7 +67,7 @@ public abstract class BaseSpinnerAdapter<BaseItem> extends BaseAdapter {
         // A position outside the list throws IndexOutOfBoundsException.
         bindDropDownItem(spinnerDropDownItemBinding, (BaseItem) this.items.get(position));
         LinearLayout root = spinnerDropDownItemBinding.getRoot();
-        Intrinsics.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -85,7 +85,7 @@ public abstract class BaseSpinnerAdapter<BaseItem> extends BaseAdapter {
 
     @Override // android.widget.Adapter
     public final View getView(int position, View view, ViewGroup parent) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         SpinnerItemBinding spinnerItemBinding = SpinnerItemBinding.inflate(LayoutInflater.from(parent.getContext()), null, false);
         View text = spinnerItemBinding.text;
         if (text.getLayoutParams() != null) {
@@ -99,7 +99,7 @@ public abstract class BaseSpinnerAdapter<BaseItem> extends BaseAdapter {
         }
         bindItem(spinnerItemBinding, (BaseItem) this.items.get(position));
         LinearLayout root = spinnerItemBinding.getRoot();
-        Intrinsics.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

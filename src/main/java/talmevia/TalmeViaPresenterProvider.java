@@ -2,9 +2,9 @@ package talmevia;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.talmevia.TalmeViaPresenter;
 
-import x6.d_2;
+import dagger.internal.Factory;
 
-public final class TalmeViaPresenterProvider implements d_2 {
+public final class TalmeViaPresenterProvider implements Factory {
 
     public static final class SingletonHolder {
         /**

@@ -2,10 +2,11 @@ package talvidex
 
 import kotlinx.coroutines.flow.collect
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.talvidex.TalviDexPresenter
+import kotlinx.coroutines.flow.FlowKt
 
 internal suspend fun TalviDexPresenter.SubscribeStringFlowLambda() {
     // The emitted query is unused here; loadFamilies receives only the flag.
-    G2.B_2.f(queryFlow)
+    FlowKt.f(queryFlow)
         .collect {
             loadFamilies(false)
         }

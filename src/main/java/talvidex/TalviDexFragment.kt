@@ -6,6 +6,10 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.GridLayoutManager
+import dagger.Lazy
+import dagger.internal.DoubleCheck
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ru.surfstudio.android.easyadapter.ItemList
 import app.ui.dialog.BaseFragment
 import adapter.talvidex.TalviDexFamilyController
 import state.items.EmptyStateItemController
@@ -23,16 +27,16 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 
 class TalviDexFragment : BaseFragment(R.layout.fragment_individual_plan), MonitoringFamiliesView {
 
-    lateinit var lazyPresenter: w6.a_2<TalviDexPresenter>
+    lateinit var lazyPresenter: Lazy<TalviDexPresenter>
 
     private val presenter by moxyPresenter { lazyPresenter.get() }
 
     private val binding by viewBinding(FragmentTalviDexBinding::bind)
 
-    private val adapter = T7.b_2()
+    private val adapter = EasyAdapter()
 
     private val itemsAdapter = TalviDexFamilyController { familyInfo ->
-        presenter.router.navigateTo(TalviDexMonitoringScreen(familyInfo))
+        presenter.globalRouter.send(TalviDexMonitoringScreen(familyInfo))
     }
 
     private val loadingItem = ProgressStateItemController(true)
@@ -58,30 +62,30 @@ class TalviDexFragment : BaseFragment(R.layout.fragment_individual_plan), Monito
 
     override fun onDefinedMonitoringFamiliesEvent(event: ListState<MonitoringFamily>) {
         // Each event rebuilds the whole list, so one state fully replaces the previous one.
-        val itemList = T7.d_2()
+        val itemList = ItemList()
         when (event) {
-            is ListState.ToggleState -> itemList.b(loadingItem)
-            is ListState.FlagState -> itemList.b(spacerItem)
-            is ListState.ItemsState -> itemList.f(event.items, itemsAdapter)
+            is ListState.ToggleState -> itemList.add(loadingItem)
+            is ListState.FlagState -> itemList.add(spacerItem)
+            is ListState.ItemsState -> itemList.addAll(event.data, itemsAdapter)
             is ListState.TextState -> {
                 // The message is set before the item is added so the error row shows the current
                 // text.
                 errorItem.message = event.text
-                itemList.b(errorItem)
+                itemList.add(errorItem)
             }
         }
-        adapter.o(itemList)
+        adapter.setItems(itemList)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate so the presenter factory can read it if the presenter is
         // created during that call.
-        lazyPresenter = x6.a_2.a((requireActivity() as GlobalActivity).appComponent.talviDexPresenterProvider)
+        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).appComponent.talviDexPresenterProvider)
         super.onCreate(savedInstanceState)
         // Bound to this fragment's lifecycle, so back presses are intercepted only while it is
         // started and the callback is removed on destroy.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.backRouter.exit()
+            presenter.mainRouter.exit()
         }
     }
 
@@ -101,7 +105,7 @@ class TalviDexFragment : BaseFragment(R.layout.fragment_individual_plan), Monito
             // family items take one cell, state items take the whole row
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
-                    return if (adapter.e(position) == itemsAdapter.e()) 1 else spanCount
+                    return if (adapter.getItemViewType(position) == itemsAdapter.viewType) 1 else spanCount
                 }
             }
         }

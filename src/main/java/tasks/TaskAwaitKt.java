@@ -1,10 +1,10 @@
 package tasks;
 
-import coroutines.CancellableContinuationImpl;
-import intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import listeners.RouterHolder;
-import suspension.CoroutineSingletons;
-import taskapi.Task;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,6 +1,6 @@
 package torvenex;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ElriVexApi;
 
@@ -17,8 +17,8 @@ public final class ElriVexModule {
     public final UserDao userEntityDao;
 
     public ElriVexModule(ElriVexApi elriVexRestService, UserDao userEntityDao) {
-        i_2.e(elriVexRestService, "elriVexRestService");
-        i_2.e(userEntityDao, "userEntityDao");
+        Intrinsics.checkNotNullParameter(elriVexRestService, "elriVexRestService");
+        Intrinsics.checkNotNullParameter(userEntityDao, "userEntityDao");
         this.elriVexRestService = elriVexRestService;
         this.userEntityDao = userEntityDao;
     }

@@ -1,10 +1,10 @@
 package adapter.talvidex;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import P6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ValueDelegate;
 
@@ -28,22 +28,22 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderTalviDexFamilyBinding;
  */
 public final class TalviDexFamilyController extends ValueDelegate {
 
-   public final l_2<MonitoringFamily, r_2> bindCallback;
+   public final Function1<MonitoringFamily, Unit> bindCallback;
 
-   public TalviDexFamilyController(l_2<MonitoringFamily, r_2> bindCallback) {
+   public TalviDexFamilyController(Function1<MonitoringFamily, Unit> bindCallback) {
       this.bindCallback = bindCallback;
    }
 
    @Override
    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-      i_2.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       return (RecyclerView.ViewHolder) (new TalviDexFamilyViewHolder(parent));
    }
 
    @Override
    public final String formatValue(Object value) {
       MonitoringFamily item = (MonitoringFamily) value;
-      i_2.e(item, "data");
+      Intrinsics.checkNotNullParameter(item, "data");
       // The string depends only on item.id, so two families with the same id give equal strings.
       // For example, id 7 gives "TalviDexFamilyItemController7".
       return "TalviDexFamilyItemController" + item.id;
@@ -55,10 +55,10 @@ public final class TalviDexFamilyController extends ValueDelegate {
       public MonitoringFamily item;
 
       public TalviDexFamilyViewHolder(ViewGroup parent) {
-         i_2.e(parent, "parent");
+         Intrinsics.checkNotNullParameter(parent, "parent");
          super(parent, R.layout.view_holder_individual_plan_family);
          ViewHolderTalviDexFamilyBinding binding = ViewHolderTalviDexFamilyBinding.bind(this.itemView);
-         i_2.d(binding, "bind(...)");
+         Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
          this.binding = binding;
          // The listener is given this holder. The holder's item field stays null until the first
          // bind.
@@ -69,7 +69,7 @@ public final class TalviDexFamilyController extends ValueDelegate {
       @Override
       public final void bind(Object value) {
          MonitoringFamily item = (MonitoringFamily) value;
-         i_2.e(item, "data");
+         Intrinsics.checkNotNullParameter(item, "data");
          // Holders are reused, so this is overwritten on every bind and always refers to the
          // family shown last.
          this.item = item;

@@ -95,7 +95,7 @@ public final class CompanyListLoader implements Callable<List<MeldeNoPaymentEnti
     @Override
     public void finalize() {
         // Runs only when the loader is garbage collected, not at the end of call(), so the
-        // statement's n() is tied to the loader's lifetime.
+        // statement's release() is tied to the loader's lifetime.
         this.statement.release();
     }
 }

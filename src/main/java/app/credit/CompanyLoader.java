@@ -88,7 +88,7 @@ public final class CompanyLoader implements Callable<MeldeNoPaymentEntity> {
     @Override
     public void finalize() {
         // Called only when the loader is garbage collected, not after call(). This ties the
-        // statement's n() to the loader's lifetime rather than to a single call().
+        // statement's release() to the loader's lifetime rather than to a single call().
         this.statement.release();
     }
 }

@@ -40,7 +40,7 @@ public final class CreditReportDaoImpl extends CreditReportDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            // An exception from the insert skips o() but still reaches k() in finally.
+            // An exception from the insert skips setTransactionSuccessful() but still reaches endTransaction() in finally.
             long _result = __insertIgnoreStatement.insertAndReturnId(report);
             __db.setTransactionSuccessful();
             return _result;
@@ -65,7 +65,7 @@ public final class CreditReportDaoImpl extends CreditReportDao {
     @Override
     public long upsert(final MeldeNoReportEntity report) {
         // Both inserts run inside this c/o/k bracket, and each opens its own bracket within it.
-        // There is no b() call here, because each insert makes its own.
+        // There is no assertNotSuspendingTransaction() call here, because each insert makes its own.
         __db.beginTransaction();
         try {
             long _result = super.upsert(report);

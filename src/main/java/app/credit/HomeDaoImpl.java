@@ -132,7 +132,7 @@ public final class HomeDaoImpl extends HomeDao {
 
   @Override
   public long upsert(final HomeEntity homeEntity) {
-    // o() is reached only if super.upsert returns normally. k() runs either way.
+    // setTransactionSuccessful() is reached only if super.upsert returns normally. endTransaction() runs either way.
     __db.beginTransaction();
     try {
       final long _result = super.upsert(homeEntity);

@@ -17,7 +17,7 @@ public final class HomeInsertAdapter extends androidx.room.EntityInsertionAdapte
   @Override
   @NonNull
   public final String createQuery() {
-    // The 21 columns and 21 placeholders must stay in the same order as the bind indexes in d().
+    // The 21 columns and 21 placeholders must stay in the same order as the bind indexes in bind().
     // Index 1 is home_id and index 21 is home_updated_at.
     return "INSERT OR IGNORE INTO `homes` (`home_id`,`home_uuid`,`home_number`,`home_region_id`,`home_region_name`,`home_area_id`,`home_area_name`,`home_district_id`,`home_district_name`,`home_street_id`,`home_street_name`,`home_full_name`,`home_birth_date`,`home_pinfl`,`home_mobile_phone`,`home_address`,`home_type_id`,`home_type`,`home_update_id`,`home_is_synced`,`home_updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
@@ -27,7 +27,7 @@ public final class HomeInsertAdapter extends androidx.room.EntityInsertionAdapte
       final Object value) {
     final HomeEntity entity = (HomeEntity) value;
     // homeId, regionId, areaId, districtId, updateId and updatedAt are bound with no null branch.
-    // Every other field goes to e0 when null.
+    // Every other field goes to bindNull when null.
     statement.bindLong(1, entity.homeId);
     if (entity.homeUuid == null) {
       statement.bindNull(2);

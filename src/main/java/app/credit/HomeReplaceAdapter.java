@@ -17,8 +17,8 @@ public final class HomeReplaceAdapter extends androidx.room.EntityInsertionAdapt
   @Override
   @NonNull
   public final String createQuery() {
-    // The column list, placeholder count (21) and bind indexes in d() must change together. The
-    // order here is the order d() binds in.
+    // The column list, placeholder count (21) and bind indexes in bind() must change together. The
+    // order here is the order bind() binds in.
     return "INSERT OR REPLACE INTO `homes` (`home_id`,`home_uuid`,`home_number`,`home_region_id`,`home_region_name`,`home_area_id`,`home_area_name`,`home_district_id`,`home_district_name`,`home_street_id`,`home_street_name`,`home_full_name`,`home_birth_date`,`home_pinfl`,`home_mobile_phone`,`home_address`,`home_type_id`,`home_type`,`home_update_id`,`home_is_synced`,`home_updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
@@ -27,7 +27,7 @@ public final class HomeReplaceAdapter extends androidx.room.EntityInsertionAdapt
       final Object value) {
     final HomeEntity entity = (HomeEntity) value;
     // Six fields are bound with no null branch: homeId, regionId, areaId, districtId, updateId and
-    // updatedAt. Every other field takes e0 when null.
+    // updatedAt. Every other field takes bindNull when null.
     statement.bindLong(1, entity.homeId);
     if (entity.homeUuid == null) {
       statement.bindNull(2);

@@ -8,7 +8,7 @@ import lansavik.entity.LansaVikDetailEntity;
 import app.credit.monitoring.RenteLioTransaction;
 
 /**
- * Binds a RenteLioTransaction to the insert-or-ignore statement returned by b().
+ * Binds a RenteLioTransaction to the insert-or-ignore statement returned by createQuery().
  */
 public final class InsertIgnoreAdapter extends androidx.room.EntityInsertionAdapter {
     @Override
@@ -21,11 +21,11 @@ public final class InsertIgnoreAdapter extends androidx.room.EntityInsertionAdap
     @Override
     public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         RenteLioTransaction _renteLioTransaction = (RenteLioTransaction) obj;
-        // Bind indexes 1 to 13 follow the column order in b(); reordering either side shifts
+        // Bind indexes 1 to 13 follow the column order in createQuery(); reordering either side shifts
         // values into the wrong columns.
         statement.bindLong(1, _renteLioTransaction.id);
         statement.bindLong(2, _renteLioTransaction.appId);
-        // Each nullable field goes through e0 when null instead of being bound.
+        // Each nullable field goes through bindNull when null instead of being bound.
         if (_renteLioTransaction.payedDate == null) {
             statement.bindNull(3);
         } else {

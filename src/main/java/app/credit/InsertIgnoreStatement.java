@@ -21,7 +21,7 @@ public final class InsertIgnoreStatement extends EntityInsertionAdapter {
 
     @Override 
     public void bind(SupportSQLiteStatement statement, Object item) {
-        // Bind positions 1 to 19 follow the column list in b(). Adding or reordering a column
+        // Bind positions 1 to 19 follow the column list in createQuery(). Adding or reordering a column
         // means renumbering every call after it.
         MeldeNoReportEntity entity = (MeldeNoReportEntity) item;
         statement.bindLong(1, entity.reportId);
@@ -40,7 +40,7 @@ public final class InsertIgnoreStatement extends EntityInsertionAdapter {
         if (entity.graphDate == null) {
             statement.bindNull(6);
         } else {
-            // A null wrapper takes the e0 branch, because calling longValue on null would throw
+            // A null wrapper takes the bindNull branch, because calling longValue on null would throw
             // NullPointerException.
             statement.bindLong(6, entity.graphDate.longValue());
         }

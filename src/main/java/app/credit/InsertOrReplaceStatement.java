@@ -41,7 +41,7 @@ public final class InsertOrReplaceStatement extends EntityInsertionAdapter {
         if (entity.graphDate == null) {
             statement.bindNull(6);
         } else {
-            // A nullable wrapper goes through e0 instead of being unboxed, which would throw
+            // A nullable wrapper goes through bindNull instead of being unboxed, which would throw
             // NullPointerException on null.
             statement.bindLong(6, entity.graphDate.longValue());
         }

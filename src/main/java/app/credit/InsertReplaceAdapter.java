@@ -18,7 +18,7 @@ public final class InsertReplaceAdapter extends androidx.room.EntityInsertionAda
     @Override
     public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         RenteLioTransaction repaymentTransaction = (RenteLioTransaction) obj;
-        // Binding must match the column order in b() and stays identical to InsertIgnoreAdapter.
+        // Binding must match the column order in createQuery() and stays identical to InsertIgnoreAdapter.
         statement.bindLong(1, repaymentTransaction.id);
         statement.bindLong(2, repaymentTransaction.appId);
         if (repaymentTransaction.payedDate == null) {

@@ -27,7 +27,7 @@ public final class InstructionDaoImpl extends InstructionDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    // The statement taken here goes back through c() in the outer finally. That happens after k()
+    // The statement taken here goes back through release() in the outer finally. That happens after endTransaction()
     // in the inner finally, even when the delete throws.
     final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     try {
@@ -82,8 +82,8 @@ public final class InstructionDaoImpl extends InstructionDao {
 
   @Override
   public long upsert(final InstructionEntity entity) {
-    // super.upsert may call both insertIgnore and insertReplace. Both run after c() and before
-    // k(), and o() is reached only if neither throws.
+    // super.upsert may call both insertIgnore and insertReplace. Both run after beginTransaction() and before
+    // endTransaction(), and setTransactionSuccessful() is reached only if neither throws.
     __db.beginTransaction();
     try {
       final long _result = super.upsert(entity);

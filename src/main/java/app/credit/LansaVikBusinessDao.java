@@ -249,7 +249,7 @@ public final class LansaVikBusinessDao extends HomeDao {
 
     /**
      * Removes every row. The statement is released in the outer finally, so it is handed back
-     * whether or not v() throws. roomDatabase.setTransactionSuccessful() is reached only when v() returns normally, and
+     * whether or not executeUpdateDelete() throws. roomDatabase.setTransactionSuccessful() is reached only when executeUpdateDelete() returns normally, and
      * roomDatabase.endTransaction() runs in every case.
      */
     @Override
@@ -355,7 +355,7 @@ public final class LansaVikBusinessDao extends HomeDao {
     }
 
     /**
-     * Whatever super.upsert does runs between c() and k(). The call to o() is reached only if
+     * Whatever super.upsert does runs between beginTransaction() and endTransaction(). The call to setTransactionSuccessful() is reached only if
      * super.upsert returns without throwing.
      */
     @Override

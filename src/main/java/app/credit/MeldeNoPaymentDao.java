@@ -57,7 +57,7 @@ public final class MeldeNoPaymentDao extends UpsertDao {
             this.database.setTransactionSuccessful();
             return rowId;
         } finally {
-            // k() sits in finally so it runs on both paths, while o() is reached only when the
+            // endTransaction() sits in finally so it runs on both paths, while setTransactionSuccessful() is reached only when the
             // adapter call returns without throwing.
             this.database.endTransaction();
         }
@@ -80,8 +80,8 @@ public final class MeldeNoPaymentDao extends UpsertDao {
     @Override
     public final long upsert(MeldeNoPaymentEntity entity) {
         RoomDatabase database = this.database;
-        // Both inserts made by super.upsert run inside this one c()/o()/k() bracket, and each also
-        // opens its own. o() is skipped if either insert throws.
+        // Both inserts made by super.upsert run inside this one beginTransaction()/setTransactionSuccessful()/endTransaction() bracket, and each also
+        // opens its own. setTransactionSuccessful() is skipped if either insert throws.
         database.beginTransaction();
         try {
             long result = super.upsert(entity);

@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class MeldeNoPaymentInsertAdapter extends EntityInsertionAdapter {
     @Override
     public String createQuery() {
-        // 39 columns and 39 placeholders. The bind positions in d() follow this column list one to
+        // 39 columns and 39 placeholders. The bind positions in bind() follow this column list one to
         // one, starting at 1.
         return "INSERT OR IGNORE INTO `credit_monitoring_payments` (`cmp_id`,`cmp_owner_name`,`cmp_owner_pinfl`,`cmp_business_phone`,`cmp_address`,`cmp_credit_amount`,`cmp_credit_taken_date`,`cmp_bank`,`cmp_bank_branch`,`cmp_plan_count`,`cmp_planned_amount`,`cmp_planned_date`,`cmp_total_payed_count`,`cmp_total_payed_amount`,`cmp_last_pay_date`,`cmp_delta_count`,`cmp_delta_amount`,`cmp_month`,`cmp_day`,`cmp_app_doc_guid`,`cmp_app_doc_pin`,`cmp_recommendation_guid`,`cmp_recommendation_pin`,`cmp_contract_guid`,`cmp_contract_pin`,`cmp_act_guid`,`cmp_act_pin`,`cmp_credit_month`,`cmp_credit_privilege_month`,`cmp_activity_type`,`cmp_purpose_type`,`cmp_street_id`,`cmp_street_name`,`cmp_payment_type`,`cmp_row_color`,`cmp_delta_date`,`cmp_last_update_index`,`cmp_is_synced`,`cmp_updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
@@ -29,7 +29,7 @@ public final class MeldeNoPaymentInsertAdapter extends EntityInsertionAdapter {
         MeldeNoPaymentEntity entity = (MeldeNoPaymentEntity) entityObj;
         stmt.bindLong(1, entity.appId);
 
-        // Each nullable field is checked first, and a null value takes the e0 branch instead of
+        // Each nullable field is checked first, and a null value takes the bindNull branch instead of
         // the value binding.
         if (entity.businessOwner == null)
             stmt.bindNull(2);

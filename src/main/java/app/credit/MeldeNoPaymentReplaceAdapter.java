@@ -14,14 +14,14 @@ public final class MeldeNoPaymentReplaceAdapter extends EntityInsertionAdapter {
     @Override
     public String createQuery() {
         // The column list and order are identical to the insert adapter's. Keep both in step,
-        // since d() binds by position.
+        // since bind() binds by position.
         return "INSERT OR REPLACE INTO `credit_monitoring_payments` (`cmp_id`,`cmp_owner_name`,`cmp_owner_pinfl`,`cmp_business_phone`,`cmp_address`,`cmp_credit_amount`,`cmp_credit_taken_date`,`cmp_bank`,`cmp_bank_branch`,`cmp_plan_count`,`cmp_planned_amount`,`cmp_planned_date`,`cmp_total_payed_count`,`cmp_total_payed_amount`,`cmp_last_pay_date`,`cmp_delta_count`,`cmp_delta_amount`,`cmp_month`,`cmp_day`,`cmp_app_doc_guid`,`cmp_app_doc_pin`,`cmp_recommendation_guid`,`cmp_recommendation_pin`,`cmp_contract_guid`,`cmp_contract_pin`,`cmp_act_guid`,`cmp_act_pin`,`cmp_credit_month`,`cmp_credit_privilege_month`,`cmp_activity_type`,`cmp_purpose_type`,`cmp_street_id`,`cmp_street_name`,`cmp_payment_type`,`cmp_row_color`,`cmp_delta_date`,`cmp_last_update_index`,`cmp_is_synced`,`cmp_updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
     public void bind(SupportSQLiteStatement stmt, Object entityObj) {
         // Positions 1 to 39 follow the column list above. Each nullable field is read into a local
-        // first, and null takes the e0 branch.
+        // first, and null takes the bindNull branch.
         MeldeNoPaymentEntity entity = (MeldeNoPaymentEntity) entityObj;
         stmt.bindLong(1, entity.appId);
         String businessOwner = entity.businessOwner;

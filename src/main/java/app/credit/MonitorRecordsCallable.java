@@ -109,7 +109,7 @@ final public class MonitorRecordsCallable implements Callable {
 
     @Override
     public final void finalize() {
-        // Calls n() on the query when this callable is finalized.
+        // Calls release() on the query when this callable is finalized.
         query.release();
     }
 }

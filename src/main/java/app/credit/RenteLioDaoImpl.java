@@ -36,7 +36,7 @@ public final class RenteLioDaoImpl extends AbstractUpsertDao {
 
         androidx.room.RoomDatabase database = this.database;
 
-        // b() then c() run before the write; k() runs on every path, and o() only if the adapter
+        // assertNotSuspendingTransaction() then beginTransaction() run before the write; endTransaction() runs on every path, and setTransactionSuccessful() only if the adapter
         // call returns.
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
@@ -72,7 +72,7 @@ public final class RenteLioDaoImpl extends AbstractUpsertDao {
     public long upsert(RenteLioTransaction entity) {
         long result;
         androidx.room.RoomDatabase database = this.database;
-        // Both steps of super.upsert run inside this one c() and k() pair; o() is reached only if
+        // Both steps of super.upsert run inside this one beginTransaction() and endTransaction() pair; setTransactionSuccessful() is reached only if
         // neither step throws.
         database.beginTransaction();
 
@@ -104,7 +104,7 @@ public final class RenteLioDaoImpl extends AbstractUpsertDao {
                 database.endTransaction();
             }
         } finally {
-            // Hands the bound statement back to its owner even if c() or the delete throws.
+            // Hands the bound statement back to its owner even if beginTransaction() or the delete throws.
             statement.release(boundStatement);
         }
     }

@@ -79,7 +79,7 @@ final public class RenteLioRecordsCallable implements Callable<Object> {
 
     @Override
     public final void finalize() {
-        // Calls n() on the query when this callable is finalized.
+        // Calls release() on the query when this callable is finalized.
         query.release();
     }
 }

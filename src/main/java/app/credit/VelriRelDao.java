@@ -38,7 +38,7 @@ public final class VelriRelDao extends BaseUpsertDao {
             @Override
             public final void bind(final SupportSQLiteStatement statement,
                 final Object item) {
-                // Each parameter index equals the column's position in the SQL from b(), counted
+                // Each parameter index equals the column's position in the SQL from createQuery(), counted
                 // from 1 through 55. Adding, removing or moving a column means renumbering every
                 // binding after it, in both adapters.
                 final ClientCredit entity = (ClientCredit) item;
@@ -411,13 +411,13 @@ public final class VelriRelDao extends BaseUpsertDao {
     }
 
     /**
-     * Removes every row in one statement. The inner finally always runs k(), even when the delete
-     * throws. The outer finally always hands the statement back through c().
+     * Removes every row in one statement. The inner finally always runs endTransaction(), even when the delete
+     * throws. The outer finally always hands the statement back through release().
      */
     @Override
     public final void deleteAll() {
         __db.assertNotSuspendingTransaction();
-        // a() is called outside both try blocks. If it throws, c() is never reached for that
+        // acquire() is called outside both try blocks. If it throws, release() is never reached for that
         // statement.
         SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
         try {
@@ -469,14 +469,14 @@ public final class VelriRelDao extends BaseUpsertDao {
             // handle null.
             return _cursor.moveToFirst() && !_cursor.isNull(0) ? Long.valueOf(_cursor.getLong(0)) : null;
         } finally {
-            // The cursor is closed and n() is called on the statement even when reading fails.
+            // The cursor is closed and release() is called on the statement even when reading fails.
             _cursor.close();
             _statement.release();
         }
     }
 
     /**
-     * Leaves an existing row with the same key untouched. The value returned is whatever f()
+     * Leaves an existing row with the same key untouched. The value returned is whatever insertAndReturnId()
      * reports for this call.
      */
     @Override
@@ -486,7 +486,7 @@ public final class VelriRelDao extends BaseUpsertDao {
 
         long __result;
         try {
-            // k() in the finally block runs whether or not f() or o() throws.
+            // endTransaction() in the finally block runs whether or not insertAndReturnId() or setTransactionSuccessful() throws.
             __result = __insertAdapterOfClientCredit.insertAndReturnId(item);
             __db.setTransactionSuccessful();
         } finally {
@@ -517,7 +517,7 @@ public final class VelriRelDao extends BaseUpsertDao {
     }
 
     /**
-     * super.upsert runs inside the same c()/o()/k() bracket as the other writes. k() runs in
+     * super.upsert runs inside the same beginTransaction()/setTransactionSuccessful()/endTransaction() bracket as the other writes. endTransaction() runs in
      * finally even when it throws.
      */
     @Override

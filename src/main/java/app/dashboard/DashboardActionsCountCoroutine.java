@@ -1,15 +1,13 @@
 package app.dashboard;
 
-import app.flow.ConclusionSafeFlow;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.repository.common.CommonRepository;
 import app.repository.common.LansaVikChangesCount;
 import app.repository.common.LansaVikChangesProducer;
 import changes.ChangesCount;
 import dashboard.model.DashboardActionItem;
 import dashboard.model.MonitoringEvent;
-import flowops.FlowBuilders;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -50,11 +48,11 @@ public final class DashboardActionsCountCoroutine extends SuspendLambda implemen
         // The producer and the count source share one repository instance, so both see the same
         // data.
         LansaVikChangesProducer lansaVikChangesProducer = new LansaVikChangesProducer(commonRepository, null);
-        Flow lansaVikChangesFlow = new Flow(lansaVikChangesProducer);
-        ValueFlow valueFlow = FlowBuilders.wrap(new LansaVikChangesCount(commonRepository, null), lansaVikChangesFlow);
+        Flow lansaVikChangesFlow = FlowKt.flow(lansaVikChangesProducer);
+        Flow valueFlow = FlowKt.flatMapLatest(lansaVikChangesFlow, new LansaVikChangesCount(commonRepository, null));
         // The collector starts with no continuation. create builds a fresh collector for each
         // value.
-        return new ConclusionSafeFlow(new DashboardActionsCountCollector(this.presenter, null), valueFlow);
+        return FlowKt.onEach(valueFlow, new DashboardActionsCountCollector(this.presenter, null));
     }
 
     /* compiled from: DashboardPresenter.kt */

@@ -1,15 +1,13 @@
 package app.dashboard;
 
-import app.flow.ConclusionSafeFlow;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.repository.common.ChangesCountFlow;
 import app.repository.common.ChangesCountSource;
 import app.repository.common.CommonRepository;
 import changes.ChangesCount;
 import dashboard.model.DashboardActionItem;
 import dashboard.model.MonitoringEvent;
-import flowops.FlowBuilders;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -49,10 +47,10 @@ public final class DashboardFamilyCountCoroutine extends SuspendLambda implement
         CommonRepository commonRepository = this.presenter.commonRepository;
         // Both the flow and the count source are backed by the same repository instance.
         ChangesCountFlow changesCountFlow = new ChangesCountFlow(commonRepository, null);
-        Flow familyChangesCountFlow = new Flow(changesCountFlow);
-        ValueFlow valueFlow = FlowBuilders.wrap(new ChangesCountSource(commonRepository, null), familyChangesCountFlow);
+        Flow familyChangesCountFlow = FlowKt.flow(changesCountFlow);
+        Flow valueFlow = FlowKt.flatMapLatest(familyChangesCountFlow, new ChangesCountSource(commonRepository, null));
         // No continuation is passed in. The collector's create attaches one for each value.
-        return new ConclusionSafeFlow(new DashboardFamilyCountCollector(this.presenter, null), valueFlow);
+        return FlowKt.onEach(valueFlow, new DashboardFamilyCountCollector(this.presenter, null));
     }
 
     /* compiled from: DashboardPresenter.kt */

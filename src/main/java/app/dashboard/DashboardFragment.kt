@@ -3,8 +3,8 @@ package app.dashboard
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapter.ImageListUpdate
-import app.adapter.ItemAdapter
+import ru.surfstudio.android.easyadapter.ItemList
+import ru.surfstudio.android.easyadapter.EasyAdapter
 import app.navigation.MainRouter.TabType
 import app.ui.dialog.BaseFragment
 import app.util.CustomTabsLauncher
@@ -26,7 +26,7 @@ class DashboardFragment : BaseFragment(R.layout.fragment_dashboard), DashboardVi
 
     private val binding by viewBinding(FragmentDashboardBinding::bind)
 
-    private val adapter = ItemAdapter()
+    private val adapter = EasyAdapter()
     private val actionsAdapter = DashboardActionItemController { event ->
         // The target is chosen by the action's position in its enum
         when (event.ordinal) {
@@ -83,10 +83,10 @@ class DashboardFragment : BaseFragment(R.layout.fragment_dashboard), DashboardVi
     }
 
     override fun showActions(actions: List<DashboardActionItem>) {
-        val updater = ImageListUpdate()
+        val updater = ItemList()
         // Every action is bound to actionsAdapter, so taps reach the ordinal handler above.
         updater.addAll(actions, actionsAdapter)
-        adapter.submit(updater)
+        adapter.setItems(updater)
     }
 
     override fun openUrl(url: String) {

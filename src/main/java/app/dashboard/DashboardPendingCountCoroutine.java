@@ -1,15 +1,13 @@
 package app.dashboard;
 
-import app.flow.ConclusionSafeFlow;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.repository.common.CommonRepository;
 import app.repository.common.FamilyCreditChangesCount;
 import app.repository.common.FamilyCreditChangesFlow;
 import changes.ChangesCount;
 import dashboard.model.DashboardActionItem;
 import dashboard.model.MonitoringEvent;
-import flowops.FlowBuilders;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -49,11 +47,11 @@ public final class DashboardPendingCountCoroutine extends SuspendLambda implemen
         CommonRepository commonRepository = this.presenter.commonRepository;
         // The change flow and the count source both read one repository instance.
         FamilyCreditChangesFlow familyCreditChangesFlow = new FamilyCreditChangesFlow(commonRepository, null);
-        Flow familyCreditFlow = new Flow(familyCreditChangesFlow);
-        ValueFlow valueFlow = FlowBuilders.wrap(new FamilyCreditChangesCount(commonRepository, null), familyCreditFlow);
+        Flow familyCreditFlow = FlowKt.flow(familyCreditChangesFlow);
+        Flow valueFlow = FlowKt.flatMapLatest(familyCreditFlow, new FamilyCreditChangesCount(commonRepository, null));
         // The collector is created without a continuation. Its create supplies one for every
         // value.
-        return new ConclusionSafeFlow(new DashboardPendingCountCollector(this.presenter, null), valueFlow);
+        return FlowKt.onEach(valueFlow, new DashboardPendingCountCollector(this.presenter, null));
     }
 
     /* compiled from: DashboardPresenter.kt */

@@ -28,7 +28,7 @@ public final class LocationLogDaoImpl extends LocationLogDao {
 
             @Override
             public final String createQuery() {
-                // This column order fixes the bind positions in d(): id 1, latitude 2, longitude
+                // This column order fixes the bind positions in bind(): id 1, latitude 2, longitude
                 // 3, accuracy 4, provider 5, takenAt 6, isSynced 7, syncedAt 8.
                 return "INSERT OR IGNORE INTO `location_tracking_logs` (`location_id`,`location_latitude`,`location_longitude`,`location_accuracy`,`location_provider`,`location_taken_at`,`location_is_synced`,`location_synced_at`) VALUES (?,?,?,?,?,?,?,?)";
             }
@@ -66,7 +66,7 @@ public final class LocationLogDaoImpl extends LocationLogDao {
                 }
             }
         };
-        // Same bindings as the ignoring adapter. Keep the two d() bodies in step with each other
+        // Same bindings as the ignoring adapter. Keep the two bind() bodies in step with each other
         // and with the shared column list.
         this.__insertionAdapterOfTrackingLocationEntity_1 = new EntityInsertionAdapter(__db) {
 
@@ -129,7 +129,7 @@ public final class LocationLogDaoImpl extends LocationLogDao {
         this.__db.beginTransaction();
         try {
             long _result = __insertionAdapterOfTrackingLocationEntity.insertAndReturnId(log);
-            // Reached only when f() returns normally. k() in finally runs on both paths.
+            // Reached only when insertAndReturnId() returns normally. endTransaction() in finally runs on both paths.
             this.__db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -164,7 +164,7 @@ public final class LocationLogDaoImpl extends LocationLogDao {
         } else {
             _stmt.bindString(_argIndex, id);
         }
-        // The outer finally pairs c(_stmt) with the a() above, so it runs even when v() or the
+        // The outer finally pairs release(_stmt) with the acquire() above, so it runs even when executeUpdateDelete() or the
         // inner calls throw.
         try {
             this.__db.beginTransaction();
@@ -210,8 +210,8 @@ public final class LocationLogDaoImpl extends LocationLogDao {
 
     @Override
     public final long upsert(final TrackingLocationEntity log) {
-        // Wraps the ignoring insert and any replace in one c()/o()/k() pair. Each inner insert
-        // makes its own nested c()/o()/k() calls.
+        // Wraps the ignoring insert and any replace in one beginTransaction()/setTransactionSuccessful()/endTransaction() pair. Each inner insert
+        // makes its own nested beginTransaction()/setTransactionSuccessful()/endTransaction() calls.
         this.__db.beginTransaction();
         try {
             long _result = super.upsert(log);

@@ -31,7 +31,7 @@ public final class UserDaoImpl extends UserDao {
 
             @Override
             public final String createQuery() {
-                // The column order fixes the bind positions in d(): 1 user_id (id), 2 user_pinfl
+                // The column order fixes the bind positions in bind(): 1 user_id (id), 2 user_pinfl
                 // (regionId), 3 user_full_name (address), 4 user_tin (districtId), 5 username, 6
                 // user_org_id (mahallaId), 7 user_position_name (firstName), 8 user_state
                 // (statusCode), 9 user_photo (phone), 10 user_region_id (createdAt), 11
@@ -110,7 +110,7 @@ public final class UserDaoImpl extends UserDao {
                 statement.bindLong(15, entity.version);
             }
         };
-        // Same fifteen bindings as the ignoring adapter. Change both d() bodies together, along
+        // Same fifteen bindings as the ignoring adapter. Change both bind() bodies together, along
         // with the reads in getUser and getCurrentUser.
         this.__insertionAdapterOfUserRecord_1 = new EntityInsertionAdapter(__db) {
 
@@ -210,7 +210,7 @@ public final class UserDaoImpl extends UserDao {
         this.__db.beginTransaction();
         try {
             long _result = __insertionAdapterOfUserRecord.insertAndReturnId(user);
-            // Reached only if f() returns normally. k() below runs either way.
+            // Reached only if insertAndReturnId() returns normally. endTransaction() below runs either way.
             this.__db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -233,12 +233,12 @@ public final class UserDaoImpl extends UserDao {
 
     @Override
     public final long upsert(final UserRecord user) {
-        // Wraps the ignoring insert and any replace in one outer c()/o()/k() pair. Each inner
-        // insert makes its own nested c()/o()/k() calls.
+        // Wraps the ignoring insert and any replace in one outer beginTransaction()/setTransactionSuccessful()/endTransaction() pair. Each inner
+        // insert makes its own nested beginTransaction()/setTransactionSuccessful()/endTransaction() calls.
         this.__db.beginTransaction();
         try {
             long _result = super.upsert(user);
-            // Skipped if super.upsert throws, while k() in finally still runs.
+            // Skipped if super.upsert throws, while endTransaction() in finally still runs.
             this.__db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -365,8 +365,8 @@ public final class UserDaoImpl extends UserDao {
                 _result = null;
             }
         } finally {
-            // The cursor is closed first, then n() on the statement, whether or not reading
-            // throws. Unlike in the callables, n() here runs after every call.
+            // The cursor is closed first, then release() on the statement, whether or not reading
+            // throws. Unlike in the callables, release() here runs after every call.
             _cursor.close();
             _statement.release();
         }
@@ -486,7 +486,7 @@ public final class UserDaoImpl extends UserDao {
                 _result = null;
             }
         } finally {
-            // Both releases run even if reading a column throws, and n() runs after every call.
+            // Both releases run even if reading a column throws, and release() runs after every call.
             _cursor.close();
             _statement.release();
         }
@@ -496,7 +496,7 @@ public final class UserDaoImpl extends UserDao {
     @Override
     public final Flow observeUser() {
         // Same LIMIT 1 query as getUser, but UserRowLoader turns its rows into results, and this
-        // method does not call n() on the statement.
+        // method does not call release() on the statement.
         final String _sql = "SELECT * FROM users LIMIT 1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Names users, the only table this SQL reads.

@@ -72,7 +72,7 @@ public final class UserRowLoader implements Callable {
     }
 
     /**
-     * The query is kept across calls and only handed to n() here, so call() may run more than once
+     * The query is kept across calls and only handed to release() here, so call() may run more than once
      * on one loader.
      */
     @Override

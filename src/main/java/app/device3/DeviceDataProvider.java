@@ -11,7 +11,7 @@ public final class DeviceDataProvider implements Factory {
     public final Provider<DeviceIdStore> deviceIdPreferenceProvider;
     public final Provider<DeviceInfo> deviceInfoProvider;
 
-    public DeviceDataProvider(Provider<DeviceIdStore> provider, Factory<DeviceInfo> provider2) {
+    public DeviceDataProvider(Provider<DeviceIdStore> provider, Provider<DeviceInfo> provider2) {
         this.deviceIdPreferenceProvider = provider;
         this.deviceInfoProvider = provider2;
     }

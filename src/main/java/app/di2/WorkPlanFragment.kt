@@ -6,8 +6,8 @@ import androidx.activity.addCallback
 import app.ui.dialog.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import helpers.ConclusionDialogHelper
-import lazyfactory.LazyPresenterFactory
-import lazypresenter.PresenterLazy
+import dagger.internal.DoubleCheck
+import dagger.Lazy
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentWorkPlanBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
@@ -19,7 +19,7 @@ class WorkPlanFragment : BaseFragment(R.layout.fragment_work_plan), MvpView {
     /**
      * Reading this before onCreate assigns it throws UninitializedPropertyAccessException.
      */
-    lateinit var lazyPresenter: PresenterLazy<WorkPlanPresenter>
+    lateinit var lazyPresenter: Lazy<WorkPlanPresenter>
     /**
      * Moxy builds the presenter lazily from lazyPresenter, so it must already be assigned by then.
      */
@@ -35,7 +35,7 @@ class WorkPlanFragment : BaseFragment(R.layout.fragment_work_plan), MvpView {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter provider has to be set before super.onCreate attaches the presenter
-        lazyPresenter = LazyPresenterFactory.lazy(
+        lazyPresenter = DoubleCheck.lazy(
             (requireActivity() as GlobalActivity).globalDaggerComponent.workPlanPresenterProvider
         )
         super.onCreate(savedInstanceState)

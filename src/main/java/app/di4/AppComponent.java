@@ -76,7 +76,7 @@ import uz.realsoft.onlinemahalla.presentation.application.worker.worker.location
 import app.data.LocationDao;
 import app.data.UserDao;
 
-import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.locale.LocaleManager;
 
@@ -225,94 +225,94 @@ public final class AppComponent {
      */
     public final AppComponent component = this;
     public final dagger.internal.Factory contextFactory;
-    public final Factory<LocaleManager> localeManagerProvider;
-    public final Factory<LanguageSettings> languageSettingsProvider;
-    public final Factory<ErrorInterceptor> errorInterceptorProvider;
-    public final Factory<WorkerScheduler> workerSchedulerProvider;
-    public final Factory<AppPreferences> appPreferencesProvider;
-    public final Factory<StateStore> stateStoreProvider;
-    public final Factory<JsonConverter> jsonConverterProvider;
-    public final Factory<ChuckerInterceptor> httpInterceptorProvider;
-    public final Factory<DeviceIdStore> deviceIdStoreProvider;
-    public final Factory<DeviceChecker> deviceCheckerProvider;
+    public final Provider<LocaleManager> localeManagerProvider;
+    public final Provider<LanguageSettings> languageSettingsProvider;
+    public final Provider<ErrorInterceptor> errorInterceptorProvider;
+    public final Provider<WorkerScheduler> workerSchedulerProvider;
+    public final Provider<AppPreferences> appPreferencesProvider;
+    public final Provider<StateStore> stateStoreProvider;
+    public final Provider<JsonConverter> jsonConverterProvider;
+    public final Provider<ChuckerInterceptor> httpInterceptorProvider;
+    public final Provider<DeviceIdStore> deviceIdStoreProvider;
+    public final Provider<DeviceChecker> deviceCheckerProvider;
     public final DeviceDataProvider deviceDataProvider;
-    public final Factory<AppHeadersInterceptor> appHeadersInterceptorProvider;
-    public final Factory<AccessTokenInterceptor> accessTokenInterceptorProvider;
-    public final Factory<LoggingInterceptor> loggingInterceptorProvider;
-    public final Factory<Retrofit> commonRetrofitProvider;
-    public final Factory<OnlineMahallaAuthApi> onlineMahallaAuthApiProvider;
-    public final Factory<AppEventBus> appEventBusProvider;
-    public final Factory<OmAuthenticator> omAuthenticatorProvider;
-    public final Factory<Retrofit> onlineMahallaRetrofitProvider;
-    public final Factory<FcmApi> fcmApiProvider;
+    public final Provider<AppHeadersInterceptor> appHeadersInterceptorProvider;
+    public final Provider<AccessTokenInterceptor> accessTokenInterceptorProvider;
+    public final Provider<LoggingInterceptor> loggingInterceptorProvider;
+    public final Provider<Retrofit> commonRetrofitProvider;
+    public final Provider<OnlineMahallaAuthApi> onlineMahallaAuthApiProvider;
+    public final Provider<AppEventBus> appEventBusProvider;
+    public final Provider<OmAuthenticator> omAuthenticatorProvider;
+    public final Provider<Retrofit> onlineMahallaRetrofitProvider;
+    public final Provider<FcmApi> fcmApiProvider;
     public final HttpClientProvider fcmTokenProvider;
     public final FcmTokenRegisterWorkerFactory fcmWorkerFactory;
-    public final Factory<AccuracyPreferences> accuracyPreferencesProvider;
-    public final Factory<AppDatabase> appDatabaseProvider;
-    public final Factory<LocationDao> locationDaoProvider;
-    public final Factory<LocationTrackingApi> locationTrackingApiProvider;
+    public final Provider<AccuracyPreferences> accuracyPreferencesProvider;
+    public final Provider<AppDatabase> appDatabaseProvider;
+    public final Provider<LocationDao> locationDaoProvider;
+    public final Provider<LocationTrackingApi> locationTrackingApiProvider;
     public final DependencyProvider locationTrackingDependencies;
     public final LocationTrackingSyncWorkerFactory locationWorkerFactory;
-    public final Factory<androidx.work.Configuration> workConfigurationProvider;
-    public final Factory<RemoteConfigReader> remoteConfigReaderProvider;
-    public final Factory<ErrorMessageProvider> errorMessageProvider;
+    public final Provider<androidx.work.Configuration> workConfigurationProvider;
+    public final Provider<RemoteConfigReader> remoteConfigReaderProvider;
+    public final Provider<ErrorMessageProvider> errorMessageProvider;
     public final dagger.internal.Factory applicationFactory;
-    public final Factory<AppContextProvider> appContextProvider;
-    public final Factory<ItemTypeDispatcher> itemTypeDispatcherProvider;
-    public final Factory<CacheDatabase> cacheDatabaseProvider;
-    public final Factory<UserDao> userDaoProvider;
-    public final Factory<ScreenRegistry> screenRegistryProvider;
-    public final Factory<SessionStore> sessionStoreProvider;
-    public final Factory<CertManager> certManagerProvider;
-    public final Factory<EntityUpserter> entityUpserterProvider;
-    public final Factory<CreditApi> creditApiProvider;
-    public final Factory<ErrorLogReporter> errorLogReporterProvider;
-    public final Factory<ItemsViewModel> itemsViewModelProvider;
-    public final Factory<EmptyStringController> emptyStringControllerProvider;
-    public final Factory<ItemTypeMapper> itemTypeMapperProvider;
-    public final Factory<PrimaryReasonController> primaryReasonControllerProvider;
-    public final Factory<SecondaryReasonController> secondaryReasonControllerProvider;
-    public final Factory<AbstractKeyedUpsertDao> abstractKeyedUpsertDaoProvider;
-    public final Factory<AbstractUpsertDao> abstractUpsertDaoProvider;
-    public final Factory<BaseUpsertDao> baseUpsertDaoProvider;
-    public final Factory<TalviDexApi> talviDexApiProvider;
-    public final Factory<CreditApplicationDao> creditApplicationDaoProvider;
-    public final Factory<CreditFactureDaoBase> creditFactureDaoProvider;
-    public final Factory<CreditReportDao> creditReportDaoProvider;
-    public final Factory<MonitoringBusinessDaoBase> monitoringBusinessDaoProvider;
-    public final Factory<MonitoringApi> monitoringApiProvider;
-    public final Factory<HomeDao> homeDaoProvider;
-    public final Factory<InstructionDao> instructionDaoProvider;
-    public final Factory<MasterTokenInterceptor> masterTokenInterceptorProvider;
-    public final Factory<OkHttpClient> faceIdHttpClientProvider;
-    public final Factory<Retrofit> faceIdRetrofitProvider;
-    public final Factory<MasterUserApi> masterUserApiProvider;
-    public final Factory<StatusViewModel> statusViewModelProvider;
-    public final Factory<UrlApi> urlApiProvider;
-    public final Factory<PassportInfoCache> passportInfoCacheProvider;
+    public final Provider<AppContextProvider> appContextProvider;
+    public final Provider<ItemTypeDispatcher> itemTypeDispatcherProvider;
+    public final Provider<CacheDatabase> cacheDatabaseProvider;
+    public final Provider<UserDao> userDaoProvider;
+    public final Provider<ScreenRegistry> screenRegistryProvider;
+    public final Provider<SessionStore> sessionStoreProvider;
+    public final Provider<CertManager> certManagerProvider;
+    public final Provider<EntityUpserter> entityUpserterProvider;
+    public final Provider<CreditApi> creditApiProvider;
+    public final Provider<ErrorLogReporter> errorLogReporterProvider;
+    public final Provider<ItemsViewModel> itemsViewModelProvider;
+    public final Provider<EmptyStringController> emptyStringControllerProvider;
+    public final Provider<ItemTypeMapper> itemTypeMapperProvider;
+    public final Provider<PrimaryReasonController> primaryReasonControllerProvider;
+    public final Provider<SecondaryReasonController> secondaryReasonControllerProvider;
+    public final Provider<AbstractKeyedUpsertDao> abstractKeyedUpsertDaoProvider;
+    public final Provider<AbstractUpsertDao> abstractUpsertDaoProvider;
+    public final Provider<BaseUpsertDao> baseUpsertDaoProvider;
+    public final Provider<TalviDexApi> talviDexApiProvider;
+    public final Provider<CreditApplicationDao> creditApplicationDaoProvider;
+    public final Provider<CreditFactureDaoBase> creditFactureDaoProvider;
+    public final Provider<CreditReportDao> creditReportDaoProvider;
+    public final Provider<MonitoringBusinessDaoBase> monitoringBusinessDaoProvider;
+    public final Provider<MonitoringApi> monitoringApiProvider;
+    public final Provider<HomeDao> homeDaoProvider;
+    public final Provider<InstructionDao> instructionDaoProvider;
+    public final Provider<MasterTokenInterceptor> masterTokenInterceptorProvider;
+    public final Provider<OkHttpClient> faceIdHttpClientProvider;
+    public final Provider<Retrofit> faceIdRetrofitProvider;
+    public final Provider<MasterUserApi> masterUserApiProvider;
+    public final Provider<StatusViewModel> statusViewModelProvider;
+    public final Provider<UrlApi> urlApiProvider;
+    public final Provider<PassportInfoCache> passportInfoCacheProvider;
     public final CreditRepositoryProvider creditRepositoryProvider;
-    public final Factory<MeldeNoStoreUseCase> meldeNoStoreUseCaseProvider;
-    public final Factory<BooleanResult> booleanResultProvider;
-    public final Factory<ApplicationViewModel> applicationViewModelProvider;
-    public final Factory<FeedbackUseCaseFactory> feedbackUseCaseFactoryProvider;
-    public final Factory<ZalneToFactory> zalneToFactoryProvider;
-    public final Factory<VallaTraApi> vallaTraApiProvider;
-    public final Factory<BpApplicationApi> bpApplicationApiProvider;
-    public final Factory<UpsertBase> upsertBaseProvider;
-    public final Factory<OnlinePrinotraApi> onlinePrinotraApiProvider;
-    public final Factory<StringListType> stringListTypeProvider;
-    public final Factory<ReportScreenState> reportScreenStateProvider;
-    public final Factory<UpsertDao> upsertDaoProvider;
-    public final Factory<ElriVexApi> elriVexApiProvider;
-    public final Factory<DashboardPresenter> dashboardPresenterProvider;
-    public final Factory<SharedPrefsHolder> sharedPrefsHolderProvider;
-    public final Factory<LoggingTokenInterceptor> loggingTokenInterceptorProvider;
-    public final Factory<AuthApi> authApiProvider;
-    public final Factory<RsAuthenticator> rsAuthenticatorProvider;
-    public final Factory<OkHttpClient> rsHttpClientProvider;
-    public final Factory<Retrofit> rsRetrofitProvider;
-    public final Factory<MobileApi> mobileApiProvider;
-    public final Factory<ConfigApi> configApiProvider;
+    public final Provider<MeldeNoStoreUseCase> meldeNoStoreUseCaseProvider;
+    public final Provider<BooleanResult> booleanResultProvider;
+    public final Provider<ApplicationViewModel> applicationViewModelProvider;
+    public final Provider<FeedbackUseCaseFactory> feedbackUseCaseFactoryProvider;
+    public final Provider<ZalneToFactory> zalneToFactoryProvider;
+    public final Provider<VallaTraApi> vallaTraApiProvider;
+    public final Provider<BpApplicationApi> bpApplicationApiProvider;
+    public final Provider<UpsertBase> upsertBaseProvider;
+    public final Provider<OnlinePrinotraApi> onlinePrinotraApiProvider;
+    public final Provider<StringListType> stringListTypeProvider;
+    public final Provider<ReportScreenState> reportScreenStateProvider;
+    public final Provider<UpsertDao> upsertDaoProvider;
+    public final Provider<ElriVexApi> elriVexApiProvider;
+    public final Provider<DashboardPresenter> dashboardPresenterProvider;
+    public final Provider<SharedPrefsHolder> sharedPrefsHolderProvider;
+    public final Provider<LoggingTokenInterceptor> loggingTokenInterceptorProvider;
+    public final Provider<AuthApi> authApiProvider;
+    public final Provider<RsAuthenticator> rsAuthenticatorProvider;
+    public final Provider<OkHttpClient> rsHttpClientProvider;
+    public final Provider<Retrofit> rsRetrofitProvider;
+    public final Provider<MobileApi> mobileApiProvider;
+    public final Provider<ConfigApi> configApiProvider;
 
     /**
      * contextFactory is built first because locale, preferences, device, database and
@@ -332,7 +332,7 @@ public final class AppComponent {
         appPreferencesProvider = dagger.internal.DoubleCheck.provider(new AuthProvider(contextFactory, 5));
         stateStoreProvider = dagger.internal.DoubleCheck.provider(new DependencyFactory(contextFactory, 6));
         // Kept local because only the JSON converter binding uses it.
-        Factory jsonProvider = dagger.internal.DoubleCheck.provider(JsonModule.InstanceHolder.INSTANCE);
+        Provider jsonProvider = dagger.internal.DoubleCheck.provider(JsonModule.InstanceHolder.INSTANCE);
         jsonConverterProvider = dagger.internal.DoubleCheck.provider(new ConversionFactory(2, jsonProvider));
         httpInterceptorProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(2, contextFactory));
         deviceIdStoreProvider = dagger.internal.DoubleCheck.provider(new DeviceProvider(contextFactory, 5));
@@ -340,8 +340,8 @@ public final class AppComponent {
         // Two classes are named NetworkProvider. The fully qualified app.di.http one is used here,
         // while the bare name means the imported di.providers class. Keep the qualifier when
         // editing, or the other class gets picked up.
-        Factory networkStateProvider = dagger.internal.DoubleCheck.provider(new app.di.http.NetworkProvider(deviceCheckerProvider, 0));
-        Factory<DeviceIdStore> deviceIdStore = deviceIdStoreProvider;
+        Provider networkStateProvider = dagger.internal.DoubleCheck.provider(new app.di.http.NetworkProvider(deviceCheckerProvider, 0));
+        Provider<DeviceIdStore> deviceIdStore = deviceIdStoreProvider;
         // This and the header interceptor below receive the same deviceIdStore and network-state
         // provider objects.
         deviceDataProvider = new DeviceDataProvider(deviceIdStore, networkStateProvider);
@@ -350,9 +350,9 @@ public final class AppComponent {
         loggingInterceptorProvider = dagger.internal.DoubleCheck.provider(LoggingInterceptorFactory.InstanceHolder.INSTANCE);
         // Base client with the JSON converter, the shared interceptor, app headers and logging,
         // but no access token and no authenticator.
-        Factory commonClientProvider = dagger.internal.DoubleCheck.provider(new CommonHttpClientFactory(jsonConverterProvider, httpInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider));
+        Provider commonClientProvider = dagger.internal.DoubleCheck.provider(new CommonHttpClientFactory(jsonConverterProvider, httpInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider));
         commonRetrofitProvider = dagger.internal.DoubleCheck.provider(new NetworkProvider(commonClientProvider, 2));
-        Factory authConverterProvider = dagger.internal.DoubleCheck.provider(SingletonInstanceProvider.InstanceHolder.INSTANCE);
+        Provider authConverterProvider = dagger.internal.DoubleCheck.provider(SingletonInstanceProvider.InstanceHolder.INSTANCE);
         // The auth API sits on the common Retrofit, not the Online Mahalla one. omAuthenticator
         // below depends on this API, and the Online Mahalla client depends on omAuthenticator, so
         // building the API on that client would make the graph circular.
@@ -363,7 +363,7 @@ public final class AppComponent {
         // Every API built from onlineMahallaRetrofitProvider goes through this client: FCM,
         // location tracking, credit, individual plan, monitoring, land crop, BP application,
         // online prinotra and polling station.
-        Factory onlineMahallaClientProvider = dagger.internal.DoubleCheck.provider(new OnlineMahallaHttpClientFactory(jsonConverterProvider, httpInterceptorProvider, appHeadersInterceptorProvider, accessTokenInterceptorProvider, loggingInterceptorProvider, omAuthenticatorProvider));
+        Provider onlineMahallaClientProvider = dagger.internal.DoubleCheck.provider(new OnlineMahallaHttpClientFactory(jsonConverterProvider, httpInterceptorProvider, appHeadersInterceptorProvider, accessTokenInterceptorProvider, loggingInterceptorProvider, omAuthenticatorProvider));
         onlineMahallaRetrofitProvider = dagger.internal.DoubleCheck.provider(new app.di.http.NetworkProvider(onlineMahallaClientProvider, 1));
         fcmApiProvider = dagger.internal.DoubleCheck.provider(new MessagingFactory(3, onlineMahallaRetrofitProvider));
         // HttpClientProvider is reused with 1 for the config client further down. With 0 it
@@ -436,8 +436,8 @@ public final class AppComponent {
         // Carries the same access-token interceptor and omAuthenticator as the Online Mahalla
         // client, but takes no JSON converter. Its client and Retrofit stay local because only
         // urlApiProvider uses them.
-        Factory urlClientProvider = dagger.internal.DoubleCheck.provider(new UrlHttpClientFactory(httpInterceptorProvider, accessTokenInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider, omAuthenticatorProvider, 1));
-        Factory urlRetrofitProvider = dagger.internal.DoubleCheck.provider(new ConversionFactory(3, urlClientProvider));
+        Provider urlClientProvider = dagger.internal.DoubleCheck.provider(new UrlHttpClientFactory(httpInterceptorProvider, accessTokenInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider, omAuthenticatorProvider, 1));
+        Provider urlRetrofitProvider = dagger.internal.DoubleCheck.provider(new ConversionFactory(3, urlClientProvider));
         urlApiProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(3, urlRetrofitProvider));
         passportInfoCacheProvider = dagger.internal.DoubleCheck.provider(PassportModule.InstanceHolder.INSTANCE);
         // Bundles nine providers for the credit monitoring use case: cache-database DAOs, the
@@ -462,8 +462,8 @@ public final class AppComponent {
         // Follows the Online Mahalla split to avoid a cycle. authApi is built on a client with no
         // token interceptor and no authenticator, so rsAuthenticator can use it while the rs
         // client below depends on rsAuthenticator.
-        Factory authClientProvider = dagger.internal.DoubleCheck.provider(new DependencyProvider(httpInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider, 1));
-        Factory authRetrofitProvider = dagger.internal.DoubleCheck.provider(new UpsertBindingFactory(3, authClientProvider));
+        Provider authClientProvider = dagger.internal.DoubleCheck.provider(new DependencyProvider(httpInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider, 1));
+        Provider authRetrofitProvider = dagger.internal.DoubleCheck.provider(new UpsertBindingFactory(3, authClientProvider));
         authApiProvider = dagger.internal.DoubleCheck.provider(new CacheBindingFactory(authRetrofitProvider, 4));
         rsAuthenticatorProvider = dagger.internal.DoubleCheck.provider(new RsAuthenticatorFactory(appPreferencesProvider, sharedPrefsHolderProvider, authApiProvider));
         // Uses loggingTokenInterceptor, built from sharedPrefsHolder, in place of the access-token
@@ -474,8 +474,8 @@ public final class AppComponent {
         mobileApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(rsRetrofitProvider, 4));
         // Config client with only the shared interceptor, app headers and logging: no token and no
         // authenticator.
-        Factory configClientProvider = dagger.internal.DoubleCheck.provider(new HttpClientProvider(httpInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider, 1));
-        Factory configRetrofitProvider = dagger.internal.DoubleCheck.provider(new CacheBindingFactory(configClientProvider, 3));
+        Provider configClientProvider = dagger.internal.DoubleCheck.provider(new HttpClientProvider(httpInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider, 1));
+        Provider configRetrofitProvider = dagger.internal.DoubleCheck.provider(new CacheBindingFactory(configClientProvider, 3));
         configApiProvider = dagger.internal.DoubleCheck.provider(new AppProvider(1, configRetrofitProvider));
     }
 }

@@ -48,6 +48,7 @@ public final class ActionPipelineKt {
         mappers.clear();
         CollectionsKt.addAll(mappers, mapperArray);
         // Each call builds a new ErrorHandlingInterceptor from the filtered arrays.
+        builder.addInterceptor(ServerSetting.INSTANCE);
         builder.addInterceptor(new ErrorHandlingInterceptor((ScreenFactory[]) handlers.toArray(new ScreenFactory[0]), (RouteProvider[]) mappers.toArray(new RouteProvider[0])));
     }
 }

@@ -4,8 +4,8 @@ import app.dto.monitoring.MonitoringFamilyResponse
 import model.response.RootResponse
 import monitoring.model2.MonitoringFamily
 import monitoring.model2.MonitoringVisitor
-import util.flow.CollectorResult
-import util.flow.Flow2
+import kotlinx.coroutines.flow.FlowCollector as CollectorResult
+import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Adapts raw family responses into domain families. Each upstream response produces exactly one
@@ -35,27 +35,27 @@ class FamiliesFlowCollector(
                     // visitor never carries null there. The other fields are passed through as
                     // received.
                     MonitoringFamily(
-                        id = responseId,
-                        fullName = fullName ?: "-",
-                        regionId = regionId,
-                        districtId = districtId,
-                        neighborhoodId = neighborhoodId,
-                        dateOfBirth = dateOfBirth,
-                        serialNumber = docSerial,
-                        pinfl = pinfl,
-                        phoneNumber = phoneNumber,
-                        houseNumber = houseNumber,
-                        monitoringDate = monitoringDate,
-                        visitor = MonitoringVisitor(
-                            organizationName = visitorOrgName ?: "-",
-                            fullName = visitorFullName ?: "-",
-                            phoneNumber = visitorPhoneNumber ?: "-",
-                            positionId = visitorPositionId ?: 0,
-                            positionName = visitorPositionName ?: "-",
-                            positionLevelId = visitorPositionLevelId ?: 0,
-                            positionLevelName = visitorPositionLevelName ?: "-",
-                            photo = visitorUuid
+                        responseId,
+                        regionId,
+                        districtId,
+                        neighborhoodId,
+                        docSerial,
+                        dateOfBirth,
+                        pinfl,
+                        phoneNumber,
+                        fullName ?: "-",
+                        houseNumber,
+                        MonitoringVisitor(
+                            visitorOrgName ?: "-",
+                            visitorFullName ?: "-",
+                            visitorPhoneNumber ?: "-",
+                            visitorPositionId ?: 0,
+                            visitorPositionName ?: "-",
+                            visitorPositionLevelId ?: 0,
+                            visitorPositionLevelName ?: "-",
+                            visitorUuid
                         ),
+                        monitoringDate,
                     )
                 }
             }

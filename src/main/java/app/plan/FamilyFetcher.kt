@@ -1,7 +1,7 @@
 package app.plan
 
 import monitoring.model2.DirectedPersonPositionLevel
-import util.flow.CollectorResult
+import kotlinx.coroutines.flow.FlowCollector as CollectorResult
 
 /**
  * Emits a fixed list of three position levels with ids 1 to 3, without any repository or network

@@ -1,6 +1,6 @@
 package app.plan
 
-import util.flow.CollectorResult
+import kotlinx.coroutines.flow.FlowCollector as CollectorResult
 
 suspend fun MonitoringFamiliesContinuation(
     repository: TalviDexRepository,
@@ -8,11 +8,11 @@ suspend fun MonitoringFamiliesContinuation(
 ) {
     val userData = repository
         .userEntityDao
-        .currentUser()
+        .currentUser
 
     // The village id may be null; MonitoringFamiliesFlow then throws instead of requesting
     // families.
     collector.emit(
-        userData.villageId
+        userData.mahallaId
     )
 }

@@ -3,7 +3,7 @@ package app.plan
 import app.dto.monitoring.MonitoringVisitResponse
 import model.response.RootResponse
 import monitoring.model2.MonitoringVisit
-import util.flow.CollectorResult
+import kotlinx.coroutines.flow.FlowCollector as CollectorResult
 
 class MonitoringVisitsCollector(
     private val collector: CollectorResult<List<MonitoringVisit>>

@@ -1,7 +1,7 @@
 package app.plan
 
 import monitoring.model2.DirectedPersonPosition
-import util.flow.CollectorResult
+import kotlinx.coroutines.flow.FlowCollector as CollectorResult
 
 suspend fun VisitsFetcher(
     collector: CollectorResult<List<DirectedPersonPosition>>,

@@ -46,7 +46,7 @@ public final class EdsSigningStatusCoroutine extends SuspendLambda implements Fu
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        this.presenter.getViewState().showContent();
+        this.presenter.getViewState().onLoadingCheckEdsSigningStatus();
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class EdsSigningStatusErrorHandler extends SuspendLambda implements
     }
 
     @Override
-    public final Object d(Object collector, Object th, Object continuation) {
+    public final Object invoke(Object collector, Object th, Object continuation) {
         // Three-argument entry point (collector, error, continuation). Each error gets a new
         // instance that holds it.
         return createAndInvoke((FlowCollector<?>) collector, (Throwable) th, (Continuation<Unit>) continuation);
@@ -61,12 +61,12 @@ public final class EdsSigningStatusErrorHandler extends SuspendLambda implements
             boolean z = this.showError;
             if (z) {
                 Integer num1uwrapped = Boxing.boxInt(R.string.error_on_sign_in);
-                signInPresenter.getViewState().showCheckEdsSigningStatusFailure(signInPresenter.resourceManager.getErrorMessage(error, num1uwrapped));
+                signInPresenter.getViewState().onFailureCheckEdsSigningStatus(signInPresenter.resourceManager.getErrorMessage(error, num1uwrapped));
                 signInPresenter.cancelDeepLinkJob();
             }
         } else {
             Integer num2uwrapped = Boxing.boxInt(R.string.error_on_sign_in);
-            signInPresenter.getViewState().showCheckEdsSigningStatusFailure(signInPresenter.resourceManager.getErrorMessage(error, num2uwrapped));
+            signInPresenter.getViewState().onFailureCheckEdsSigningStatus(signInPresenter.resourceManager.getErrorMessage(error, num2uwrapped));
             signInPresenter.cancelDeepLinkJob();
         }
         // The error is not rethrown, so it ends here and goes no further downstream.

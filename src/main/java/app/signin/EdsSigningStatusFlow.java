@@ -16,8 +16,8 @@ import moxy.PresenterScopeKt;
 
 import flow.CatchingFlow;
 
-import app.network.signin.LoginResponse;
-import app.submitreport.FlowSwitchTwo;
+import app.network.signin.SignInWithAccountRootResponse;
+import auth3.SignInWithEdsDocIdMapper;
 import auth3.AuthRepository;
 import auth3.SignInWithEdsDocIdFlow;
 import auth3.SignInWithEdsDocIdSuspend;
@@ -77,9 +77,9 @@ public final class EdsSigningStatusFlow extends SuspendLambda implements Functio
         AuthRepository authRepository = signInPresenter.authRepository;
         Intrinsics.checkNotNullParameter(documentUrl, "url");
         // This flow is cold; no request is sent until it is collected by the launch below.
-        Flow<LoginResponse> loadEdsDocId = authRepository.authEdsRestService.signInWithEds(documentUrl);
+        Flow<SignInWithAccountRootResponse> loadEdsDocId = authRepository.authEdsRestService.signInWithEds(documentUrl);
         Flow flattenLatest = FlowKt.flatMapLatest(FlowKt.onEach(loadEdsDocId, new SignInWithEdsDocIdSuspend(authRepository, null)), new SignInWithEdsDocIdFlow(authRepository, null));
-        Flow onEachFlow = FlowKt.onStart(FlowKt.flowOn(new FlowSwitchTwo(flattenLatest, 3), Dispatchers.getIO()), new SignInWithEdsDocIdNoOp(2, null));
+        Flow onEachFlow = FlowKt.onStart(FlowKt.flowOn((Flow) (collector, cont) -> flattenLatest.collect(new SignInWithEdsDocIdMapper(collector), cont), Dispatchers.getIO()), new SignInWithEdsDocIdNoOp(2, null));
         // The success handler sees each response. Failures anywhere upstream go to errorHandler.
         SignInWithEdsDocIdSuccessHandler successHandler = new SignInWithEdsDocIdSuccessHandler(signInPresenter, null);
         Flow handledFlow = FlowKt.onEach(onEachFlow, successHandler);

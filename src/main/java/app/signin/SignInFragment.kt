@@ -17,7 +17,7 @@ import androidx.activity.addCallback
 import app.crypto.Crc32Table
 import app.crypto.Gost3411Digest
 import app.crypto.HexUtil
-import app.date.formatTimestamp
+import app.date.DateUtilsKt.formatTimestamp
 import app.ui.dialog.BaseFragment
 import app.util.CustomTabsLauncher
 import app.util.StoreLauncher
@@ -46,7 +46,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
     @Inject
     lateinit var lazyPresenter: Lazy<SignInPresenter>
 
-    private val presenter by moxyPresenter { lazyPresenter.get() }
+    val presenter by moxyPresenter { lazyPresenter.get() }
     private val binding: FragmentSignInBinding by viewBinding()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,7 +60,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         super.onCreate(savedInstanceState)
         // Back press exits through the global router instead of popping this fragment.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.globalRouter.exit()
+            presenter.globalRouter.dispatchDefault()
         }
     }
 
@@ -110,7 +110,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         spannableStringBuilder.append(getString(R.string.personal_data))
         spannableStringBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                presenter.viewState.openPrivacyPolicy("https://service.example/public/pages/privacy_policy")
+                presenter.viewState.onOpenPrivacyPolicy("https://service.example/public/pages/privacy_policy")
             }
 
             // Overriding without calling super keeps the link colour but leaves out
@@ -133,7 +133,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         spannableStringBuilder.append(getString(R.string.user_agreement))
         spannableStringBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                presenter.viewState.showTermsAndConditions("https://service.example/public/pages/terms_and_conditions")
+                presenter.viewState.onTermsAndConditions("https://service.example/public/pages/terms_and_conditions")
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -160,21 +160,21 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
     }
 
 
-    override fun showTermsAndConditions(termsAndConditions: String) {
+    override fun onTermsAndConditions(termsAndConditions: String) {
         CustomTabsLauncher.openCustomTab(
             this,
             termsAndConditions
         )
     }
 
-    override fun openPrivacyPolicy(privacyPolicyUrl: String) {
+    override fun onOpenPrivacyPolicy(privacyPolicyUrl: String) {
         CustomTabsLauncher.openCustomTab(
             this,
             privacyPolicyUrl
         )
     }
 
-    override fun onSignInEvent(event: ContentState<Unit>) {
+    override fun onDefinedSignInEvent(event: ContentState<Unit>) {
         when(event) {
             is ContentState.LoadingContent -> showDialog()
             is ContentState.SuccessContent -> dismissDialog()
@@ -189,12 +189,12 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         }
     }
 
-    override fun showNoPasswordError() {
+    override fun onSingInFailureNoPassword() {
         binding.secondInputField.setError(getString(R.string.enter_password))
         dismissDialog()
     }
 
-    override fun showAppNotFoundAlert() {
+    override fun onShowAppNotFoundAlert() {
         showMessageDialogWithDefaults(
             title = getString(R.string.app_name),
             description = getString(R.string.click_the_download_button),
@@ -203,8 +203,8 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
             buttonOkCallback = {
                 it.dismiss()
                 StoreLauncher.openStoreListing(
-                    context = requireContext(),
-                    pkgName = "uz.yt.idcard.eimzo"
+                    requireContext(),
+                    "uz.yt.idcard.eimzo"
                 )
             },
             buttonCancelCallback = DismissEimzoDialogAction,
@@ -212,12 +212,12 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         )
     }
 
-    override fun showSignInFailureNotLogin() {
+    override fun onSignInFailureNotLogin() {
         binding.firstInputField.setError(getString(R.string.enter_login))
         dismissDialog()
     }
 
-    override fun showEdsDeepLinkSuccess(edsDeepLink: EdsDeepLink) {
+    override fun onSuccessEdsDeepLink(edsDeepLink: EdsDeepLink) {
         dismissDialog()
         // Hash the challenge with the GOST digest
         val challengeBytes = edsDeepLink.challenge.toByteArray(Charset.defaultCharset())
@@ -226,13 +226,13 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         var offset = 0
         // Feeds single bytes until the digest's internal buffer is empty, so the block loop below
         // starts on a block boundary.
-        while (digest.bufferOffset != 0 && remaining > 0) {
+        while (digest.xBufOff != 0 && remaining > 0) {
             digest.update(challengeBytes[offset])
             offset++
             remaining--
         }
         while (true) {
-            val buffer = digest.buffer
+            val buffer = digest.xBuf
             // A remainder that is exactly one block long also stops here. It is then handled by
             // the byte-wise loop below.
             if (remaining <= buffer.size) {
@@ -242,7 +242,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
             // Full blocks bypass update, so the checksum, block processing and byteCount must all
             // be updated by hand, in that order.
             digest.sumByteArray(buffer)
-            digest.processBlock(buffer)
+            digest.compress(buffer)
             offset += buffer.size
             remaining -= buffer.size
             digest.byteCount += buffer.size.toLong()
@@ -257,24 +257,24 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         // The message length is stored in bits, as two little-endian 32-bit words. For a 40-byte
         // challenge, 320 goes in the low word and 0 in the high word.
         val bitLength = digest.byteCount * 8L
-        val lengthBlock = digest.lengthBlock
-        Gost3411Digest.intToLittleEndian((bitLength and 0xffffffffL).toInt(), lengthBlock, 0)
-        Gost3411Digest.intToLittleEndian((bitLength ushr 32).toInt(), lengthBlock, 4)
+        val lengthBlock = digest.L
+        Gost3411Digest.writeIntLittleEndian((bitLength and 0xffffffffL).toInt(), lengthBlock, 0)
+        Gost3411Digest.writeIntLittleEndian((bitLength ushr 32).toInt(), lengthBlock, 4)
         // Zero bytes pad the last partial block until update processes it and bufferOffset returns
         // to 0.
-        while (digest.bufferOffset != 0) {
+        while (digest.xBufOff != 0) {
             digest.update(0.toByte())
         }
-        digest.processBlock(lengthBlock)
+        digest.compress(lengthBlock)
         // The length block is processed before the checksum block.
-        digest.processBlock(digest.checksum)
-        val state = digest.state
+        digest.compress(digest.Sum)
+        val state = digest.H
         // The state is copied into the 32-byte hash, and the digest is then reset so the instance
         // holds no leftover data.
         System.arraycopy(state, 0, hash, 0, state.size)
         digest.reset()
 
-        val request = edsDeepLink.siteId + edsDeepLink.documentId + HexUtil.encode(hash)
+        val request = edsDeepLink.siteId + edsDeepLink.documentId + HexUtil.encodeHex(hash)
 
         // Decode the request from hex; stays null when it is not valid hex
         var decoded: ByteArray? = null
@@ -289,12 +289,12 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
                 val highChar = chars[index * 2]
                 // Characters at or above 0x80 count as invalid. A table value of -1 also means the
                 // character is not a hex digit.
-                val high = if (highChar < '\u0080') HexUtil.DECODING_TABLE[highChar.code].toInt() else -1
+                val high = if (highChar < '\u0080') HexUtil.decodeTable[highChar.code].toInt() else -1
                 if (high == -1) {
                     break
                 }
                 val lowChar = chars[index * 2 + 1]
-                val low = if (lowChar < '\u0080') HexUtil.DECODING_TABLE[lowChar.code].toInt() else -1
+                val low = if (lowChar < '\u0080') HexUtil.decodeTable[lowChar.code].toInt() else -1
                 if (low == -1) {
                     break
                 }
@@ -327,7 +327,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         crcBytes[2] = ((unsignedCrc shr 8) and 0xffL).toByte()
         crcBytes[1] = ((unsignedCrc shr 16) and 0xffL).toByte()
         crcBytes[0] = ((unsignedCrc shr 24) and 0xffL).toByte()
-        val qrRequest = request + HexUtil.encode(crcBytes)
+        val qrRequest = request + HexUtil.encodeHex(crcBytes)
         Logger.debug("generated qr request = $qrRequest")
 
         val error = runCatching {
@@ -339,8 +339,8 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
             val signInPresenter = presenter
             // Status polling starts only after startActivity succeeds, so a failed launch never
             // starts this job.
-            signInPresenter.edsStatusJob = signInPresenter.presenterScope.launch {
-                signInPresenter.checkEdsSigningStatus()
+            signInPresenter.deepLinkJob = signInPresenter.presenterScope.launch {
+                StatusPollingTimer(signInPresenter).run()
             }
         }.exceptionOrNull()
         if (error != null) {
@@ -349,8 +349,8 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
             if (error is ActivityNotFoundException) {
                 Logger.debug("ERI not found apk")
                 val signInPresenter = presenter
-                signInPresenter.cancelEdsStatusCheck()
-                signInPresenter.viewState.showAppNotFoundAlert()
+                signInPresenter.cancelDeepLinkJob()
+                signInPresenter.viewState.onShowAppNotFoundAlert()
             } else {
                 // Other failures are logged and shown as a generic error dialog, and no status
                 // check is cancelled.
@@ -366,7 +366,13 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         }
     }
 
-    override fun showEdsDeepLinkFailure(message: String) {
+    override fun onLoadingEdsDeepLink() = showDialog()
+
+    override fun onLoadingCheckEdsSigningStatus() = showDialog()
+
+    override fun onSuccessSignInWithEds() = dismissDialog()
+
+    override fun onFailureEdsDeepLink(message: String) {
         dismissDialog()
         showMessageDialogWithDefaults(
             title = getString(R.string.app_name),
@@ -382,7 +388,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         )
     }
 
-    override fun showCheckEdsSigningStatusFailure(message: String) {
+    override fun onFailureCheckEdsSigningStatus(message: String) {
         dismissDialog()
         showMessageDialogWithDefaults(
             title = getString(R.string.app_name),
@@ -398,7 +404,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         )
     }
 
-    override fun showSignInWithEdsFailure(message: String) {
+    override fun onFailureSignInWithEds(message: String) {
         dismissDialog()
         showMessageDialogWithDefaults(
             title = getString(R.string.app_name),

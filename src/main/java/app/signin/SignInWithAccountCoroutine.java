@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.submitreport.FlowSwitchOne;
+import auth3.SignInWithAccountMapper;
 import auth3.SignInWithAccountFlow;
 import auth3.SignInWithAccountSuspend;
 import auth3.AuthRepository;
 import signin.SignInException;
 import app.network.signin.LoginRequest;
-import app.network.signin.LoginResponse;
+import app.network.signin.SignInWithAccountRootResponse;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter;
 
@@ -27,7 +27,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignI
  * pass validation, otherwise a flow that fails with SignInException.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$signInWithAccount$1", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SignInWithAccountCoroutine extends SuspendLambda implements Function2<Unit, Continuation<? super Flow<? extends LoginResponse>>, Object> {
+public final class SignInWithAccountCoroutine extends SuspendLambda implements Function2<Unit, Continuation<? super Flow<? extends SignInWithAccountRootResponse>>, Object> {
     public final SignInPresenter presenter;
 
     public SignInWithAccountCoroutine(SignInPresenter signInPresenter, Continuation<? super SignInWithAccountCoroutine> continuation) {
@@ -41,11 +41,11 @@ public final class SignInWithAccountCoroutine extends SuspendLambda implements F
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Unit unit, Continuation<? super Flow<? extends LoginResponse>> continuation) {
+    public final Object invoke(Unit unit, Continuation<? super Flow<? extends SignInWithAccountRootResponse>> continuation) {
         return createAndInvoke(unit, continuation);
     }
 
-    public final Object createAndInvoke(Unit unit, Continuation<? super Flow<? extends LoginResponse>> continuation) {
+    public final Object createAndInvoke(Unit unit, Continuation<? super Flow<? extends SignInWithAccountRootResponse>> continuation) {
         return ((SignInWithAccountCoroutine) (Object) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -68,9 +68,9 @@ public final class SignInWithAccountCoroutine extends SuspendLambda implements F
             Intrinsics.checkNotNullParameter(password, "password");
             LoginRequest loginRequest = new LoginRequest(login, password);
             // Cold flow; the login request runs only when the returned flow is collected.
-            Flow<LoginResponse> loginFlow = authRepository.authRestService.login(loginRequest);
+            Flow<SignInWithAccountRootResponse> loginFlow = authRepository.authRestService.login(loginRequest);
             Flow signInFlow = FlowKt.flatMapLatest(FlowKt.onEach(loginFlow, new SignInWithAccountSuspend(authRepository, null)), new SignInWithAccountFlow(authRepository, null));
-            resultFlow = new FlowSwitchOne(signInFlow, 2);
+            resultFlow = (Flow) (collector, cont) -> signInFlow.collect(new SignInWithAccountMapper(collector), cont);
         } else {
             InvalidInputCoroutine invalidInput = new InvalidInputCoroutine(signInException, null);
             // Collecting this flow fails at once with the SignInException and emits nothing.

@@ -1,6 +1,6 @@
 package app.signin;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import io.error.AppError;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import logging.Logger;
 import ui.state.ContentState;
-import app.gl.StringFormatter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter;
 import signin.SignInException;
 
@@ -40,11 +39,11 @@ public final class SignInWithAccountErrorHandler extends SuspendLambda implement
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       Throwable error = this.throwable;
-      Logger.log(StringFormatter.concat("onCatch ", error));
+      Logger.log("onCatch " + error);
       // AppError errors count as expected failures and are not recorded as crashes. Every other
       // Throwable is recorded.
       if (!(error instanceof AppError)) {
-         CrashReporter.getInstance().record(error);
+         FirebaseCrashlytics.getInstance().recordException(error);
       }
 
       SignInPresenter presenter = this.presenter;

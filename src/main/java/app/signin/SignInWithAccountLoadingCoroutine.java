@@ -46,7 +46,7 @@ public final class SignInWithAccountLoadingCoroutine extends SuspendLambda imple
         ResultKt.throwOnFailure(obj);
         // Sent through the view state, so the loading state goes to the view via the Moxy command
         // queue and not by a direct call.
-        this.presenter.getViewState().onSignInEvent(new ContentState.LoadingContent(false, 3));
+        this.presenter.getViewState().onDefinedSignInEvent(new ContentState.LoadingContent(false, 3));
         return Unit.INSTANCE;
     }
 }

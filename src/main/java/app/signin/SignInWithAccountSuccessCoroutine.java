@@ -48,11 +48,11 @@ public final class SignInWithAccountSuccessCoroutine extends SuspendLambda imple
         Unit unit = Unit.INSTANCE;
         // The view shows success before the event is emitted, and the event is emitted before
         // navigation starts. Reordering these changes what listeners see first.
-        signInPresenter.getViewState().onSignInEvent(new ContentState.SuccessContent(unit, false, 6));
-        signInPresenter.signInEventFlow.emitEvent(unit);
+        signInPresenter.getViewState().onDefinedSignInEvent(new ContentState.SuccessContent(unit, false, 6));
+        signInPresenter.signInEventFlow.tryEmit(unit);
         PermissionRequestLaunchType.Fallback fallback = PermissionRequestLaunchType.Fallback.INSTANCE;
         // Navigation runs last, after the view state and the sign-in event are updated.
-        signInPresenter.globalRouter.navigate(fallback);
+        signInPresenter.globalRouter.requestPermission(fallback);
         return unit;
     }
 }

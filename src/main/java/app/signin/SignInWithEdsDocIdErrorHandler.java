@@ -1,6 +1,6 @@
 package app.signin;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import logging.Logger;
-import app.gl.StringFormatter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter;
 
 @DebugMetadata(
@@ -39,11 +38,11 @@ public final class SignInWithEdsDocIdErrorHandler extends SuspendLambda implemen
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       Throwable error = this.throwable;
-      CrashReporter.getInstance().record(error);
+      FirebaseCrashlytics.getInstance().recordException(error);
       SignInPresenter presenter = this.presenter;
       // Throws NullPointerException if errorLogReporter is null; otherwise it has no effect.
       presenter.errorLogReporter.getClass();
-      Logger.log(StringFormatter.concat("EDS signIn with DocId = ", error));
+      Logger.log("EDS signIn with DocId = " + error);
       presenter.getViewState().onFailureSignInWithEds(presenter.resourceManager.getErrorMessage(error, null));
       return Unit.INSTANCE;
    }

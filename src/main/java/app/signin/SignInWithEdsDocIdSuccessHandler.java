@@ -44,7 +44,7 @@ public final class SignInWithEdsDocIdSuccessHandler extends SuspendLambda implem
       presenter.signInEventFlow.tryEmit(unit);
       PermissionRequestLaunchType.Fallback launchType = PermissionRequestLaunchType.Fallback.INSTANCE;
       // Navigation comes last, after the view was told of success and the event was emitted.
-      presenter.globalRouter.navigateTo(launchType);
+      presenter.globalRouter.requestPermission(launchType);
       return unit;
    }
 }

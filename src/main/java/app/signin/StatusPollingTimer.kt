@@ -1,8 +1,13 @@
 package app.signin
 
-import app.cardview.CardViewHelper
+import eds.model.EdsStatus
+import logging.Logger
+import timer.createFixedPeriodFlow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import remote.EdsSigningStatusInput
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -10,6 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import moxy.presenterScope
 import java.util.concurrent.TimeUnit
+import auth3.EdsSigningStatusMapper
 import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter
 
 class StatusPollingTimer(
@@ -20,10 +26,10 @@ class StatusPollingTimer(
     private val stepSeconds = 3L
 
     suspend fun run() {
-        CardViewHelper.createFixedPeriodFlow(
-            period = periodSeconds,
-            startAfter = startAfterSeconds,
-            step = stepSeconds,
+        createFixedPeriodFlow(
+            periodSeconds,
+            startAfterSeconds,
+            stepSeconds,
             TimeUnit.SECONDS
         ).onStart {
 
@@ -41,19 +47,26 @@ class StatusPollingTimer(
                 val isLastPeriod = current <= 0L
 
                 val flow = presenter.authRepository.authEdsRestService.checkStatus(
-                    url = "https://hujjat.uz/mobile-id/frontend/mobile/status?documentId=${presenter.eds.documentId}"
+                    url = "https://hujjat.uz/mobile-id/frontend/mobile/status?documentId=${presenter.edsDeepLink.documentId}"
                 )
                     .mapSuccess()
                     .mapStatus()
                     .flowOn(Dispatchers.IO)
-                    .onStart(app.signin.EdsSigningStatusCoroutine())
+                    .onStart(EdsSigningStatusCoroutine(presenter, null) as suspend FlowCollector<EdsStatus>.() -> Unit)
 
 
                 // launchIn starts each check in presenterScope without waiting, so a slow request
                 // can still be running when the next tick starts another.
-                flow.onEach(app.signin.EdsSigningStatusFlow()).catch(
-                    app.signin.EdsSigningStatusErrorHandler(isLastPeriod)).launchIn(presenter.presenterScope)
+                flow.onEach(EdsSigningStatusFlow(presenter, null) as suspend (EdsStatus) -> Unit).catch(
+                    EdsSigningStatusErrorHandler(isLastPeriod, presenter, null) as suspend FlowCollector<EdsStatus>.(Throwable) -> Unit).launchIn(presenter.presenterScope)
             }
         })
     }
 }
+
+// Each response becomes an EdsStatus (status and message only).
+private fun Flow<EdsSigningStatusInput>.mapSuccess(): Flow<EdsStatus> = flow { collect(EdsSigningStatusMapper(this)) }
+
+// Only a status of 1 (signed) goes on; any other fails the flow with SignInError.
+@Suppress("UNCHECKED_CAST")
+private fun Flow<EdsStatus>.mapStatus(): Flow<EdsStatus> = flow { collect(SigningStatusMapper<EdsStatus>(this as FlowCollector<Any?>)) }

@@ -1,6 +1,6 @@
 package brarino.creation;
 
-import Z6.p0;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,44 +12,51 @@ import app.ixberel.BrariNoCheckResult;
 import app.ixberel.BrariNoStatus;
 import app.ixberel.BrariNoStep;
 import logger.Logger;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Handles each status check result. Only a COMPLETED status changes anything. Any other status
- * returns C6.r_2.a and leaves the presenter untouched.
+ * returns Unit.INSTANCE and leaves the presenter untouched.
  */
-@I6.e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$checkApplicationStatus$2", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckApplicationStatusResultHandler extends I6.h_2 implements P6.p_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$checkApplicationStatus$2", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
+public final class CheckApplicationStatusResultHandler extends SuspendLambda implements Function2 {
 
     public Object result;
     public final BrariNoCreationPresenter presenter;
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((CheckApplicationStatusResultHandler) (Object) create(value, (G6.d_2) continuation)).invokeSuspend(C6.r_2.a);
+        return ((CheckApplicationStatusResultHandler) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public CheckApplicationStatusResultHandler(BrariNoCreationPresenter brariNoCreationPresenter, G6.d_2<? super CheckApplicationStatusResultHandler> continuation) {
-        super(2, (G6.d_2) continuation);
+    public CheckApplicationStatusResultHandler(BrariNoCreationPresenter brariNoCreationPresenter, Continuation<? super CheckApplicationStatusResultHandler> continuation) {
+        super(2, (Continuation) continuation);
         this.presenter = brariNoCreationPresenter;
     }
 
     @Override
-    public final G6.d_2<C6.r_2> create(Object value, G6.d_2<?> continuation) {
-        CheckApplicationStatusResultHandler checkApplicationStatusResultHandler = new CheckApplicationStatusResultHandler(this.presenter, (G6.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        CheckApplicationStatusResultHandler checkApplicationStatusResultHandler = new CheckApplicationStatusResultHandler(this.presenter, (Continuation) continuation);
         checkApplicationStatusResultHandler.result = value;
-        return (G6.d_2<C6.r_2>) (G6.d_2) checkApplicationStatusResultHandler;
+        return (Continuation<Unit>) (Continuation) checkApplicationStatusResultHandler;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H6.a_2 coroutineSingletons = H6.a_2.COROUTINE_SUSPENDED;
-        C6.l_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         BrariNoCheckResult brariNoCheckResult = (BrariNoCheckResult) this.result;
         if (brariNoCheckResult.status == BrariNoStatus.COMPLETED) {
             BrariNoCreationPresenter brariNoCreationPresenter = this.presenter;
             // After this block statusCheckingJob is always null, and checkStatusTimerFinished is
             // sent before the certificate fields are set.
-            p0 job = brariNoCreationPresenter.statusCheckingJob;
+            Job job = brariNoCreationPresenter.statusCheckingJob;
             if (job != null) {
                 job.h(null);
             }
@@ -86,6 +93,6 @@ public final class CheckApplicationStatusResultHandler extends I6.h_2 implements
             }
             brariNoCreationPresenter.createCertificate();
         }
-        return C6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

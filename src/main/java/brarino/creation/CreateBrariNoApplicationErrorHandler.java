@@ -5,33 +5,40 @@ import logger.Logger;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter;
 import ui.state.ContentState;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Error stage of createBrariNoApplication. It logs the throwable and shows an error built from the
  * user-facing message plus the raw exception message.
  */
-@I6.e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$createBrariNoApplication$3", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreateBrariNoApplicationErrorHandler extends I6.h_2 implements P6.q_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$createBrariNoApplication$3", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
+public final class CreateBrariNoApplicationErrorHandler extends SuspendLambda implements Function3 {
 
     public Throwable error;
     public final BrariNoCreationPresenter presenter;
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        CreateBrariNoApplicationErrorHandler createBrariNoApplicationErrorHandler = new CreateBrariNoApplicationErrorHandler(this.presenter, (G6.d_2) obj3);
+        CreateBrariNoApplicationErrorHandler createBrariNoApplicationErrorHandler = new CreateBrariNoApplicationErrorHandler(this.presenter, (Continuation) obj3);
         createBrariNoApplicationErrorHandler.error = (Throwable) obj2;
-        return createBrariNoApplicationErrorHandler.invokeSuspend(C6.r_2.a);
+        return createBrariNoApplicationErrorHandler.invokeSuspend(Unit.INSTANCE);
     }
 
-    public CreateBrariNoApplicationErrorHandler(BrariNoCreationPresenter brariNoCreationPresenter, G6.d_2<? super CreateBrariNoApplicationErrorHandler> continuation) {
-        super(3, (G6.d_2) continuation);
+    public CreateBrariNoApplicationErrorHandler(BrariNoCreationPresenter brariNoCreationPresenter, Continuation<? super CreateBrariNoApplicationErrorHandler> continuation) {
+        super(3, (Continuation) continuation);
         this.presenter = brariNoCreationPresenter;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H6.a_2 coroutineSingletons = H6.a_2.COROUTINE_SUSPENDED;
-        C6.l_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Throwable th = this.error;
         Logger.instance.log(StringFormatter.concat("createBrariNoApplication error = ", th));
         BrariNoCreationPresenter brariNoCreationPresenter = this.presenter;
@@ -43,6 +50,6 @@ public final class CreateBrariNoApplicationErrorHandler extends I6.h_2 implement
             message = "";
         }
         ((BrariNoCreationView) brariNoCreationPresenter.getViewState()).showOtpRequestEvent(new ContentState.ErrorContent(errorMessage + "\n\n(" + message + ")", false, 6));
-        return C6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,36 +2,43 @@ package brarino.creation;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter;
 import ui.state.ContentState;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loading stage of getPaymentMethodDetails. It shows the loading state on the merchant token event
  * and ignores the value it receives. create builds a new instance that carries only the presenter.
  */
-@I6.e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$getPaymentMethodDetails$1", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class PaymentMethodDetailsLoading extends I6.h_2 implements P6.p_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$getPaymentMethodDetails$1", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
+public final class PaymentMethodDetailsLoading extends SuspendLambda implements Function2 {
 
     public final BrariNoCreationPresenter presenter;
 
     @Override
     public final Object invoke(Object collector, Object obj) {
-        return ((PaymentMethodDetailsLoading) (Object) create(collector, (G6.d_2) obj)).invokeSuspend(C6.r_2.a);
+        return ((PaymentMethodDetailsLoading) (Object) create(collector, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public PaymentMethodDetailsLoading(BrariNoCreationPresenter brariNoCreationPresenter, G6.d_2<? super PaymentMethodDetailsLoading> continuation) {
-        super(2, (G6.d_2) continuation);
+    public PaymentMethodDetailsLoading(BrariNoCreationPresenter brariNoCreationPresenter, Continuation<? super PaymentMethodDetailsLoading> continuation) {
+        super(2, (Continuation) continuation);
         this.presenter = brariNoCreationPresenter;
     }
 
     @Override
-    public final G6.d_2<C6.r_2> create(Object value, G6.d_2<?> continuation) {
-        return (G6.d_2<C6.r_2>) (G6.d_2) new PaymentMethodDetailsLoading(this.presenter, (G6.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PaymentMethodDetailsLoading(this.presenter, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H6.a_2 coroutineSingletons = H6.a_2.COROUTINE_SUSPENDED;
-        C6.l_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ((BrariNoCreationView) this.presenter.getViewState()).showMerchantTokenEvent(new ContentState.LoadingContent(false, 3));
-        return C6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,34 +14,36 @@ import dashboard.events.ScreenEventSender;
 import logging.ErrorLogReporter;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CreditApplicationBrileNiaPresenter on every get(). Nothing is cached here, so
  * each call asks all twelve providers again.
  */
-public final class BrileNiaPresenterFactory implements x6.d_2 {
+public final class BrileNiaPresenterFactory implements Factory {
    /**
     * These fields hold providers, not instances. Dependencies are resolved only when get() runs,
     * never in the constructor.
     */
-   public final B6.a_2<CommonRepository> commonRepositoryProvider;
-   public final B6.a_2<ApplicationViewModel> applicationViewModelProvider;
-   public final B6.a_2<CreditRepository> creditRepositoryProvider;
-   public final B6.a_2<ErrorLogReporter> errorLogReporterProvider;
-   public final B6.a_2<FaceIdRepository> faceIdRepositoryProvider;
-   public final B6.a_2<DataMapper> dataMapperProvider;
-   public final B6.a_2<ScreenEventSender> screenEventSenderProvider;
-   public final B6.a_2<LocationRepository> locationRepositoryProvider;
-   public final B6.a_2<ErrorMessageProvider> errorMessageProviderProvider;
-   public final B6.a_2<PassportInfoCache> passportInfoCacheProvider;
-   public final B6.a_2<SubmitReportRepository> submitReportRepositoryProvider;
-   public final B6.a_2<RepositoryDependencies> repositoryDependenciesProvider;
+   public final Provider<CommonRepository> commonRepositoryProvider;
+   public final Provider<ApplicationViewModel> applicationViewModelProvider;
+   public final Provider<CreditRepository> creditRepositoryProvider;
+   public final Provider<ErrorLogReporter> errorLogReporterProvider;
+   public final Provider<FaceIdRepository> faceIdRepositoryProvider;
+   public final Provider<DataMapper> dataMapperProvider;
+   public final Provider<ScreenEventSender> screenEventSenderProvider;
+   public final Provider<LocationRepository> locationRepositoryProvider;
+   public final Provider<ErrorMessageProvider> errorMessageProviderProvider;
+   public final Provider<PassportInfoCache> passportInfoCacheProvider;
+   public final Provider<SubmitReportRepository> submitReportRepositoryProvider;
+   public final Provider<RepositoryDependencies> repositoryDependenciesProvider;
 
    /**
     * Only stores the providers. No provider is queried, so building the factory triggers no
     * dependency creation.
     */
-   public BrileNiaPresenterFactory(B6.a_2<CommonRepository> commonRepositoryProvider, B6.a_2<ApplicationViewModel> applicationViewModelProvider, B6.a_2<CreditRepository> creditRepositoryProvider, B6.a_2<ErrorLogReporter> errorLogReporterProvider, B6.a_2<FaceIdRepository> faceIdRepositoryProvider, B6.a_2<DataMapper> dataMapperProvider, B6.a_2<ScreenEventSender> screenEventSenderProvider, B6.a_2<LocationRepository> locationRepositoryProvider, B6.a_2<ErrorMessageProvider> errorMessageProviderProvider, B6.a_2<PassportInfoCache> passportInfoCacheProvider, B6.a_2<SubmitReportRepository> submitReportRepositoryProvider, B6.a_2<RepositoryDependencies> repositoryDependenciesProvider) {
+   public BrileNiaPresenterFactory(Provider<CommonRepository> commonRepositoryProvider, Provider<ApplicationViewModel> applicationViewModelProvider, Provider<CreditRepository> creditRepositoryProvider, Provider<ErrorLogReporter> errorLogReporterProvider, Provider<FaceIdRepository> faceIdRepositoryProvider, Provider<DataMapper> dataMapperProvider, Provider<ScreenEventSender> screenEventSenderProvider, Provider<LocationRepository> locationRepositoryProvider, Provider<ErrorMessageProvider> errorMessageProviderProvider, Provider<PassportInfoCache> passportInfoCacheProvider, Provider<SubmitReportRepository> submitReportRepositoryProvider, Provider<RepositoryDependencies> repositoryDependenciesProvider) {
       this.commonRepositoryProvider = commonRepositoryProvider;
       this.applicationViewModelProvider = applicationViewModelProvider;
       this.creditRepositoryProvider = creditRepositoryProvider;

@@ -3,12 +3,14 @@ package brilenia.coroutines;
 import app.util.DialogsKt;
 
 import uz.realsoft.onlinemahalla.R;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Reacts to a task result by either showing the turn-on-location dialog or starting a location
  * request.
  */
-public final class BrileNiaResultListener implements Z3.d_2 {
+public final class BrileNiaResultListener implements OnCompleteListener {
    public final BrileNiaFragment fragment;
    public final boolean fromSettings;
 
@@ -18,7 +20,7 @@ public final class BrileNiaResultListener implements Z3.d_2 {
    }
 
    @Override
-   public final void h(Z3.j_2 task) {
+   public final void h(Task task) {
       BrileNiaFragment fragment = this.fragment;
       // m() is checked first. When it holds, the dialog is shown and o() is never consulted.
       if (task.m()) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter;
+import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(
    c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$checkWithFaceIdAndStartBrileNia$1",
@@ -44,8 +45,8 @@ public final class CheckWithFaceIdCoroutine extends SuspendLambda implements Fun
       CollectorAdapter source = new CollectorAdapter(5, unit);
       // Both coroutines get the presenter and a null completion. The start step is chained onto
       // the source first, and the step coroutine onto its result.
-      Flow started = G2.B_2.j(new CheckAndStartBrileNiaCoroutine(presenter, (Continuation)null), source);
-      Flow stepped = G2.B_2.j(new BrileNiaStepCoroutine(presenter, (Continuation)null), started);
+      Flow started = FlowKt.j(new CheckAndStartBrileNiaCoroutine(presenter, (Continuation)null), source);
+      Flow stepped = FlowKt.j(new BrileNiaStepCoroutine(presenter, (Continuation)null), started);
       // classId 0 wraps collection in CheckAndStartFlowCollector. The FlowWrapper and
       // CollectorAdapter constructors start no work; collection happens only when the returned
       // flow is collected.

@@ -21,6 +21,8 @@ import app.gl.StringFormatter;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter;
+import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(
    c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$sendFaceSearchRequest$4",
@@ -92,7 +94,7 @@ public final class FaceSearchErrorHandler extends SuspendLambda implements Funct
                if (response instanceof FaceIdValidationHttpErrorResponse) {
                   List<FaceIdValidationDetailHttpErrorResponse> detailList = ((FaceIdValidationHttpErrorResponse) response).detail;
                   if (detailList != null) {
-                     details = D6.s_2.z((Iterable) detailList, ",", null, null, null, 62);
+                     details = CollectionsKt.z((Iterable) detailList, ",", null, null, null, 62);
                   }
                }
             }
@@ -108,7 +110,7 @@ public final class FaceSearchErrorHandler extends SuspendLambda implements Funct
             faceIdError = TextWrapper.wrap("\n\n(", faceIdError, ')');
          }
 
-         f8.a_2.a_3 logger = f8.a_2.a;
+         Timber.a_3 logger = Timber.a;
          logger.c(StringFormatter.concat("sendFaceSearchRequest catch exception = ", error));
          logger.c("sendFaceSearchRequest faceIdError = " + faceIdError);
          String text = presenter.errorMessageProvider.getString(R.string.id_card_error);

@@ -2,9 +2,11 @@ package brilenia.coroutines;
 
 import android.net.Uri;
 
-import x.O_2;
+import androidx.camera.core.ImageCaptureException;
+import timber.log.Timber;
+import androidx.camera.core.ImageCapture;
 
-public final class PhotoCaptureCallback implements x.L_2.m_2 {
+public final class PhotoCaptureCallback implements ImageCapture.m_2 {
    public final BrileNiaFragment fragment;
 
    public PhotoCaptureCallback(BrileNiaFragment fragment) {
@@ -12,8 +14,8 @@ public final class PhotoCaptureCallback implements x.L_2.m_2 {
    }
 
    @Override
-   public final void a(x.L_2.o_2 output) {
-      f8.a_2.a_3 logger = f8.a_2.a;
+   public final void a(ImageCapture.o_2 output) {
+      Timber.a_3 logger = Timber.a;
       Uri savedUri = output.a;
       logger.c("Photo capture succeeded: " + savedUri);
       // A null saved Uri is only logged. The presenter is not notified, so no photo is recorded.
@@ -28,8 +30,8 @@ public final class PhotoCaptureCallback implements x.L_2.m_2 {
    }
 
    @Override
-   public final void b(O_2 exception) {
+   public final void b(ImageCaptureException exception) {
       // A failure is only logged. The presenter is not told, so its photo state is unchanged.
-      f8.a_2.a.c("Photo capture failed: " + exception);
+      Timber.a.c("Photo capture failed: " + exception);
    }
 }

@@ -39,7 +39,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import quirks.QuirkMarker;
+import androidx.camera.core.impl.Quirk;
 
 /**
  * The single field holds a different type for each role: a quirk list, the database, an
@@ -68,7 +68,7 @@ public final class ChuckerWrapper implements OnDelegateCreatedListener, OnComple
      * Matches subclasses too, unlike getByClass, which needs the exact class.
      */
     public final boolean hasPlugin(Class cls) {
-        for (QuirkMarker quirk : (ArrayList<QuirkMarker>) this.wrapped) {
+        for (Quirk quirk : (ArrayList<Quirk>) this.wrapped) {
             if (cls.isAssignableFrom(quirk.getClass())) {
                 return true;
             }
@@ -79,8 +79,8 @@ public final class ChuckerWrapper implements OnDelegateCreatedListener, OnComple
     /**
      * Exact class match only; returns the first such quirk, or null when there is none.
      */
-    public final QuirkMarker getByClass(Class cls) {
-        for (QuirkMarker quirk : (ArrayList<QuirkMarker>) this.wrapped) {
+    public final Quirk getByClass(Class cls) {
+        for (Quirk quirk : (ArrayList<Quirk>) this.wrapped) {
             if (quirk.getClass() == cls) {
                 return quirk;
             }

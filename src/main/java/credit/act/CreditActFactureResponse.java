@@ -1,6 +1,6 @@
 package credit.act;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import util.HashUtils;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response model for credit act facture information
@@ -131,7 +131,7 @@ public final class CreditActFactureResponse {
             // The order must match descriptor indices 0 to 5: the two required longs come first,
             // then the four optional fields. This is not the order in which the fields are
             // declared.
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, q_2.j(StringSerializer.INSTANCE), q_2.j(DoubleSerializer.INSTANCE), q_2.j(LongSerializer.INSTANCE), q_2.j(LongSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         /**
@@ -224,17 +224,17 @@ public final class CreditActFactureResponse {
             composite.encodeLongElement(serialDescriptor, 0, creditActFactureResponse.factura_id);
             composite.encodeLongElement(serialDescriptor, 1, creditActFactureResponse.application_id);
             // A non-null optional field is always written. A null one is written only when
-            // composite.B(serialDescriptor) is true.
-            if (composite.B(serialDescriptor) || creditActFactureResponse.doc_status != null) {
+            // composite.decodeElementIndex(serialDescriptor) is true.
+            if (composite.decodeElementIndex(serialDescriptor) || creditActFactureResponse.doc_status != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, creditActFactureResponse.doc_status);
             }
-            if (composite.B(serialDescriptor) || creditActFactureResponse.asum != null) {
+            if (composite.decodeElementIndex(serialDescriptor) || creditActFactureResponse.asum != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, creditActFactureResponse.asum);
             }
-            if (composite.B(serialDescriptor) || creditActFactureResponse.mahalla_id != null) {
+            if (composite.decodeElementIndex(serialDescriptor) || creditActFactureResponse.mahalla_id != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, creditActFactureResponse.mahalla_id);
             }
-            if (composite.B(serialDescriptor) || creditActFactureResponse.update_id != null) {
+            if (composite.decodeElementIndex(serialDescriptor) || creditActFactureResponse.update_id != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, creditActFactureResponse.update_id);
             }
             composite.endStructure(serialDescriptor);
@@ -278,7 +278,7 @@ public final class CreditActFactureResponse {
         // Bits 1 and 2 (factura_id and application_id) must both be set, or the constructor never
         // returns. For example, mask 11 (1|2|8) passes because 11 & 3 = 3.
         if (3 != (seen0 & 3)) {
-            H_2.l(seen0, 3, CreditActFactureResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CreditActFactureResponseSerializer.descriptor);
             throw null;
         }
         this.factura_id = factura_id;

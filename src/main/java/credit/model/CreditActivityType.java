@@ -2,7 +2,7 @@ package credit.model;
 
 import C4.D_2;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditActivityType {
     public final long id;
@@ -12,7 +12,7 @@ public final class CreditActivityType {
      * Takes name before id, unlike the other credit types, which take id first.
      */
     public CreditActivityType(String name, long id) {
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -28,7 +28,7 @@ public final class CreditActivityType {
             if (this.id != that.id) {
                 return false;
             } else {
-                return i_2.a(this.name, that.name);
+                return Intrinsics.areEqual(this.name, that.name);
             }
         }
     }

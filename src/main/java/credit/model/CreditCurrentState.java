@@ -2,7 +2,7 @@ package credit.model;
 
 import C4.D_2;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use id and name, so two states with the same id but different names are
@@ -13,8 +13,8 @@ public final class CreditCurrentState {
     public final String name;
 
     public CreditCurrentState(String id, String name) {
-        i_2.e(id, "id");
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -27,10 +27,10 @@ public final class CreditCurrentState {
             return false;
         } else {
             CreditCurrentState that = (CreditCurrentState)other;
-            if (!i_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else {
-                return i_2.a(this.name, that.name);
+                return Intrinsics.areEqual(this.name, that.name);
             }
         }
     }

@@ -2,7 +2,7 @@ package credit.model;
 
 import C4.D_2;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when both id and name match, so a renamed state with the same id is a different key.
@@ -12,8 +12,8 @@ public final class CreditResultState {
     public final String name;
 
     public CreditResultState(String id, String name) {
-        i_2.e(id, "id");
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -26,10 +26,10 @@ public final class CreditResultState {
             return false;
         } else {
             CreditResultState that = (CreditResultState)other;
-            if (!i_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else {
-                return i_2.a(this.name, that.name);
+                return Intrinsics.areEqual(this.name, that.name);
             }
         }
     }

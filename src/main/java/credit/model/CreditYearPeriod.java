@@ -2,7 +2,7 @@ package credit.model;
 
 import C4.D_2;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when both id and name match. The same id with another name is a different value.
@@ -12,7 +12,7 @@ public final class CreditYearPeriod {
     public final String name;
 
     public CreditYearPeriod(int id, String name) {
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -28,7 +28,7 @@ public final class CreditYearPeriod {
             if (this.id != that.id) {
                 return false;
             } else {
-                return i_2.a(this.name, that.name);
+                return Intrinsics.areEqual(this.name, that.name);
             }
         }
     }

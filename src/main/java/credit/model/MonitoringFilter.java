@@ -2,7 +2,7 @@ package credit.model;
 
 import C4.D_2;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,8 +13,8 @@ public final class MonitoringFilter implements Parcelable {
     public final String name;
 
     public MonitoringFilter(String id, String name) {
-        i_2.e(id, "id");
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -33,10 +33,10 @@ public final class MonitoringFilter implements Parcelable {
             return false;
         } else {
             MonitoringFilter that = (MonitoringFilter)other;
-            if (!i_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else {
-                return i_2.a(this.name, that.name);
+                return Intrinsics.areEqual(this.name, that.name);
             }
         }
     }
@@ -56,7 +56,7 @@ public final class MonitoringFilter implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        i_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Writes id then name. createFromParcel must read in this same order.
         out.writeString(this.id);
         out.writeString(this.name);
@@ -65,7 +65,7 @@ public final class MonitoringFilter implements Parcelable {
     public static final class Creator implements Parcelable.Creator<MonitoringFilter> {
         @Override
         public final MonitoringFilter createFromParcel(Parcel parcel) {
-            i_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the first string read becomes id and the
             // second becomes name.
             return new MonitoringFilter(parcel.readString(), parcel.readString());

@@ -1,7 +1,7 @@
 package creditapplication.detail;
 
 import factory.InstanceFactory;
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.device.DeviceChecker;
 import app.error.ErrorMessageProvider;

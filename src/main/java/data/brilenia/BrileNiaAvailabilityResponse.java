@@ -1,12 +1,12 @@
 package data.brilenia;
 
-import app.errors.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.hash.HashUtils;
 
 import app.ints.IntHash;
 
-import app.serializers.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.tags.MoxyTagHelper;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o7.Z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The JSON names differ from the field names. The order of the addElement calls in the serializer
@@ -71,7 +71,7 @@ public final class BrileNiaAvailabilityResponse {
             // 0xdd = 1 + 4 + 8 + 16 + 64 + 128. If all 11 elements are read, seen is 0x7ff.
             // Dropping contract_id gives 0x7f7, and 0x7f7 & 0xdd = 0xd5, not 221, so this branch
             // runs. The mask must match the elements added as non-optional in the descriptor.
-            MissingFieldErrors.throwMissingFields(seen, 221, BrileNiaAvailabilityResponseSerializer.descriptor$delegate);
+            PluginExceptionsKt.throwMissingFields(seen, 221, BrileNiaAvailabilityResponseSerializer.descriptor$delegate);
             // If the helper returned, throw null would raise NullPointerException, so construction
             // never completes while a required element is missing.
             throw null;
@@ -199,7 +199,7 @@ public final class BrileNiaAvailabilityResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return Z_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -210,12 +210,12 @@ public final class BrileNiaAvailabilityResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer hasActSerializer = NullableSerializerHelper.nullable(longSerializer);
+            KSerializer hasActSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            KSerializer isFactureScoreSerializer = NullableSerializerHelper.nullable(booleanSerializer);
-            KSerializer isSelfEmployedSerializer = NullableSerializerHelper.nullable(booleanSerializer);
-            KSerializer isBrileNiaAllowedSerializer = NullableSerializerHelper.nullable(booleanSerializer);
-            KSerializer messageSerializer = NullableSerializerHelper.nullable(StringSerializer.INSTANCE);
+            KSerializer isFactureScoreSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer isSelfEmployedSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer isBrileNiaAllowedSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{longSerializer, hasActSerializer, booleanSerializer, longSerializer, booleanSerializer, isFactureScoreSerializer, IntSerializer.INSTANCE, booleanSerializer, isSelfEmployedSerializer, isBrileNiaAllowedSerializer, messageSerializer};
         }
 
@@ -324,7 +324,7 @@ public final class BrileNiaAvailabilityResponse {
             PluginGeneratedSerialDescriptor desc = descriptor$delegate;
             CompositeEncoder structEncoder = encoder.beginStructure(desc);
             structEncoder.encodeLongElement(desc, 0, response.factureId);
-            boolean encodeHasAct = structEncoder.B(desc);
+            boolean encodeHasAct = structEncoder.shouldEncodeElementDefault(desc, 1);
             Long hasAct = response.hasAct;
             if (encodeHasAct || hasAct != null) {
                 structEncoder.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, hasAct);
@@ -332,26 +332,26 @@ public final class BrileNiaAvailabilityResponse {
             structEncoder.encodeBooleanElement(desc, 2, response.isFactureCancelled);
             structEncoder.encodeLongElement(desc, 3, response.contractId);
             structEncoder.encodeBooleanElement(desc, 4, response.isFactureActive);
-            boolean encodeIsFactureScore = structEncoder.B(desc);
+            boolean encodeIsFactureScore = structEncoder.shouldEncodeElementDefault(desc, 5);
             Boolean isFactureScore = response.isFactureScore;
             if (encodeIsFactureScore || isFactureScore != null) {
                 structEncoder.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isFactureScore);
             }
-            structEncoder.Q(6, response.factureVersion, desc);
+            structEncoder.encodeIntElement(desc, 6, response.factureVersion);
             structEncoder.encodeBooleanElement(desc, 7, response.isApplicationActive);
-            boolean encodeIsSelfEmployed = structEncoder.B(desc);
+            boolean encodeIsSelfEmployed = structEncoder.shouldEncodeElementDefault(desc, 8);
             Boolean isSelfEmployed = response.isSelfEmployed;
             // This compares with FALSE, not null. A null isSelfEmployed is therefore written out,
             // and it decodes back as null rather than as the FALSE default.
             if (encodeIsSelfEmployed || !Intrinsics.areEqual(isSelfEmployed, Boolean.FALSE)) {
                 structEncoder.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, isSelfEmployed);
             }
-            boolean encodeIsBrileNiaAllowed = structEncoder.B(desc);
+            boolean encodeIsBrileNiaAllowed = structEncoder.shouldEncodeElementDefault(desc, 9);
             Boolean isBrileNiaAllowed = response.isBrileNiaAllowed;
             if (encodeIsBrileNiaAllowed || isBrileNiaAllowed != null) {
                 structEncoder.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, isBrileNiaAllowed);
             }
-            boolean encodeMessage = structEncoder.B(desc);
+            boolean encodeMessage = structEncoder.shouldEncodeElementDefault(desc, 10);
             String message = response.brileNiaNotAllowedMessage;
             if (encodeMessage || message != null) {
                 structEncoder.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, message);

@@ -1,6 +1,6 @@
 package data.brilenia;
 
-import app.errors.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import o7.Z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper whose only element, data, is required.
@@ -31,7 +31,7 @@ public final class BrileNiaAvailabilityRootResponse {
      */
     public BrileNiaAvailabilityRootResponse(int seen, BrileNiaAvailabilityResponse data) {
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFields(seen, 1, BrileNiaAvailabilityRootResponseSerializer.descriptor$delegate);
+            PluginExceptionsKt.throwMissingFields(seen, 1, BrileNiaAvailabilityRootResponseSerializer.descriptor$delegate);
             throw null;
         }
         this.data = data;
@@ -70,7 +70,7 @@ public final class BrileNiaAvailabilityRootResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return Z_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

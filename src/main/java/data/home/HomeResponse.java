@@ -5,28 +5,28 @@ import app.serialization.Serializer;
 import app.serialization.UnknownFieldException;
 
 import builtins.ChildSerializersHolder;
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.LongSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import fieldcheck.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.StringHashing;
 
 import hashutil.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullability.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable record of 19 serialized elements. Nine are required and ten are nullable, defaulting
@@ -70,7 +70,7 @@ public final class HomeResponse {
         if (2555 != (seen & 0x9fb)) {
             // 2555 is 0x9FB, bits 0, 1, 3–8 and 11, exactly the elements added with false. Keep it
             // in step with the addElement flags.
-            MissingFields.fail(seen, 2555, HomeResponseSerializer.descriptor);
+            PluginExceptionsKt.fail(seen, 2555, HomeResponseSerializer.descriptor);
             throw null;
         }
         // Required fields are copied as given.
@@ -295,12 +295,12 @@ public final class HomeResponse {
             // nullable.
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new Serializer[]{longSerializer, stringSerializer, NullableSerializerHelper.nullable(stringSerializer), longSerializer, stringSerializer, longSerializer, stringSerializer, longSerializer, stringSerializer, NullableSerializerHelper.nullable(longSerializer), NullableSerializerHelper.nullable(stringSerializer), stringSerializer, NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(longSerializer), NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(IntSerializer.INSTANCE), NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(longSerializer)};
+            return new Serializer[]{longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), longSerializer, stringSerializer, longSerializer, stringSerializer, longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            StructDecoder structDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
             // Unread elements keep 0 or null here. The constructor then rejects any missing
             // required ones.
             long homeId = 0;
@@ -422,7 +422,7 @@ public final class HomeResponse {
         public final void serialize(Encoder encoder, Object obj) {
             HomeResponse homeResponse = (HomeResponse) obj;
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             structEncoder.encodeLongElement(serialDescriptor, 0, homeResponse.homeId);
             structEncoder.encodeStringElement(serialDescriptor, 1, homeResponse.homeUuid);
             // An optional element is written only when it is non-null or the encoder asks for

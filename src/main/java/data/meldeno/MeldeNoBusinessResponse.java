@@ -1,36 +1,41 @@
 package data.meldeno;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.serialization.f_2;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m7.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import o7.F_2;
-import o7.P;
-import o7.Y_2;
-import o7.Z_2;
-import o7.k0_2;
-import o7.r_2;
-import o7.w_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.DateSerializers.DateSerializer;
 import serialization.DateSerializers.DateTimeSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Element index n is the key tying this class together. Decode case n, mask bit 1 << n, entry n of
  * d() and the index the encoder passes must all agree, so reordering or inserting a field means
  * renumbering every one of them.
  */
-@f_2
+@Serializable
 public final class MeldeNoBusinessResponse {
 
     public static final Companion Companion = new Companion();
@@ -253,7 +258,7 @@ public final class MeldeNoBusinessResponse {
         // bit clear and construction stops. The throw null only ends the path; if the call above
         // returned, it would surface as a NullPointerException.
         if ((71249151 & seenMask) != 71249151) {
-            H_2.l(seenMask, 71249151, BusinessResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 71249151, BusinessResponseSerializer.descriptor);
             throw null;
         }
         // Required fields are copied without checking their bits, because the mask test above
@@ -327,17 +332,17 @@ public final class MeldeNoBusinessResponse {
         this.lastUpdateIndex = lastUpdateIndex;
     }
 
-    public static final class BusinessResponseSerializer implements w_2 {
+    public static final class BusinessResponseSerializer implements GeneratedSerializer {
         /**
          * Declared above the static block, so it is already non-null when handed to the
          * descriptor; moving it below would pass null.
          */
         public static final BusinessResponseSerializer INSTANCE = new BusinessResponseSerializer();
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // 27 is the element count and must equal the number of names registered below.
-            Y_2 serialDescriptor = new Y_2(
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "uz.realsoft.onlinemahalla.data.datasource.network.dto.meldeno.business.MeldeNoBusinessResponse",
                     INSTANCE,
                     27);
@@ -378,15 +383,15 @@ public final class MeldeNoBusinessResponse {
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n7.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Y_2 desc = descriptor;
-            n7.a_2 input = decoder.e(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Locals start at zero or null. A required element that never arrives keeps that value
             // only until the constructor rejects its missing bit.
             boolean loop = true;
@@ -420,133 +425,133 @@ public final class MeldeNoBusinessResponse {
             long lastUpdateIndex = 0L;
             while (loop) {
                 // -1 ends the object; any index outside 0–26 throws with that index.
-                int elementIndex = input.B(desc);
+                int elementIndex = input.decodeElementIndex(desc);
                 switch (elementIndex) {
                     case -1:
                         loop = false;
                         break;
                     case 0:
-                        applicationId = input.z(desc, 0);
+                        applicationId = input.decodeLongElement(desc, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        index = input.u(desc, 1);
+                        index = input.decodeIntElement(desc, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        businessOwner = input.j(desc, 2);
+                        businessOwner = input.decodeStringElement(desc, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        businessPhoneNumber = input.j(desc, 3);
+                        businessPhoneNumber = input.decodeStringElement(desc, 3);
                         flags |= 8;
                         break;
                     case 4:
-                        businessOwnerPinfl = input.z(desc, 4);
+                        businessOwnerPinfl = input.decodeLongElement(desc, 4);
                         flags |= 16;
                         break;
                     case 5:
                         // Elements 5 and 6 use DateSerializer while element 14 uses
                         // DateTimeSerializer. The decoder, d() and the encoder must pick the same
                         // serializer for each element.
-                        applicationDate = input.r(desc, 5, DateSerializer.INSTANCE, applicationDate);
+                        applicationDate = input.decodeSerializableElement(desc, 5, DateSerializer.INSTANCE, applicationDate);
                         flags |= 32;
                         break;
                     case 6:
-                        applicationConfirmedDate = input.r(desc, 6, DateSerializer.INSTANCE, applicationConfirmedDate);
+                        applicationConfirmedDate = input.decodeSerializableElement(desc, 6, DateSerializer.INSTANCE, applicationConfirmedDate);
                         flags |= 64;
                         break;
                     case 7:
-                        applicationAmount = input.g(desc, 7);
+                        applicationAmount = input.decodeDoubleElement(desc, 7);
                         flags |= 128;
                         break;
                     case 8:
-                        bank = input.v(desc, 8, k0_2.b, bank);
+                        bank = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, bank);
                         // The bit is set whenever the key is read, whatever value comes back, so a
                         // present key never falls back to the constructor's null default by
                         // accident.
                         flags |= 256;
                         break;
                     case 9:
-                        bankBranch = input.v(desc, 9, k0_2.b, bankBranch);
+                        bankBranch = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, bankBranch);
                         flags |= 512;
                         break;
                     case 10:
-                        monitoringPlannedCount = input.u(desc, 10);
+                        monitoringPlannedCount = input.decodeIntElement(desc, 10);
                         flags |= 1024;
                         break;
                     case 11:
-                        monitoringCount = input.u(desc, 11);
+                        monitoringCount = input.decodeIntElement(desc, 11);
                         flags |= 2048;
                         break;
                     case 12:
-                        monitoringPercent = input.v(desc, 12, r_2.b, monitoringPercent);
+                        monitoringPercent = input.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, monitoringPercent);
                         flags |= 4096;
                         break;
                     case 13:
-                        monitoringDifferCount = input.u(desc, 13);
+                        monitoringDifferCount = input.decodeIntElement(desc, 13);
                         flags |= 8192;
                         break;
                     case 14:
-                        monitoringLastDate = input.v(desc, 14, DateTimeSerializer.INSTANCE, monitoringLastDate);
+                        monitoringLastDate = input.decodeNullableSerializableElement(desc, 14, DateTimeSerializer.INSTANCE, monitoringLastDate);
                         flags |= 16384;
                         break;
                     case 15:
-                        monitoringLastStatus = input.v(desc, 15, k0_2.b, monitoringLastStatus);
+                        monitoringLastStatus = input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, monitoringLastStatus);
                         flags |= 32768;
                         break;
                     case 16:
-                        gradeGreatCount = input.u(desc, 16);
+                        gradeGreatCount = input.decodeIntElement(desc, 16);
                         flags |= 65536;
                         break;
                     case 17:
-                        gradeFineCount = input.u(desc, 17);
+                        gradeFineCount = input.decodeIntElement(desc, 17);
                         flags |= 131072;
                         break;
                     case 18:
-                        gradeSatisfactoryCount = input.u(desc, 18);
+                        gradeSatisfactoryCount = input.decodeIntElement(desc, 18);
                         flags |= 262144;
                         break;
                     case 19:
-                        gradeUnsatisfactoryCount = input.u(desc, 19);
+                        gradeUnsatisfactoryCount = input.decodeIntElement(desc, 19);
                         flags |= 524288;
                         break;
                     case 20:
-                        renteLioPeriod = input.u(desc, 20);
+                        renteLioPeriod = input.decodeIntElement(desc, 20);
                         // From bit 20 on the flags are written in hex; 0x100000 is 1 << 20, the
                         // same scheme as the decimals above.
                         flags |= 0x100000;
                         break;
                     case 21:
-                        creditPrivilegePeriod = input.u(desc, 21);
+                        creditPrivilegePeriod = input.decodeIntElement(desc, 21);
                         flags |= 0x200000;
                         break;
                     case 22:
-                        creditActivityType = input.v(desc, 22, k0_2.b, creditActivityType);
+                        creditActivityType = input.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, creditActivityType);
                         flags |= 0x400000;
                         break;
                     case 23:
-                        creditPurposeType = input.v(desc, 23, k0_2.b, creditPurposeType);
+                        creditPurposeType = input.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, creditPurposeType);
                         flags |= 0x800000;
                         break;
                     case 24:
-                        streetId = input.v(desc, 24, P.b, streetId);
+                        streetId = input.decodeNullableSerializableElement(desc, 24, LongSerializer.INSTANCE, streetId);
                         flags |= 0x1000000;
                         break;
                     case 25:
-                        streetName = input.v(desc, 25, k0_2.b, streetName);
+                        streetName = input.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, streetName);
                         flags |= 0x2000000;
                         break;
                     case 26:
-                        lastUpdateIndex = input.z(desc, 26);
+                        lastUpdateIndex = input.decodeLongElement(desc, 26);
                         flags |= 0x4000000;
                         break;
                     default:
-                        throw new k7.i_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
 
-            input.f(desc);
+            input.endStructure(desc);
             // Completeness is checked only here, after the whole object has been consumed.
             return new MeldeNoBusinessResponse(
                     flags,
@@ -580,28 +585,28 @@ public final class MeldeNoBusinessResponse {
         }
 
         @Override
-        public final k7.b_2<?>[] c() {
-            return Z_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final k7.b_2<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             // Array position n is the serializer for element n. Optional elements get the wrapped
             // nullable form and required ones the plain form, matching the field types.
-            P longSerializer = P.b;
-            k0_2 stringSerializer = k0_2.b;
-            r_2 doubleSerializer = r_2.b;
-            k7.b_2 nullableBank = q_2.j(stringSerializer);
-            k7.b_2 nullableBankBranch = q_2.j(stringSerializer);
-            k7.b_2 nullableMonitoringPercent = q_2.j(doubleSerializer);
-            k7.b_2 nullableMonitoringLastDate = q_2.j(DateTimeSerializer.INSTANCE);
-            k7.b_2 nullableMonitoringLastStatus = q_2.j(stringSerializer);
-            k7.b_2 nullableCreditActivityType = q_2.j(stringSerializer);
-            k7.b_2 nullableCreditPurposeType = q_2.j(stringSerializer);
-            k7.b_2 nullableStreetId = q_2.j(longSerializer);
-            k7.b_2 nullableStreetName = q_2.j(stringSerializer);
-            F_2 intSerializer = F_2.b;
-            return new k7.b_2[]{
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            KSerializer nullableBank = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableBankBranch = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableMonitoringPercent = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableMonitoringLastDate = BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE);
+            KSerializer nullableMonitoringLastStatus = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCreditActivityType = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCreditPurposeType = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableStreetId = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableStreetName = BuiltinSerializersKt.getNullable(stringSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{
                     longSerializer,
                     intSerializer,
                     stringSerializer,
@@ -633,118 +638,118 @@ public final class MeldeNoBusinessResponse {
         }
 
         @Override
-        public final void e(d_2 encoder, Object o) {
+        public final void serialize(Encoder encoder, Object o) {
             MeldeNoBusinessResponse value = (MeldeNoBusinessResponse) o;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Y_2 desc = descriptor;
-            n7.b_2 output = encoder.e(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.c0(desc, 0, value.applicationId);
             // Q takes the element index first and the descriptor last, unlike c0 and r. Index and
             // value are both int, so swapping them still compiles and silently writes the wrong
             // element.
-            output.Q(1, value.index, desc);
-            output.r(desc, 2, value.businessOwner);
-            output.r(desc, 3, value.businessPhoneNumber);
+            output.encodeIntElement(desc, 1, value.index);
+            output.encodeStringElement(desc, 2, value.businessOwner);
+            output.encodeStringElement(desc, 3, value.businessPhoneNumber);
             output.c0(desc, 4, value.businessOwnerPinfl);
-            output.q(
+            output.encodeSerializableElement(
                     desc,
                     5,
                     DateSerializer.INSTANCE,
                     value.applicationDate);
-            output.q(
+            output.encodeSerializableElement(
                     desc,
                     6,
                     DateSerializer.INSTANCE,
                     value.applicationConfirmedDate);
             output.i0(desc, 7, value.applicationAmount);
-            // A null optional element is skipped unless output.B(desc) is true. When it is
+            // A null optional element is skipped unless output.shouldEncodeElementDefault(desc, 10) is true. When it is
             // skipped, decoding leaves its bit clear and the constructor restores null.
-            if (output.B(desc) || value.bank != null) {
-                output.t(
+            if (output.shouldEncodeElementDefault(desc, 10) || value.bank != null) {
+                output.encodeNullableSerializableElement(
                         desc,
                         8,
-                        k0_2.b,
+                        StringSerializer.INSTANCE,
                         value.bank);
             }
 
-            if (output.B(desc) || value.bankBranch != null) {
-                output.t(
+            if (output.shouldEncodeElementDefault(desc, 10) || value.bankBranch != null) {
+                output.encodeNullableSerializableElement(
                         desc,
                         9,
-                        k0_2.b,
+                        StringSerializer.INSTANCE,
                         value.bankBranch);
             }
 
-            output.Q(10, value.monitoringPlannedCount, desc);
-            output.Q(11, value.monitoringCount, desc);
-            if (output.B(desc) || value.monitoringPercent != null) {
-                output.t(
+            output.encodeIntElement(desc, 10, value.monitoringPlannedCount);
+            output.encodeIntElement(desc, 11, value.monitoringCount);
+            if (output.shouldEncodeElementDefault(desc, 13) || value.monitoringPercent != null) {
+                output.encodeNullableSerializableElement(
                         desc,
                         12,
-                        r_2.b,
+                        DoubleSerializer.INSTANCE,
                         value.monitoringPercent);
             }
 
-            output.Q(13, value.monitoringDifferCount, desc);
-            if (output.B(desc) || value.monitoringLastDate != null) {
-                output.t(
+            output.encodeIntElement(desc, 13, value.monitoringDifferCount);
+            if (output.shouldEncodeElementDefault(desc, 16) || value.monitoringLastDate != null) {
+                output.encodeNullableSerializableElement(
                         desc,
                         14,
                         DateTimeSerializer.INSTANCE,
                         value.monitoringLastDate);
             }
 
-            if (output.B(desc) || value.monitoringLastStatus != null) {
-                output.t(
+            if (output.shouldEncodeElementDefault(desc, 16) || value.monitoringLastStatus != null) {
+                output.encodeNullableSerializableElement(
                         desc,
                         15,
-                        k0_2.b,
+                        StringSerializer.INSTANCE,
                         value.monitoringLastStatus);
             }
 
-            output.Q(16, value.gradeGreatCount, desc);
-            output.Q(17, value.gradeFineCount, desc);
-            output.Q(18, value.gradeSatisfactoryCount, desc);
-            output.Q(19, value.gradeUnsatisfactoryCount, desc);
-            output.Q(20, value.renteLioPeriod, desc);
-            output.Q(21, value.creditPrivilegePeriod, desc);
+            output.encodeIntElement(desc, 16, value.gradeGreatCount);
+            output.encodeIntElement(desc, 17, value.gradeFineCount);
+            output.encodeIntElement(desc, 18, value.gradeSatisfactoryCount);
+            output.encodeIntElement(desc, 19, value.gradeUnsatisfactoryCount);
+            output.encodeIntElement(desc, 20, value.renteLioPeriod);
+            output.encodeIntElement(desc, 21, value.creditPrivilegePeriod);
             if (output.B(desc) || value.creditActivityType != null) {
-                output.t(
+                output.encodeNullableSerializableElement(
                         desc,
                         22,
-                        k0_2.b,
+                        StringSerializer.INSTANCE,
                         value.creditActivityType);
             }
 
             if (output.B(desc) || value.creditPurposeType != null) {
-                output.t(
+                output.encodeNullableSerializableElement(
                         desc,
                         23,
-                        k0_2.b,
+                        StringSerializer.INSTANCE,
                         value.creditPurposeType);
             }
 
             if (output.B(desc) || value.streetId != null) {
-                output.t(
+                output.encodeNullableSerializableElement(
                         desc,
                         24,
-                        P.b,
+                        LongSerializer.INSTANCE,
                         value.streetId);
             }
 
             if (output.B(desc) || value.streetName != null) {
-                output.t(
+                output.encodeNullableSerializableElement(
                         desc,
                         25,
-                        k0_2.b,
+                        StringSerializer.INSTANCE,
                         value.streetName);
             }
 
             // Element 26 is required and always written last; its bit 0x4000000 is the highest in
             // the required mask.
             output.c0(desc, 26, value.lastUpdateIndex);
-            output.f(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -753,7 +758,7 @@ public final class MeldeNoBusinessResponse {
         /**
          * Always returns the shared instance; no serializer is created per call.
          */
-        public final k7.b_2<MeldeNoBusinessResponse> serializer() {
+        public final KSerializer<MeldeNoBusinessResponse> serializer() {
             return BusinessResponseSerializer.INSTANCE;
         }
     }

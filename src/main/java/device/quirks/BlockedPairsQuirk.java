@@ -5,9 +5,9 @@ import android.util.Pair;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import core.QuirkMarker;
+import androidx.camera.core.impl.Quirk;
 
-public final class BlockedPairsQuirk implements QuirkMarker {
+public final class BlockedPairsQuirk implements Quirk {
     /**
      * A match needs both strings exactly, because Pair equality compares both parts.
      */

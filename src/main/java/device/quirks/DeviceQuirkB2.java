@@ -1,9 +1,9 @@
 package device.quirks;
 
-import core.QuirkMarker;
+import androidx.camera.core.impl.Quirk;
 
 /**
- * No members; it carries only the QuirkMarker type it implements.
+ * No members; it carries only the Quirk type it implements.
  */
-public final class DeviceQuirkB2 implements QuirkMarker {
+public final class DeviceQuirkB2 implements Quirk {
 }

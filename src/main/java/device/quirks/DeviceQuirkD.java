@@ -1,9 +1,9 @@
 package device.quirks;
 
-import core.QuirkMarker;
+import androidx.camera.core.impl.Quirk;
 
 /**
- * Marker interface extending QuirkMarker; it declares no methods of its own.
+ * Marker interface extending Quirk; it declares no methods of its own.
  */
-public interface DeviceQuirkD extends QuirkMarker {
+public interface DeviceQuirkD extends Quirk {
 }

@@ -5,12 +5,12 @@ import android.util.Range;
 
 import characteristics.CharacteristicsReader;
 
-import core.QuirkMarker;
+import androidx.camera.core.impl.Quirk;
 
 /**
  * fpsRange is null when no ranges are reported or none ends at 30 fps.
  */
-public final class FpsRangeQuirk implements QuirkMarker {
+public final class FpsRangeQuirk implements Quirk {
     public final Range<Integer> fpsRange;
 
     public FpsRangeQuirk(CharacteristicsReader characteristicsReader) {

@@ -3,9 +3,9 @@ package device.quirks;
 import java.util.Arrays;
 import java.util.List;
 
-import core.QuirkMarker;
+import androidx.camera.core.impl.Quirk;
 
-public final class Nexus4Quirk implements QuirkMarker {
+public final class Nexus4Quirk implements Quirk {
     /**
      * Stored in upper case, and List.contains matches case-sensitively.
      */

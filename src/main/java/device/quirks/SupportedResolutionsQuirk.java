@@ -10,7 +10,7 @@ import java.util.List;
 
 import characteristics.CharacteristicsReader;
 
-import core.QuirkMarker;
+import androidx.camera.core.impl.Quirk;
 
 import logging.DeviceLogger;
 
@@ -18,7 +18,7 @@ import logging.DeviceLogger;
  * Holds PRIVATE-format output sizes. The list is empty, never null, when the stream configuration
  * map or its sizes are missing.
  */
-public final class SupportedResolutionsQuirk implements QuirkMarker {
+public final class SupportedResolutionsQuirk implements Quirk {
     public final List<Size> supportedResolutions;
 
     public SupportedResolutionsQuirk(CharacteristicsReader characteristicsReader) {

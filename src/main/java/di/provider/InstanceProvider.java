@@ -1,11 +1,11 @@
 package di.provider;
 
-import B6.a_2;
+import javax.inject.Provider;
 
 /**
- * A {@link a_2} implementation which returns an instance of object 'T'.
+ * A {@link Provider} implementation which returns an instance of object 'T'.
  */
-public final class InstanceProvider<T> implements a_2<T> {
+public final class InstanceProvider<T> implements Provider<T> {
 
     public final T instance;
 

@@ -1,18 +1,18 @@
 package di.provider;
 
-import B6.a_2;
+import javax.inject.Provider;
 
 /**
- * A {@link a_2} implementation that memoizes the result returned by another provider and
+ * A {@link Provider} implementation that memoizes the result returned by another provider and
  * returns that value in all subsequent calls to {@link #get()}.
  */
-public final class SingletonProvider<T> implements a_2<T> {
+public final class SingletonProvider<T> implements Provider<T> {
 
     /**
      * Wraps {@code delegate} so that its provider method is invoked only once. A delegate that is
      * already a {@code SingletonProvider} is returned as it is.
      */
-    public static <P extends a_2<T>, T> a_2<T> of(P delegate) {
+    public static <P extends Provider<T>, T> Provider<T> of(P delegate) {
         // Rewrapping an existing SingletonProvider would only add a second lock and cache, so it
         // is returned unchanged.
         if (delegate instanceof SingletonProvider) {
@@ -25,7 +25,7 @@ public final class SingletonProvider<T> implements a_2<T> {
     }
 
     // The instance starts as UNINITIALIZED so our double-checked locking doesn't return garbage.
-    public volatile a_2<T> delegate;
+    public volatile Provider<T> delegate;
     public volatile Object instance;
 
     @SuppressWarnings("unchecked")

@@ -8,11 +8,11 @@ import app.settings.LanguageSettings;
 import dashboard.events.ScreenEventSender;
 import telririo.GlobalRouterHolderAlt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.AppContext;
 
-import worker.WorkerFactory;
+import androidx.work.WorkerFactory;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,7 +23,7 @@ import retrofit2.Retrofit;
 
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 /**
  * Six bindings are chosen by switchId, and ids 5 and above all yield the auth preferences holder.

@@ -10,7 +10,7 @@ import dashboard.DashboardEventsHandler;
 import dashboard.events.ScreenEventSender;
 import device.DeviceIdStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
 
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 /**
  * Six bindings are chosen by switchId, and ids above 4 all return the device-id store.

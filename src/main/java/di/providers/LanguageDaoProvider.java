@@ -5,11 +5,11 @@ import app.credit.MonitoringBusinessDaoBase;
 import app.locale.LocaleManager;
 import app.settings.LanguageSettings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 /**
  * One class serves two bindings: switchId picks what get() builds, and the wrapped provider must

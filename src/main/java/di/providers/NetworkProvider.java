@@ -8,7 +8,7 @@ import app.network.converter.UnitConverterFactory;
 import app.network.flow.FlowCallAdapterFactory;
 import app.prefs.SharedPrefsHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,7 +20,7 @@ import http.HttpClient;
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 import uz.realsoft.onlinemahalla.presentation.application.Application;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 /**
  * Four bindings are chosen by switchId: the error message source, the credit report DAO, the

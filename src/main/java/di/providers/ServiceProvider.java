@@ -8,7 +8,7 @@ import app.router.MainScreenRouter;
 import dashboard.events.ScreenEventSender;
 import routing.GlobalRouterHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
@@ -16,7 +16,7 @@ import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persist
 import uz.realsoft.onlinemahalla.presentation.application.Application;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sources.SourcesPresenter;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 /**
  * Five bindings share this class and are chosen by switchId. The wrapped provider must supply the

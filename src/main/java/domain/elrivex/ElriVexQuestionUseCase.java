@@ -2,11 +2,11 @@ package domain.elrivex;
 
 import app.submitreport.SubmitReportRepository;
 
-import Q6.Intrinsics;
-import Q6.Reflection;
-import Q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import V6.KProperty;
+import kotlin.reflect.KProperty;
 
 import torvenex.ElriVexModule;
 
@@ -36,7 +36,7 @@ public final class ElriVexQuestionUseCase {
     static {
         // The property reference for question. Its position 0 must match the index used in
         // getQuestion.
-        k_2 propertyReference = new k_2("question", "getQuestion()Luz/realsoft/onlinemahalla/domain/model/elrivex/question/ElriVexQuestion;", ElriVexQuestionUseCase.class);
+        MutablePropertyReference1Impl propertyReference = new MutablePropertyReference1Impl("question", "getQuestion()Luz/realsoft/onlinemahalla/domain/model/elrivex/question/ElriVexQuestion;", ElriVexQuestionUseCase.class);
         Reflection.factory.getClass();
         delegatedProperties = new KProperty[]{propertyReference};
     }
@@ -45,8 +45,8 @@ public final class ElriVexQuestionUseCase {
      * elriVexRepository is taken as a parameter but not kept.
      */
     public ElriVexQuestionUseCase(ElriVexModule elriVexRepository, SubmitReportRepository submitReportRepository) {
-        Intrinsics.e(elriVexRepository, "elriVexRepository");
-        Intrinsics.e(submitReportRepository, "submitReportRepository");
+        Intrinsics.checkNotNullParameter(elriVexRepository, "elriVexRepository");
+        Intrinsics.checkNotNullParameter(submitReportRepository, "submitReportRepository");
         this.submitReportRepository = submitReportRepository;
         this.questionDelegate = new R6.a_2();
     }

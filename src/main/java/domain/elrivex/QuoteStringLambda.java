@@ -1,9 +1,9 @@
 package domain.elrivex;
 
-import P6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Q6.Intrinsics;
-import Q6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a string in single quotes, so abc becomes 'abc'. Quotes already inside the string are kept
@@ -15,10 +15,10 @@ public final class QuoteStringLambda extends Lambda implements Function1 {
      */
     public static final QuoteStringLambda INSTANCE = new QuoteStringLambda(1);
 
-    @Override // P6.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "'" + it + "'";
     }
 

@@ -1,19 +1,19 @@
 package domain.elrivex;
 
-import G6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C6.ResultKt;
-import C6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import I6.DebugMetadata;
-import I6.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import H6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import P6.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.question.ElriVexQuestionUseCase$sendElriVexQuestionAnswer$2", f = "ElriVexQuestionUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SaveAnswerCoroutine extends h_2 implements Function2 {
+public final class SaveAnswerCoroutine extends SuspendLambda implements Function2 {
     public Object answerText;
     public final ElriVexQuestionUseCase useCase;
 
@@ -22,9 +22,9 @@ public final class SaveAnswerCoroutine extends h_2 implements Function2 {
         this.useCase = elriVexQuestionUseCase;
     }
 
-    @Override // P6.Function2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((SaveAnswerCoroutine) (Object) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SaveAnswerCoroutine) (Object) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SaveAnswerCoroutine extends h_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.answerText;
         ElriVexQuestionUseCase elriVexQuestionUseCase = this.useCase;
         // Nothing checks for duplicates, so sending the same answer twice stores it twice.
@@ -47,6 +47,6 @@ public final class SaveAnswerCoroutine extends h_2 implements Function2 {
         // This clears secondImageUri, while the option coroutine clears firstImageUri instead. Do
         // not swap the two.
         elriVexQuestionUseCase.secondImageUri = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

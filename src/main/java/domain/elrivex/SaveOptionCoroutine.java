@@ -1,19 +1,19 @@
 package domain.elrivex;
 
-import G6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C6.ResultKt;
-import C6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import I6.DebugMetadata;
-import I6.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import H6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import P6.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.question.ElriVexQuestionUseCase$sendElriVexQuestionAnswer$3", f = "ElriVexQuestionUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SaveOptionCoroutine extends h_2 implements Function2 {
+public final class SaveOptionCoroutine extends SuspendLambda implements Function2 {
     public Object optionText;
     public final ElriVexQuestionUseCase useCase;
 
@@ -22,9 +22,9 @@ public final class SaveOptionCoroutine extends h_2 implements Function2 {
         this.useCase = elriVexQuestionUseCase;
     }
 
-    @Override // P6.Function2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((SaveOptionCoroutine) (Object) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SaveOptionCoroutine) (Object) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SaveOptionCoroutine extends h_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.optionText;
         ElriVexQuestionUseCase elriVexQuestionUseCase = this.useCase;
         // Nothing checks for duplicates, so the same option can appear more than once.
@@ -47,6 +47,6 @@ public final class SaveOptionCoroutine extends h_2 implements Function2 {
         // This clears firstImageUri, while the answer coroutine clears secondImageUri. Do not swap
         // the two.
         elriVexQuestionUseCase.firstImageUri = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package domain.elrivex;
 
-import G6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flags.FlagSet;
 
-import C6.ResultKt;
-import C6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import I6.DebugMetadata;
-import I6.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import H6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import P6.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.question.ElriVexQuestionUseCase$sendElriVexQuestionAnswer$1", f = "ElriVexQuestionUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SendAnswerCoroutine extends h_2 implements Function2 {
+public final class SendAnswerCoroutine extends SuspendLambda implements Function2 {
     public final FlagSet answer;
 
     public SendAnswerCoroutine(FlagSet flagSet, Continuation<? super SendAnswerCoroutine> continuation) {
@@ -23,10 +24,10 @@ public final class SendAnswerCoroutine extends h_2 implements Function2 {
         this.answer = flagSet;
     }
 
-    @Override // P6.Function2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance made by create, so runs share no state beyond answer.
-        return ((SendAnswerCoroutine) (Object) create((c7.e_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SendAnswerCoroutine) (Object) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class SendAnswerCoroutine extends h_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.b(obj);
+            ResultKt.throwOnFailure(obj);
             // The same stored object is thrown on every run.
             throw this.answer;
         } catch (Throwable thrown) {

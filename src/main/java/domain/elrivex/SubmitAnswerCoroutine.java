@@ -1,24 +1,24 @@
 package domain.elrivex;
 
-import G6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.submitreport.SubmitReportRepository;
 
 import app.time.CalendarUtilsKt;
 
-import C6.ResultKt;
-import C6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import D6.s_2;
+import kotlin.collections.CollectionsKt;
 
-import H6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import I6.DebugMetadata;
-import I6.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import polling.ElriVexQuestion;
 
@@ -27,7 +27,7 @@ import elrivex.send.ElriVexQuestionSendRequest;
 import java.util.Date;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.question.ElriVexQuestionUseCase$sendElriVexQuestionAnswer$4", f = "ElriVexQuestionUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SubmitAnswerCoroutine extends h_2 implements Function2 {
+public final class SubmitAnswerCoroutine extends SuspendLambda implements Function2 {
     public final ElriVexQuestionUseCase useCase;
 
     public SubmitAnswerCoroutine(ElriVexQuestionUseCase elriVexQuestionUseCase, Continuation<? super SubmitAnswerCoroutine> continuation) {
@@ -35,9 +35,9 @@ public final class SubmitAnswerCoroutine extends h_2 implements Function2 {
         this.useCase = elriVexQuestionUseCase;
     }
 
-    @Override // P6.Function2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((SubmitAnswerCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SubmitAnswerCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,18 +49,18 @@ public final class SubmitAnswerCoroutine extends h_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         int status;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         ElriVexQuestionUseCase elriVexQuestionUseCase = this.useCase;
         SubmitReportRepository submitReportRepositoryElriVexSubmitRepository = elriVexQuestionUseCase.submitReportRepository;
         // Options go into the request only when the question requires a photo, and answers only
         // when it requires video. Otherwise null is sent. QuoteStringLambda is applied to the
         // entries.
-        String strZ = elriVexQuestionUseCase.getQuestion().isPhotoRequired ? s_2.z(elriVexQuestionUseCase.selectedOptions, ",", "{", "}", QuoteStringLambda.INSTANCE, 24) : null;
-        String strZ2 = elriVexQuestionUseCase.getQuestion().isVideoRequired ? s_2.z(elriVexQuestionUseCase.selectedAnswers, ",", "{", "}", QuoteStringLambda.INSTANCE, 24) : null;
+        String strZ = elriVexQuestionUseCase.getQuestion().isPhotoRequired ? CollectionsKt.z(elriVexQuestionUseCase.selectedOptions, ",", "{", "}", QuoteStringLambda.INSTANCE, 24) : null;
+        String strZ2 = elriVexQuestionUseCase.getQuestion().isVideoRequired ? CollectionsKt.z(elriVexQuestionUseCase.selectedAnswers, ",", "{", "}", QuoteStringLambda.INSTANCE, 24) : null;
         Boolean bool = elriVexQuestionUseCase.isDraft;
         // isDraft starts as null on the use case and must be set before this runs, because
         // unboxing a null Boolean throws.
-        Intrinsics.b(bool);
+        Intrinsics.checkNotNull(bool);
         // Status 1 marks a draft and 2 a final submission.
         if (bool.booleanValue()) {
             status = 1;

@@ -1,9 +1,8 @@
 package domain.land;
 
-import C6.Unit;
+import kotlin.Unit;
 
-import D6.m_2;
-import D6.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.api.VallaTraApi;
 
@@ -14,9 +13,10 @@ import land.contour.ContourLandDetail;
 import land.dto.AddVallaTraRequest;
 import land.dto.AddVallaTraRequestCropItem;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the land crop update for one contour land and sends it through VallaTraApi.
@@ -25,25 +25,25 @@ public final class LandReportSender {
     public final VallaTraApi landRestService;
 
     public LandReportSender(VallaTraApi landRestService) {
-        Intrinsics.e(landRestService, "landRestService");
+        Intrinsics.checkNotNullParameter(landRestService, "landRestService");
         this.landRestService = landRestService;
     }
 
-    public final c7.d_2<Unit> submitLandReport(AddVallaTraRequestParams params) {
+    public final Flow<Unit> submitLandReport(AddVallaTraRequestParams params) {
         AddVallaTraRequestCropItem copy;
         ContourLandDetail landDetail = params.land;
         Iterable<ContourVallaTra> iterableCrops = landDetail.crops;
-        int p = m_2.p(iterableCrops, 10);
+        int p = CollectionsKt.p(iterableCrops, 10);
         ArrayList arrayList = new ArrayList(p);
         for (ContourVallaTra contourVallaTra : iterableCrops) {
-            Intrinsics.e(contourVallaTra, "<this>");
+            Intrinsics.checkNotNullParameter(contourVallaTra, "<this>");
             Long cropId = contourVallaTra.cropId;
             // Every existing crop must have a cropId. longValue on a null Long throws, so one crop
             // without an id stops the whole report.
-            Intrinsics.b(cropId);
+            Intrinsics.checkNotNull(cropId);
             arrayList.add(new AddVallaTraRequestCropItem(cropId.longValue(), contourVallaTra.cropArea, contourVallaTra.directionId, contourVallaTra.year));
         }
-        ArrayList listG = s_2.G(arrayList);
+        ArrayList listG = CollectionsKt.G(arrayList);
         // Only the current season's crop is sent.
         listG.clear();
         // When nothing is planted this season, the list stays empty and the request carries no

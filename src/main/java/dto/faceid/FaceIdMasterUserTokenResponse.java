@@ -1,24 +1,24 @@
 package dto.faceid;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import m7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.CompositeDecoder;
-import codec.serial.CompositeEncoder;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o7.GeneratedSerializer;
-import o7.PluginGeneratedSerialDescriptor;
-import o7.PluginHelperInterfacesKt;
-import o7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import x2.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable response holding two optional strings. Either field may be null after decoding,
@@ -133,7 +133,7 @@ public final class FaceIdMasterUserTokenResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -145,10 +145,10 @@ public final class FaceIdMasterUserTokenResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A field is written when B(...) returns true or when the value is non-null. Otherwise
             // a null field is left out of the output.
-            if (beginStructure.B(serialDescriptor) || response.token != null) {
+            if (beginStructure.decodeElementIndex(serialDescriptor) || response.token != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.token);
             }
-            if (beginStructure.B(serialDescriptor) || response.tokenType != null) {
+            if (beginStructure.decodeElementIndex(serialDescriptor) || response.tokenType != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, response.tokenType);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@ import text.HashUtils;
 
 import app.util.AppUtils2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization.SerializableWith;
 
@@ -12,21 +12,21 @@ import app.serialization.Serializer;
 
 import app.serialization.UnknownFieldException;
 
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serializers.ChildSerializersHolder;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire form of one question and its answer. The first four elements must be present in the input,
@@ -132,7 +132,7 @@ public final class ElriVexQuestionWithAnswerResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             String str = null;
             String str2 = null;
             Integer num = null;
@@ -193,7 +193,7 @@ public final class ElriVexQuestionWithAnswerResponse {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries must follow the element indices. Only questionId, at index 0, is
             // non-nullable.
-            return new Serializer[]{LongSerializer.INSTANCE, NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(intSerializer), NullableSerializerHelper.nullable(intSerializer), NullableSerializerHelper.nullable(stringSerializer)};
+            return new Serializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -207,7 +207,7 @@ public final class ElriVexQuestionWithAnswerResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(elriVexQuestionWithAnswerResponse, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Elements 0 to 3 are always written, even when null, so a decode of this output
             // always sets bits 0 to 3.
             beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, elriVexQuestionWithAnswerResponse.questionId);

@@ -1,6 +1,6 @@
 package elrivex.answer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils2;
 
@@ -10,17 +10,17 @@ import app.serialization.Serializer;
 
 import app.serialization.UnknownFieldException;
 
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.ChildSerializersHolder;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import elrivex.ElriVexResponse;
 
@@ -89,7 +89,7 @@ public final class ElriVexQuestionWithAnswerRootResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Serializer[] serializerArr = ElriVexQuestionWithAnswerRootResponse.childSerializers;
             List list = null;
             boolean z = true;
@@ -137,7 +137,7 @@ public final class ElriVexQuestionWithAnswerRootResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(elriVexQuestionWithAnswerRootResponse, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             ElriVexQuestionWithAnswerRootResponse.Companion.getClass();
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ElriVexResponse.ElriVexResponseSerializer.INSTANCE, elriVexQuestionWithAnswerRootResponse.station);
             // Both elements are written unconditionally because neither is optional.

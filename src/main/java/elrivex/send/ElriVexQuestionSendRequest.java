@@ -1,31 +1,35 @@
 package elrivex.send;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.f_2;
+import kotlinx.serialization.Serializable;
 
-import m7.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.c_2;
-import codec.serial.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o7.F_2;
-import o7.P;
-import o7.Y_2;
-import o7.Z_2;
-import o7.h_2;
-import o7.k0_2;
-import o7.w_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Immutable request. The public constructor is for callers; the int-first constructor is for the
  * serializer and checks which fields were read.
  */
-@f_2
+@Serializable
 public final class ElriVexQuestionSendRequest {
     public final String id;
     public final long questionId;
@@ -42,7 +46,7 @@ public final class ElriVexQuestionSendRequest {
     public final boolean videoRequired;
 
     public ElriVexQuestionSendRequest(String id, long questionId, Long parentId, long createAt, int satisfactory, String photoIds, String videoIds, Integer photoMaxCount, Integer photoMinCount, Integer videoMaxCount, Integer videoMinCount, boolean photoRequired, boolean videoRequired) {
-        i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.questionId = questionId;
         this.parentId = parentId;
@@ -64,7 +68,7 @@ public final class ElriVexQuestionSendRequest {
         // reads index i, so every field must be present. If id is absent, seen is 8190 and the
         // check fails.
         if (8191 != (seen & 0x1fff)) {
-            H_2.l(seen, 8191, ElriVexQuestionSendRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 8191, ElriVexQuestionSendRequestSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException. Either way no
             // instance is built from an incomplete read.
             throw null;
@@ -91,24 +95,24 @@ public final class ElriVexQuestionSendRequest {
 
         ElriVexQuestionSendRequest that = (ElriVexQuestionSendRequest) o;
 
-        if (!i_2.a(this.id, that.id))
+        if (!Intrinsics.areEqual(this.id, that.id))
             return false;
         if (questionId != that.questionId) return false;
-        if (!i_2.a(parentId, that.parentId))
+        if (!Intrinsics.areEqual(parentId, that.parentId))
             return false;
         if (createAt != that.createAt) return false;
         if (satisfactory != that.satisfactory) return false;
-        if (!i_2.a(photoIds, that.photoIds))
+        if (!Intrinsics.areEqual(photoIds, that.photoIds))
             return false;
-        if (!i_2.a(videoIds, that.videoIds))
+        if (!Intrinsics.areEqual(videoIds, that.videoIds))
             return false;
-        if (!i_2.a(photoMaxCount, that.photoMaxCount))
+        if (!Intrinsics.areEqual(photoMaxCount, that.photoMaxCount))
             return false;
-        if (!i_2.a(photoMinCount, that.photoMinCount))
+        if (!Intrinsics.areEqual(photoMinCount, that.photoMinCount))
             return false;
-        if (!i_2.a(videoMaxCount, that.videoMaxCount))
+        if (!Intrinsics.areEqual(videoMaxCount, that.videoMaxCount))
             return false;
-        if (!i_2.a(videoMinCount, that.videoMinCount))
+        if (!Intrinsics.areEqual(videoMinCount, that.videoMinCount))
             return false;
         if (photoRequired != that.photoRequired) return false;
         return videoRequired == that.videoRequired;
@@ -152,24 +156,24 @@ public final class ElriVexQuestionSendRequest {
                 ')';
     }
 
-    public static final class ElriVexQuestionSendRequestSerializer implements w_2 {
+    public static final class ElriVexQuestionSendRequestSerializer implements GeneratedSerializer {
         /**
          * INSTANCE is declared before the static block, so it is already assigned when the block
-         * passes it to the Y_2 constructor. Moving this line below the block would pass null.
+         * passes it to the PluginGeneratedSerialDescriptor constructor. Moving this line below the block would pass null.
          */
         public static final ElriVexQuestionSendRequestSerializer INSTANCE = new ElriVexQuestionSendRequestSerializer();
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object b(c_2 decoder) {
-            i_2.e(decoder, "decoder");
-            Y_2 pluginDescriptor = descriptor;
-            n7.a_2 compositeDecoder = decoder.e(pluginDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginDescriptor);
             boolean decodeDone = true;
             int index;
             // Bit i is set once index i is read. Reading only id and questionId gives 3, which the
@@ -191,136 +195,136 @@ public final class ElriVexQuestionSendRequest {
             // Indices may arrive in any order until -1 ends the loop. A repeated index overwrites
             // the local, and its bit is already set.
             while (decodeDone) {
-                index = compositeDecoder.B(pluginDescriptor);
+                index = compositeDecoder.decodeElementIndex(pluginDescriptor);
                 switch (index) {
                     case -1:
                         decodeDone = false;
                         break;
                     case 0:
-                        id = compositeDecoder.j(pluginDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(pluginDescriptor, 0);
                         decodedFields |= 1;
                         break;
                     case 1:
-                        questionId = compositeDecoder.z(pluginDescriptor, 1);
+                        questionId = compositeDecoder.decodeLongElement(pluginDescriptor, 1);
                         decodedFields |= 2;
                         break;
                     case 2:
-                        parentId = compositeDecoder.v(pluginDescriptor, 2, P.b, parentId);
+                        parentId = compositeDecoder.decodeNullableSerializableElement(pluginDescriptor, 2, LongSerializer.INSTANCE, parentId);
                         decodedFields |= 4;
                         break;
                     case 3:
-                        createAt = compositeDecoder.z(pluginDescriptor, 3);
+                        createAt = compositeDecoder.decodeLongElement(pluginDescriptor, 3);
                         decodedFields |= 8;
                         break;
                     case 4:
-                        satisfactory = compositeDecoder.u(pluginDescriptor, 4);
+                        satisfactory = compositeDecoder.decodeIntElement(pluginDescriptor, 4);
                         decodedFields |= 16;
                         break;
                     case 5:
-                        photoIds = compositeDecoder.v(pluginDescriptor, 5, k0_2.b, photoIds);
+                        photoIds = compositeDecoder.decodeNullableSerializableElement(pluginDescriptor, 5, StringSerializer.INSTANCE, photoIds);
                         decodedFields |= 32;
                         break;
                     case 6:
-                        videoIds = compositeDecoder.v(pluginDescriptor, 6, k0_2.b, videoIds);
+                        videoIds = compositeDecoder.decodeNullableSerializableElement(pluginDescriptor, 6, StringSerializer.INSTANCE, videoIds);
                         decodedFields |= 64;
                         break;
                     case 7:
-                        photoMaxCount = compositeDecoder.v(pluginDescriptor, 7, F_2.b, photoMaxCount);
+                        photoMaxCount = compositeDecoder.decodeNullableSerializableElement(pluginDescriptor, 7, IntSerializer.INSTANCE, photoMaxCount);
                         decodedFields |= 128;
                         break;
                     case 8:
-                        photoMinCount = compositeDecoder.v(pluginDescriptor, 8, F_2.b, photoMinCount);
+                        photoMinCount = compositeDecoder.decodeNullableSerializableElement(pluginDescriptor, 8, IntSerializer.INSTANCE, photoMinCount);
                         decodedFields |= 256;
                         break;
                     case 9:
-                        videoMaxCount = compositeDecoder.v(pluginDescriptor, 9, F_2.b, videoMaxCount);
+                        videoMaxCount = compositeDecoder.decodeNullableSerializableElement(pluginDescriptor, 9, IntSerializer.INSTANCE, videoMaxCount);
                         decodedFields |= 512;
                         break;
                     case 10:
-                        videoMinCount = compositeDecoder.v(pluginDescriptor, 10, F_2.b, videoMinCount);
+                        videoMinCount = compositeDecoder.decodeNullableSerializableElement(pluginDescriptor, 10, IntSerializer.INSTANCE, videoMinCount);
                         decodedFields |= 1024;
                         break;
                     case 11:
-                        photoRequired = compositeDecoder.w(pluginDescriptor, 11);
+                        photoRequired = compositeDecoder.decodeBooleanElement(pluginDescriptor, 11);
                         decodedFields |= 2048;
                         break;
                     case 12:
-                        videoRequired = compositeDecoder.w(pluginDescriptor, 12);
+                        videoRequired = compositeDecoder.decodeBooleanElement(pluginDescriptor, 12);
                         decodedFields |= 4096;
                         break;
                     // An index outside 0 to 12 stops decoding with an exception instead of being
                     // skipped.
                     default:
-                        throw new k7.i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The composite read is closed before construction, so the field mask is checked only
             // after every index has been consumed.
-            compositeDecoder.f(pluginDescriptor);
+            compositeDecoder.endStructure(pluginDescriptor);
             return new ElriVexQuestionSendRequest(decodedFields, id, questionId, parentId, createAt, satisfactory, photoIds,
                     videoIds, photoMaxCount, photoMinCount, videoMaxCount, videoMinCount, photoRequired, videoRequired);
         }
 
         @Override
-        public final k7.b_2<?>[] c() {
-            return Z_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final k7.b_2<?>[] d() {
-            k0_2 stringSerializer = k0_2.b;
-            P longSerializerInstance = P.b;
-            k7.b_2 longSerializerNullable = q_2.j(longSerializerInstance);
-            F_2 intSerializer = F_2.b;
-            k7.b_2 stringSerializerNullable = q_2.j(stringSerializer);
-            k7.b_2 stringSerializerNullable2 = q_2.j(stringSerializer);
-            k7.b_2 intSerializerNullable = q_2.j(intSerializer);
-            k7.b_2 intSerializerNullable2 = q_2.j(intSerializer);
-            k7.b_2 intSerializerNullable3 = q_2.j(intSerializer);
-            k7.b_2 intSerializerNullable4 = q_2.j(intSerializer);
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializerInstance = LongSerializer.INSTANCE;
+            KSerializer longSerializerNullable = BuiltinSerializersKt.getNullable(longSerializerInstance);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer stringSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer stringSerializerNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer intSerializerNullable = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer intSerializerNullable2 = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer intSerializerNullable3 = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer intSerializerNullable4 = BuiltinSerializersKt.getNullable(intSerializer);
 
             // Array positions must match the field indices 0 to 12 used in b, e and the static
             // block. Reordering one without the others pairs fields with the wrong serializer. The
             // fields declared as boxed or possibly absent (parentId, photoIds, videoIds and the
-            // four counts) are the ones passed through q_2.j.
-            return new k7.b_2[]{stringSerializer, longSerializerInstance, longSerializerNullable, longSerializerInstance, intSerializer,
+            // four counts) are the ones passed through BuiltinSerializersKt.j.
+            return new KSerializer[]{stringSerializer, longSerializerInstance, longSerializerNullable, longSerializerInstance, intSerializer,
                     stringSerializerNullable, stringSerializerNullable2, intSerializerNullable, intSerializerNullable2,
-                    intSerializerNullable3, intSerializerNullable4, h_2.b, h_2.b};
+                    intSerializerNullable3, intSerializerNullable4, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final void e(d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ElriVexQuestionSendRequest value = (ElriVexQuestionSendRequest) obj;
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
-            Y_2 pluginDescriptor = descriptor;
-            n7.b_2 compositeEncoder = encoder.e(pluginDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginDescriptor);
 
             // Every index from 0 to 12 is written, null values included. Output decoded by b
             // therefore sets all thirteen bits and passes the 8191 check.
-            compositeEncoder.r(pluginDescriptor, 0, value.id);
+            compositeEncoder.encodeStringElement(pluginDescriptor, 0, value.id);
             compositeEncoder.c0(pluginDescriptor, 1, value.questionId);
-            compositeEncoder.t(pluginDescriptor, 2, P.b, value.parentId);
+            compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 2, LongSerializer.INSTANCE, value.parentId);
             compositeEncoder.c0(pluginDescriptor, 3, value.createAt);
-            compositeEncoder.Q(4, value.satisfactory, pluginDescriptor);
-            k0_2 stringSerializer = k0_2.b;
-            compositeEncoder.t(pluginDescriptor, 5, stringSerializer, value.photoIds);
-            compositeEncoder.t(pluginDescriptor, 6, stringSerializer, value.videoIds);
-            F_2 intSerializer = F_2.b;
-            compositeEncoder.t(pluginDescriptor, 7, intSerializer, value.photoMaxCount);
-            compositeEncoder.t(pluginDescriptor, 8, intSerializer, value.photoMinCount);
-            compositeEncoder.t(pluginDescriptor, 9, intSerializer, value.videoMaxCount);
-            compositeEncoder.t(pluginDescriptor, 10, intSerializer, value.videoMinCount);
-            compositeEncoder.T(pluginDescriptor, 11, value.photoRequired);
-            compositeEncoder.T(pluginDescriptor, 12, value.videoRequired);
-            compositeEncoder.f(pluginDescriptor);
+            compositeEncoder.encodeIntElement(pluginDescriptor, 4, value.satisfactory);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 5, stringSerializer, value.photoIds);
+            compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 6, stringSerializer, value.videoIds);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 7, intSerializer, value.photoMaxCount);
+            compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 8, intSerializer, value.photoMinCount);
+            compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 9, intSerializer, value.videoMaxCount);
+            compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 10, intSerializer, value.videoMinCount);
+            compositeEncoder.encodeBooleanElement(pluginDescriptor, 11, value.photoRequired);
+            compositeEncoder.encodeBooleanElement(pluginDescriptor, 12, value.videoRequired);
+            compositeEncoder.endStructure(pluginDescriptor);
         }
 
         static {
             // The count 13 must equal the number of names added below. Each name is the wire key
             // for the field index given by its position, so order matters.
-            Y_2 generatedDescriptor =
-                    new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.elrivex.send.ElriVexQuestionSendRequest", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.elrivex.send.ElriVexQuestionSendRequest", INSTANCE, 13);
             generatedDescriptor.i("id", false);
             generatedDescriptor.i("question_id", false);
             generatedDescriptor.i("parent_id", false);
@@ -344,7 +348,7 @@ public final class ElriVexQuestionSendRequest {
         /**
          * Always returns the single shared serializer rather than a new one.
          */
-        public final k7.b_2<ElriVexQuestionSendRequest> serializer() {
+        public final KSerializer<ElriVexQuestionSendRequest> serializer() {
             return ElriVexQuestionSendRequestSerializer.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.camera.RegistrarHelper;
 
 import format.HashUtils;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder. equals, hashCode and toString all cover index, title, url and topic, in that
@@ -20,8 +20,8 @@ public final class Instruction {
     public final String topic;
 
     public Instruction(int index, String title, String url, String topic) {
-        i_2.e(title, "title");
-        i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.index = index;
         this.title = title;
         this.url = url;
@@ -39,13 +39,13 @@ public final class Instruction {
         if (this.index != instruction.index) {
             return false;
         }
-        if (!i_2.a(this.title, instruction.title)) {
+        if (!Intrinsics.areEqual(this.title, instruction.title)) {
             return false;
         }
-        if (!i_2.a(this.url, instruction.url)) {
+        if (!Intrinsics.areEqual(this.url, instruction.url)) {
             return false;
         }
-        if (!i_2.a(this.topic, instruction.topic)) {
+        if (!Intrinsics.areEqual(this.topic, instruction.topic)) {
             return false;
         }
         return true;

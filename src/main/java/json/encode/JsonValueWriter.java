@@ -3,7 +3,7 @@ package json.encode;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import writer.EncodingException;
 import writer.FieldDescriptor;
 import writer.ObjectEncoder;

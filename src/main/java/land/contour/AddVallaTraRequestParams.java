@@ -1,6 +1,6 @@
 package land.contour;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.RegistrarHelper;
 import doublehash.DoubleHash;
 import app.gl.StringFormatter;
@@ -20,8 +20,8 @@ public final class AddVallaTraRequestParams {
     public final int year;
 
     public AddVallaTraRequestParams(ContourLandDetail land, String uploadedPhotoId, int year, int directionId, long cropTypeId, double cropArea, boolean isCurrentSeasonPlanted) {
-        i_2.e(land, "land");
-        i_2.e(uploadedPhotoId, "uploadedPhotoId");
+        Intrinsics.checkNotNullParameter(land, "land");
+        Intrinsics.checkNotNullParameter(uploadedPhotoId, "uploadedPhotoId");
         this.land = land;
         this.uploadedPhotoId = uploadedPhotoId;
         this.year = year;
@@ -42,7 +42,7 @@ public final class AddVallaTraRequestParams {
         AddVallaTraRequestParams addVallaTraRequestParams = (AddVallaTraRequestParams) obj;
         // cropArea uses Double.compare rather than ==, so NaN equals NaN and 0.0 differs from
         // -0.0. Any field added here must also be added to hashCode.
-        return !i_2.a(this.land, addVallaTraRequestParams.land) ? false : !i_2.a(this.uploadedPhotoId, addVallaTraRequestParams.uploadedPhotoId) ? false : this.year != addVallaTraRequestParams.year ? false : this.directionId != addVallaTraRequestParams.directionId ? false : this.cropTypeId != addVallaTraRequestParams.cropTypeId ? false : Double.compare(this.cropArea, addVallaTraRequestParams.cropArea) != 0 ? false : this.isCurrentSeasonPlanted == addVallaTraRequestParams.isCurrentSeasonPlanted;
+        return !Intrinsics.areEqual(this.land, addVallaTraRequestParams.land) ? false : !Intrinsics.areEqual(this.uploadedPhotoId, addVallaTraRequestParams.uploadedPhotoId) ? false : this.year != addVallaTraRequestParams.year ? false : this.directionId != addVallaTraRequestParams.directionId ? false : this.cropTypeId != addVallaTraRequestParams.cropTypeId ? false : Double.compare(this.cropArea, addVallaTraRequestParams.cropArea) != 0 ? false : this.isCurrentSeasonPlanted == addVallaTraRequestParams.isCurrentSeasonPlanted;
     }
 
     @Override

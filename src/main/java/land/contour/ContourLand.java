@@ -1,6 +1,6 @@
 package land.contour;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.camera.RegistrarHelper;
@@ -34,7 +34,7 @@ public final class ContourLand implements Parcelable {
     public static final class ContourLandCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            i_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must match writeToParcel exactly: id, regionId, regionName, districtId,
             // districtName, neighborhoodId, neighborhoodName, fullName, pinfl, lotNumber,
             // selectionDate, contourNumber, area, updateId. Changing one side alone shifts every
@@ -66,10 +66,10 @@ public final class ContourLand implements Parcelable {
             double area,
             long updateId
     ) {
-        i_2.e(regionName, "regionName");
-        i_2.e(districtName, "districtName");
-        i_2.e(neighborhoodName, "neighborhoodName");
-        i_2.e(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(regionName, "regionName");
+        Intrinsics.checkNotNullParameter(districtName, "districtName");
+        Intrinsics.checkNotNullParameter(neighborhoodName, "neighborhoodName");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
         this.id = id;
         this.regionId = regionId;
         this.regionName = regionName;
@@ -103,7 +103,7 @@ public final class ContourLand implements Parcelable {
         ContourLand contourLand = (ContourLand) obj;
         // area uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0, matching the
         // hash.
-        return this.id != contourLand.id ? false : this.regionId != contourLand.regionId ? false : !i_2.a(this.regionName, contourLand.regionName) ? false : this.districtId != contourLand.districtId ? false : !i_2.a(this.districtName, contourLand.districtName) ? false : this.neighborhoodId != contourLand.neighborhoodId ? false : !i_2.a(this.neighborhoodName, contourLand.neighborhoodName) ? false : !i_2.a(this.fullName, contourLand.fullName) ? false : this.pinfl != contourLand.pinfl ? false : this.lotNumber != contourLand.lotNumber ? false : !i_2.a(this.selectionDate, contourLand.selectionDate) ? false : this.contourNumber != contourLand.contourNumber ? false : Double.compare(this.area, contourLand.area) != 0 ? false : this.updateId == contourLand.updateId;
+        return this.id != contourLand.id ? false : this.regionId != contourLand.regionId ? false : !Intrinsics.areEqual(this.regionName, contourLand.regionName) ? false : this.districtId != contourLand.districtId ? false : !Intrinsics.areEqual(this.districtName, contourLand.districtName) ? false : this.neighborhoodId != contourLand.neighborhoodId ? false : !Intrinsics.areEqual(this.neighborhoodName, contourLand.neighborhoodName) ? false : !Intrinsics.areEqual(this.fullName, contourLand.fullName) ? false : this.pinfl != contourLand.pinfl ? false : this.lotNumber != contourLand.lotNumber ? false : !Intrinsics.areEqual(this.selectionDate, contourLand.selectionDate) ? false : this.contourNumber != contourLand.contourNumber ? false : Double.compare(this.area, contourLand.area) != 0 ? false : this.updateId == contourLand.updateId;
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ContourLand implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        i_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeLong(this.id);
         out.writeLong(this.regionId);
         out.writeString(this.regionName);

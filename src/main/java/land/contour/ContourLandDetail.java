@@ -1,6 +1,6 @@
 package land.contour;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.RegistrarHelper;
 import doublehash.DoubleHash;
 import app.uz.globalpresenter.FcmTokenCallbacks;
@@ -74,10 +74,10 @@ public final class ContourLandDetail {
             boolean isRepeatCropPlantingAllowed,
             boolean isNinetyCropPlantingAllowed,
             long updateId) {
-        i_2.e(regionName, "regionName");
-        i_2.e(districtName, "districtName");
-        i_2.e(neighborhoodName, "neighborhoodName");
-        i_2.e(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(regionName, "regionName");
+        Intrinsics.checkNotNullParameter(districtName, "districtName");
+        Intrinsics.checkNotNullParameter(neighborhoodName, "neighborhoodName");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
         this.id = id;
         this.regionId = regionId;
         this.regionName = regionName;
@@ -139,7 +139,7 @@ public final class ContourLandDetail {
         }
         ContourLandDetail contourLandDetail = (ContourLandDetail) obj;
         // crops is compared as a list, so the same crops in a different order are unequal.
-        return this.id != contourLandDetail.id ? false : this.regionId != contourLandDetail.regionId ? false : !i_2.a(this.regionName, contourLandDetail.regionName) ? false : this.districtId != contourLandDetail.districtId ? false : !i_2.a(this.districtName, contourLandDetail.districtName) ? false : this.neighborhoodId != contourLandDetail.neighborhoodId ? false : !i_2.a(this.neighborhoodName, contourLandDetail.neighborhoodName) ? false : !i_2.a(this.fullName, contourLandDetail.fullName) ? false : this.pinfl != contourLandDetail.pinfl ? false : this.lotNumber != contourLandDetail.lotNumber ? false : !i_2.a(this.mainImg, contourLandDetail.mainImg) ? false : !i_2.a(this.repeatImg, contourLandDetail.repeatImg) ? false : !i_2.a(this.ninetyImg, contourLandDetail.ninetyImg) ? false : !i_2.a(this.selectionDate, contourLandDetail.selectionDate) ? false : this.contourNumber != contourLandDetail.contourNumber ? false : Double.compare(this.area, contourLandDetail.area) != 0 ? false : !i_2.a(this.planted, contourLandDetail.planted) ? false : !i_2.a(this.crops, contourLandDetail.crops) ? false : !i_2.a(this.polygonCoordinates, contourLandDetail.polygonCoordinates) ? false : this.isMainCropsNotPlantedInSeason != contourLandDetail.isMainCropsNotPlantedInSeason ? false : this.isRepeatCropsNotPlantedInSeason != contourLandDetail.isRepeatCropsNotPlantedInSeason ? false : this.isNinetyCropsNotPlantedInSeason != contourLandDetail.isNinetyCropsNotPlantedInSeason ? false : this.isMainCropPlantingAllowed != contourLandDetail.isMainCropPlantingAllowed ? false : this.isRepeatCropPlantingAllowed != contourLandDetail.isRepeatCropPlantingAllowed ? false : this.isNinetyCropPlantingAllowed != contourLandDetail.isNinetyCropPlantingAllowed ? false : this.updateId == contourLandDetail.updateId;
+        return this.id != contourLandDetail.id ? false : this.regionId != contourLandDetail.regionId ? false : !Intrinsics.areEqual(this.regionName, contourLandDetail.regionName) ? false : this.districtId != contourLandDetail.districtId ? false : !Intrinsics.areEqual(this.districtName, contourLandDetail.districtName) ? false : this.neighborhoodId != contourLandDetail.neighborhoodId ? false : !Intrinsics.areEqual(this.neighborhoodName, contourLandDetail.neighborhoodName) ? false : !Intrinsics.areEqual(this.fullName, contourLandDetail.fullName) ? false : this.pinfl != contourLandDetail.pinfl ? false : this.lotNumber != contourLandDetail.lotNumber ? false : !Intrinsics.areEqual(this.mainImg, contourLandDetail.mainImg) ? false : !Intrinsics.areEqual(this.repeatImg, contourLandDetail.repeatImg) ? false : !Intrinsics.areEqual(this.ninetyImg, contourLandDetail.ninetyImg) ? false : !Intrinsics.areEqual(this.selectionDate, contourLandDetail.selectionDate) ? false : this.contourNumber != contourLandDetail.contourNumber ? false : Double.compare(this.area, contourLandDetail.area) != 0 ? false : !Intrinsics.areEqual(this.planted, contourLandDetail.planted) ? false : !Intrinsics.areEqual(this.crops, contourLandDetail.crops) ? false : !Intrinsics.areEqual(this.polygonCoordinates, contourLandDetail.polygonCoordinates) ? false : this.isMainCropsNotPlantedInSeason != contourLandDetail.isMainCropsNotPlantedInSeason ? false : this.isRepeatCropsNotPlantedInSeason != contourLandDetail.isRepeatCropsNotPlantedInSeason ? false : this.isNinetyCropsNotPlantedInSeason != contourLandDetail.isNinetyCropsNotPlantedInSeason ? false : this.isMainCropPlantingAllowed != contourLandDetail.isMainCropPlantingAllowed ? false : this.isRepeatCropPlantingAllowed != contourLandDetail.isRepeatCropPlantingAllowed ? false : this.isNinetyCropPlantingAllowed != contourLandDetail.isNinetyCropPlantingAllowed ? false : this.updateId == contourLandDetail.updateId;
     }
 
     @Override

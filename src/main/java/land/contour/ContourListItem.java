@@ -1,6 +1,6 @@
 package land.contour;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.gl.StringFormatter;
 import inthash.IntHash;
 
@@ -87,7 +87,7 @@ public abstract class ContourListItem {
 
         public LandItem(long contourNumber, ContourLand contourLand) {
             super(contourNumber);
-            i_2.e(contourLand, "contourLand");
+            Intrinsics.checkNotNullParameter(contourLand, "contourLand");
             this.contourNumber = contourNumber;
             this.contourLand = contourLand;
             // A land row always starts closed.
@@ -115,7 +115,7 @@ public abstract class ContourListItem {
             LandItem landItem = (LandItem) obj;
             // Equal only when contourNumber, contourLand and isOpen all match. Opening or closing
             // a row makes it differ from its earlier copy.
-            return this.contourNumber != landItem.contourNumber ? false : i_2.a(this.contourLand, landItem.contourLand) ? this.isOpen == landItem.isOpen : false;
+            return this.contourNumber != landItem.contourNumber ? false : Intrinsics.areEqual(this.contourLand, landItem.contourLand) ? this.isOpen == landItem.isOpen : false;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package land.contour;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.RegistrarHelper;
 import doublehash.DoubleHash;
 import inthash.IntHash;
@@ -22,7 +22,7 @@ public final class ContourVallaTra {
     public final int year;
 
     public ContourVallaTra(int index, Long cropId, String cropName, double area, int directionId, String plantSeasonType, int year) {
-        i_2.e(plantSeasonType, "plantSeasonType");
+        Intrinsics.checkNotNullParameter(plantSeasonType, "plantSeasonType");
         this.index = index;
         this.cropId = cropId;
         this.cropName = cropName;
@@ -41,7 +41,7 @@ public final class ContourVallaTra {
             return false;
         }
         ContourVallaTra contourVallaTra = (ContourVallaTra) obj;
-        return this.index != contourVallaTra.index ? false : !i_2.a(this.cropId, contourVallaTra.cropId) ? false : !i_2.a(this.cropName, contourVallaTra.cropName) ? false : Double.compare(this.area, contourVallaTra.area) != 0 ? false : this.directionId != contourVallaTra.directionId ? false : !i_2.a(this.plantSeasonType, contourVallaTra.plantSeasonType) ? false : this.year == contourVallaTra.year;
+        return this.index != contourVallaTra.index ? false : !Intrinsics.areEqual(this.cropId, contourVallaTra.cropId) ? false : !Intrinsics.areEqual(this.cropName, contourVallaTra.cropName) ? false : Double.compare(this.area, contourVallaTra.area) != 0 ? false : this.directionId != contourVallaTra.directionId ? false : !Intrinsics.areEqual(this.plantSeasonType, contourVallaTra.plantSeasonType) ? false : this.year == contourVallaTra.year;
     }
 
     @Override

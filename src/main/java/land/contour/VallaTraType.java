@@ -1,6 +1,6 @@
 package land.contour;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashUtils;
 
 /**
@@ -11,7 +11,7 @@ public final class VallaTraType {
     public final long typeId;
 
     public VallaTraType(String name, long typeId) {
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.typeId = typeId;
         this.name = name;
     }
@@ -25,7 +25,7 @@ public final class VallaTraType {
             return false;
         }
         VallaTraType vallaTraType = (VallaTraType) obj;
-        return this.typeId != vallaTraType.typeId ? false : i_2.a(this.name, vallaTraType.name);
+        return this.typeId != vallaTraType.typeId ? false : Intrinsics.areEqual(this.name, vallaTraType.name);
     }
 
     @Override

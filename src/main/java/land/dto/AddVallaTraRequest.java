@@ -138,7 +138,7 @@ public final class AddVallaTraRequest {
             encoder0.encodeLongElement(analyzerstart, 0, value.requestId);
             encoder0.encodeStringElement(analyzerstart, 1, value.imageId);
             encoder0.encodeBooleanElement(analyzerstart, 2, value.isPlanted);
-            encoder0.Q(3, value.directionId, analyzerstart);
+            encoder0.encodeIntElement(analyzerstart, 3, value.directionId);
 
             encoder0.encodeSerializableElement(analyzerstart, 4, AddVallaTraRequest.childSerializers[4], value.crops);
             encoder0.endStructure(analyzerstart);

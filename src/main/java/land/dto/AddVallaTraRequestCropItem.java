@@ -110,8 +110,8 @@ public final class AddVallaTraRequestCropItem {
             // All four elements are written every time, in descriptor index order.
             encoder0.encodeLongElement(analyzerstart, 0, value.cropId);
             encoder0.encodeDoubleElement(analyzerstart, 1, value.area);
-            encoder0.Q(2, value.directionId, analyzerstart);
-            encoder0.Q(3, value.year, analyzerstart);
+            encoder0.encodeIntElement(analyzerstart, 2, value.directionId);
+            encoder0.encodeIntElement(analyzerstart, 3, value.year);
             encoder0.endStructure(analyzerstart);
         }
 

@@ -4,35 +4,35 @@ import app.camera.RegistrarHelper;
 
 import app.util.AppUtils2;
 
-import util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import codec.serial.internal.ArrayListSerializer;
-import codec.serial.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import codec.serial.internal.ChildSerializersHolder;
-import codec.serial.internal.DoubleSerializer;
-import codec.serial.internal.GeneratedSerializer;
-import codec.serial.internal.LongSerializer;
-import codec.serial.internal.PluginGeneratedSerialDescriptor;
-import codec.serial.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import codec.serial.util.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import util.hash.DoubleHash;
 import util.hash.HashUtils;
 
 import app.uz.globalpresenter.FcmTokenCallbacks;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.SerializableWith;
 import app.serialization.UnknownFieldException;
 
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
-import codec.descriptor.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Detail record for one contour land entry, filled only through the Serializer below. It has 26
@@ -452,19 +452,19 @@ public final class ContourLandDetailResponse {
         public final KSerializer<?>[] childSerializers() {
             // One serializer per element in descriptor order, with optional elements wrapped as
             // nullable. Index 17 reuses the list serializer from the static array.
-            KSerializer nullableSerializer = NullableSerializerHelper.nullable(StringSerializer.INSTANCE);
-            KSerializer nullableSerializer2 = NullableSerializerHelper.nullable(StringSerializer.INSTANCE);
-            KSerializer nullableSerializer3 = NullableSerializerHelper.nullable(StringSerializer.INSTANCE);
-            KSerializer nullableSerializer4 = NullableSerializerHelper.nullable(StringSerializer.INSTANCE);
-            KSerializer nullableSerializer5 = NullableSerializerHelper.nullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableSerializer6 = NullableSerializerHelper.nullable(ContourLandPolygonResponse.Serializer.INSTANCE);
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableSerializer6 = BuiltinSerializersKt.getNullable(ContourLandPolygonResponse.Serializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            KSerializer nullableSerializer7 = NullableSerializerHelper.nullable(booleanSerializer);
-            KSerializer nullableSerializer8 = NullableSerializerHelper.nullable(booleanSerializer);
-            KSerializer nullableSerializer9 = NullableSerializerHelper.nullable(booleanSerializer);
-            KSerializer nullableSerializer10 = NullableSerializerHelper.nullable(booleanSerializer);
-            KSerializer nullableSerializer11 = NullableSerializerHelper.nullable(booleanSerializer);
-            KSerializer nullableSerializer12 = NullableSerializerHelper.nullable(booleanSerializer);
+            KSerializer nullableSerializer7 = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableSerializer8 = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableSerializer9 = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableSerializer10 = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableSerializer11 = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableSerializer12 = BuiltinSerializersKt.getNullable(booleanSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, longSerializer, StringSerializer.INSTANCE, longSerializer, StringSerializer.INSTANCE, longSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, longSerializer, nullableSerializer, nullableSerializer2, nullableSerializer3, nullableSerializer4, longSerializer, DoubleSerializer.INSTANCE, nullableSerializer5, ContourLandDetailResponse.childSerializers[17], nullableSerializer6, nullableSerializer7, nullableSerializer8, nullableSerializer9, nullableSerializer10, nullableSerializer11, nullableSerializer12, longSerializer};
         }
@@ -480,7 +480,7 @@ public final class ContourLandDetailResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             KSerializer<Object>[] typeSerializers = ContourLandDetailResponse.childSerializers;
             Boolean bool = null;
             Boolean bool2 = null;
@@ -644,7 +644,7 @@ public final class ContourLandDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(contourLandDetailResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeLongElement(descriptor, 0, contourLandDetailResponse.id);
             beginStructure.encodeLongElement(descriptor, 1, contourLandDetailResponse.regionId);
             beginStructure.encodeStringElement(descriptor, 2, contourLandDetailResponse.regionName);

@@ -2,24 +2,24 @@ package land.dto;
 
 import util.hash.HashUtils;
 
-import util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.serial.internal.ChildSerializersHolder;
-import codec.serial.internal.GeneratedSerializer;
-import codec.serial.internal.PluginGeneratedSerialDescriptor;
-import codec.serial.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.util.AppUtils2;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.SerializableWith;
 import app.serialization.UnknownFieldException;
 
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
-import codec.descriptor.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Holds one required string element, coordinates. It is the polygon nested in
@@ -70,7 +70,7 @@ public final class ContourLandPolygonResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String str = null;
             boolean z = true;
             int i = 0;
@@ -98,7 +98,7 @@ public final class ContourLandPolygonResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(contourLandPolygonResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Always written, since the element is required.
             beginStructure.encodeStringElement(descriptor, 0, contourLandPolygonResponse.coordinates);
             beginStructure.endStructure(descriptor);

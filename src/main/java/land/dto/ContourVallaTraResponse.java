@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import util.hash.IntHash;
-import util.serial.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class ContourVallaTraResponse {
@@ -62,11 +62,11 @@ public final class ContourVallaTraResponse {
 
             // The first three elements may be JSON null, so their serializers are wrapped as
             // nullable. crop_type and the two ints are not wrapped.
-            KSerializer plantIdSerializer = NullableSerializerHelper.makeNullable(LongSerializer.INSTANCE);
+            KSerializer plantIdSerializer = BuiltinSerializersKt.makeNullable(LongSerializer.INSTANCE);
 
-            KSerializer plantNameSerializer = NullableSerializerHelper.makeNullable(StringSerializer.INSTANCE);
+            KSerializer plantNameSerializer = BuiltinSerializersKt.makeNullable(StringSerializer.INSTANCE);
 
-            KSerializer areaSerializer = NullableSerializerHelper.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer areaSerializer = BuiltinSerializersKt.makeNullable(DoubleSerializer.INSTANCE);
             return new KSerializer<?>[]{plantIdSerializer, plantNameSerializer, areaSerializer, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
@@ -126,21 +126,21 @@ public final class ContourVallaTraResponse {
             CompositeEncoder encoder0 = encoder.beginStructure(analyzerstart);
             ContourVallaTraResponseCompanion companion = ContourVallaTraResponse.Companion;
             // Optional elements are written only when defaults are encoded or the value is set
-            if (encoder0.B(analyzerstart) || value.plantId != null) {
+            if (encoder0.shouldEncodeElementDefault(analyzerstart, 0) || value.plantId != null) {
                 encoder0.encodeNullableSerializableElement(analyzerstart, 0, LongSerializer.INSTANCE, value.plantId);
             }
 
-            if (encoder0.B(analyzerstart) || value.plantName != null) {
+            if (encoder0.shouldEncodeElementDefault(analyzerstart, 1) || value.plantName != null) {
                 encoder0.encodeNullableSerializableElement(analyzerstart, 1, StringSerializer.INSTANCE, value.plantName);
             }
-            if (encoder0.B(analyzerstart) || value.area != null) {
+            if (encoder0.shouldEncodeElementDefault(analyzerstart, 2) || value.area != null) {
                 encoder0.encodeNullableSerializableElement(analyzerstart, 2, DoubleSerializer.INSTANCE, value.area);
             }
 
             // Required elements are written unconditionally, in index order.
-            encoder0.Q(3, value.directionId, analyzerstart);
+            encoder0.encodeIntElement(analyzerstart, 3, value.directionId);
             encoder0.encodeStringElement(analyzerstart, 4, value.plantSeasonType);
-            encoder0.Q(5, value.year, analyzerstart);
+            encoder0.encodeIntElement(analyzerstart, 5, value.year);
             encoder0.endStructure(analyzerstart);
         }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import util.HashUtils;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Both fields are optional and nullable. An empty object decodes to type and value both null,
@@ -45,29 +45,29 @@ public final class LansaVikDetailLocationResponse {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer<?>[] c() {
-            return PluginHelperInterfacesKt.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
          * Entries follow element order, index 0 then index 1.
          */
         @Override
-        public final KSerializer<?>[] d() {
-            StringSerializer stringSerializer = StringSerializer.b;
-            return new KSerializer[]{q_2.j(stringSerializer), q_2.j(stringSerializer)};
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.e(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String type = null;
             boolean reading = true;
             String value = null;
@@ -75,50 +75,50 @@ public final class LansaVikDetailLocationResponse {
             // Fields may arrive in any order. An index of -1 ends the loop, and any index other
             // than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int index = compositeDecoder.B(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        value = compositeDecoder.v(serialDescriptor, 1, StringSerializer.b, value);
+                        value = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value);
                         // Bit 2 records value and bit 1 records type. The constructor keeps only
                         // fields whose bit is set.
                         seenMask |= 2;
                         continue;
                     }
-                    type = compositeDecoder.v(serialDescriptor, 0, StringSerializer.b, type);
+                    type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                     seenMask |= 1;
                     continue;
                 }
                 reading = false;
             }
-            compositeDecoder.f(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LansaVikDetailLocationResponse(type, seenMask, value);
         }
 
         @Override
         public final void serialize(Encoder encoder, Object o) {
             LansaVikDetailLocationResponse lansaVikDetailLocationResponse = (LansaVikDetailLocationResponse) o;
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(lansaVikDetailLocationResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(lansaVikDetailLocationResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structEncoder = encoder.e(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             LansaVikDetailLocationResponseCompanion
             lansaVikDetailLocationResponseCompanion = LansaVikDetailLocationResponse.Companion;
-            boolean encodeType = structEncoder.B(serialDescriptor);
+            boolean encodeType = structEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String type = lansaVikDetailLocationResponse.type;
             // A null field is written only when B returns true, and a non-null field is always
             // written.
             if (encodeType || type != null) {
-                structEncoder.t(serialDescriptor, 0, StringSerializer.b, type);
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
             }
-            boolean encodeValue = structEncoder.B(serialDescriptor);
+            boolean encodeValue = structEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String value = lansaVikDetailLocationResponse.value;
             if (encodeValue || value != null) {
-                structEncoder.t(serialDescriptor, 1, StringSerializer.b, value);
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value);
             }
-            structEncoder.f(serialDescriptor);
+            structEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -1,6 +1,6 @@
 package lansavik.detail;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.StringHashStep;
 
@@ -29,7 +29,7 @@ import lansavik.detail.LansaVikDetailLocationResponse.LansaVikDetailLocationResp
 
 import util.HashUtils;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Nine of the twelve fields are required. updated_by, note and geo_location are optional and stay
@@ -79,34 +79,34 @@ public final class LansaVikDetailResponse {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer<?>[] c() {
-            return PluginHelperInterfacesKt.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
-         * Entries follow element order. Indexes 5, 8 and 9 are the ones passed through q_2.j,
+         * Entries follow element order. Indexes 5, 8 and 9 are the ones passed through BuiltinSerializersKt.j,
          * matching the three nullable fields.
          */
         @Override
-        public final KSerializer<?>[] d() {
-            LongSerializer longSerializer = LongSerializer.b;
-            StringSerializer stringSerializer = StringSerializer.b;
+        public final KSerializer<?>[] childSerializers() {
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] serializers = new KSerializer[12];
             serializers[0] = longSerializer;
-            serializers[1] = IntSerializer.b;
+            serializers[1] = IntSerializer.INSTANCE;
             serializers[2] = stringSerializer;
             serializers[3] = longSerializer;
             serializers[4] = stringSerializer;
-            serializers[5] = q_2.j(longSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(longSerializer);
             serializers[6] = longSerializer;
             serializers[7] = stringSerializer;
-            serializers[8] = q_2.j(stringSerializer);
-            serializers[9] = q_2.j(LansaVikDetailLocationResponseSerializer.INSTANCE);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(LansaVikDetailLocationResponseSerializer.INSTANCE);
             serializers[10] = stringSerializer;
             serializers[11] = longSerializer;
             return serializers;
@@ -114,9 +114,9 @@ public final class LansaVikDetailResponse {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.e(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Long updatedBy = null;
             String createdAt = null;
             String updatedAt = null;
@@ -136,76 +136,76 @@ public final class LansaVikDetailResponse {
             while (reading) {
                 // Keys may come in any order. An index of -1 ends the loop, and any index above 11
                 // throws UnknownFieldException.
-                int index = compositeDecoder.B(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        reportId = compositeDecoder.z(serialDescriptor, 0);
+                        reportId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        state = compositeDecoder.u(serialDescriptor, 1);
+                        state = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        createdAt = compositeDecoder.j(serialDescriptor, 2);
+                        createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        createdBy = compositeDecoder.z(serialDescriptor, 3);
+                        createdBy = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        updatedAt = compositeDecoder.j(serialDescriptor, 4);
+                        updatedAt = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        updatedBy = compositeDecoder.v(serialDescriptor, 5, LongSerializer.b, updatedBy);
+                        updatedBy = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, updatedBy);
                         seenMask |= 32;
                         break;
                     case 6:
-                        tempProjectId = compositeDecoder.z(serialDescriptor, 6);
+                        tempProjectId = compositeDecoder.decodeLongElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        photo = compositeDecoder.j(serialDescriptor, 7);
+                        photo = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        note = compositeDecoder.v(serialDescriptor, 8, StringSerializer.b, note);
+                        note = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, note);
                         seenMask |= 256;
                         break;
                     case 9:
                         // The previously decoded location is passed back in, and the nested object
                         // is read with the LansaVikDetailLocationResponse serializer.
-                        lansaVikDetailLocationResponse = (LansaVikDetailLocationResponse) compositeDecoder.v(serialDescriptor, 9, LansaVikDetailLocationResponseSerializer.INSTANCE, lansaVikDetailLocationResponse);
+                        lansaVikDetailLocationResponse = (LansaVikDetailLocationResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LansaVikDetailLocationResponseSerializer.INSTANCE, lansaVikDetailLocationResponse);
                         seenMask |= 512;
                         break;
                     case 10:
-                        createdDate = compositeDecoder.j(serialDescriptor, 10);
+                        createdDate = compositeDecoder.decodeStringElement(serialDescriptor, 10);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        updateId = compositeDecoder.z(serialDescriptor, 11);
+                        updateId = compositeDecoder.decodeLongElement(serialDescriptor, 11);
                         seenMask |= 2048;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.f(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LansaVikDetailResponse(seenMask, reportId, state, createdAt, createdBy, updatedAt, updatedBy, tempProjectId, photo, note, lansaVikDetailLocationResponse, createdDate, updateId);
         }
 
         @Override
         public final void serialize(Encoder encoder, Object o) {
             LansaVikDetailResponse lansaVikDetailResponse = (LansaVikDetailResponse) o;
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(lansaVikDetailResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(lansaVikDetailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structEncoder = encoder.e(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 
             LongSerializer longSerializer2;
             Long l;
@@ -214,29 +214,29 @@ public final class LansaVikDetailResponse {
             // Required elements are written unconditionally in index order. Only updatedBy, note
             // and geoLocation may be left out.
             structEncoder.encodeLongElement(serialDescriptor, 0, lansaVikDetailResponse.reportId);
-            structEncoder.Q(1, lansaVikDetailResponse.state, serialDescriptor);
+            structEncoder.encodeIntElement(serialDescriptor, 1, lansaVikDetailResponse.state);
             structEncoder.encodeStringElement(serialDescriptor, 2, lansaVikDetailResponse.createdAt);
             structEncoder.encodeLongElement(serialDescriptor, 3, lansaVikDetailResponse.createdBy);
             structEncoder.encodeStringElement(serialDescriptor, 4, lansaVikDetailResponse.updatedAt);
             l = lansaVikDetailResponse.updatedBy;
             // A null optional field is written only when B returns true, and a non-null one is
             // always written.
-            if (structEncoder.B(serialDescriptor) || l != null) {
-                longSerializer2 = LongSerializer.b;
-                structEncoder.t(serialDescriptor, 5, longSerializer2, l);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || l != null) {
+                longSerializer2 = LongSerializer.INSTANCE;
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 5, longSerializer2, l);
             }
             structEncoder.encodeLongElement(serialDescriptor, 6, lansaVikDetailResponse.tempProjectId);
             structEncoder.encodeStringElement(serialDescriptor, 7, lansaVikDetailResponse.photo);
-            if (structEncoder.B(serialDescriptor) || lansaVikDetailResponse.note != null) {
-                stringSerializer2 = StringSerializer.b;
-                structEncoder.t(serialDescriptor, 8, stringSerializer2, lansaVikDetailResponse.note);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || lansaVikDetailResponse.note != null) {
+                stringSerializer2 = StringSerializer.INSTANCE;
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer2, lansaVikDetailResponse.note);
             }
-            if (structEncoder.B(serialDescriptor) || lansaVikDetailResponse.geoLocation != null) {
-                structEncoder.t(serialDescriptor, 9, LansaVikDetailLocationResponseSerializer.INSTANCE, lansaVikDetailResponse.geoLocation);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || lansaVikDetailResponse.geoLocation != null) {
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 9, LansaVikDetailLocationResponseSerializer.INSTANCE, lansaVikDetailResponse.geoLocation);
             }
             structEncoder.encodeStringElement(serialDescriptor, 10, lansaVikDetailResponse.createdDate);
             structEncoder.encodeLongElement(serialDescriptor, 11, lansaVikDetailResponse.updateId);
-            structEncoder.f(serialDescriptor);
+            structEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -250,7 +250,7 @@ public final class LansaVikDetailResponse {
         super();
         // All required fields must have been seen.
         if (3295 != (seenMask & 3295)) {
-            H_2.l(seenMask, 3295, LansaVikDetailResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3295, LansaVikDetailResponseSerializer.descriptor);
             throw null;
         }
         // Required fields are assigned directly, since the mask check above has passed.

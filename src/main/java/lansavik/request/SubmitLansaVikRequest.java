@@ -1,32 +1,37 @@
 package lansavik.request;
 
 import app.camera.RegistrarHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import format.HashUtils;
 
 import Gf.H_2;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.dto.location.LocationInfoRequest;
 
-import app.serialization.f_2;
+import kotlinx.serialization.Serializable;
 
-import m7.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.c_2;
-import codec.serial.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o7.P;
-import o7.Y_2;
-import o7.Z_2;
-import o7.k0_2;
-import o7.w_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Immutable request with four fields. Decoding accepts it only when all four elements are present.
  */
-@f_2
+@Serializable
 public final class SubmitLansaVikRequest {
 
     public static final Companion Companion = new Companion();
@@ -39,7 +44,7 @@ public final class SubmitLansaVikRequest {
     public final String comment;
 
     public static final class Companion {
-        public final k7.b_2<SubmitLansaVikRequest> serializer() {
+        public final KSerializer<SubmitLansaVikRequest> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -52,7 +57,7 @@ public final class SubmitLansaVikRequest {
      */
     public SubmitLansaVikRequest(int seen, long projectId, String uploadedPhotoId, String comment, LocationInfoRequest location) {
         if (15 != (seen & 15)) {
-            H_2.l(seen, 15, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, Serializer.descriptor);
             throw null;
         }
         this.projectId = projectId;
@@ -62,8 +67,8 @@ public final class SubmitLansaVikRequest {
     }
 
     public SubmitLansaVikRequest(long projectId, String uploadedPhotoId, String comment, LocationInfoRequest location) {
-        i_2.e(uploadedPhotoId, "uploadedPhotoId");
-        i_2.e(comment, "comment");
+        Intrinsics.checkNotNullParameter(uploadedPhotoId, "uploadedPhotoId");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.projectId = projectId;
         this.uploadedPhotoId = uploadedPhotoId;
         this.location = location;
@@ -83,13 +88,13 @@ public final class SubmitLansaVikRequest {
         if (ownProjectId != otherProjectId) {
             return false;
         }
-        if (!i_2.a(this.uploadedPhotoId, submitLansaVikRequest.uploadedPhotoId)) {
+        if (!Intrinsics.areEqual(this.uploadedPhotoId, submitLansaVikRequest.uploadedPhotoId)) {
             return false;
         }
-        if (!i_2.a(this.location, submitLansaVikRequest.location)) {
+        if (!Intrinsics.areEqual(this.location, submitLansaVikRequest.location)) {
             return false;
         }
-        if (!i_2.a(this.comment, submitLansaVikRequest.comment)) {
+        if (!Intrinsics.areEqual(this.comment, submitLansaVikRequest.comment)) {
             return false;
         }
         return true;
@@ -112,10 +117,10 @@ public final class SubmitLansaVikRequest {
         return HashUtils.e(sb, this.comment, ')');
     }
 
-    public static final class Serializer implements w_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE;
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
@@ -124,7 +129,7 @@ public final class SubmitLansaVikRequest {
             // encoder: 0 "id" is projectId, 1 "photo" is uploadedPhotoId, 2 "geo_location" is
             // location and 3 "note" is comment. Renaming a property keeps its key, while editing a
             // string here changes the wire format.
-            Y_2 pluginGeneratedSerialDescriptor = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.lansavik.submitreport.SubmitLansaVikRequest", serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.lansavik.submitreport.SubmitLansaVikRequest", serializer, 4);
             pluginGeneratedSerialDescriptor.i("id", false);
             pluginGeneratedSerialDescriptor.i("photo", false);
             pluginGeneratedSerialDescriptor.i("geo_location", false);
@@ -133,15 +138,15 @@ public final class SubmitLansaVikRequest {
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object b(c_2 decoder) {
-            i_2.e(decoder, "decoder");
-            Y_2 pluginGeneratedSerialDescriptor = descriptor;
-            n7.a_2 composite = decoder.e(pluginGeneratedSerialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             LocationInfoRequest locationInfoRequest = null;
             String uploadedPhotoId = null;
             String comment = null;
@@ -149,59 +154,59 @@ public final class SubmitLansaVikRequest {
             long projectId = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.B(pluginGeneratedSerialDescriptor);
+                int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        projectId = composite.z(pluginGeneratedSerialDescriptor, 0);
+                        projectId = composite.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        uploadedPhotoId = composite.j(pluginGeneratedSerialDescriptor, 1);
+                        uploadedPhotoId = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        locationInfoRequest = (LocationInfoRequest) composite.r(pluginGeneratedSerialDescriptor, 2, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, locationInfoRequest);
+                        locationInfoRequest = (LocationInfoRequest) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, locationInfoRequest);
                         seen |= 4;
                     } else {
                         if (index != 3) {
-                            throw new k7.i_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        comment = composite.j(pluginGeneratedSerialDescriptor, 3);
+                        comment = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                         seen |= 8;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.f(pluginGeneratedSerialDescriptor);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
             // Arguments follow the constructor's order, with comment before location, not the
             // element order.
             return new SubmitLansaVikRequest(seen, projectId, uploadedPhotoId, comment, locationInfoRequest);
         }
 
         @Override
-        public final k7.b_2<?>[] c() {
-            return Z_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final k7.b_2<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             // Array positions follow element indices 0 to 3. Position 2 is the same location
             // serializer the decoder and encoder use.
-            return new k7.b_2[]{P.b, k0_2.b, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, k0_2.b};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final void e(d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             SubmitLansaVikRequest value = (SubmitLansaVikRequest) obj;
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
-            Y_2 pluginGeneratedSerialDescriptor = descriptor;
-            n7.b_2 composite = encoder.e(pluginGeneratedSerialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Writes all four elements in index order and skips none of them.
             composite.c0(pluginGeneratedSerialDescriptor, 0, value.projectId);
-            composite.r(pluginGeneratedSerialDescriptor, 1, value.uploadedPhotoId);
-            composite.q(pluginGeneratedSerialDescriptor, 2, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, value.location);
-            composite.r(pluginGeneratedSerialDescriptor, 3, value.comment);
-            composite.f(pluginGeneratedSerialDescriptor);
+            composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, value.uploadedPhotoId);
+            composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, value.location);
+            composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, value.comment);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
         }
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import numeric.DoubleHash;
 
-import serializers.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One payment row of credit monitoring, read from and written to a keyed format through
@@ -634,7 +634,7 @@ public final class MeldeNoPaymentResponse {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // One serializer per element, in index order. The nullable wrappers sit exactly at the
             // optional indices 7, 8, 11, 14, 17, 18, 23 to 26, 30, 31, 32 and 34.
-            return new KSerializer[]{longSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, doubleSerializer, stringSerializer, NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer), intSerializer, doubleSerializer, NullableSerializerHelper.nullable(stringSerializer), intSerializer, doubleSerializer, NullableSerializerHelper.nullable(stringSerializer), intSerializer, doubleSerializer, NullableSerializerHelper.nullable(intSerializer), NullableSerializerHelper.nullable(intSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer), intSerializer, intSerializer, stringSerializer, NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(intSerializer), NullableSerializerHelper.nullable(stringSerializer), stringSerializer, NullableSerializerHelper.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{longSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, doubleSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -657,60 +657,60 @@ public final class MeldeNoPaymentResponse {
             // A null optional element is written only when the first operand is true. Otherwise
             // the key is left out, and decoding it back gives null through the cleared presence
             // bit.
-            if (beginStructure2.B(serialDesc) || responseVar.bank != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 7) || responseVar.bank != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, responseVar.bank);
             }
-            if (beginStructure2.B(serialDesc) || responseVar.bankBranch != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 8) || responseVar.bankBranch != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, responseVar.bankBranch);
             }
-            beginStructure2.Q(9, responseVar.creditPaymentPlannedCount, serialDesc);
+            beginStructure2.encodeIntElement(serialDesc, 9, responseVar.creditPaymentPlannedCount);
             beginStructure2.encodeDoubleElement(serialDesc, 10, responseVar.creditPaymentPlannedAmount);
-            if (beginStructure2.B(serialDesc) || responseVar.creditPaymentPlannedDate != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 11) || responseVar.creditPaymentPlannedDate != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, responseVar.creditPaymentPlannedDate);
             }
-            beginStructure2.Q(12, responseVar.creditPaymentPayedCount, serialDesc);
+            beginStructure2.encodeIntElement(serialDesc, 12, responseVar.creditPaymentPayedCount);
             beginStructure2.encodeDoubleElement(serialDesc, 13, responseVar.creditPaymentPayedAmount);
-            if (beginStructure2.B(serialDesc) || responseVar.creditLastPaymentDate != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 14) || responseVar.creditLastPaymentDate != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, responseVar.creditLastPaymentDate);
             }
-            beginStructure2.Q(15, responseVar.deltaCount, serialDesc);
+            beginStructure2.encodeIntElement(serialDesc, 15, responseVar.deltaCount);
             beginStructure2.encodeDoubleElement(serialDesc, 16, responseVar.deltaAmount);
-            if (beginStructure2.B(serialDesc) || responseVar.month != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 17) || responseVar.month != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 17, IntSerializer.INSTANCE, responseVar.month);
             }
-            if (beginStructure2.B(serialDesc) || responseVar.day != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 18) || responseVar.day != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 18, IntSerializer.INSTANCE, responseVar.day);
             }
             beginStructure2.encodeStringElement(serialDesc, 19, responseVar.appDocGuid);
             beginStructure2.encodeStringElement(serialDesc, 20, responseVar.appDocPin);
             beginStructure2.encodeStringElement(serialDesc, 21, responseVar.recommendationGuid);
             beginStructure2.encodeStringElement(serialDesc, 22, responseVar.recommendationPin);
-            if (beginStructure2.B(serialDesc) || responseVar.contractGuid != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 23) || responseVar.contractGuid != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, responseVar.contractGuid);
             }
-            if (beginStructure2.B(serialDesc) || responseVar.contractPin != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 24) || responseVar.contractPin != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, responseVar.contractPin);
             }
-            if (beginStructure2.B(serialDesc) || responseVar.actGuid != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 25) || responseVar.actGuid != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, responseVar.actGuid);
             }
-            if (beginStructure2.B(serialDesc) || responseVar.actPin != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 26) || responseVar.actPin != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 26, StringSerializer.INSTANCE, responseVar.actPin);
             }
-            beginStructure2.Q(27, responseVar.creditMonthCount, serialDesc);
-            beginStructure2.Q(28, responseVar.creditPrivilegeMonthCount, serialDesc);
+            beginStructure2.encodeIntElement(serialDesc, 27, responseVar.creditMonthCount);
+            beginStructure2.encodeIntElement(serialDesc, 28, responseVar.creditPrivilegeMonthCount);
             beginStructure2.encodeStringElement(serialDesc, 29, responseVar.creditActivityType);
-            if (beginStructure2.B(serialDesc) || responseVar.creditPurposeType != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 30) || responseVar.creditPurposeType != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 30, StringSerializer.INSTANCE, responseVar.creditPurposeType);
             }
-            if (beginStructure2.B(serialDesc) || responseVar.applicationStreetId != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 31) || responseVar.applicationStreetId != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 31, IntSerializer.INSTANCE, responseVar.applicationStreetId);
             }
-            if (beginStructure2.B(serialDesc) || responseVar.applicationStreetName != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 32) || responseVar.applicationStreetName != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 32, StringSerializer.INSTANCE, responseVar.applicationStreetName);
             }
             beginStructure2.encodeStringElement(serialDesc, 33, responseVar.creditPaymentType);
-            if (beginStructure2.B(serialDesc) || responseVar.rowColor != null) {
+            if (beginStructure2.shouldEncodeElementDefault(serialDesc, 34) || responseVar.rowColor != null) {
                 beginStructure2.encodeNullableSerializableElement(serialDesc, 34, StringSerializer.INSTANCE, responseVar.rowColor);
             }
             // deltaDate is always written. On decode it is required through bit 8 of seen2.

@@ -2,7 +2,7 @@ package model.biometric;
 
 import C4.HashUtils;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -17,8 +17,8 @@ public final class BiometricDocImage {
     public final String imageLabel;
 
     public BiometricDocImage(String base64, Bitmap imageBitmap, Integer num, String imageLabel) {
-        Intrinsics.e(base64, "base64");
-        Intrinsics.e(imageBitmap, "imageBitmap");
+        Intrinsics.checkNotNullParameter(base64, "base64");
+        Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
         this.base64 = base64;
         this.imageBitmap = imageBitmap;
         this.compressionAlgorithm = num;
@@ -45,7 +45,7 @@ public final class BiometricDocImage {
         BiometricDocImage biometricDocImage = (BiometricDocImage) obj;
         // Bitmap does not override equals, so two bitmaps with the same pixels in different
         // objects make the images unequal.
-        return Intrinsics.a(this.base64, biometricDocImage.base64) && Intrinsics.a(this.imageBitmap, biometricDocImage.imageBitmap) && Intrinsics.a(this.compressionAlgorithm, biometricDocImage.compressionAlgorithm) && Intrinsics.a(this.imageLabel, biometricDocImage.imageLabel);
+        return Intrinsics.areEqual(this.base64, biometricDocImage.base64) && Intrinsics.areEqual(this.imageBitmap, biometricDocImage.imageBitmap) && Intrinsics.areEqual(this.compressionAlgorithm, biometricDocImage.compressionAlgorithm) && Intrinsics.areEqual(this.imageLabel, biometricDocImage.imageLabel);
     }
 
     /**

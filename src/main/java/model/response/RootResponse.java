@@ -1,21 +1,21 @@
 package model.response;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.Serializer;
 import app.serialization.UnknownFieldException;
 import app.util.AppUtils2;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
-import descriptors.SerialDescriptor;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hashing.IntHash;
-import runtime.Intrinsics;
-import serializers.NullableSerializerHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import strings.StringHash;
 
 /**
@@ -150,8 +150,8 @@ public final class RootResponse<T> {
      @Override
      public final Serializer<?>[] childSerializers() {
         // The order must follow the descriptor indices 0 to 4.
-        Serializer errorSerializer = (Serializer)NullableSerializerHelper.nullable((Serializer)StringSerializer.INSTANCE);
-        Serializer messageSerializer = (Serializer)NullableSerializerHelper.nullable((Serializer)StringSerializer.INSTANCE);
+        Serializer errorSerializer = (Serializer)BuiltinSerializersKt.getNullable((Serializer)StringSerializer.INSTANCE);
+        Serializer messageSerializer = (Serializer)BuiltinSerializersKt.getNullable((Serializer)StringSerializer.INSTANCE);
         Serializer timestampSerializer = (Serializer)StringSerializer.INSTANCE;
         Serializer statusSerializer = (Serializer)IntSerializer.INSTANCE;
         Serializer dataSerializer = this.data;
@@ -162,7 +162,7 @@ public final class RootResponse<T> {
      public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = this.rootDescriptor;
-        StructDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         String error = null;
@@ -216,7 +216,7 @@ public final class RootResponse<T> {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = this.rootDescriptor;
-        StructEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         RootResponseCompanion companion = RootResponse.Companion;
         // A null error or message is left out unless the format asks for defaults. Decoding then
         // restores it as null.

@@ -1,6 +1,6 @@
 package monitoring.model;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status pair. equals tolerates null fields, but hashCode calls hashCode on both strings, so both

@@ -1,6 +1,6 @@
 package monitoring.model;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Problem type keyed by an int id. hashCode dereferences typeName, so typeName must be non-null

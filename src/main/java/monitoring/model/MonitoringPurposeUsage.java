@@ -1,6 +1,6 @@
 package monitoring.model;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Usage pair. hashCode calls hashCode on both strings, so neither may be null. equals alone

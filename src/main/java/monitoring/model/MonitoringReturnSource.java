@@ -1,6 +1,6 @@
 package monitoring.model;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source keyed by an int id. hashCode dereferences sourceName, so a null name throws when hashing.

@@ -1,6 +1,6 @@
 package monitoring.model;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flag with a label. hashCode dereferences name, so name must be non-null. equals compares null

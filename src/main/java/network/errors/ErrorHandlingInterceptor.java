@@ -10,7 +10,7 @@ import collections.CollectionUtils2;
 import http.Response2;
 import http.ResponseInterceptor;
 
-import interceptors.Chain;
+import okhttp3.Interceptor.Chain;
 
 import java.util.ArrayList;
 

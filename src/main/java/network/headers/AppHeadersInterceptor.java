@@ -12,18 +12,19 @@ import app.device3.DeviceData;
 
 import app.settings.LanguageSettings;
 
-import s7.B_2;
-import s7.q_2;
-import s7.r_2;
-import s7.w_2;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
-import x7.f_2;
+import okhttp3.Interceptor.Chain;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the app, device, user-agent and language headers to every request that passes through this
  * interceptor.
  */
-public final class AppHeadersInterceptor implements r_2 {
+public final class AppHeadersInterceptor implements Interceptor {
     public final int appVersionCode;
     public final String appVersionName;
     public final int osVersion;
@@ -45,11 +46,11 @@ public final class AppHeadersInterceptor implements r_2 {
     }
 
     @Override
-    public B_2 a(f_2 chain) throws IOException {
+    public Response a(Chain chain) throws IOException {
         // The outgoing request is rebuilt from this one, so everything the incoming request
         // already had is kept.
-        w_2 request = chain.f;
-        w_2.a_2 newBuilder = request.a();
+        Request request = chain.f;
+        Request.a_2 newBuilder = request.a();
         newBuilder.a("App-Version-Code", String.valueOf(this.appVersionCode));
         newBuilder.a("App-Version-Name", this.appVersionName);
         newBuilder.a("Device-Id", this.deviceIdProvider.getDeviceUuid());
@@ -73,7 +74,7 @@ public final class AppHeadersInterceptor implements r_2 {
         // The string always ends with a space after the device id.
         String userAgent = "Mozilla/5.0 (Linux; " + platform + build
                 + "AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/118.0.0.0 Mobile Safari/537.36 " + deviceId;
-        Q6.i_2.d(userAgent, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(userAgent, "toString(...)");
         newBuilder.a("User-Agent", userAgent);
 
         // This mapping depends on the order of the language enum. Reordering it changes the header
@@ -93,8 +94,8 @@ public final class AppHeadersInterceptor implements r_2 {
             language = "kaa";
         }
         newBuilder.a("Accept-Language", language);
-        q_2 url = request.b;
-        Q6.i_2.e(url, "url");
+        HttpUrl url = request.b;
+        Intrinsics.checkNotNullParameter(url, "url");
         // Sets the builder's URL back to the original request URL, so only headers differ from the
         // incoming request.
         newBuilder.a = url;

@@ -1,6 +1,6 @@
 package network.interceptor;
 
-import D6.s_2;
+import kotlin.collections.CollectionsKt;
 
 import errors.ErrorResponse;
 
@@ -49,7 +49,7 @@ public final class ErrorInterceptor implements Interceptor {
             for (RouteProvider converter : errorConverters) {
                 errorResponses.add(converter.findRoute(httpErrorCode, response.body().string()));
             }
-            ErrorResponse errorResponse = (ErrorResponse) s_2.w(errorResponses);
+            ErrorResponse errorResponse = (ErrorResponse) CollectionsKt.w(errorResponses);
             // A null result is replaced so the exception always carries an error response.
             if (errorResponse == null) {
                 errorResponse = new DefaultErrorResponse();

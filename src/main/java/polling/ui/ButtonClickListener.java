@@ -1,6 +1,6 @@
 package polling.ui;
 
-import G2.B_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.net.Uri;
 import android.view.View;
@@ -49,14 +49,15 @@ import polling.ElriVexQuestion;
 
 import resultinfo.ResultAction;
 
-import s7.A_2;
-import s7.s_2;
-import s7.t_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import s7.x_2;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.payments.MeldeNoPaymentsPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.question.ElriVexQuestionPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.result.ResultPresenter;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared click listener. kind 0 submits a polling station answer, 1 opens the credit filter
@@ -131,9 +132,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNull(uri3);
                             submitReportRepository.getClass();
 
-                            t_2.a_2 aVar2 = new t_2.a_2(0);
+                            MultipartBody.a_2 aVar2 = new MultipartBody.a_2(0);
 
-                            aVar2.d(t_2.f);
+                            aVar2.d(MultipartBody.f);
 
                             // Fixed form element id 15373 and project id 29 are sent as multipart
                             // text fields with the video.
@@ -146,17 +147,17 @@ public final class ButtonClickListener implements View.OnClickListener {
                             File file = new File(submitReportRepository.context.getCacheDir(), "/" + uri3.getLastPathSegment());
                             String name = file.getName();
 
-                            A_2.a_2 a_22 = A_2.Companion;
-                            s_2.f.getClass();
+                            RequestBody.a_2 a_22 = RequestBody.Companion;
+                            MediaType.f.getClass();
 
-                            s_2 mediaType = s_2.a_2.b("video/mp4");
+                            MediaType mediaType = MediaType.a_2.b("video/mp4");
 
                             a_22.getClass();
                             x_2 fileBody = new x_2(file, mediaType);
 
                             aVar2.b(name, fileBody);
 
-                            t_2 body = aVar2.c();
+                            MultipartBody body = aVar2.c();
                             Flow<UploadResponse> flow = submitReportRepository.restService.uploadVideo(body);
 
                             FlowSwitchEleven flowSwitchEleven = new FlowSwitchEleven(flow, 0);
@@ -175,8 +176,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNull(uri3);
                             submitReportRepository.getClass();
 
-                            t_2.a_2 aVar2 = new t_2.a_2(0);
-                            aVar2.d(t_2.f);
+                            MultipartBody.a_2 aVar2 = new MultipartBody.a_2(0);
+                            aVar2.d(MultipartBody.f);
 
                             // The photo goes under form element id 2588 with the same project id
                             // 29, sent as image/jpg.
@@ -186,17 +187,17 @@ public final class ButtonClickListener implements View.OnClickListener {
                             File file = new File(submitReportRepository.context.getCacheDir(), "/" + uri3.getLastPathSegment());
                             String name = file.getName();
 
-                            A_2.a_2 a_22 = A_2.Companion;
-                            s_2.f.getClass();
+                            RequestBody.a_2 a_22 = RequestBody.Companion;
+                            MediaType.f.getClass();
 
-                            s_2 mediaType = s_2.a_2.b("image/jpg");
+                            MediaType mediaType = MediaType.a_2.b("image/jpg");
 
                             a_22.getClass();
                             x_2 fileBody = new x_2(file, mediaType);
 
                             aVar2.b(name, fileBody);
 
-                            t_2 body = aVar2.c();
+                            MultipartBody body = aVar2.c();
 
                             Flow<UploadResponse> flow = submitReportRepository.restService.uploadPhoto(body);
 
@@ -213,7 +214,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // The answer submit step is combined with whichever upload flow was chosen
                     // above.
                     SubmitAnswerCoroutine submitAnswerCoroutine = new SubmitAnswerCoroutine(elriVexQuestionUseCase, null);
-                    submitRequest = B_2.j(submitAnswerCoroutine, uploadFlow);
+                    submitRequest = FlowKt.j(submitAnswerCoroutine, uploadFlow);
                 }
                 else {
                     ValidationResultCoroutine validationResultCoroutine = new ValidationResultCoroutine(flagSet, null);
@@ -221,7 +222,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 FlowWrapper flowWrapper = new FlowWrapper(submitRequest, 3);
 
-                Flow dispatchedFlow = B_2.k(flowWrapper, Z6.Q_2.c);
+                Flow dispatchedFlow = FlowKt.k(flowWrapper, Dispatchers.getIO());
 
                 // Each emission first shows the loading state, and then the success step runs.
                 SendAnswerCoroutine sendAnswerCoroutine = new SendAnswerCoroutine(presenter19, null);
@@ -235,7 +236,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 // The flow runs in the presenter's own scope, so its lifetime follows the
                 // presenter rather than the fragment view.
-                B_2.o(new c7.m_2(conclusionSafeFlow2, sendAnswerErrorCoroutine), PresenterScopeKt.getPresenterScope(presenter19));
+                FlowKt.o(new c7.m_2(conclusionSafeFlow2, sendAnswerErrorCoroutine), PresenterScopeKt.getPresenterScope(presenter19));
 
                 return;
             case 1:

@@ -10,10 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.question.ElriVexQuestionPresenter;
 
-import x.L_2;
-import x.O_2;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import timber.log.Timber;
 
-public final class PhotoCaptureCallback implements L_2.m_2 {
+public final class PhotoCaptureCallback implements ImageCapture.m_2 {
 
     public final ElriVexQuestionFragment fragment;
 
@@ -25,10 +26,10 @@ public final class PhotoCaptureCallback implements L_2.m_2 {
      * Called after a photo is saved. The result is logged even when its URI is null.
      */
     @Override
-    public final void a(L_2.o_2 output) {
+    public final void a(ImageCapture.o_2 output) {
         Intrinsics.checkNotNullParameter(output, "output");
 
-        f8.a_2.a_3 logger = f8.a_2.a;
+        Timber.a_3 logger = Timber.a;
         Uri uri = output.a;
         String format = "Photo capture succeeded: " + uri;
         logger.c(format);
@@ -58,9 +59,9 @@ public final class PhotoCaptureCallback implements L_2.m_2 {
      * On failure the photo is logged and reported with true; the video path passes false.
      */
     @Override
-    public final void b(O_2 exception) {
+    public final void b(ImageCaptureException exception) {
         String concat = "Photo capture failed: " + exception;
-        f8.a_2.a.c(concat);
+        Timber.a.c(concat);
 
         ElriVexQuestionFragment.Companion companion = ElriVexQuestionFragment.companion;
 

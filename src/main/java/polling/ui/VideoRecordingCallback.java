@@ -1,9 +1,9 @@
 package polling.ui;
 
-import I.V_2;
-import I.W_2;
-import I.k0_2;
-import I.t_2;
+import androidx.camera.video.Recording;
+import androidx.camera.video.RecordingStats;
+import androidx.camera.video.VideoRecordEvent;
+import androidx.camera.video.OutputResults;
 
 import android.net.Uri;
 import android.view.View;
@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import uz.realsoft.onlinemahalla.databinding.FragmentElriVexQuestionBinding;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.question.ElriVexQuestionPresenter;
+import timber.log.Timber;
 
 /**
  * Updates the question screen on every event: the size and duration label always, and the buttons
@@ -42,7 +43,7 @@ public final class VideoRecordingCallback implements u0.a_2 {
     @Override
     public final void accept(Object event) {
         try {
-            k0_2 obj = (k0_2) event;
+            VideoRecordEvent obj = (VideoRecordEvent) event;
             ElriVexQuestionFragment.Companion companion = ElriVexQuestionFragment.companion;
             ElriVexQuestionFragment this$0 = this.fragment;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -53,7 +54,7 @@ public final class VideoRecordingCallback implements u0.a_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            W_2 recordingStats = obj.b;
+            RecordingStats recordingStats = obj.b;
             Intrinsics.checkNotNullExpressionValue(recordingStats, "getRecordingStats(...)");
             // Integer division by 1000 twice. For example, 25,400,000 bytes gives 25, which is
             // shown with the "мб" unit.
@@ -82,9 +83,9 @@ public final class VideoRecordingCallback implements u0.a_2 {
 
 
             // e_2 events only refresh the label; the buttons keep their state.
-            if (!(obj instanceof k0_2.e_2)) {
+            if (!(obj instanceof VideoRecordEvent.e_2)) {
                 // d_2 shows pause and stop and hides start and the preview link.
-                if (obj instanceof k0_2.d_2) {
+                if (obj instanceof VideoRecordEvent.d_2) {
                     View btnTakeVideoStart = binding.btnTakeVideoStart;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);
@@ -97,7 +98,7 @@ public final class VideoRecordingCallback implements u0.a_2 {
                     View tvAttachmentOpenPreview = binding.tvAttachmentOpenPreview;
                     Intrinsics.checkNotNullExpressionValue(tvAttachmentOpenPreview, "tvAttachmentOpenPreview");
                     tvAttachmentOpenPreview.setVisibility(8);
-                } else if (obj instanceof k0_2.a_2) {
+                } else if (obj instanceof VideoRecordEvent.a_2) {
                     View btnTakeVideoStart = binding.btnTakeVideoStart;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);
@@ -116,12 +117,12 @@ public final class VideoRecordingCallback implements u0.a_2 {
                     View tvAttachmentOpenPreview = binding.tvAttachmentOpenPreview;
                     Intrinsics.checkNotNullExpressionValue(tvAttachmentOpenPreview, "tvAttachmentOpenPreview");
                     tvAttachmentOpenPreview.setVisibility(0);
-                    k0_2.a_2 finalizeEvent = (k0_2.a_2) obj;
+                    VideoRecordEvent.a_2 finalizeEvent = (VideoRecordEvent.a_2) obj;
                     int errorCode = finalizeEvent.d;
                     // A nonzero code takes the error path. No file is copied and secondImageUri
                     // keeps its old value.
                     if (errorCode != 0) {
-                        f8.a_2.a.c(LogFormat.format(errorCode, "Video capture ends error: "));
+                        Timber.a.c(LogFormat.format(errorCode, "Video capture ends error: "));
                         // When the event carries no cause, a generic Throwable is created, so
                         // logCameraError always receives one.
                         Throwable th = finalizeEvent.e;
@@ -130,7 +131,7 @@ public final class VideoRecordingCallback implements u0.a_2 {
                         }
                         // The active recording is acted on and then cleared, so this fragment no
                         // longer holds it.
-                        V_2 v_2 = this$0.activeRecording;
+                        Recording v_2 = this$0.activeRecording;
                         if (v_2 != null) {
                             v_2.b();
                         }
@@ -138,7 +139,7 @@ public final class VideoRecordingCallback implements u0.a_2 {
                         // false here, whereas the photo failure path passes true.
                         this$0.getPresenter19().logCameraError(false, "finished with error", th);
                     } else {
-                        t_2 outputResults = finalizeEvent.c;
+                        OutputResults outputResults = finalizeEvent.c;
                         String msg = "Video captured = " + outputResults.a();
                         Uri originalUri = outputResults.a();
                         Intrinsics.checkNotNullExpressionValue(originalUri, "getOutputUri(...)");
@@ -191,9 +192,9 @@ public final class VideoRecordingCallback implements u0.a_2 {
                         // kb and duration come from this same final event's stats.
                         presenter19.showQuestionState();
                         ((ElriVexQuestionView) presenter19.getViewState()).showTakenVideoInfo(kb, duration);
-                        f8.a_2.a.c(msg);
+                        Timber.a.c(msg);
                     }
-                } else if (obj instanceof k0_2.b_2) {
+                } else if (obj instanceof VideoRecordEvent.b_2) {
                     View btnTakeVideoStart = binding.btnTakeVideoStart;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);
@@ -203,7 +204,7 @@ public final class VideoRecordingCallback implements u0.a_2 {
                     View btnTakeVideoResume = binding.btnTakeVideoResume;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoResume, "btnTakeVideoResume");
                     btnTakeVideoResume.setVisibility(0);
-                } else if (obj instanceof k0_2.c_2) {
+                } else if (obj instanceof VideoRecordEvent.c_2) {
                     View btnTakeVideoStart = binding.btnTakeVideoStart;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);

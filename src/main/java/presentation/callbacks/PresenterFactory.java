@@ -18,7 +18,7 @@ import di.InstanceFactory;
 
 import app.credit.list.CreditListAdapter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * One factory for three object types. kind picks the type and fixes which types the two providers

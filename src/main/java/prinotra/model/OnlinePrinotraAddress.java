@@ -4,7 +4,7 @@ import helpers.MoxyTagHelper;
 
 import hashing.IntHash;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHash;
 

@@ -1,8 +1,8 @@
 package session.settings;
 
-import D0.i_2;
+import androidx.datastore.core.DataStore;
 
-import G0.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Zero-arity lambda. Each invoke builds a new SessionDataSource over the same shared store.
  */
 public final class SessionDataFactory extends Lambda implements Function0 {
-    public final i_2<d_2> $dataStore;
+    public final DataStore<Preferences> $dataStore;
 
-    public SessionDataFactory(i_2<d_2> dataStore) {
+    public SessionDataFactory(DataStore<Preferences> dataStore) {
         super(0);
         this.$dataStore = dataStore;
     }

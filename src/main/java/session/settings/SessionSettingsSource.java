@@ -1,6 +1,6 @@
 package session.settings;
 
-import Y6.a_2;
+import kotlin.time.Duration;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public interface SessionSettingsSource {
     Boolean isSessionEnabled();
 
-    a_2 getSessionRestartTimeout();
+    Duration getSessionRestartTimeout();
 
     Double getSessionSamplingRate();
 

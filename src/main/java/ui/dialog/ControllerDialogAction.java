@@ -1,11 +1,11 @@
 package ui.dialog;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import P6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Q6.i_2;
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.DialogInterface;
 
@@ -18,7 +18,7 @@ import app.ui.dialog.BaseFragment;
 /**
  * Dialog callback where id picks the action. The owner must match the type cast in its branch.
  */
-public final class ControllerDialogAction extends j_2 implements l_2 {
+public final class ControllerDialogAction extends Lambda implements Function1 {
    public final int id;
    public final BaseFragment owner;
 
@@ -34,18 +34,18 @@ public final class ControllerDialogAction extends j_2 implements l_2 {
          // Requests the permission with false, then closes the dialog.
          case 0: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             ((PermissionRequestFragment) this.owner).requestPermission(false);
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
          // Every id other than 0 opens app settings for the owner.
          default: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             ValueProvider.openAppSettings((LansaVikCreationFragment) this.owner);
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,13 +1,13 @@
 package ui.dialog;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import D6.k_2;
+import kotlin.collections.CollectionsKt;
 
-import P6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Q6.i_2;
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.DialogInterface;
 
@@ -23,7 +23,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebU
  * Dialog callback where id picks the action. The fragment must be the type its branch casts to, or
  * invoke throws ClassCastException.
  */
-public final class DeleteDialogAction extends j_2 implements l_2 {
+public final class DeleteDialogAction extends Lambda implements Function1 {
    public final int id;
    public final Fragment fragment;
 
@@ -39,26 +39,26 @@ public final class DeleteDialogAction extends j_2 implements l_2 {
          // Launches the background location permission request, then closes the dialog.
          case 0: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             ((PermissionRequestFragment) this.fragment).backgroundLocationPermissionLauncher.a("android.permission.ACCESS_BACKGROUND_LOCATION");
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             ValueProvider.openAppSettings((WebUrlViewerFragment) this.fragment);
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
          // Every id other than 0 and 1 lands here. The dialog is dismissed before the fragment
          // call, the reverse of the other branches.
          default: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             dialog.dismiss();
-            k_2.h((VallaTraReportCreationFragment) this.fragment).b();
-            return r_2.a;
+            CollectionsKt.h((VallaTraReportCreationFragment) this.fragment).b();
+            return Unit.INSTANCE;
          }
       }
    }

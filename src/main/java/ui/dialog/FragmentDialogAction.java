@@ -1,11 +1,11 @@
 package ui.dialog;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import P6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Q6.i_2;
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.DialogInterface;
 
@@ -15,14 +15,14 @@ import brilenia.coroutines.BrileNiaFragment;
 
 import vallatra.report.VallaTraReportCreationFragment;
 
-import T3.f_2;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebUrlViewerFragment;
 
 /**
  * Dialog callback where id picks the action. The fragment must match the cast in its branch.
  */
-public final class FragmentDialogAction extends j_2 implements l_2 {
+public final class FragmentDialogAction extends Lambda implements Function1 {
    public final int id;
    public final Fragment fragment;
 
@@ -37,32 +37,32 @@ public final class FragmentDialogAction extends j_2 implements l_2 {
       switch (this.id) {
          case 0: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             ((PermissionRequestFragment) this.fragment).getPresenter().navigateAfterPermission();
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             ((BrileNiaFragment) this.fragment).onDialogConfirmed();
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
          // Requests location with true and then closes the dialog.
          case 2: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             ((WebUrlViewerFragment) this.fragment).requestLocation(true);
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
-         // Ids 3 and up land here. Only this branch casts the value to f_2 instead of
+         // Ids 3 and up land here. Only this branch casts the value to LocationSettingsResponse instead of
          // DialogInterface, and it never dismisses anything.
          default: {
-            f_2 dialog = (f_2) value;
+            LocationSettingsResponse dialog = (LocationSettingsResponse) value;
             ((VallaTraReportCreationFragment) this.fragment).onConfirmClicked();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,11 +1,11 @@
 package ui.dialog;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import P6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Q6.i_2;
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.DialogInterface;
 
@@ -20,7 +20,7 @@ import brilenia.coroutines.BrileNiaFragment;
 /**
  * Dialog callback where id picks the action. The fragment must match the cast in its branch.
  */
-public final class FragmentDialogAction2 extends j_2 implements l_2 {
+public final class FragmentDialogAction2 extends Lambda implements Function1 {
    public final int id;
    public final Fragment fragment;
 
@@ -35,27 +35,27 @@ public final class FragmentDialogAction2 extends j_2 implements l_2 {
       switch (this.id) {
          case 0: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             ((PermissionRequestFragment) this.fragment).getPresenter().navigateAfterPermission();
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
          // Here the dialog is closed before settings open, while the other branches close it
          // afterwards.
          case 1: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             dialog.dismiss();
             ValueProvider.openAppSettings((BrileNiaFragment) this.fragment);
-            return r_2.a;
+            return Unit.INSTANCE;
          }
          // Ids 2 and up land here.
          default: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             ValueProvider.openAppSettings((MeldeNoReportCreationFragment) this.fragment);
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,13 +1,13 @@
 package ui.dialog;
 
-import C6.r_2;
+import kotlin.Unit;
 
 import app.util.PermissionChecks;
 
-import P6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Q6.i_2;
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.DialogInterface;
 
@@ -20,7 +20,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebU
 /**
  * Dialog callback where id picks the action. The fragment must match the type cast in its branch.
  */
-public final class PermissionDialogAction extends j_2 implements l_2 {
+public final class PermissionDialogAction extends Lambda implements Function1 {
    public final int id;
    public final Fragment fragment;
 
@@ -35,17 +35,17 @@ public final class PermissionDialogAction extends j_2 implements l_2 {
       switch (this.id) {
          case 0: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             ValueProvider.openAppSettings((PermissionRequestFragment) this.fragment);
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
          // Every id other than 0 lands here. permissionPending is cleared first so it is false on
          // both paths. If location access is already granted, location is requested at once;
          // otherwise fine and coarse location are requested together.
          default: {
             DialogInterface dialog = (DialogInterface) value;
-            i_2.e(dialog, "it");
+            Intrinsics.checkNotNullParameter(dialog, "it");
             WebUrlViewerFragment webFragment = (WebUrlViewerFragment) this.fragment;
             webFragment.permissionPending = false;
             if (PermissionChecks.hasFragmentLocationPermission(webFragment)) {
@@ -56,7 +56,7 @@ public final class PermissionDialogAction extends j_2 implements l_2 {
             }
 
             dialog.dismiss();
-            return r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

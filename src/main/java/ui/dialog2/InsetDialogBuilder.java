@@ -13,11 +13,12 @@ import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
 
-import i.c_2;
-import q4.q_2;
-import v0.H_2;
-import y4.f_2;
-import y4.i_2;
+import androidx.appcompat.view.ContextThemeWrapper;
+import com.google.android.material.internal.ThemeEnforcement;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Main builder for making Inset Dialogs.
@@ -28,7 +29,7 @@ public final class InsetDialogBuilder extends AlertDialog.Builder {
      * Pixel insets in left, top, right, bottom order, already swapped for right-to-left layouts.
      */
     public final Rect insets;
-    public final f_2 background;
+    public final MaterialShapeDrawable background;
 
     public InsetDialogBuilder(Context context, int themeResId) {
         //  create themed context
@@ -37,8 +38,8 @@ public final class InsetDialogBuilder extends AlertDialog.Builder {
         Resources.Theme theme = themedContext.getTheme();
         int[] attrs = a4.a_2.n;
         int[] checkedIndices = new int[0];
-        q_2.a(themedContext, null, 2130968620, 2132017480);
-        q_2.b(themedContext, null, attrs, 2130968620, 2132017480, checkedIndices);
+        ThemeEnforcement.a(themedContext, null, 2130968620, 2132017480);
+        ThemeEnforcement.b(themedContext, null, attrs, 2130968620, 2132017480, checkedIndices);
 
         // initialize insets...
         TypedArray array = themedContext.obtainStyledAttributes(null, attrs, 2130968620, 2132017480);
@@ -62,13 +63,13 @@ public final class InsetDialogBuilder extends AlertDialog.Builder {
 
         // initialize background...
 
-        TypedValue colorValue = v4.b_2.c(2130968848, themedContext, InsetDialogBuilder.class.getCanonicalName());
+        TypedValue colorValue = MaterialAttributes.c(2130968848, themedContext, InsetDialogBuilder.class.getCanonicalName());
         int resId = colorValue.resourceId;
         // A nonzero resourceId is resolved as a color resource; zero means the color value is in
         // data itself.
         int fillColor = resId != 0 ? i0.a_2.d_2.a(themedContext, resId) : colorValue.data;
 
-        f_2 background = new f_2(themedContext,
+        MaterialShapeDrawable background = new MaterialShapeDrawable(themedContext,
                 null, 2130968620, 2132017480
         );
         background.k(themedContext);
@@ -84,7 +85,7 @@ public final class InsetDialogBuilder extends AlertDialog.Builder {
             boolean hasDialogCornerRadius = outValue.type == TypedValue.TYPE_DIMENSION && dialogCornerRadius >= 0;
             if (hasDialogCornerRadius) {
                 //  apply the dialog corner radius to all four corners...
-                i_2.a_2 builder = background.a.a.e();
+                ShapeAppearanceModel.a_2 builder = background.a.a.e();
                 builder.e = new y4.a_2(dialogCornerRadius);
                 builder.f = new y4.a_2(dialogCornerRadius);
                 builder.g = new y4.a_2(dialogCornerRadius);
@@ -97,7 +98,7 @@ public final class InsetDialogBuilder extends AlertDialog.Builder {
 
     // Wraps the context with the theme overlay resolved from the context, if there is one.
     private static Context createThemedContext(Context context) {
-        TypedValue value = v4.b_2.a(context, 2130969283);
+        TypedValue value = MaterialAttributes.a(context, 2130969283);
         int overlayResId;
         if (value == null) {
             overlayResId = 0;
@@ -107,7 +108,7 @@ public final class InsetDialogBuilder extends AlertDialog.Builder {
         Context themedContext = D4.a_2.a(context, null, 2130968620, 2132017480);
         // A zero overlay id leaves the context unwrapped.
         if (overlayResId != 0) {
-            themedContext = new c_2(themedContext, overlayResId);
+            themedContext = new ContextThemeWrapper(themedContext, overlayResId);
         }
         return themedContext;
     }
@@ -116,7 +117,7 @@ public final class InsetDialogBuilder extends AlertDialog.Builder {
     private static int getDialogThemeResId(Context context, int themeResId) {
         // Zero means no theme was passed; the result stays zero if the attribute does not resolve.
         if (themeResId == 0) {
-            TypedValue value = v4.b_2.a(context, 2130969283);
+            TypedValue value = MaterialAttributes.a(context, 2130969283);
             themeResId = value == null ? 0 : value.data;
         }
         return themeResId;
@@ -131,11 +132,11 @@ public final class InsetDialogBuilder extends AlertDialog.Builder {
 
         // Every dialog built from this builder shares this one background drawable and these
         // insets.
-        f_2 background2 = background;
+        MaterialShapeDrawable background2 = background;
         Rect insets2 = this.insets;
 
-        if (background2 instanceof f_2) {
-            background2.m(H_2.i_2.i(insetLayout));
+        if (background2 instanceof MaterialShapeDrawable) {
+            background2.m(ViewCompat.i_2.i(insetLayout));
         }
         //  insert background drawable to this dialog...
         window.setBackgroundDrawable(new InsetDrawable(background2, insets2.left, insets2.top, insets2.right, insets2.bottom));

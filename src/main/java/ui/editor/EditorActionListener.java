@@ -3,9 +3,9 @@ package ui.editor;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldView;
 import uz.realsoft.onlinemahalla.databinding.FragmentBrariNoCreationBinding;

@@ -1,6 +1,6 @@
 package ui.extensions;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.adapter.InflatedViewHolder;
 
@@ -11,9 +11,9 @@ public final class ViewExtensionsKt {
      * Looks up the string through the context of the holder's field a.
      */
     public static final String getString(InflatedViewHolder inflatedViewHolder, int stringRes) {
-        Intrinsics.e(inflatedViewHolder, "<this>");
+        Intrinsics.checkNotNullParameter(inflatedViewHolder, "<this>");
         String string = inflatedViewHolder.a.getContext().getString(stringRes);
-        Intrinsics.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -22,10 +22,10 @@ public final class ViewExtensionsKt {
      * string always sees exactly one argument, even when an array is passed.
      */
     public static final String getStringWithArgs(RecyclerView.B_2 viewHolder, int stringRes, Object formatArgs) {
-        Intrinsics.e(viewHolder, "<this>");
-        Intrinsics.e(formatArgs, "vararg");
+        Intrinsics.checkNotNullParameter(viewHolder, "<this>");
+        Intrinsics.checkNotNullParameter(formatArgs, "vararg");
         String string = viewHolder.a.getContext().getString(stringRes, formatArgs);
-        Intrinsics.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -1,6 +1,6 @@
 package ui.language;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.language.Language;
 

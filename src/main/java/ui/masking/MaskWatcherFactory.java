@@ -1,6 +1,6 @@
 package ui.masking;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.realsoft.biometricdocscanner.sdk.presentation.support.input.decoro.MaskImpl;
 import uz.realsoft.biometricdocscanner.sdk.presentation.support.input.decoro.parser.UnderscoreDigitSlotsParser;

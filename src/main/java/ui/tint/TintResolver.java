@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import colormath.ColorMath;
 import themecolors.ThemeColors;
-import v4.AttributeResolver;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class TintResolver {
     // Alpha given to the tint colour before it is composited over the blended colour
@@ -21,7 +21,7 @@ public final class TintResolver {
      * instance.
      */
     public TintResolver(Context context) {
-        this.enabled = AttributeResolver.resolveBoolean(context, 2130968962, false);
+        this.enabled = MaterialAttributes.resolveBoolean(context, 2130968962, false);
         this.strength = ThemeColors.resolve(context, 2130968961, 0);
         this.tintColor = ThemeColors.resolve(context, 2130968960, 0);
         this.tintMask = ThemeColors.resolve(context, 2130968848, 0);

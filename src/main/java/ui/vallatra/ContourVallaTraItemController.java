@@ -13,18 +13,20 @@ import mainaction.ItemClickListener;
 import ui.adapter.TypedViewHolder;
 
 import uz.realsoft.onlinemahalla.databinding.ViewHolderContourVallaTraBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Row delegate for ContourVallaTra items; clicks are reported through onItemClicked.
  */
 public final class ContourVallaTraItemController extends ValueDelegate {
 
-    public final P6.Function1<ContourVallaTra, C6.Unit> onItemClicked;
+    public final Function1<ContourVallaTra, Unit> onItemClicked;
 
-    public ContourVallaTraItemController(P6.Function1<? super ContourVallaTra, C6.Unit> onItemClicked) {
+    public ContourVallaTraItemController(Function1<? super ContourVallaTra, Unit> onItemClicked) {
         // The cast drops the wildcard so the field can be called with a ContourVallaTra, which any
         // function taking a supertype also accepts.
-        this.onItemClicked = (P6.Function1<ContourVallaTra, C6.Unit>) onItemClicked;
+        this.onItemClicked = (Function1<ContourVallaTra, Unit>) onItemClicked;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ui.vallatra;
 
-import C6.Pair;
+import kotlin.Pair;
 
 import android.view.ViewGroup;
 

@@ -1,11 +1,11 @@
 package user.model;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user row: the class and every field are final. id, statusCode and version are
  * primitives, so they always hold a value. The boxed Long fields accept null, and only username is
- * passed to i_2.e.
+ * passed to Intrinsics.e.
  */
 public final class UserRecord {
     public final long id;
@@ -25,7 +25,7 @@ public final class UserRecord {
     public final int version;
 
     public UserRecord(long id, Long regionId, String address, Long districtId, String username, Long mahallaId, String firstName, int statusCode, String phone, Long createdAt, Long updatedAt, Long deletedAt, String email, Long roleId, int version) {
-        i_2.e(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.id = id;
         this.regionId = regionId;
         this.address = address;

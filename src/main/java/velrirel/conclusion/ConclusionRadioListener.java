@@ -6,6 +6,7 @@ import ui.state.ListState;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.VelriRelConclusionPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches between accept and reject on the conclusion screen and shows the matching
@@ -22,7 +23,7 @@ public final class ConclusionRadioListener implements RadioGroup.OnCheckedChange
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         VelriRelConclusionFragment.Companion companion = VelriRelConclusionFragment.Companion;
         VelriRelConclusionFragment velriRelConclusionFragment = this.fragment;
-        Q6.i_2.e(velriRelConclusionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(velriRelConclusionFragment, "this$0");
         VelriRelConclusionPresenter velriRelConclusionPresenter = velriRelConclusionFragment.getPresenter();
         // verifiedFlag is true only when the reject button is checked. The reasons title is shown
         // only when it is false.

@@ -6,6 +6,7 @@ import images.ImageListUpdate;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CryptoHelpers {
     /**
@@ -16,7 +17,7 @@ public final class CryptoHelpers {
     }
 
     public static ImageListUpdate newImageListUpdate(ListState listState, String parameterName) {
-        Q6.i_2.e(listState, parameterName);
+        Intrinsics.checkNotNullParameter(listState, parameterName);
         return new ImageListUpdate();
     }
 

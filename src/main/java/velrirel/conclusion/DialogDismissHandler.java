@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import vallatra.report.VallaTraReportCreationFragment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Any non-zero kind dismisses the dialog first and then makes the call on the fragment.
@@ -28,7 +29,7 @@ public final class DialogDismissHandler extends Lambda implements Function1 {
         if (n != 0) {
             Intrinsics.checkNotNullParameter((DialogInterface)it, "it");
             ((DialogInterface)it).dismiss();
-            D6.k_2.h((VallaTraReportCreationFragment)this.target).b();
+            CollectionsKt.h((VallaTraReportCreationFragment)this.target).b();
             return Unit.INSTANCE;
         }
         // Kind 0 runs the location-settings check before dismissing.

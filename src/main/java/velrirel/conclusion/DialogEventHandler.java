@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import vallatra.report.VallaTraReportCreationFragment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Uses the same kind switch as FragmentDialogHandler. The target must match the cast in the branch
@@ -43,7 +44,7 @@ public final class DialogEventHandler extends Lambda implements Function1 {
         // fragment.
         Intrinsics.checkNotNullParameter((DialogInterface)it, "it");
         ((DialogInterface)it).dismiss();
-        D6.k_2.h((VallaTraReportCreationFragment)baseFragment).b();
+        CollectionsKt.h((VallaTraReportCreationFragment)baseFragment).b();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package velrirel.conclusion;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DismissDialogAction extends Q6.j_2 implements P6.l_2 {
+public final class DismissDialogAction extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every dialog.
      */
@@ -15,8 +19,8 @@ public final class DismissDialogAction extends Q6.j_2 implements P6.l_2 {
     @Override
     public final Object invoke(Object dialog) {
         DialogInterface dialogInterface = (DialogInterface) dialog;
-        Q6.i_2.e(dialogInterface, "it");
+        Intrinsics.checkNotNullParameter(dialogInterface, "it");
         dialogInterface.dismiss();
-        return C6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package velrirel.conclusion;
 
-import G2.B_2;
+import flow.CatchingFlow;
 
-import Z6.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.view.View;
 
@@ -42,36 +47,36 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0: {
                 VelriRelConclusionFragment.Companion companion = VelriRelConclusionFragment.Companion;
                 VelriRelConclusionFragment velriRelConclusionFragment = (VelriRelConclusionFragment) this.fragment;
-                Q6.i_2.e(velriRelConclusionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(velriRelConclusionFragment, "this$0");
                 velriRelConclusionFragment.getPresenter().router.exit();
                 break;
             }
             case 1: {
                 MeldeNoReportCreationFragment.Companion companion = MeldeNoReportCreationFragment.Companion;
                 MeldeNoReportCreationFragment reportCreationFragment = (MeldeNoReportCreationFragment) this.fragment;
-                Q6.i_2.e(reportCreationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reportCreationFragment, "this$0");
                 reportCreationFragment.getPresenter().getViewState().closeScreen();
                 break;
             }
             default: {
                 SignInFragment.Companion companion = SignInFragment.Companion;
                 SignInFragment signInFragment = (SignInFragment) this.fragment;
-                Q6.i_2.e(signInFragment, "this$0");
+                Intrinsics.checkNotNullParameter(signInFragment, "this$0");
                 SignInPresenter presenter = signInFragment.getPresenter();
-                C6.r_2 unit = C6.r_2.a;
+                Unit unit = Unit.INSTANCE;
                 CollectorAdapter collectorAdapter = new CollectorAdapter(5, unit);
                 // Builds the sign-in flow in this order: the sign-in coroutine, then the loading
                 // step when the flow starts, then the success step for each value, then the error
                 // handler.
-                c7.d_2 signInFlow = B_2.k(B_2.j(new SignInWithAccountCoroutine(presenter, null), collectorAdapter), Q_2.c);
+                Flow signInFlow = FlowKt.flowOn(FlowKt.flatMapLatest(collectorAdapter, new SignInWithAccountCoroutine(presenter, null)), Dispatchers.getIO());
                 SignInWithAccountLoadingCoroutine loadingCoroutine = new SignInWithAccountLoadingCoroutine(presenter, null);
-                c7.l_2 startedFlow = new c7.l_2(loadingCoroutine, signInFlow);
+                Flow startedFlow = FlowKt.onStart(signInFlow, loadingCoroutine);
                 SignInWithAccountSuccessCoroutine successCoroutine = new SignInWithAccountSuccessCoroutine(presenter, null);
-                c7.w_2 eachFlow = new c7.w_2(successCoroutine, startedFlow);
+                Flow eachFlow = FlowKt.onEach(startedFlow, successCoroutine);
                 SignInWithAccountErrorHandler errorHandler = new SignInWithAccountErrorHandler(presenter, null);
                 // The flow is launched in the presenter's scope, so it is tied to the presenter's
                 // lifetime and not to the view's.
-                B_2.o(new c7.m_2(eachFlow, errorHandler), PresenterScopeKt.getPresenterScope(presenter));
+                FlowKt.launchIn(new CatchingFlow(eachFlow, errorHandler), PresenterScopeKt.getPresenterScope(presenter));
                 break;
             }
         }

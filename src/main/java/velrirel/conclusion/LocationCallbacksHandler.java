@@ -20,9 +20,13 @@ import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 
 import recommendation.SubmitStep;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /** Shared callback; the owner's type depends on which of the interfaces is invoked. */
-public final class LocationCallbacksHandler implements Z3.e_2, Z3.d_2, P4.d_2, Z3.f_2 {
+public final class LocationCallbacksHandler implements Z3.e_2, OnCompleteListener, P4.d_2, Z3.f_2 {
     /**
      * Its type depends on the callback: FirebaseMessaging for a, a P4.u_2 for c,
      * VelriRelConclusionFragment for g, SubmitRecommendationFragment for h.
@@ -56,7 +60,7 @@ public final class LocationCallbacksHandler implements Z3.e_2, Z3.d_2, P4.d_2, Z
     public void g(Exception exc) {
         VelriRelConclusionFragment.Companion companion = VelriRelConclusionFragment.Companion;
         VelriRelConclusionFragment velriRelConclusionFragment = (VelriRelConclusionFragment) this.owner;
-        Q6.i_2.e(velriRelConclusionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(velriRelConclusionFragment, "this$0");
         // A resolvable exception first tries the system dialog from the activity. Only if sending
         // that intent fails does the GPS warning appear.
         if (exc instanceof A3.h_2) {
@@ -64,28 +68,28 @@ public final class LocationCallbacksHandler implements Z3.e_2, Z3.d_2, P4.d_2, Z
                 ((A3.h_2) exc).a(velriRelConclusionFragment.requireActivity());
                 return;
             } catch (IntentSender.SendIntentException sendException) {
-                f8.a_2.a.c("turn on gps error = " + sendException);
+                Timber.a.c("turn on gps error = " + sendException);
                 String string = velriRelConclusionFragment.getString(R.string.warning);
                 String string2 = velriRelConclusionFragment.getString(R.string.gps_turn_on);
-                Q6.i_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 DialogsKt.showMessageDialog(velriRelConclusionFragment, string, string2, null, new FragmentDialogHandler(velriRelConclusionFragment, 0), 52);
                 return;
             }
         }
         // Any other exception is logged and ends in the same GPS warning.
-        f8.a_2.a.c(FcmTokenCallbacks.formatError("turn on gps error = ", exc));
+        Timber.a.c(FcmTokenCallbacks.formatError("turn on gps error = ", exc));
         String string3 = velriRelConclusionFragment.getString(R.string.warning);
         String string4 = velriRelConclusionFragment.getString(R.string.gps_turn_on);
-        Q6.i_2.d(string4, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         DialogsKt.showMessageDialog(velriRelConclusionFragment, string3, string4, null, new DialogEventHandler(velriRelConclusionFragment, 0), 52);
     }
 
     @Override
-    public void h(Z3.j_2 task) {
+    public void h(Task task) {
         SubmitRecommendationFragment.Companion companion = SubmitRecommendationFragment.Companion;
         SubmitRecommendationFragment submitRecommendationFragment = (SubmitRecommendationFragment) this.owner;
-        Q6.i_2.e(submitRecommendationFragment, "this$0");
-        Q6.i_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(submitRecommendationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.o()) {
             Location location = (Location) task.k();
             if (location != null) {
@@ -106,20 +110,20 @@ public final class LocationCallbacksHandler implements Z3.e_2, Z3.d_2, P4.d_2, Z
                 creditApplicationSubmitRecommendationPresenter.getViewState().showStep(submitStep);
                 Float accuracy = creditApplicationSubmitRecommendationPresenter.accuracy;
                 // accuracy was just assigned from the fix, so it is non-null at this point.
-                Q6.i_2.b(accuracy);
+                Intrinsics.checkNotNull(accuracy);
                 // A second check against the configured threshold, separate from the fixed 101 m
                 // test above. It runs on every fix, not just the first.
                 if (accuracy.floatValue() > creditApplicationSubmitRecommendationPresenter.locationRepository.config.getAccuracyThreshold()) {
                     creditApplicationSubmitRecommendationPresenter.getViewState().showSubmitRecLocationInaccuracy(101);
                 }
-                f8.a_2.a.c("currentLocationTask lat = " + location.getLatitude() + ", long = " + location.getLongitude() + ", accuracy = " + location.getAccuracy());
+                Timber.a.c("currentLocationTask lat = " + location.getLatitude() + ", long = " + location.getLongitude() + ", accuracy = " + location.getAccuracy());
             } else {
-                f8.a_2.a.c("currentLocationTask location is NULL");
+                Timber.a.c("currentLocationTask location is NULL");
             }
         } else {
             // A failed task is only logged. No dialog is shown and presenter state is unchanged.
             Exception exception = task.j();
-            f8.a_2.a.c(FcmTokenCallbacks.formatError("currentLocationTask error = ", exception));
+            Timber.a.c(FcmTokenCallbacks.formatError("currentLocationTask error = ", exception));
         }
     }
 }

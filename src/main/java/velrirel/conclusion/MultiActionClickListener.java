@@ -23,6 +23,9 @@ import monitoring.CreditMonitoringScreens;
 import payments.PaymentStateHolder;
 
 import vallatra.report.VallaTraReportCreationFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind decides the cast of target: 0 conclusion fragment, 1 polling-station questions, 2 credit
@@ -44,7 +47,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0: {
                 VelriRelConclusionFragment.Companion companion = VelriRelConclusionFragment.Companion;
                 Fragment fragment = (VelriRelConclusionFragment) this.target;
-                Q6.i_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The message body is inline text, not a string resource, so it does not change
                 // with the app language.
                 DialogsKt.showMessageDialog(fragment, fragment.getString(2131952203),
@@ -55,14 +58,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1: {
                 ElriVexQuestionsFragment.Companion companion = ElriVexQuestionsFragment.Companion;
                 ElriVexQuestionsFragment questionsFragment = (ElriVexQuestionsFragment) this.target;
-                Q6.i_2.e(questionsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(questionsFragment, "this$0");
                 questionsFragment.getPresenter().navigator.router.exit();
                 break;
             }
             case 2: {
                 TordaLinFragment.Companion companion = TordaLinFragment.Companion;
                 TordaLinFragment paymentsFragment = (TordaLinFragment) this.target;
-                Q6.i_2.e(paymentsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(paymentsFragment, "this$0");
                 MeldeNoPaymentsPresenter presenter = paymentsFragment.getPresenter();
                 CreditActivityType creditActivity = presenter.arguments.creditActivity;
                 PaymentStateHolder paymentStateHolder = presenter.paymentStateHolder;
@@ -74,8 +77,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 3: {
                 int defaultMode = InputFieldView.DEFAULT_MODE;
                 InputFieldView inputFieldView = (InputFieldView) this.target;
-                Q6.i_2.e(inputFieldView, "this$0");
-                P6.a_2<C6.r_2> clickListener = inputFieldView.customMenuItemClickListener;
+                Intrinsics.checkNotNullParameter(inputFieldView, "this$0");
+                Function0<Unit> clickListener = inputFieldView.customMenuItemClickListener;
                 // The custom menu listener is optional. When none is set, the click does nothing.
                 if (clickListener != null) {
                     clickListener.invoke();
@@ -84,7 +87,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 FingerprintScannerFragment fingerprintScannerFragment = (FingerprintScannerFragment) this.target;
-                Q6.i_2.e(fingerprintScannerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fingerprintScannerFragment, "this$0");
                 FingerprintScannerPresenter presenter = fingerprintScannerFragment.getPresenter();
                 // The stored fingerprints are cleared before scanning is re-enabled, so a new scan
                 // starts from an empty list and never mixes with the old prints.
@@ -96,7 +99,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default: {
                 VallaTraReportCreationFragment.Companion companion = VallaTraReportCreationFragment.Companion;
                 VallaTraReportCreationFragment reportFragment = (VallaTraReportCreationFragment) this.target;
-                Q6.i_2.e(reportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reportFragment, "this$0");
                 // Submits straight from the click, with no confirmation step here.
                 reportFragment.getPresenter().submitReport();
                 break;

@@ -4,6 +4,7 @@ import android.widget.RadioGroup;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.VelriRelConclusionPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the chosen location mode to the presenter, then redraws the map.
@@ -19,7 +20,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         VelriRelConclusionFragment.Companion companion = VelriRelConclusionFragment.Companion;
         VelriRelConclusionFragment velriRelConclusionFragment = this.fragment;
-        Q6.i_2.e(velriRelConclusionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(velriRelConclusionFragment, "this$0");
         VelriRelConclusionPresenter velriRelConclusionPresenter = velriRelConclusionFragment.getPresenter();
         // Both flags come from the same checked id, so at most one is true. Any other id clears
         // both.

@@ -1,12 +1,16 @@
 package velrirel.conclusion;
 
 import android.content.BroadcastReceiver;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Runs when a location-settings broadcast finishes. It unregisters the receiver, then fetches the
  * location if asked to.
  */
-public final class ReceiverUnregisterAction extends Q6.j_2 implements P6.q_2 {
+public final class ReceiverUnregisterAction extends Lambda implements Function3 {
     public final VelriRelConclusionFragment fragment;
     public final boolean closeOnSuccess;
 
@@ -21,7 +25,7 @@ public final class ReceiverUnregisterAction extends Q6.j_2 implements P6.q_2 {
         BroadcastReceiver broadcastReceiver = (BroadcastReceiver) receiverArg;
         boolean enabled = ((Boolean) enabledArg).booleanValue();
         ((Boolean) flagArg).booleanValue();
-        Q6.i_2.e(broadcastReceiver, "receiver");
+        Intrinsics.checkNotNullParameter(broadcastReceiver, "receiver");
         VelriRelConclusionFragment velriRelConclusionFragment = this.fragment;
         // Unregistering happens on every call, even when no fetch follows. The receiver must still
         // be registered, or Android throws IllegalArgumentException.
@@ -30,6 +34,6 @@ public final class ReceiverUnregisterAction extends Q6.j_2 implements P6.q_2 {
         if (enabled && this.closeOnSuccess) {
             velriRelConclusionFragment.fetchCurrentLocation();
         }
-        return C6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

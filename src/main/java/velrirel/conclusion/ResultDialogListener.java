@@ -3,12 +3,15 @@ package velrirel.conclusion;
 import app.util.DialogsKt;
 
 import uz.realsoft.onlinemahalla.R;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Handles a location-settings task for the conclusion screen. closeOnSuccess decides whether a
  * successful result goes on to fetch the location.
  */
-public final class ResultDialogListener implements Z3.d_2 {
+public final class ResultDialogListener implements OnCompleteListener {
     public final boolean closeOnSuccess;
     public final VelriRelConclusionFragment fragment;
 
@@ -18,17 +21,17 @@ public final class ResultDialogListener implements Z3.d_2 {
     }
 
     @Override
-    public final void h(Z3.j_2 task) {
+    public final void h(Task task) {
         VelriRelConclusionFragment.Companion companion = VelriRelConclusionFragment.Companion;
         VelriRelConclusionFragment velriRelConclusionFragment = this.fragment;
-        Q6.i_2.e(velriRelConclusionFragment, "this$0");
-        Q6.i_2.e(task, "it");
+        Intrinsics.checkNotNullParameter(velriRelConclusionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(task, "it");
         // When task.m() holds, only the GPS warning is shown and the method stops. The location is
         // fetched only when task.o() holds and closeOnSuccess is set.
         if (task.m()) {
             String string = velriRelConclusionFragment.getString(R.string.warning);
             String string2 = velriRelConclusionFragment.getString(R.string.gps_turn_on);
-            Q6.i_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             DialogsKt.showMessageDialog(velriRelConclusionFragment, string, string2, null, new DialogDismissHandler(velriRelConclusionFragment, 0), 52);
             return;
         }

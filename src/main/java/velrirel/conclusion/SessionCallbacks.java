@@ -8,6 +8,8 @@ import r.N_2;
 import r.a0_2;
 
 import uz.realsoft.onlinemahalla.R;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
 
 /** Shared callback; the owner's type depends on which of the interfaces is invoked. */
 public final class SessionCallbacks implements Z3.c_2, Z3.a_2, N_2.a_2 {
@@ -34,15 +36,15 @@ public final class SessionCallbacks implements Z3.c_2, Z3.a_2, N_2.a_2 {
     public void b() {
         VelriRelConclusionFragment.Companion companion = VelriRelConclusionFragment.Companion;
         VelriRelConclusionFragment velriRelConclusionFragment = (VelriRelConclusionFragment) this.owner;
-        Q6.i_2.e(velriRelConclusionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(velriRelConclusionFragment, "this$0");
         String string = velriRelConclusionFragment.getString(R.string.warning);
         String string2 = velriRelConclusionFragment.getString(R.string.gps_turn_on);
-        Q6.i_2.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         DialogsKt.showMessageDialog(velriRelConclusionFragment, string, string2, null, new DialogOptionHandler(velriRelConclusionFragment, 0), 52);
     }
 
     @Override
-    public Object f(Z3.j_2 task) {
+    public Object f(Task task) {
         ((CountDownLatch) this.owner).countDown();
         return null;
     }

@@ -241,48 +241,48 @@ public final class VelriRelApplicationPledgesResponse {
             // switches on.
             Companion companion = VelriRelApplicationPledgesResponse.Companion;
             // A field is written when defaults are to be encoded or when it is not null.
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.thirdPartyGuaranteeSum != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || velriRelApplicationPledgesResponse.thirdPartyGuaranteeSum != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.thirdPartyGuaranteeSum);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.thirdPartyGuaranteeCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || velriRelApplicationPledgesResponse.thirdPartyGuaranteeCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.thirdPartyGuaranteeCount);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.insurancePolicyGuaranteeSum != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || velriRelApplicationPledgesResponse.insurancePolicyGuaranteeSum != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.insurancePolicyGuaranteeSum);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.insurancePolicyGuaranteeCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || velriRelApplicationPledgesResponse.insurancePolicyGuaranteeCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.insurancePolicyGuaranteeCount);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.motorVehicleGuaranteeSum != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || velriRelApplicationPledgesResponse.motorVehicleGuaranteeSum != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.motorVehicleGuaranteeSum);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.motorVehicleGuaranteeCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || velriRelApplicationPledgesResponse.motorVehicleGuaranteeCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.motorVehicleGuaranteeCount);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.autoCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || velriRelApplicationPledgesResponse.autoCount != null) {
                 // Uses the same position 6 list serializer as decoding, so a written autoCount
                 // reads back with the same element type.
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, VelriRelApplicationPledgesResponse.childSerializers[6], velriRelApplicationPledgesResponse.autoCount);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.realEstateGuaranteeSum != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || velriRelApplicationPledgesResponse.realEstateGuaranteeSum != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.realEstateGuaranteeSum);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.realEstateGuaranteeCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || velriRelApplicationPledgesResponse.realEstateGuaranteeCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.realEstateGuaranteeCount);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.houseCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || velriRelApplicationPledgesResponse.houseCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, VelriRelApplicationPledgesResponse.childSerializers[9], velriRelApplicationPledgesResponse.houseCount);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.stateFundGuaranteeSum != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || velriRelApplicationPledgesResponse.stateFundGuaranteeSum != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.stateFundGuaranteeSum);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.stateFundGuaranteeCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || velriRelApplicationPledgesResponse.stateFundGuaranteeCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.stateFundGuaranteeCount);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.otherGuaranteeTypeSum != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || velriRelApplicationPledgesResponse.otherGuaranteeTypeSum != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.otherGuaranteeTypeSum);
             }
-            if (compositeEncoder.B(pluginGeneratedSerialDescriptor) || velriRelApplicationPledgesResponse.otherGuaranteeTypeCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || velriRelApplicationPledgesResponse.otherGuaranteeTypeCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, velriRelApplicationPledgesResponse.otherGuaranteeTypeCount);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,6 +1,6 @@
 package velrirel.dto;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire form of one business-portal application, with its kotlinx.serialization serializer written
@@ -104,7 +104,7 @@ public final class VelriRelApplicationResponse {
         if (-15974313 != (seen1 & ~(0xF3BFA8)) | 11327 != (seen2 & 0x2C3F)) {
             // Reached when any required bit is missing from either mask. The two arrays pair the
             // actual masks with the expected ones in seen1, seen2 order.
-            H_2.k(new int[]{seen1, seen2}, new int[]{-15974313, 11327}, Serializer.descriptor);
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{-15974313, 11327}, Serializer.descriptor);
         }
 
         // Required elements are copied without looking at their bits. For a reference type such as
@@ -547,22 +547,22 @@ public final class VelriRelApplicationResponse {
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer<?> clientPhoneNumberSerializer = q_2.j(stringSerializer);
+            KSerializer<?> clientPhoneNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer<?> creditTypeNameSerializer = q_2.j(stringSerializer);
-            KSerializer<?> activityNameSerializer = q_2.j(stringSerializer);
-            KSerializer<?> purposeIdSerializer = q_2.j(intSerializer);
-            KSerializer<?> purposeNameSerializer = q_2.j(stringSerializer);
-            KSerializer<?> bankMfoSerializer = q_2.j(stringSerializer);
-            KSerializer<?> bankNameSerializer = q_2.j(stringSerializer);
-            KSerializer<?> regionNameSerializer = q_2.j(stringSerializer);
-            KSerializer<?> districtNameSerializer = q_2.j(stringSerializer);
-            KSerializer<?> creditSumSerializer = q_2.j(stringSerializer);
+            KSerializer<?> creditTypeNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> activityNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> purposeIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer<?> purposeNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> bankMfoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> bankNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> regionNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> districtNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> creditSumSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Positions 16 and 17 use the double serializer for debt_sum and hys_credit_remainder.
             // credit_sum at position 15 is a string. The amount at 24 is a double and asum at 25
             // is a long. Swapping these would not match the field types.
-            return new KSerializer<?>[]{longSerializer, stringSerializer, longSerializer, clientPhoneNumberSerializer, intSerializer, creditTypeNameSerializer, intSerializer, activityNameSerializer, purposeIdSerializer, purposeNameSerializer, bankMfoSerializer, bankNameSerializer, regionNameSerializer, districtNameSerializer, stringSerializer, creditSumSerializer, q_2.j(doubleSerializer), q_2.j(doubleSerializer), stringSerializer, intSerializer, q_2.j(intSerializer), q_2.j(stringSerializer), q_2.j(longSerializer), q_2.j(stringSerializer), doubleSerializer, longSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, q_2.j(VelriRelApplicationPledgesResponse.Serializer.INSTANCE), q_2.j(stringSerializer), q_2.j(stringSerializer), q_2.j(stringSerializer), stringSerializer, stringSerializer, q_2.j(stringSerializer), longSerializer};
+            return new KSerializer<?>[]{longSerializer, stringSerializer, longSerializer, clientPhoneNumberSerializer, intSerializer, creditTypeNameSerializer, intSerializer, activityNameSerializer, purposeIdSerializer, purposeNameSerializer, bankMfoSerializer, bankNameSerializer, regionNameSerializer, districtNameSerializer, stringSerializer, creditSumSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), doubleSerializer, longSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(VelriRelApplicationPledgesResponse.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), longSerializer};
         }
 
         @Override
@@ -578,69 +578,69 @@ public final class VelriRelApplicationResponse {
             // An optional element is written when its value is non-null or when the B check on the
             // encoder holds. Otherwise a null is left out of the output, and reading it back
             // restores null through the constructor's clear-bit branch.
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.clientPhoneNumber != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.clientPhoneNumber != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, self.clientPhoneNumber);
             }
-            beginStructure.Q(4, self.creditTypeId, pluginGeneratedSerialDescriptor);
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.creditTypeName != null) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 4, self.creditTypeId);
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.creditTypeName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, self.creditTypeName);
             }
-            beginStructure.Q(6, self.activityId, pluginGeneratedSerialDescriptor);
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.activityName != null) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 6, self.activityId);
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.activityName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, self.activityName);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.purposeId != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.purposeId != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, self.purposeId);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.purposeName != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.purposeName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, self.purposeName);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.bankMfo != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.bankMfo != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, self.bankMfo);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.bankName != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.bankName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, self.bankName);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.regionName != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.regionName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, self.regionName);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.districtName != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.districtName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, self.districtName);
             }
             // Required string elements use the plain string call, with no null guard. The same
             // holds for 18, 42 and 43.
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 14, self.rentContractNum);
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.creditSum != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.creditSum != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, self.creditSum);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.debtSum != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.debtSum != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, DoubleSerializer.INSTANCE, self.debtSum);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.hysCreditRemainder != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hysCreditRemainder != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, DoubleSerializer.INSTANCE, self.hysCreditRemainder);
             }
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 18, self.hysCreditPurposefulUse);
-            beginStructure.Q(19, self.hysCreditJobsCreated, pluginGeneratedSerialDescriptor);
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.hysRecommendationStatus != null) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 19, self.hysCreditJobsCreated);
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hysRecommendationStatus != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, IntSerializer.INSTANCE, self.hysRecommendationStatus);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.hysRecommendationNote != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hysRecommendationNote != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, StringSerializer.INSTANCE, self.hysRecommendationNote);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.hyPinfl != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hyPinfl != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 22, LongSerializer.INSTANCE, self.hyPinfl);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.hyFullname != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hyFullname != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, StringSerializer.INSTANCE, self.hyFullname);
             }
             beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 24, self.amount);
             beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 25, self.asum);
-            beginStructure.Q(26, self.thirdPartyGuarantee, pluginGeneratedSerialDescriptor);
-            beginStructure.Q(27, self.insurancePolicy, pluginGeneratedSerialDescriptor);
-            beginStructure.Q(28, self.motorVehicle, pluginGeneratedSerialDescriptor);
-            beginStructure.Q(29, self.realEstate, pluginGeneratedSerialDescriptor);
-            beginStructure.Q(30, self.stateFundGuarantee, pluginGeneratedSerialDescriptor);
-            beginStructure.Q(31, self.otherGuaranteeType, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 26, self.thirdPartyGuarantee);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 27, self.insurancePolicy);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 28, self.motorVehicle);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 29, self.realEstate);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 30, self.stateFundGuarantee);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 31, self.otherGuaranteeType);
             beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 32, self.thirdPartyGuaranteeSum);
             beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 33, self.insurancePolicySum);
             beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 34, self.motorVehicleSum);
@@ -649,21 +649,21 @@ public final class VelriRelApplicationResponse {
             beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 37, self.otherGuaranteeTypeSum);
             // pledges is nested through its own serializer only when it is written. A null with a
             // false B check produces no pledges key at all.
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.pledges != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.pledges != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 38, VelriRelApplicationPledgesResponse.Serializer.INSTANCE, self.pledges);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.docStatus != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.docStatus != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 39, StringSerializer.INSTANCE, self.docStatus);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.hysDocGuid != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hysDocGuid != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 40, StringSerializer.INSTANCE, self.hysDocGuid);
             }
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.hysDocPin != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hysDocPin != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 41, StringSerializer.INSTANCE, self.hysDocPin);
             }
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 42, self.createdAt);
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 43, self.updatedAt);
-            if (beginStructure.B(pluginGeneratedSerialDescriptor) || self.geoLocation != null) {
+            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.geoLocation != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 44, StringSerializer.INSTANCE, self.geoLocation);
             }
             // update_id is the last element. Closing the structure after it ends the object, so no

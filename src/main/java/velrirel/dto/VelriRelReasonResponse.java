@@ -156,7 +156,7 @@ public final class VelriRelReasonResponse {
             Intrinsics.checkNotNullParameter(response, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.Q(0, response.id, desc);
+            composite.encodeIntElement(desc, 0, response.id);
             // The name is written at index 1 after index 0, matching the descriptor order.
             composite.encodeStringElement(desc, 1, response.name);
             composite.endStructure(desc);

@@ -2,10 +2,8 @@ package app.biometric.repository;
 
 import app.data.UserDao;
 
-import app.flow.ChainedFlow;
-import app.flow.SuspendBlockFlow;
-
-import app.flowutil.FlowBuilders;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import device.DeviceIdStore;
 
@@ -29,13 +27,13 @@ public final class CertificateRepository2 {
 
     /**
      * Builds a three-stage flow: the certificates source, then CertificatesTransform, then the
-     * context-based state check, which sees only transformed values. chain takes the stage first
-     * and its upstream flow second.
+     * context-based state check, which sees only transformed values. flatMapLatest takes the
+     * upstream flow first and the stage second.
      */
-    public final ChainedFlow observeCertificates(Context context) {
+    public final Flow observeCertificates(Context context) {
         CertificatesSource certificatesSource = new CertificatesSource(this, null);
-        SuspendBlockFlow certificateFlow = new SuspendBlockFlow<>(certificatesSource);
-        ChainedFlow observed = FlowBuilders.chain(new CertificatesTransform(this, null), certificateFlow);
-        return FlowBuilders.chain(new CheckCertificateStateFunction(context, null), observed);
+        Flow certificateFlow = FlowKt.flow(certificatesSource);
+        Flow observed = FlowKt.flatMapLatest(certificateFlow, new CertificatesTransform(this, null));
+        return FlowKt.flatMapLatest(observed, new CheckCertificateStateFunction(context, null));
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapter.AdapterItems
-import app.adapter.ItemAdapter
+import ru.surfstudio.android.easyadapter.ItemList
+import ru.surfstudio.android.easyadapter.EasyAdapter
 import app.galrirel.BrariNoApplicationItemController
 import app.ixberel.BrariNoApplication
 import app.screens.LandingScreen
@@ -36,7 +36,7 @@ class BrariNoListFragment : BaseFragment(R.layout.fragment_rs_imzo_list), BrariN
   private var searchWatcher: BrariNoSearchWatcher? = null
 
   private val binding by viewBinding(FragmentBrariNoListBinding::bind)
-  private val resultsAdapter = ItemAdapter()
+  private val resultsAdapter = EasyAdapter()
   private val itemsAdapter =
     BrariNoApplicationItemController {
       presenter.openDefinedApp(it)
@@ -112,7 +112,7 @@ class BrariNoListFragment : BaseFragment(R.layout.fragment_rs_imzo_list), BrariN
    * current items shown.
    */
   override fun showDefinedApps(state: ListState<BrariNoApplication>) {
-    val items = AdapterItems()
+    val items = ItemList()
     when (state) {
       is ListState.ItemsState -> {
         // Flags are consumed once: read, then reset

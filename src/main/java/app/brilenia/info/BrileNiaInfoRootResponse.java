@@ -36,9 +36,9 @@ public final class BrileNiaInfoRootResponse {
      */
     public static final KSerializer<Object>[] childSerializers = new KSerializer[]{
             new ArrayListSerializer(BrileNiaCashContractResponse.Serializer.INSTANCE),
-            new ArrayListSerializer(BuiltinSerializersKt.getNullable(BrileNiaInfoFactureResponse.Serializer.INSTANCE)),
-            new ArrayListSerializer(BuiltinSerializersKt.getNullable(BrileNiaInfoContractResponse.Serializer.INSTANCE)),
-            new ArrayListSerializer(BuiltinSerializersKt.getNullable(BrileNiaInfoActResponse.Serializer.INSTANCE))};
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(BrileNiaInfoFactureResponse.FactureResponseSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(BrileNiaInfoContractResponse.ContractResponseSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(BrileNiaInfoActResponse.BrileNiaInfoActResponseSerializer.INSTANCE))};
 
     public final List<BrileNiaCashContractResponse> cashContracts;
 

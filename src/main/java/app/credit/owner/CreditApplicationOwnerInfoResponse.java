@@ -311,7 +311,7 @@ public final class CreditApplicationOwnerInfoResponse {
     }
 
     /**
-     * Index layout is fixed: 0 for pinfl through 19 for isItd. The descriptor, d(), e(), b() and
+     * Index layout is fixed: 0 for pinfl through 19 for isItd. The descriptor, childSerializers(), serialize(), deserialize() and
      * the constructor's bit masks all rely on it; moving one element means changing all of them.
      */
     public static final class OwnerInfoSerializer implements GeneratedSerializer {
@@ -321,7 +321,7 @@ public final class CreditApplicationOwnerInfoResponse {
 
         static {
             // The count 20 must equal the number of elements registered below and the length of
-            // the array from d().
+            // the array from childSerializers().
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.meldeno.owner.CreditApplicationOwnerInfoResponse", INSTANCE, 20);
             // The second argument is false only here, matching pinfl being the one element the
             // constructor requires.

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import app.meldeno.flows.MeldeNoDashboardFragment
-import app.di.providers.LazyPresenterFactory
-import app.di.providers.PresenterLazy
+import dagger.internal.DoubleCheck
+import dagger.Lazy
 import app.fragment.FragmentWrapper
 import app.photo.MultiListener
 import app.ui.dialog.BaseFragment
@@ -22,7 +22,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 
 internal class MeldeNoFragment : BaseFragment(R.layout.fragment_credit_monitoring2), MvpView {
 
-    lateinit var lazyPresenter: PresenterLazy<MeldeNo2Presenter>
+    lateinit var lazyPresenter: Lazy<MeldeNo2Presenter>
     private val presenter by moxyPresenter {
         lazyPresenter.get()
     }
@@ -32,7 +32,7 @@ internal class MeldeNoFragment : BaseFragment(R.layout.fragment_credit_monitorin
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the lateinit exists before anything in that call reads the
         // presenter; reading it earlier would throw.
-        lazyPresenter = LazyPresenterFactory.lazy(
+        lazyPresenter = DoubleCheck.lazy(
             (requireActivity() as GlobalActivity).globalDaggerComponent.meldeNo2PresenterProvider
         )
         super.onCreate(savedInstanceState)

@@ -21,7 +21,7 @@ class CommonHttpClientFactory(
     val appUpgradeInterceptorProvider: javax.inject.Provider<ErrorInterceptor>,
     val chuckerInterceptorProvider: javax.inject.Provider<com.chuckerteam.chucker.api.ChuckerInterceptor>,
     val headerCommonInfoInterceptorProvider: javax.inject.Provider<AppHeadersInterceptor>,
-    httpLoggingInterceptorProvider: dagger.internal.Factory<LoggingInterceptor>,
+    httpLoggingInterceptorProvider: javax.inject.Provider<LoggingInterceptor>,
 ) : dagger.internal.Factory<OkHttpClient> {
     val httpLoggingInterceptorProvider: javax.inject.Provider<LoggingInterceptor> = httpLoggingInterceptorProvider
 

@@ -25,7 +25,7 @@ class OnlineMahallaHttpClientFactory(
     val headerCommonInfoInterceptorProvider: javax.inject.Provider<AppHeadersInterceptor>,
     val headerOnlineMahallaTokenInterceptorProvider: javax.inject.Provider<AccessTokenInterceptor>,
     val httpLoggingInterceptorProvider: javax.inject.Provider<LoggingInterceptor>,
-    onlineMahallaAuthenticatorProvider: dagger.internal.Factory<OmAuthenticator>,
+    onlineMahallaAuthenticatorProvider: javax.inject.Provider<OmAuthenticator>,
 ) : dagger.internal.Factory<OkHttpClient> {
     val onlineMahallaAuthenticatorProvider: javax.inject.Provider<OmAuthenticator> = onlineMahallaAuthenticatorProvider
 

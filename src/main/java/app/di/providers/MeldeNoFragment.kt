@@ -12,6 +12,8 @@ import app.ui.dialog.BaseFragment
 import app.ui.dialog.ConclusionDialogHelper
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.tabs.TabLayoutMediator
+import dagger.Lazy
+import dagger.internal.DoubleCheck
 import fragment.bridge.FragmentPresenterAdapter
 import moxy.MvpView
 import moxy.ktx.moxyPresenter
@@ -24,7 +26,7 @@ class MeldeNoFragment :
     BaseFragment(R.layout.fragment_credit_monitoring),
     MvpView {
 
-    lateinit var lazyPresenter: PresenterLazy<MeldeNoPresenter>
+    lateinit var lazyPresenter: Lazy<MeldeNoPresenter>
 
     private val presenter by moxyPresenter { lazyPresenter.get() }
 
@@ -37,7 +39,7 @@ class MeldeNoFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // lazyPresenter must be set before super.onCreate, because the moxy delegate may create
         // the presenter there and its factory reads lazyPresenter.
-        lazyPresenter = LazyPresenterFactory.create((requireActivity() as GlobalActivity).globalDaggerComponent.meldeNoPresenter)
+        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.meldeNoPresenter)
         super.onCreate(savedInstanceState)
 
         // Tied to this fragment's lifecycle; back press exits through the presenter's router.

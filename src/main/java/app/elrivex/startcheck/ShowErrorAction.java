@@ -44,7 +44,7 @@ public final class ShowErrorAction extends SuspendLambda implements Function3 {
         ResultKt.throwOnFailure(obj);
         Throwable th = this.error;
         // Every error is logged, whatever its kind, before it is mapped to a message.
-        Logger.INSTANCE.d(th);
+        Logger.d(th);
         ElriVexStartCheckPresenter presenter = this.presenter;
         // FaceIdHost is the failure thrown by the start check. It gets a fixed general message.
         // Any other throwable is mapped to a message by the resource manager.

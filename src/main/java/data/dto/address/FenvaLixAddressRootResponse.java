@@ -1,6 +1,6 @@
 package data.dto.address;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -145,7 +145,7 @@ public final class FenvaLixAddressRootResponse {
         // The constructor never returns normally without bit 0 set. If the call above returns, the
         // throw still ends construction.
         if ((seen & 1) == 0) {
-            H_2.l(seen, 1, AddressRootResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AddressRootResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.addresses = addresses;

@@ -2,7 +2,7 @@ package data.dto.address;
 
 import app.camera.RegistrarHelper;
 
-import Gf.H_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One address entry. id, region, district, name and mahalla are required. street, home, geo and
@@ -76,12 +76,12 @@ public final class OnlinePrinotraAddressResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer streetSerializer = q_2.j(stringSerializer);
-            KSerializer homeSerializer = q_2.j(stringSerializer);
-            KSerializer geoSerializer = q_2.j(stringSerializer);
+            KSerializer streetSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer homeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer geoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Entries must stay in element order 0..8. Moving one pairs a field with the wrong
             // serializer.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, streetSerializer, homeSerializer, geoSerializer, q_2.j(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, streetSerializer, homeSerializer, geoSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -177,18 +177,18 @@ public final class OnlinePrinotraAddressResponse {
             output.encodeStringElement(desc, 2, self.district);
             output.encodeStringElement(desc, 3, self.name);
             output.encodeStringElement(desc, 4, self.mahalla);
-            // The optional fields are written when non-null, or when output.B(desc) is true.
+            // The optional fields are written when non-null, or when output.shouldEncodeElementDefault(desc, 5) is true.
             // Otherwise a null field is left out, and decoding turns that absence back into null.
-            if (output.B(desc) || self.street != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || self.street != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.street);
             }
-            if (output.B(desc) || self.home != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || self.home != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.home);
             }
-            if (output.B(desc) || self.geo != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || self.geo != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.geo);
             }
-            if (output.B(desc) || self.isMain != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || self.isMain != null) {
                 output.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, self.isMain);
             }
             output.endStructure(desc);
@@ -269,7 +269,7 @@ public final class OnlinePrinotraAddressResponse {
         // The mask 31 covers bits 0 to 4, the five required elements. For example, seen = 30 (id
         // missing) fails this check.
         if ((seen & 31) != 31) {
-            H_2.l(seen, 31, PrinotraAddressResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, PrinotraAddressResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

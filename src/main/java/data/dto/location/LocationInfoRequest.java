@@ -2,26 +2,26 @@ package data.dto.location;
 
 import app.util.AppUtils2;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import m7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.CompositeDecoder;
-import codec.serial.CompositeEncoder;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import E5.DoubleHash;
 
-import o7.PluginGeneratedSerialDescriptor;
-import o7.Z_2;
-import o7.DoubleSerializer;
-import o7.FloatSerializer;
-import o7.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for a location fix. lat, lng and accuracy must all be present when it is decoded.
@@ -114,7 +114,7 @@ public final class LocationInfoRequest {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder structDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Despite its name, this holds a bitmask of the fields seen so far, not an index.
@@ -150,23 +150,23 @@ public final class LocationInfoRequest {
             return new LocationInfoRequest(elementIndex, dDecodeDoubleElement, dDecodeDoubleElement2, f);
         }
 
-        @Override // o7.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer<?>[] typeParametersSerializers() {
-            return Z_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // o7.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            DoubleSerializer doubleSerializer = DoubleSerializer.b;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entry positions must follow the descriptor's element indices.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, FloatSerializer.b};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, FloatSerializer.INSTANCE};
         }
 
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             LocationInfoRequest value = (LocationInfoRequest) obj;
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder structEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // All three fields are written unconditionally, in index order.

@@ -2,28 +2,28 @@ package data.dto.location;
 
 import app.util.AppUtils2;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import m7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.CompositeDecoder;
-import codec.serial.CompositeEncoder;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import E5.DoubleHash;
 
-import o7.PluginGeneratedSerialDescriptor;
-import o7.Z_2;
-import o7.DoubleSerializer;
-import o7.FloatSerializer;
-import o7.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Location response. lat and lng are required; accuracy may be absent or null.
@@ -65,7 +65,7 @@ public final class LocationInfoResponse {
         if (Double.compare(this.lat, other.lat) != 0) {
             return false;
         }
-        return Double.compare(this.lng, other.lng) == 0 && Intrinsics.a(this.accuracy, other.accuracy);
+        return Double.compare(this.lng, other.lng) == 0 && Intrinsics.areEqual(this.accuracy, other.accuracy);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class LocationInfoResponse {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder structDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Starts as null so an absent accuracy stays null. The current value is passed back
@@ -129,7 +129,7 @@ public final class LocationInfoResponse {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     // Decoded as a nullable element, so an explicit null still sets bit 4.
-                    fDecodeSerializableElement = (Float) structDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FloatSerializer.b, fDecodeSerializableElement);
+                    fDecodeSerializableElement = (Float) structDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FloatSerializer.INSTANCE, fDecodeSerializableElement);
                     elementIndex |= 4;
                 }
             }
@@ -137,31 +137,31 @@ public final class LocationInfoResponse {
             return new LocationInfoResponse(elementIndex, dDecodeDoubleElement, dDecodeDoubleElement2, fDecodeSerializableElement);
         }
 
-        @Override // o7.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer<?>[] typeParametersSerializers() {
-            return Z_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // o7.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{DoubleSerializer.b, DoubleSerializer.b, NullableSerializerHelper.j(FloatSerializer.b)};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
         }
 
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             LocationInfoResponse value = (LocationInfoResponse) obj;
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder structEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             structEncoderBeginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, value.lat);
             structEncoderBeginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 1, value.lng);
             // accuracy is written when B returns true or when the value is non-null. Otherwise a
             // null accuracy is left out, and decoding maps the gap back to null.
-            boolean zShouldEncodeElementDefault = structEncoderBeginStructure.B(pluginGeneratedSerialDescriptor);
+            boolean zShouldEncodeElementDefault = structEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
             Float f = value.accuracy;
             if (zShouldEncodeElementDefault || f != null) {
-                structEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FloatSerializer.b, f);
+                structEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FloatSerializer.INSTANCE, f);
             }
             structEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }

@@ -1,17 +1,25 @@
 package dto.velrirel.conclusion;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o7.Y_2;
-import o7.Z_2;
-import o7.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wraps one optional "data" element; every path leaves data null when that element is absent.
  */
-@k7.f_2
+@Serializable
 public final class VelriRelConclusionDocumentRootResponse {
 
     public static final Companion Companion = new Companion();
@@ -43,7 +51,7 @@ public final class VelriRelConclusionDocumentRootResponse {
             return false;
         }
         VelriRelConclusionDocumentRootResponse that = (VelriRelConclusionDocumentRootResponse) other;
-        if (!i_2.a(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;
@@ -60,75 +68,75 @@ public final class VelriRelConclusionDocumentRootResponse {
     }
 
 
-    public static final class Serializer implements w_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         /**
-         * INSTANCE must stay declared above the static block. The block passes INSTANCE to Y_2,
+         * INSTANCE must stay declared above the static block. The block passes INSTANCE to PluginGeneratedSerialDescriptor,
          * and static fields initialise in text order, so moving it below would pass null.
          */
         public static final Serializer INSTANCE = new Serializer();
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final m7.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n7.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             VelriRelConclusionData data;
-            i_2.e(decoder, "decoder");
-            Y_2 serialDesc = descriptor;
-            n7.a_2 input = decoder.e(serialDesc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             boolean stopRead = false;
             data = null;
             while (!stopRead) {
-                int index = input.B(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     // -1 ends the loop. Since only element 0 is declared, any other index throws
-                    // k7.i_2.
+                    // UnknownFieldException.
                     case -1:
                         stopRead = true;
                         break;
                     case 0:
-                        data = (VelriRelConclusionData) input.v(serialDesc, 0, VelriRelConclusionData.Serializer.INSTANCE, data);
+                        data = (VelriRelConclusionData) input.decodeNullableSerializableElement(serialDesc, 0, VelriRelConclusionData.Serializer.INSTANCE, data);
                         seen |= 1;
                         break;
                     default:
-                        throw new k7.i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.f(serialDesc);
+            input.endStructure(serialDesc);
             return new VelriRelConclusionDocumentRootResponse(seen, data);
         }
 
         @Override
-        public final k7.b_2<?>[] c() {
-            return Z_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final k7.b_2<?>[] d() {
-            return new k7.b_2[] { q_2.j(VelriRelConclusionData.Serializer.INSTANCE) };
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(VelriRelConclusionData.Serializer.INSTANCE) };
         }
 
         // Writes "data" unless it is null and defaults are not encoded.
         @Override
-        public final void e(n7.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             VelriRelConclusionDocumentRootResponse self = (VelriRelConclusionDocumentRootResponse) obj;
-            i_2.e(encoder, "encoder");
-            i_2.e(self, "value");
-            Y_2 serialDesc = descriptor;
-            n7.b_2 output = encoder.e(serialDesc);
-            if (output.B(serialDesc) || self.data != null) {
-                output.t(serialDesc, 0, VelriRelConclusionData.Serializer.INSTANCE, self.data);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.data != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, VelriRelConclusionData.Serializer.INSTANCE, self.data);
             }
-            output.f(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {
-            Y_2 pluginGeneratedSerialDescriptor = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.velrirel.conclusion.VelriRelConclusionDocumentRootResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.velrirel.conclusion.VelriRelConclusionDocumentRootResponse", INSTANCE, 1);
             // Element 0 is declared with true, which pairs with the constructor leaving data null
             // when bit 0 is unset.
             pluginGeneratedSerialDescriptor.i("data", true);
@@ -137,7 +145,7 @@ public final class VelriRelConclusionDocumentRootResponse {
     }
 
     public static final class Companion {
-        public final k7.b_2<VelriRelConclusionDocumentRootResponse> serializer() {
+        public final KSerializer<VelriRelConclusionDocumentRootResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -1,16 +1,25 @@
 package dto.velrirel.conclusion;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import o7.Y_2;
-import o7.Z_2;
-import o7.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
-@k7.f_2
+@Serializable
 public final class VelriRelConclusionDocumentsResponse {
 
     public static final Companion Companion = new Companion();
@@ -18,7 +27,7 @@ public final class VelriRelConclusionDocumentsResponse {
      * Holds the list serializer for element 0. Decoding, d() and encoding all read index 0 of this
      * array, so its positions must follow the element indices.
      */
-    public static final k7.b_2<Object>[] childSerializers = new k7.b_2[]{new o7.e_2(q_2.j(VelriRelConclusionDocumentRootResponse.Serializer.INSTANCE))};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(VelriRelConclusionDocumentRootResponse.Serializer.INSTANCE))};
 
     /**
      * Filled from the element named "result", not "documents"; the field name and the element name
@@ -51,7 +60,7 @@ public final class VelriRelConclusionDocumentsResponse {
             return false;
         }
         VelriRelConclusionDocumentsResponse that = (VelriRelConclusionDocumentsResponse) other;
-        if (!i_2.a(this.documents, that.documents)) {
+        if (!Intrinsics.areEqual(this.documents, that.documents)) {
             return false;
         }
         return true;
@@ -68,75 +77,75 @@ public final class VelriRelConclusionDocumentsResponse {
     }
 
 
-    public static final class Serializer implements w_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         /**
-         * INSTANCE must stay above the static block, which passes it to Y_2. Static fields
+         * INSTANCE must stay above the static block, which passes it to PluginGeneratedSerialDescriptor. Static fields
          * initialise in text order, so moving it below would pass null.
          */
         public static final Serializer INSTANCE = new Serializer();
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final m7.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n7.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             List<VelriRelConclusionDocumentRootResponse> documents;
-            i_2.e(decoder, "decoder");
-            Y_2 serialDesc = descriptor;
-            n7.a_2 input = decoder.e(serialDesc);
-            k7.b_2<Object>[] serializerArr = VelriRelConclusionDocumentsResponse.childSerializers;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            KSerializer<Object>[] serializerArr = VelriRelConclusionDocumentsResponse.childSerializers;
             int seen = 0;
             boolean stopRead = false;
             documents = null;
             while (!stopRead) {
-                int index = input.B(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         stopRead = true;
                         break;
                     case 0:
-                        documents = (List) input.v(serialDesc, 0, serializerArr[0], documents);
+                        documents = (List) input.decodeNullableSerializableElement(serialDesc, 0, serializerArr[0], documents);
                         seen |= 1;
                         break;
-                    // Only index 0 is declared, so any index other than -1 or 0 throws k7.i_2.
+                    // Only index 0 is declared, so any index other than -1 or 0 throws UnknownFieldException.
                     default:
-                        throw new k7.i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.f(serialDesc);
+            input.endStructure(serialDesc);
             return new VelriRelConclusionDocumentsResponse(seen, documents);
         }
 
         @Override
-        public final k7.b_2<?>[] c() {
-            return Z_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final k7.b_2<?>[] d() {
-            return new k7.b_2[]{q_2.j(VelriRelConclusionDocumentsResponse.childSerializers[0])};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(VelriRelConclusionDocumentsResponse.childSerializers[0])};
         }
 
         // Writes "result" unless it is null and defaults are not encoded.
         @Override
-        public final void e(n7.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             VelriRelConclusionDocumentsResponse self = (VelriRelConclusionDocumentsResponse) obj;
-            i_2.e(encoder, "encoder");
-            i_2.e(self, "value");
-            Y_2 serialDesc = descriptor;
-            n7.b_2 output = encoder.e(serialDesc);
-            if (output.B(serialDesc) || self.documents != null) {
-                output.t(serialDesc, 0, VelriRelConclusionDocumentsResponse.childSerializers[0], self.documents);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.documents != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, VelriRelConclusionDocumentsResponse.childSerializers[0], self.documents);
             }
-            output.f(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {
-            Y_2 pluginGeneratedSerialDescriptor = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.velrirel.conclusion.VelriRelConclusionDocumentsResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.velrirel.conclusion.VelriRelConclusionDocumentsResponse", INSTANCE, 1);
             // The string "result" is the only link between this element and the documents field.
             // Changing it changes which element fills the field.
             pluginGeneratedSerialDescriptor.i("result", true);
@@ -145,7 +154,7 @@ public final class VelriRelConclusionDocumentsResponse {
     }
 
     public static final class Companion {
-        public final k7.b_2<VelriRelConclusionDocumentsResponse> serializer() {
+        public final KSerializer<VelriRelConclusionDocumentsResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -1,14 +1,22 @@
 package dto.velrirel.conclusion;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o7.Y_2;
-import o7.Z_2;
-import o7.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x2.q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
-@k7.f_2
+@Serializable
 public final class VelriRelConclusionRootResponse {
 
     public static final Companion Companion = new Companion();
@@ -43,7 +51,7 @@ public final class VelriRelConclusionRootResponse {
             return false;
         }
         VelriRelConclusionRootResponse that = (VelriRelConclusionRootResponse) other;
-        if (!i_2.a(this.document, that.document)) {
+        if (!Intrinsics.areEqual(this.document, that.document)) {
             return false;
         }
         return true;
@@ -60,76 +68,76 @@ public final class VelriRelConclusionRootResponse {
     }
 
 
-    public static final class Serializer implements w_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         /**
-         * INSTANCE must stay above the static block, which passes it to Y_2. Static fields
+         * INSTANCE must stay above the static block, which passes it to PluginGeneratedSerialDescriptor. Static fields
          * initialise in text order, so moving it below would pass null.
          */
         public static final Serializer INSTANCE = new Serializer();
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final m7.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n7.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             VelriRelConclusionDocumentsResponse document;
-            i_2.e(decoder, "decoder");
-            Y_2 serialDesc = descriptor;
-            n7.a_2 input = decoder.e(serialDesc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             boolean stopRead = false;
             // Starts null, so input that reaches -1 before element 0 passes null and seen 0 to the
             // constructor.
             document = null;
             while (!stopRead) {
-                int index = input.B(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         stopRead = true;
                         break;
                     case 0:
-                        document = (VelriRelConclusionDocumentsResponse) input.v(serialDesc, 0, VelriRelConclusionDocumentsResponse.Serializer.INSTANCE, document);
+                        document = (VelriRelConclusionDocumentsResponse) input.decodeNullableSerializableElement(serialDesc, 0, VelriRelConclusionDocumentsResponse.Serializer.INSTANCE, document);
                         seen |= 1;
                         break;
-                    // Only element 0 is declared, so any index other than -1 or 0 throws k7.i_2.
+                    // Only element 0 is declared, so any index other than -1 or 0 throws UnknownFieldException.
                     default:
-                        throw new k7.i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.f(serialDesc);
+            input.endStructure(serialDesc);
             return new VelriRelConclusionRootResponse(seen, document);
         }
 
         @Override
-        public final k7.b_2<?>[] c() {
-            return Z_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final k7.b_2<?>[] d() {
-            return new k7.b_2[]{q_2.j(VelriRelConclusionDocumentsResponse.Serializer.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(VelriRelConclusionDocumentsResponse.Serializer.INSTANCE)};
         }
 
         // Writes "get_doc" unless it is null and defaults are not encoded.
         @Override
-        public final void e(n7.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             VelriRelConclusionRootResponse self = (VelriRelConclusionRootResponse) obj;
-            i_2.e(encoder, "encoder");
-            i_2.e(self, "value");
-            Y_2 serialDesc = descriptor;
-            n7.b_2 output = encoder.e(serialDesc);
-            if (output.B(serialDesc) || self.document != null) {
-                output.t(serialDesc, 0, VelriRelConclusionDocumentsResponse.Serializer.INSTANCE, self.document);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.document != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, VelriRelConclusionDocumentsResponse.Serializer.INSTANCE, self.document);
             }
-            output.f(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {
-            Y_2 pluginGeneratedSerialDescriptor = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.velrirel.conclusion.VelriRelConclusionRootResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.velrirel.conclusion.VelriRelConclusionRootResponse", INSTANCE, 1);
             // Declared with true, which pairs with the constructor leaving document null when bit
             // 0 is unset.
             pluginGeneratedSerialDescriptor.i("get_doc", true);
@@ -138,7 +146,7 @@ public final class VelriRelConclusionRootResponse {
     }
 
     public static final class Companion {
-        public final k7.b_2<VelriRelConclusionRootResponse> serializer() {
+        public final KSerializer<VelriRelConclusionRootResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }

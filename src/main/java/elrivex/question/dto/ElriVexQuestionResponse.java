@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialhelper.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One question in the polling station list. question_id, question_name, photo_required and
@@ -295,11 +295,11 @@ public final class ElriVexQuestionResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer<Long> nullable = NullableSerializerHelper.getNullable(longSerializer);
+            KSerializer<Long> nullable = BuiltinSerializersKt.getNullable(longSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order matches the descriptor indices. The nullable wrappers line up with the
             // optional elements 2 to 6.
-            return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, nullable, NullableSerializerHelper.getNullable(intSerializer), NullableSerializerHelper.getNullable(intSerializer), NullableSerializerHelper.getNullable(intSerializer), NullableSerializerHelper.getNullable(intSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serialhelper.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Body of the questions payload: the question list and the shared config. Both keys are optional
@@ -170,7 +170,7 @@ public final class ElriVexQuestionsEvalResponse {
         public final KSerializer<?>[] childSerializers() {
             // Both children are wrapped as nullable to match the optional, nullable elements.
             // Index 0 reuses the static list serializer, so reading and writing agree.
-            return new KSerializer[]{NullableSerializerHelper.getNullable(ElriVexQuestionsEvalResponse.childSerializers[0]), NullableSerializerHelper.getNullable(ElriVexConfigResponse.ElriVexConfigResponseSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ElriVexQuestionsEvalResponse.childSerializers[0]), BuiltinSerializersKt.getNullable(ElriVexConfigResponse.ElriVexConfigResponseSerializer.INSTANCE)};
         }
 
 

@@ -71,6 +71,10 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
     public String pendingPassword = "";
 
     public final ReadWriteProperty edsDeepLinkDelegate = Delegates.INSTANCE.notNull();
+
+    public final EdsDeepLink getEdsDeepLink() {
+        return (EdsDeepLink) edsDeepLinkDelegate.getValue(this, delegatedProperties[0]);
+    }
     /**
      * Tracked so cancelDeepLinkJob can cancel it. It is null when no job is held.
      */
@@ -80,7 +84,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
     public final void loadDeepLinkForEds() {
         final String redirectionUrl = "https://hujjat.uz/mobile-id/frontend/mobile/auth";
 
-        Flow<EdsSigningRequest> edsSigningFlow = authRepository.api.requestEdsSigning(redirectionUrl);
+        Flow<EdsSigningRequest> edsSigningFlow = authRepository.authEdsRestService.requestEdsSigning(redirectionUrl);
         SwitchingFlowCollector edsDeepLinkFlow = new SwitchingFlowCollector(edsSigningFlow, 1);
 
         // This is the innermost step of the chain. The display step wraps it further out.
@@ -145,7 +149,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                SignInPresenter.this.getViewState().showProgress();
+                SignInPresenter.this.getViewState().onLoadingEdsDeepLink();
                 return Unit.INSTANCE;
             }
         }
@@ -177,7 +181,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 EdsDeepLink edsDeepLink = (EdsDeepLink) deepLink;
-                SignInPresenter.this.getViewState().openEdsDeepLink(edsDeepLink);
+                SignInPresenter.this.getViewState().onSuccessEdsDeepLink(edsDeepLink);
                 return Unit.INSTANCE;
             }
         }
@@ -211,7 +215,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
                 Throwable caught = error;
                 SignInPresenter presenter = SignInPresenter.this;
                 // The error is turned into a message and shown, not rethrown.
-                presenter.getViewState().showError(presenter.resourceManager.getErrorMessage(caught, null));
+                presenter.getViewState().onFailureEdsDeepLink(presenter.resourceManager.getErrorMessage(caught, null));
                 return Unit.INSTANCE;
             }
         }
@@ -240,7 +244,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
         // Copied to a local so the null check and the call use the same reference.
         Job job = deepLinkJob;
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
         deepLinkJob = null;
     }

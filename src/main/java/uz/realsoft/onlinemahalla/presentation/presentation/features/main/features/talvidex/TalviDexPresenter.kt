@@ -3,11 +3,11 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.main.featur
 import app.error.ErrorMessageProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import logging.Logger
-import app.navigation.MainRouter
+import navigation.MainRouter
 import app.plan.TalviDexRepository
-import app.result.ResultActionSharedFlow
+import app.presentation.passport.PassportInfoCache
 import app.result.ResultFamilyScreenState
-import app.sync.SyncActionSharedFlow
+import app.core.ItemTypeDispatcher
 import dashboard.events.ScreenEventSender
 import talvidex.MonitoringFamiliesView
 import kotlinx.coroutines.Dispatchers
@@ -29,20 +29,20 @@ import ui.state.ListState
 
 class TalviDexPresenter(
     private val errorLogReporter: ErrorLogReporter,
-    private val globalRouter: ScreenEventSender,
+    val globalRouter: ScreenEventSender,
     private val talviDexRepository: TalviDexRepository,
-    private val mainRouter: MainRouter,
+    val mainRouter: MainRouter,
     private val resourceManager: ErrorMessageProvider,
-    private val resultActionSharedFlow: ResultActionSharedFlow,
-    private val syncActionSharedFlow: SyncActionSharedFlow
+    private val resultActionSharedFlow: PassportInfoCache,
+    private val syncActionSharedFlow: ItemTypeDispatcher
 ) : MvpPresenter<MonitoringFamiliesView>() {
 
     private var currentJob: Job? = null
 
-    private val queryFlow = MutableSharedFlow<String>(0)
+    val queryFlow = MutableSharedFlow<String>(0)
 
 
-    private var query = ""
+    var query = ""
 
     private val families = mutableListOf<MonitoringFamily>()
 
@@ -82,7 +82,7 @@ class TalviDexPresenter(
         }.launchIn(presenterScope)
     }
 
-    private fun loadFamilies(isReload: Boolean) {
+    fun loadFamilies(isReload: Boolean) {
         // Cancelling the previous job keeps an older, slower query from overwriting the newest
         // result in the view.
         currentJob?.cancel()
@@ -97,7 +97,7 @@ class TalviDexPresenter(
                 emit(families)
             }).map {
                 it.filter { visitor ->
-                    visitor.visitor.name.contains(
+                    visitor.visitor.fullName.contains(
                         query,
                         ignoreCase = true
                     ) || visitor.fullName.contains(query, ignoreCase = true)
@@ -108,27 +108,27 @@ class TalviDexPresenter(
                 emit(families)
             }).flowOn(Dispatchers.IO).onStart {
                 // Loading state is shown before any emission, including the cache-only paths.
-                viewState.onMonitoringFamiliesEvent(ListState.ToggleState())
+                viewState.onDefinedMonitoringFamiliesEvent(ListState.ToggleState() as ListState<MonitoringFamily>)
             }.onEach { lst ->
                 Logger.d("get-individual-plans query = $query, items = $lst")
                 // An empty list, whether from no matches or no data, shows the flag state instead
                 // of an empty item list.
                 if (lst.isEmpty()) {
-                    viewState.onMonitoringFamiliesEvent(ListState.FlagState())
+                    viewState.onDefinedMonitoringFamiliesEvent(ListState.FlagState() as ListState<MonitoringFamily>)
                 } else {
-                    viewState.onMonitoringFamiliesEvent(ListState.ItemsState(lst))
+                    viewState.onDefinedMonitoringFamiliesEvent(ListState.ItemsState(lst, false))
                 }
             }.catch { throwable ->
                 Logger.d("get-individual-plans error = $throwable")
                 // Upstream errors, including fetch failures, end this load as a text message;
                 // earlier subscriptions stay alive.
-                viewState.onMonitoringFamiliesEvent(
+                viewState.onDefinedMonitoringFamiliesEvent(
                     ListState.TextState(
                         resourceManager.getErrorMessage(
                             throwable,
                             null
-                        )
-                    )
+                        ), false
+                    ) as ListState<MonitoringFamily>
                 )
             }.collect()
         }

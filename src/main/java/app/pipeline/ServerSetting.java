@@ -1,0 +1,31 @@
+package app.pipeline;
+
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The server setting: when the system property onlinemahalla.server names a server (e.g. http://127.0.0.1:8080/),
+ * every request goes to it with its path and query kept; without it the hosts in the code are used.
+ */
+public final class ServerSetting implements Interceptor {
+    public static final ServerSetting INSTANCE = new ServerSetting();
+
+    private ServerSetting() {
+    }
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String server = System.getProperty("onlinemahalla.server");
+        HttpUrl target = server == null ? null : HttpUrl.parse(server);
+        if (target == null) {
+            return chain.proceed(request);
+        }
+        HttpUrl url = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+        return chain.proceed(request.newBuilder().url(url).build());
+    }
+}

@@ -1,0 +1,47 @@
+package app.submitreport;
+
+import app.repository.credit.PaymentListMapFlow;
+import app.tracking.TrackingLocationMapper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+// Collects the upstream flow through the collector chosen by caseId (one mapping step per case).
+public final class FlowSwitchFive<T> implements Flow<T> {
+    public final int caseId;
+    public final Flow upstream;
+
+    public FlowSwitchFive(Flow upstream, int caseId) {
+        this.caseId = caseId;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+        FlowCollector wrapped;
+        switch (caseId) {
+            case 1:
+                // Payment entities to payments
+                wrapped = new PaymentListMapFlow(collector);
+                break;
+            case 2:
+                // Location entities to tracking locations
+                wrapped = new TrackingLocationMapper(collector);
+                break;
+            default:
+                // Any other case passes the values on unchanged.
+                wrapped = collector;
+                break;
+        }
+        Object result = this.upstream.collect(wrapped, continuation);
+        // COROUTINE_SUSPENDED is passed back unchanged; any other result means collection finished.
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }
+        return result;
+    }
+}

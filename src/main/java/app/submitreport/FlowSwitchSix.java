@@ -1,0 +1,48 @@
+package app.submitreport;
+
+import app.data.velrirel.SavedAndActualApplicationsMapCollector;
+import app.tracking.NotSyncedLocationMapper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+// Collects the upstream flow through the collector chosen by caseId (one mapping step per case).
+public final class FlowSwitchSix<T> implements Flow<T> {
+    public final int caseId;
+    public final Flow upstream;
+
+    // Argument order is caseId first, then upstream, as the callers pass them.
+    public FlowSwitchSix(int caseId, Flow upstream) {
+        this.caseId = caseId;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+        FlowCollector wrapped;
+        switch (caseId) {
+            case 1:
+                // Server credits to applications
+                wrapped = new SavedAndActualApplicationsMapCollector(collector);
+                break;
+            case 3:
+                // Unsynced location entities to request locations
+                wrapped = new NotSyncedLocationMapper(collector);
+                break;
+            default:
+                // Any other case passes the values on unchanged.
+                wrapped = collector;
+                break;
+        }
+        Object result = this.upstream.collect(wrapped, continuation);
+        // COROUTINE_SUSPENDED is passed back unchanged; any other result means collection finished.
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }
+        return result;
+    }
+}
