@@ -6,6 +6,7 @@
 set -euo pipefail
 base=$1; target=$2
 framework=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+res=${ANDROID_RES_DIR:-$base/src/main/res}
 aars=$target/aar-files; unpacked=$target/aar; aarclasses=$target/aar-classes; classes=$target/classes
 gen=$target/generated-sources/r
 mkdir -p "$unpacked" "$aarclasses" "$gen"
@@ -29,12 +30,12 @@ done
 rm -rf "$classes"; cp -al "$aarclasses" "$classes"
 
 apk=$target/resources.ap_
-newer=$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/build" "$aars" -newer "$apk" 2>/dev/null | head -1 || true)
+newer=$(find "$res" "$base/src/main/AndroidManifest.xml" "$base/src/build" "$aars" -newer "$apk" 2>/dev/null | head -1 || true)
 if [ -f "$apk" ] && [ -z "$newer" ] && [ -f "$gen/.done" ]; then
   echo "android-res: $apk is up to date"; exit 0
 fi
 
-args=(-S "$base/src/main/res"); pkgs=()
+args=(-S "$res"); pkgs=()
 for dir in "$unpacked"/*/; do
   dir=${dir%/}
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then args+=(-S "$dir/res"); fi

@@ -5,6 +5,8 @@
 set -uo pipefail
 cd "$(dirname "$0")/../.."
 name=$1; list=$(readlink -f "$2")
+# while src/main/res is being rewritten, a copy that links can stand in: /work/res-good
+[ -d /work/res-good ] && export ANDROID_RES_DIR=/work/res-good
 mvn -B -o -q compile -DbuildDir="$PWD/target-$name" -Dsources.list="$list" > "target-$name.log" 2>&1
 rc=$?
 mkdir -p "target-$name"

@@ -6,9 +6,9 @@ import app.cardview.CardViewHelper;
 
 import app.data.LocationLogDao;
 
-import app.di.DependencyFactory;
+import dagger.internal.Factory;
 
-import app.inject.DependencyProvider;
+import javax.inject.Provider;
 
 import dashboard.events.ScreenEventSender;
 
@@ -22,11 +22,12 @@ import uz.realsoft.onlinemahalla.data.datasource.database.database.app.persistan
  * One factory class serving several bindings. providerId picks what get() builds, and the provider
  * must supply the matching type or the cast fails.
  */
-public final class ModuleProvider implements DependencyFactory {
+public final class ModuleProvider implements Factory {
     public final int providerId;
-    public final DependencyProvider provider;
+    public final Provider provider;
 
-    public ModuleProvider(DependencyProvider provider, int providerId) {
+    public ModuleProvider(Provider provider, int providerId) {
+
         this.providerId = providerId;
         this.provider = provider;
     }

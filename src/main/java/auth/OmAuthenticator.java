@@ -4,11 +4,11 @@ import app.api.AuthApi;
 
 import app.registry.SessionStore;
 
-import preferences.AppPreferences;
+import app.prefs.AppPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import refresh.RefreshResult;
+import session.RefreshResult;
 
 import okhttp3.Response;
 import okhttp3.Route;
@@ -31,28 +31,28 @@ public final class OmAuthenticator implements Authenticator {
     }
 
     @Override
-    public Request e(Route route, Response response2) {
+    public Request authenticate(Route route, Response response2) {
         Intrinsics.checkNotNullParameter(response2, "response");
-        Timber.a_3 sink = Timber.a;
-        sink.c("OM Authenticator on authenticate method called code " + response2.d);
+        Timber.Forest sink = Timber.Forest;
+        sink.d("OM Authenticator on authenticate method called code " + response2.code());
         String str = "Authorization";
         // the failed request carried an Authorization header
-        if (response2.a.d.b(str) != null) {
-            sink.c("OM Authenticator started refreshing token");
+        if (response2.request().header(str) != null) {
+            sink.d("OM Authenticator started refreshing token");
             try {
-                sink.c("OM Authenticator before sending refresh request");
+                sink.d("OM Authenticator before sending refresh request");
                 this.storage.prefs.edit().clear().apply();
                 this.callback.onRefreshResult(RefreshResult.REFRESHING_NOT_ALLOWED);
             } catch (Exception e) {
-                sink.c("OM Authenticator skipped because request is failed", e);
+                sink.d("OM Authenticator skipped because request is failed", e);
                 this.storage.prefs.edit().clear().apply();
                 this.callback.onRefreshResult(RefreshResult.REFRESHING_FAILED);
             }
-            sink.c("OM Authenticator skipped with unknown reason");
+            sink.d("OM Authenticator skipped with unknown reason");
             return null;
         }
         // Same outcome as the try branch: cleared prefs, REFRESHING_NOT_ALLOWED.
-        sink.c("OM Authenticator refresh token not allowed");
+        sink.d("OM Authenticator refresh token not allowed");
         this.storage.prefs.edit().clear().apply();
         this.callback.onRefreshResult(RefreshResult.REFRESHING_NOT_ALLOWED);
         return null;

@@ -4,7 +4,7 @@ import app.api.OnlineMahallaAuthApi;
 
 import auth2.AuthHeaderProvider;
 
-import preferences.AppPreferences;
+import app.prefs.AppPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,6 @@ import retrofit2.Response;
 
 import brarino.BrariNoAuthorizeResponse;
 
-import okhttp3.Response;
 import okhttp3.Route;
 import okhttp3.Authenticator;
 import okhttp3.Request;
@@ -30,12 +29,12 @@ public final class RsAuthenticator implements Authenticator {
     }
 
     @Override
-    public Request e(Route route, Response response2) {
+    public Request authenticate(Route route, okhttp3.Response response2) {
         Intrinsics.checkNotNullParameter(response2, "response");
-        Timber.a_3 sink = Timber.a;
-        sink.c("RS Authenticator on authenticate method called code " + response2.d);
+        Timber.Forest sink = Timber.Forest;
+        sink.d("RS Authenticator on authenticate method called code " + response2.code());
         try {
-            sink.c("RS Authenticator before sending refresh request");
+            sink.d("RS Authenticator before sending refresh request");
             // A missing "string_user_pini" value is sent as "-1", because of the getLong default.
             // This is a blocking execute() call.
             Response<BrariNoAuthorizeResponse> execute = this.refreshApi.authorize(String.valueOf(this.storage.prefs.getLong("string_user_pini", -1))).execute();
@@ -43,14 +42,14 @@ public final class RsAuthenticator implements Authenticator {
             // Each failure path clears tokenStore.prefs, not storage.prefs. The stored user id is
             // left in place.
             if (!execute.isSuccessful()) {
-                sink.c("RS Authenticator skipped because response is failed");
+                sink.d("RS Authenticator skipped because response is failed");
                 this.tokenStore.prefs.edit().clear().apply();
                 return null;
             }
             BrariNoAuthorizeResponse body = execute.body();
             if (body != null) {
-                sink.c("RS Authenticator successfully refreshed !!!");
-                sink.c("RS Authenticator old access token = <redacted>");
+                sink.d("RS Authenticator successfully refreshed !!!");
+                sink.d("RS Authenticator old access token = <redacted>");
                 // A successful response with a null body falls through to the clear below and
                 // returns null.
                 String token = body.token;
@@ -58,19 +57,19 @@ public final class RsAuthenticator implements Authenticator {
                 // apply() updates the in-memory prefs at once and writes to disk later. The header
                 // below is built only after this store.
                 this.tokenStore.prefs.edit().putString("string_rs_imzo_access_token", token).apply();
-                sink.c("RS Authenticator new access token = <redacted>");
+                sink.d("RS Authenticator new access token = <redacted>");
                 // rebuild the failed request with the new Authorization header
-                Request.a_2 newBuilder = response2.a.a();
-                newBuilder.c("Authorization", this.tokenStore.getBearerHeader());
-                return newBuilder.b();
+                Request.Builder newBuilder = response2.request().newBuilder();
+                newBuilder.header("Authorization", this.tokenStore.getBearerHeader());
+                return newBuilder.build();
             }
             // Reached only when the body is null.
             this.tokenStore.prefs.edit().clear().apply();
         } catch (Exception e) {
-            sink.c("RS Authenticator skipped because request is failed", e);
+            sink.d("RS Authenticator skipped because request is failed", e);
             this.tokenStore.prefs.edit().clear().apply();
         }
-        sink.c("RS Authenticator skipped with unknown reason");
+        sink.d("RS Authenticator skipped with unknown reason");
         return null;
     }
 }

@@ -14,11 +14,11 @@ class EdsDeepLinkMapper(
 
     override suspend fun emit(value: EdsSigningRequest) {
         val link = EdsDeepLink(
-            status = value.status,
-            message = value.message,
-            siteId = value.siteId,
-            documentId = value.documentId,
-            challenge = value.challenge,
+            value.status,
+            value.message,
+            value.siteId,
+            value.documentId,
+            value.challenge,
         )
         collector.emit(link)
     }

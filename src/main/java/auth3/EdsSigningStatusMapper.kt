@@ -13,7 +13,7 @@ class EdsSigningStatusMapper(
 
     override suspend fun emit(value: EdsSigningStatusInput) {
         // Only status and message are carried into EdsStatus.
-        val status = EdsStatus(status = value.status, message = value.message)
+        val status = EdsStatus(value.status, value.message)
         collector.emit(status)
     }
 

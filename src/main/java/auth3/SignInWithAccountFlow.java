@@ -14,7 +14,7 @@ import app.network.signin.SignInWithAccountRootResponse;
  * synced in the last 30 days.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.auth.AuthRepository$signInWithAccount$2", f = "AuthRepository.kt", l = {}, m = "invokeSuspend")
-public final class SignInWithAccountFlow extends SuspendLambda implements Function2 {
+public final class SignInWithAccountFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository repository;
 
     public SignInWithAccountFlow(AuthRepository repository, Continuation<? super SignInWithAccountFlow> completion) {

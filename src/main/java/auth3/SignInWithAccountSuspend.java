@@ -20,7 +20,7 @@ import user.model.UserRecord;
  * suspends and always returns Unit.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.auth.AuthRepository$signInWithAccount$1", f = "AuthRepository.kt", l = {}, m = "invokeSuspend")
-public final class SignInWithAccountSuspend extends SuspendLambda implements Function2 {
+public final class SignInWithAccountSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final AuthRepository repository;

@@ -14,7 +14,7 @@ import app.network.signin.SignInWithAccountRootResponse;
  * location flow.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.auth.AuthRepository$signInWithEdsDocId$2", f = "AuthRepository.kt", l = {}, m = "invokeSuspend")
-public final class SignInWithEdsDocIdFlow extends SuspendLambda implements Function2 {
+public final class SignInWithEdsDocIdFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository repository;
 
     public SignInWithEdsDocIdFlow(AuthRepository repository, Continuation<? super SignInWithEdsDocIdFlow> completion) {

@@ -20,7 +20,7 @@ import user.model.UserRecord;
  * Unit.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.auth.AuthRepository$signInWithEdsDocId$1", f = "AuthRepository.kt", l = {}, m = "invokeSuspend")
-public final class SignInWithEdsDocIdSuspend extends SuspendLambda implements Function2 {
+public final class SignInWithEdsDocIdSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final AuthRepository repository;

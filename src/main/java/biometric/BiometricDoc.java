@@ -1,8 +1,8 @@
 package biometric;
 
+import app.gl.StringFormatter;
 import app.camera.RegistrarHelper;
 
-import text.HashUtils;
 
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,6 +119,6 @@ public final class BiometricDoc {
         sb2.append(", faceImageBitmap=");
         sb2.append(this.faceImageBitmap);
         sb2.append(", faceImageBase64=");
-        return HashUtils.finish(sb2, this.faceImageBase64, ')');
+        return StringFormatter.finish(sb2, this.faceImageBase64, ')');
     }
 }

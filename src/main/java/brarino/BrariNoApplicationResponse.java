@@ -1,14 +1,14 @@
 package brarino;
 
+import app.gl.StringFormatter;
 import app.camera.RegistrarHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.util.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,21 +152,21 @@ public final class BrariNoApplicationResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A null optional field is written only when the encoder asks for defaults. Otherwise
             // it is left out, and decoding restores it as null.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || brariNoApplicationResponse.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || brariNoApplicationResponse.status != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, brariNoApplicationResponse.status);
             }
             // applicationKey is always written, since decoding rejects input without it.
             beginStructure.encodeStringElement(descriptor2, 1, brariNoApplicationResponse.applicationKey);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || brariNoApplicationResponse.fullName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || brariNoApplicationResponse.fullName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, brariNoApplicationResponse.fullName);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || brariNoApplicationResponse.createdDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || brariNoApplicationResponse.createdDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, brariNoApplicationResponse.createdDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || brariNoApplicationResponse.pinfl != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || brariNoApplicationResponse.pinfl != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, brariNoApplicationResponse.pinfl);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || brariNoApplicationResponse.phoneNumber != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || brariNoApplicationResponse.phoneNumber != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, brariNoApplicationResponse.phoneNumber);
             }
             beginStructure.endStructure(descriptor2);
@@ -211,7 +211,7 @@ public final class BrariNoApplicationResponse {
                 this.phoneNumber = str5;
             }
         } else {
-            AppUtils.throwMissingFieldsByMask(i, 2, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.descriptor);
             // throw null only ends this branch so the final fields need not be assigned. If the
             // helper returned, this would throw NullPointerException.
             throw null;
@@ -291,6 +291,6 @@ public final class BrariNoApplicationResponse {
         sb.append(", pinfl=");
         sb.append(this.pinfl);
         sb.append(", phoneNumber=");
-        return HashUtils.appendStringAndChar(sb, this.phoneNumber, ')');
+        return StringFormatter.appendAndClose(sb, this.phoneNumber, ')');
     }
 }

@@ -2,11 +2,10 @@ package brarino;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.util.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import numbers.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,8 +116,8 @@ public final class BrariNoApplicationRootResponse {
             beginStructure.encodeSerializableElement(descriptor2, 0, BrariNoApplicationRootResponse.$childSerializers[0], brariNoApplicationRootResponse.content);
             // encodeIntElement takes the index first, then the value, then the descriptor, unlike
             // encodeStringElement.
-            beginStructure.encodeIntElement(1, brariNoApplicationRootResponse.totalPages, descriptor2);
-            beginStructure.encodeIntElement(2, brariNoApplicationRootResponse.totalElements, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 1, brariNoApplicationRootResponse.totalPages);
+            beginStructure.encodeIntElement(descriptor2, 2, brariNoApplicationRootResponse.totalElements);
             beginStructure.endStructure(descriptor2);
         }
     }
@@ -146,7 +145,7 @@ public final class BrariNoApplicationRootResponse {
             this.totalElements = i3;
             return;
         }
-        AppUtils.throwMissingFieldsByMask(i, 7, $serializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.descriptor);
         // throw null only ends this branch for the final fields. If the helper returned, it would
         // throw NullPointerException.
         throw null;
@@ -171,7 +170,7 @@ public final class BrariNoApplicationRootResponse {
     public final int hashCode() {
         // content.hashCode() is called without a null check, so content must be non-null.
         // Integer.hashCode(totalElements) is totalElements itself, added last.
-        return Integer.hashCode(this.totalElements) + IntHash.combineInt(this.totalPages, this.content.hashCode() * 31, 31);
+        return Integer.hashCode(this.totalElements) + (Integer.hashCode(this.totalPages) + this.content.hashCode() * 31) * 31;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package brarino;
 
+import app.gl.StringFormatter;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.util.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +109,7 @@ public final class BrariNoAuthorizeResponse {
         if (1 == (i & 1)) {
             this.token = str;
         } else {
-            AppUtils.throwMissingFieldsByMask(i, 1, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.descriptor);
             // throw null only ends this branch for the final field. If the helper returned, it
             // would throw NullPointerException.
             throw null;
@@ -138,6 +138,6 @@ public final class BrariNoAuthorizeResponse {
 
     @Override
     public final String toString() {
-        return HashUtils.appendStringAndChar(new StringBuilder("BrariNoAuthorizeResponse(accessToken="), this.token, ')');
+        return StringFormatter.appendAndClose(new StringBuilder("BrariNoAuthorizeResponse(accessToken="), this.token, ')');
     }
 }

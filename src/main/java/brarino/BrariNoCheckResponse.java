@@ -1,5 +1,6 @@
 package brarino;
 
+import app.gl.StringFormatter;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.camera.RegistrarHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import text.HashUtils;
 
 /**
  * Immutable response with three required string fields. equals, hashCode and toString all cover
@@ -64,7 +64,7 @@ public final class BrariNoCheckResponse {
 
     @Override
     public String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("BrariNoCheckResponse(status=").append(this.status).append(", certificate=").append(this.certificate)
+        return StringFormatter.appendAndBuild(new StringBuilder("BrariNoCheckResponse(status=").append(this.status).append(", certificate=").append(this.certificate)
                 .append(", caCertificate="), this.caCertificate, ')');
     }
 

@@ -1,5 +1,6 @@
 package brarino;
 
+import app.gl.StringFormatter;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.camera.RegistrarHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import text.HashUtils;
 
 /**
  * Request with fifteen string fields. The public eleven-argument constructor is the one used in
@@ -130,7 +130,7 @@ public final class BrariNoCreationRequest
 
     @Override
     public String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("BrariNoCreationRequest(fullName=").append(fullName).append(", purpose=").append(purpose)
+        return StringFormatter.appendAndBuild(new StringBuilder("BrariNoCreationRequest(fullName=").append(fullName).append(", purpose=").append(purpose)
                 .append(", orgName=").append(orgName).append(", uid=").append(uid).append(", businessId=").append(businessId)
                 .append(", address=").append(address).append(", districtId=").append(districtId).append(", regionId=").append(regionId)
                 .append(", phoneNumber=").append(phoneNumber).append(", birthDate=").append(birthDate).append(", passportNumber=")

@@ -1,5 +1,6 @@
 package brarino;
 
+import app.gl.StringFormatter;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import text.HashUtils;
 
 /**
  * Response with two required string fields. Its serializer constructor takes seen between the two
@@ -59,7 +59,7 @@ public final class BrariNoCreationResponse {
 
     @Override
     public String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("BrariNoCreationResponse(applicationKey=").append(applicationKey).append(", status="), status, ')');
+        return StringFormatter.appendAndBuild(new StringBuilder("BrariNoCreationResponse(applicationKey=").append(applicationKey).append(", status="), status, ')');
     }
 
     public static final class Serializer implements GeneratedSerializer {

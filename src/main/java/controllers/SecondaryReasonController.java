@@ -2,7 +2,7 @@ package controllers;
 
 import app.flow2.SharedEventFlow;
 
-import language.Language;
+import app.language.Language;
 
 /**
  * Shared flow of Language values; the constructor passes 0 to the base flow.

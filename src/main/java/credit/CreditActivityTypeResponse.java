@@ -1,5 +1,6 @@
 package credit;
 
+import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.StringBuilders;
 
 @Serializable
 public final class CreditActivityTypeResponse {
@@ -70,7 +70,7 @@ public final class CreditActivityTypeResponse {
 
 	@Override
 	public final String toString() {
-		return StringBuilders.appendClosing(new StringBuilder("CreditActivityTypeResponse(id=").append(id).append(", name="), name, ')');
+		return StringFormatter.appendClosing(new StringBuilder("CreditActivityTypeResponse(id=").append(id).append(", name="), name, ')');
 	}
 
 	public static final class Serializer implements GeneratedSerializer {

@@ -1,5 +1,6 @@
 package credit;
 
+import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.StringBuilders;
 
 @Serializable
 public final class CreditResultStateResponse {
@@ -68,7 +68,7 @@ public final class CreditResultStateResponse {
 
 	@Override
 	public final String toString() {
-		return StringBuilders.appendClosing(new StringBuilder("CreditResultStateResponse(id=").append(id).append(", name="), name, ')');
+		return StringFormatter.appendClosing(new StringBuilder("CreditResultStateResponse(id=").append(id).append(", name="), name, ')');
 	}
 
 	public static final class Serializer implements GeneratedSerializer {

@@ -2,9 +2,7 @@ package credit3;
 
 import app.camera.RegistrarHelper;
 
-import util.HashUtils;
 
-import support.DoubleHash;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -337,14 +335,14 @@ public final class CreditApplication implements Parcelable {
         // Must fold in every field that equals compares, so that equal objects get equal hash
         // codes. Nullable fields contribute 0 when null.
         int result = RegistrarHelper.combineHash(Long.hashCode(appId) * 31, 31, ownerFullName);
-        result = HashUtils.combine(docNum, result, 31);
-        result = RegistrarHelper.combineHash(HashUtils.combine(ownerPinflOrTin, result, 31), 31, mobilePhone);
-        result = HashUtils.combine(mahallaId, result, 31);
+        result = (Long.hashCode(docNum) + result) * 31;
+        result = RegistrarHelper.combineHash((Long.hashCode(ownerPinflOrTin) + result) * 31, 31, mobilePhone);
+        result = (Long.hashCode(mahallaId) + result) * 31;
         result = RegistrarHelper.combineHash((result + (streetId == null ? 0 : streetId.hashCode())) * 31, 31, streetName);
         result = RegistrarHelper.combineHash((result + (senderHouseNum == null ? 0 : senderHouseNum.hashCode())) * 31, 31, docDate);
         result = (result + (directionName == null ? 0 : directionName.hashCode())) * 31;
-        result = HashUtils.combine(purposeName, result, 31);
-        result = DoubleHash.combine(docSum, result, 31);
+        result = (Long.hashCode(purposeName) + result) * 31;
+        result = (Double.hashCode(docSum) + result) * 31;
         result = RegistrarHelper.combineHash(RegistrarHelper.combineHash((docStatus.hashCode() + result) * 31, 31, docGuid), 31, docPin);
         result = (result + (mayorAcceptedDate == null ? 0 : mayorAcceptedDate.hashCode())) * 31;
         result = (result + (mayorAcceptedAmount == null ? 0 : mayorAcceptedAmount.hashCode())) * 31;
@@ -355,7 +353,7 @@ public final class CreditApplication implements Parcelable {
         result = (result + (actStatuses == null ? 0 : actStatuses.hashCode())) * 31;
         result = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(
                 (result + (factureStatuses == null ? 0 : factureStatuses.hashCode())) * 31, 31, dt), 31, districtName), 31, docConfirmToken);
-        result = DoubleHash.combine(cashSum, result, 31);
+        result = (Double.hashCode(cashSum) + result) * 31;
         return Double.hashCode(creditSum) + result;
     }
 

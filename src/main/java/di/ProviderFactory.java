@@ -2,7 +2,7 @@ package di;
 
 import app.credit.HomeDao;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import navigation.MainRouter;
 
@@ -28,17 +28,17 @@ import holders.RouterHolder;
 import app.dispatch.Publisher;
 import app.dispatch.QueuedChannel;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * The switch id fixed at construction decides what the single provider must supply and what get()
  * builds.
  */
-public final class ProviderFactory implements InstanceFactory {
+public final class ProviderFactory implements Factory {
     public final int switchingField;
-    public final InstanceProvider provider;
+    public final Provider provider;
 
-    public ProviderFactory(InstanceProvider provider, int switchId) {
+    public ProviderFactory(Provider provider, int switchId) {
         this.switchingField = switchId;
         this.provider = provider;
     }
@@ -47,7 +47,7 @@ public final class ProviderFactory implements InstanceFactory {
      * A provider whose type does not match the switch id fails with ClassCastException.
      */
     public final Object get() {
-        InstanceProvider provider = this.provider;
+        Provider provider = this.provider;
         switch (this.switchingField) {
             case 0:
                 // Case 0 has a side effect: every call points the router's delegate at the shared
@@ -64,7 +64,8 @@ public final class ProviderFactory implements InstanceFactory {
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 // Case 1 returns the home DAO of the cache database and rejects a null result.
-                HomeDao homeDao = cacheDatabase.homeDao();
+                HomeDao homeDao = cacheDatabase.getHomeDao();
+
                 CardViewHelper.checkReturnNotNull(homeDao);
                 return homeDao;
             case 2:

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * selectedItems list, replacing what was there before.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getDirectedPersonPositionLevels$1", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-public final class DirectedPositionLevelsCollector extends SuspendLambda implements Function2 {
+public final class DirectedPositionLevelsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TalviDexMonitoringPresenter this$0;
 
@@ -66,7 +66,7 @@ public final class DirectedPositionLevelsCollector extends SuspendLambda impleme
             // An item is selected when this check on its name against the filter's levelName
             // passes. Otherwise only an id match selects it: with filter levelId 5, id 5 is
             // selected and id 7 is not.
-            if (!StringsKt.v(directedPersonPositionLevel.name, talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.levelName)) {
+            if (!StringsKt.startsWith(directedPersonPositionLevel.name, talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.levelName, false)) {
                 long levelId = talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.levelId;
                 long id = directedPersonPositionLevel.id;
                 if (id == levelId) {

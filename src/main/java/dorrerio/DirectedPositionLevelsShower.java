@@ -17,7 +17,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.Tal
  * the collector last stored, so it shows an empty or older list if it runs first.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getDirectedPersonPositionLevels$2", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-public final class DirectedPositionLevelsShower extends SuspendLambda implements Function2 {
+public final class DirectedPositionLevelsShower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalviDexMonitoringPresenter this$0;
 
     public DirectedPositionLevelsShower(TalviDexMonitoringPresenter talviDexMonitoringPresenter, Continuation<? super DirectedPositionLevelsShower> continuation) {

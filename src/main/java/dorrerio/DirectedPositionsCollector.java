@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * list, replacing its previous contents.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getDirectedPersonPositions$1", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-public final class DirectedPositionsCollector extends SuspendLambda implements Function2 {
+public final class DirectedPositionsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TalviDexMonitoringPresenter this$0;
 
@@ -65,7 +65,7 @@ public final class DirectedPositionsCollector extends SuspendLambda implements F
             // A position is selected when this check on its name against the filter's positionName
             // passes. Otherwise only an id match selects it: with positionId 3, id 3 is selected
             // and id 4 is not.
-            if (!StringsKt.v(directedPersonPosition.name, talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.positionName)) {
+            if (!StringsKt.startsWith(directedPersonPosition.name, talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.positionName, false)) {
                 long positionId = talviDexMonitoringPresenter.getMonitoringFamily2().scheduledPlanFilter.positionId;
                 long id = directedPersonPosition.id;
                 if (id == positionId) {

@@ -17,7 +17,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.Tal
  * filled the list, the view gets an empty or older list.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getDirectedPersonPositions$2", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-public final class DirectedPositionsShower extends SuspendLambda implements Function2 {
+public final class DirectedPositionsShower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalviDexMonitoringPresenter this$0;
 
     public DirectedPositionsShower(TalviDexMonitoringPresenter talviDexMonitoringPresenter, Continuation<? super DirectedPositionsShower> continuation) {

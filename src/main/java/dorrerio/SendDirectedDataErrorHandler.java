@@ -18,7 +18,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.Tal
  * error.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$sendDirectedPersonData$3", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendDirectedDataErrorHandler extends SuspendLambda implements Function3 {
+public final class SendDirectedDataErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable L$0;
     public final TalviDexMonitoringPresenter this$0;
 
@@ -29,7 +29,7 @@ public final class SendDirectedDataErrorHandler extends SuspendLambda implements
     }
 
     @Override
-    public final Object d(Object collector, Object error, Object continuation) {
+    public final Object invoke(Object collector, Object error, Object continuation) {
         SendDirectedDataErrorHandler sendDirectedDataErrorHandler = new SendDirectedDataErrorHandler(this.this$0, (Continuation) continuation);
         sendDirectedDataErrorHandler.L$0 = (Throwable) error;
         // A new instance per failure, so errors from separate sends never mix.

@@ -17,7 +17,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.Tal
  * state.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$sendDirectedPersonData$1", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendDirectedDataStartHandler extends SuspendLambda implements Function2 {
+public final class SendDirectedDataStartHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalviDexMonitoringPresenter this$0;
 
     public SendDirectedDataStartHandler(TalviDexMonitoringPresenter talviDexMonitoringPresenter, Continuation<? super SendDirectedDataStartHandler> continuation) {

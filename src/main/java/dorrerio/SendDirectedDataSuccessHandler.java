@@ -19,7 +19,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.Tal
  * tagged with the success key.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$sendDirectedPersonData$2", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendDirectedDataSuccessHandler extends SuspendLambda implements Function2 {
+public final class SendDirectedDataSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalviDexMonitoringPresenter this$0;
 
     public SendDirectedDataSuccessHandler(TalviDexMonitoringPresenter talviDexMonitoringPresenter, Continuation<? super SendDirectedDataSuccessHandler> continuation) {

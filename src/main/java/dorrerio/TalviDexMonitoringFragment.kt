@@ -42,8 +42,8 @@ import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController
 import state.items.ProgressStateItemController
 import util.setDebouncedClickListener
-import util.showMessageDialog
-import util.showMessageDialogWithDefaults
+import app.util.showMessageDialog
+import app.util.showMessageDialogWithDefaults
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentTalviDexMonitoringBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
@@ -59,7 +59,7 @@ import formspinner.VariantSpinnerAdapter
  * @see TalviDexVisitController for list item rendering
  */
 class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_plan_monitoring),
-    TalviDexView {
+    TalviDexMonitoringView {
 
     private val binding: FragmentTalviDexMonitoringBinding by viewBinding(
         FragmentTalviDexMonitoringBinding::bind)

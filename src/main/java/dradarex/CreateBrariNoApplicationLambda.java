@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * when the instance is built.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.brarino.BrariNoRepository$createBrariNoApplication$3", f = "BrariNoRepository.kt", l = {}, m = "invokeSuspend")
-public final class CreateBrariNoApplicationLambda extends SuspendLambda implements Function2 {
+public final class CreateBrariNoApplicationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final BrariNoRepository repository;
     public final BiometricDoc request;

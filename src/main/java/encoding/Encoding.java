@@ -1,6 +1,5 @@
 package encoding;
 
-import text.StringConcat;
 
 /**
  * Value type keyed only by name: two instances with the same name are equal and hash alike.
@@ -35,6 +34,6 @@ public final class Encoding {
 
     @Override
     public final String toString() {
-        return StringConcat.concatTo(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+        return new StringBuilder("Encoding{name=\"").append(this.name).append("\"}").toString();
     }
 }

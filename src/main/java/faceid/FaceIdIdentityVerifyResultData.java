@@ -1,7 +1,7 @@
 package faceid;
 
-import text.StringBuilderUtils;
 
+import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -66,6 +66,6 @@ public final class FaceIdIdentityVerifyResultData {
         sb.append(", pinfl=");
         sb.append(this.pinfl);
         sb.append(", dateOfBirth=");
-        return StringBuilderUtils.appendAndBuild(sb, this.dateOfBirth, ')');
+        return StringFormatter.appendAndBuild(sb, this.dateOfBirth, ')');
     }
 }

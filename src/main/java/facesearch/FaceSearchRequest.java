@@ -1,12 +1,12 @@
 package facesearch;
 
-import strings.HashUtils;
 
+import app.gl.StringFormatter;
 import app.camera.RegistrarHelper;
 
-import app.serialization.SerializableWith;
-import app.serialization.Serializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -21,14 +21,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body; all four elements are required on decode, and the three-argument constructor fixes
  * userId.
  */
-@SerializableWith
+@Serializable
 public final class FaceSearchRequest {
     public static final FaceSearchRequestCompanion Companion = new FaceSearchRequestCompanion();
 
@@ -48,7 +48,7 @@ public final class FaceSearchRequest {
         // Example: with no given_date, seen is 1+2+8 = 11, so this throws.
         if (15 != (seen & 0xf)) {
             // always throws; the throw only tells the compiler so
-            PluginExceptionsKt.throwMissingFieldsByMask(seen, 15, FaceSearchRequestSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, FaceSearchRequestSerializer.DESCRIPTOR);
             throw null;
         }
         this.userId = userId;
@@ -105,7 +105,7 @@ public final class FaceSearchRequest {
         // The whole base64 image is appended, so this text grows with the image.
         StringBuilder sb = new StringBuilder("FaceSearchRequest(userId=").append(this.userId).append(", pinfl=").append(this.pinfl)
                 .append(", dayOfBirth=").append(this.dayOfBirth).append(", imageInBase64=");
-        return HashUtils.appendAndClose(sb, this.imageInBase64, ')');
+        return StringFormatter.appendAndClose(sb, this.imageInBase64, ')');
     }
 
     public static final class FaceSearchRequestSerializer implements GeneratedSerializer {
@@ -125,9 +125,9 @@ public final class FaceSearchRequest {
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Position i must hold the serializer for descriptor element i; all four are strings.
-            Serializer[] serializers = new Serializer[4];
+            KSerializer[] serializers = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -187,9 +187,9 @@ public final class FaceSearchRequest {
         }
 
         @Override
-        public final Serializer<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so no serializers are needed.
-            return ChildSerializersHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -209,7 +209,7 @@ public final class FaceSearchRequest {
     }
 
     public static final class FaceSearchRequestCompanion {
-        public final Serializer<FaceSearchRequest> serializer() {
+        public final KSerializer<FaceSearchRequest> serializer() {
             // Returns the single shared serializer instance.
             return FaceSearchRequestSerializer.INSTANCE;
         }

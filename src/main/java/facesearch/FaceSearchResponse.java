@@ -1,18 +1,16 @@
 package facesearch;
 
-import strings.HashUtils;
 
+import app.gl.StringFormatter;
 import app.camera.RegistrarHelper;
 
-import app.serialization.SerializableWith;
-import app.serialization.Serializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import numbers.DoubleHash;
 import tags.MoxyTagHelper;
-import ints.IntHash;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,13 +25,13 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded search result; every one of the eleven elements must be present to build one.
  */
-@SerializableWith
+@Serializable
 public final class FaceSearchResponse {
     public static final FaceSearchResponseCompanion Companion = new FaceSearchResponseCompanion();
     public final boolean isFaceFound;
@@ -61,7 +59,7 @@ public final class FaceSearchResponse {
         // has_permission is missing, bit 9 (512) stays clear, seen is 1535, and this throws.
         if (2047 != (seen & 0x7ff)) {
             // always throws; the throw only tells the compiler so
-            PluginExceptionsKt.throwMissingFieldsByMask(seen, 2047, FaceSearchResponseSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, FaceSearchResponseSerializer.DESCRIPTOR);
             throw null;
         }
         this.isFaceFound = isFaceFound;
@@ -130,11 +128,11 @@ public final class FaceSearchResponse {
      */
     public int hashCode() {
         int start = Boolean.hashCode(this.isFaceFound) * 31;
-        int withDistance = DoubleHash.combineHash(this.distance, start, 31);
-        int withBboxX = IntHash.combineHash(this.bboxX, withDistance, 31);
-        int withBboxY = IntHash.combineHash(this.bboxY, withBboxX, 31);
-        int withBboxWidth = IntHash.combineHash(this.bboxWidth, withBboxY, 31);
-        int hash = MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(IntHash.combineHash(this.bboxHeight, withBboxWidth, 31), 31, this.modelName), 31, this.bucketName), 31, this.objectName), 31, this.hasPermission);
+        int withDistance = (Double.hashCode(this.distance) + start) * 31;
+        int withBboxX = (Integer.hashCode(this.bboxX) + withDistance) * 31;
+        int withBboxY = (Integer.hashCode(this.bboxY) + withBboxX) * 31;
+        int withBboxWidth = (Integer.hashCode(this.bboxWidth) + withBboxY) * 31;
+        int hash = MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.bboxHeight) + withBboxWidth) * 31, 31, this.modelName), 31, this.bucketName), 31, this.objectName), 31, this.hasPermission);
         return this.signature.hashCode() + hash;
     }
 
@@ -144,7 +142,7 @@ public final class FaceSearchResponse {
                 .append(", bboxHeight=").append(this.bboxHeight).append(", modelName=").append(this.modelName)
                 .append(", bucketName=").append(this.bucketName).append(", objectName=").append(this.objectName)
                 .append(", hasPermission=").append(this.hasPermission).append(", signature=");
-        return HashUtils.appendAndClose(sb, this.signature, ')');
+        return StringFormatter.appendAndClose(sb, this.signature, ')');
     }
 
     public static final class FaceSearchResponseSerializer implements GeneratedSerializer {
@@ -172,10 +170,10 @@ public final class FaceSearchResponse {
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Position i must hold the serializer for element i: boolean, double, four ints, three
             // strings, boolean, string.
-            Serializer[] serializers = new Serializer[11];
+            KSerializer[] serializers = new KSerializer[11];
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[0] = booleanSerializer;
             serializers[1] = DoubleSerializer.INSTANCE;
@@ -280,9 +278,9 @@ public final class FaceSearchResponse {
         }
 
         @Override
-        public final Serializer<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             // No type parameters, so an empty array is returned.
-            return ChildSerializersHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -298,10 +296,10 @@ public final class FaceSearchResponse {
             structEncoder.encodeDoubleElement(desc, 1, response.distance);
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here; keep that argument order.
-            structEncoder.encodeIntElement(2, response.bboxX, desc);
-            structEncoder.encodeIntElement(3, response.bboxY, desc);
-            structEncoder.encodeIntElement(4, response.bboxWidth, desc);
-            structEncoder.encodeIntElement(5, response.bboxHeight, desc);
+            structEncoder.encodeIntElement(desc, 2, response.bboxX);
+            structEncoder.encodeIntElement(desc, 3, response.bboxY);
+            structEncoder.encodeIntElement(desc, 4, response.bboxWidth);
+            structEncoder.encodeIntElement(desc, 5, response.bboxHeight);
             structEncoder.encodeStringElement(desc, 6, response.modelName);
             structEncoder.encodeStringElement(desc, 7, response.bucketName);
             structEncoder.encodeStringElement(desc, 8, response.objectName);
@@ -312,7 +310,7 @@ public final class FaceSearchResponse {
     }
 
     public static final class FaceSearchResponseCompanion {
-        public final Serializer<FaceSearchResponse> serializer() {
+        public final KSerializer<FaceSearchResponse> serializer() {
             // Returns the single shared serializer instance.
             return FaceSearchResponseSerializer.INSTANCE;
         }

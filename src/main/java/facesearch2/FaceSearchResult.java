@@ -1,14 +1,12 @@
 package facesearch2;
 
-import app.text.HashUtils;
 
+import app.gl.StringFormatter;
 import app.tags.MoxyTagHelper;
 
-import app.hash.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.numeric.DoubleHash;
 
 import app.camera.RegistrarHelper;
 
@@ -76,7 +74,7 @@ public final class FaceSearchResult {
     public final int hashCode() {
         // Feeds in the same fields that equals compares, in declaration order, with 31 as the
         // multiplier and signature added last. Equal results therefore hash alike.
-        return this.signature.hashCode() + MoxyTagHelper.combineBoolean(RegistrarHelper.combineString(RegistrarHelper.combineString(RegistrarHelper.combineString(IntHash.combine(this.bboxHeight, IntHash.combine(this.bboxWidth, IntHash.combine(this.bboxY, IntHash.combine(this.bboxX, DoubleHash.combine(this.distance, Boolean.hashCode(this.isFaceFound) * 31, 31), 31), 31), 31), 31), 31, this.modelName), 31, this.bucketName), 31, this.objectName), 31, this.hasPermission);
+        return this.signature.hashCode() + MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.bboxHeight) + (Integer.hashCode(this.bboxWidth) + (Integer.hashCode(this.bboxY) + (Integer.hashCode(this.bboxX) + (Double.hashCode(this.distance) + Boolean.hashCode(this.isFaceFound) * 31) * 31) * 31) * 31) * 31) * 31, 31, this.modelName), 31, this.bucketName), 31, this.objectName), 31, this.hasPermission);
     }
 
     /**
@@ -104,6 +102,6 @@ public final class FaceSearchResult {
         sb.append(", hasPermission=");
         sb.append(this.hasPermission);
         sb.append(", signature=");
-        return HashUtils.appendAndBuild(sb, this.signature, ')');
+        return StringFormatter.appendAndBuild(sb, this.signature, ')');
     }
 }

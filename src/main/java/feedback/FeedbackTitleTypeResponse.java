@@ -1,7 +1,7 @@
 package feedback;
 
-import app.hash.HashUtils;
 
+import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -73,7 +73,7 @@ public final class FeedbackTitleTypeResponse {
         StringBuilder sb = new StringBuilder("FeedbackTitleTypeResponse(id=");
         sb.append(this.id);
         sb.append(", title=");
-        return HashUtils.appendAndBuild(sb, this.title, ')');
+        return StringFormatter.appendAndBuild(sb, this.title, ')');
     }
 
     public static final class FeedbackTitleTypeResponseSerializer implements GeneratedSerializer {

@@ -1,7 +1,7 @@
 package feedback;
 
-import app.hash.HashUtils;
 
+import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -66,7 +66,7 @@ public final class SendFeedbackRequest {
         StringBuilder sb = new StringBuilder("SendFeedbackRequest(titleTypeId=");
         sb.append(this.titleTypeId);
         sb.append(", desc=");
-        return HashUtils.appendAndBuild(sb, this.desc, ')');
+        return StringFormatter.appendAndBuild(sb, this.desc, ')');
     }
 
     public static final class SendFeedbackRequestSerializer implements GeneratedSerializer {

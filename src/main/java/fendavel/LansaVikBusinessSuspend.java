@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * returns without ever suspending.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.lansavik.detail.LansaVikDetailUseCase$getLansaVikBusiness$1", f = "LansaVikDetailUseCase.kt", l = {}, m = "invokeSuspend")
-public final class LansaVikBusinessSuspend extends SuspendLambda implements Function2 {
+public final class LansaVikBusinessSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final LansaVikDetailUseCase owner;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.date.DateUtilsKt;
 
 @DebugMetadata(c = "com.example.app.domain.usecase.location.view.GeolocationUseCase$syncNotSyncedTrackingLocations$1", f = "GeolocationUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SyncNotSyncedLocationsSuspend extends SuspendLambda implements Function2 {
+public final class SyncNotSyncedLocationsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationSyncState syncState;
 
     public SyncNotSyncedLocationsSuspend(LocationSyncState syncState, Continuation<? super SyncNotSyncedLocationsSuspend> continuation) {
@@ -32,7 +32,7 @@ public final class SyncNotSyncedLocationsSuspend extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SyncNotSyncedLocationsSuspend) create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncNotSyncedLocationsSuspend) (Continuation) create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,6 @@ package home;
 
 import app.camera.RegistrarHelper;
 
-import hashing.HashUtils;
 
 import tags.MoxyTagHelper;
 
@@ -98,9 +97,9 @@ public final class HomeEntity {
         // A null field adds 0 before the next multiply by 31, so null and an object with hash 0
         // contribute the same.
         int i = (combineHash + (str == null ? 0 : str.hashCode())) * 31;
-        int combineHash2 = RegistrarHelper.combineHash(HashUtils.combineLong(this.regionId, i, 31), 31, this.regionName);
-        int combineHash3 = RegistrarHelper.combineHash(HashUtils.combineLong(this.areaId, combineHash2, 31), 31, this.areaName);
-        int combineHash4 = RegistrarHelper.combineHash(HashUtils.combineLong(this.districtId, combineHash3, 31), 31, this.districtName);
+        int combineHash2 = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + i) * 31, 31, this.regionName);
+        int combineHash3 = RegistrarHelper.combineHash((Long.hashCode(this.areaId) + combineHash2) * 31, 31, this.areaName);
+        int combineHash4 = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + combineHash3) * 31, 31, this.districtName);
         Long l = this.streetId;
         int i2 = (combineHash4 + (l == null ? 0 : l.hashCode())) * 31;
         String str2 = this.streetName;
@@ -117,7 +116,7 @@ public final class HomeEntity {
         int i7 = (i6 + (num == null ? 0 : num.hashCode())) * 31;
         String str6 = this.homeType;
         int i8 = (i7 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        int combineBoolean = MoxyTagHelper.combineBoolean(HashUtils.combineLong(this.updateId, i8, 31), 31, this.isSynced);
+        int combineBoolean = MoxyTagHelper.combineBoolean((Long.hashCode(this.updateId) + i8) * 31, 31, this.isSynced);
         // updatedAt is the last field, so it is added without a further multiply.
         return Long.hashCode(this.updatedAt) + combineBoolean;
     }

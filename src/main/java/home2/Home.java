@@ -2,7 +2,6 @@ package home2;
 
 import app.camera.RegistrarHelper;
 
-import util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,16 +102,16 @@ public final class Home implements Parcelable {
         // Folds fields into result in constructor order with multiplier 31, and a null field
         // contributes 0. A field added to equals must also be added here, or equal homes could
         // hash differently.
-        int result = RegistrarHelper.addHash(Long.hashCode(this.homeId) * 31, 31, this.homeUuid);
+        int result = RegistrarHelper.combineHash(Long.hashCode(this.homeId) * 31, 31, this.homeUuid);
         String homeNumber = this.homeNumber;
         result = (result + (homeNumber == null ? 0 : homeNumber.hashCode())) * 31;
-        result = RegistrarHelper.addHash(HashUtils.addHash(this.regionId, result, 31), 31, this.regionName);
-        result = RegistrarHelper.addHash(HashUtils.addHash(this.areaId, result, 31), 31, this.areaName);
-        result = RegistrarHelper.addHash(HashUtils.addHash(this.districtId, result, 31), 31, this.districtName);
+        result = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + result) * 31, 31, this.regionName);
+        result = RegistrarHelper.combineHash((Long.hashCode(this.areaId) + result) * 31, 31, this.areaName);
+        result = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + result) * 31, 31, this.districtName);
         Long streetId = this.streetId;
         result = (result + (streetId == null ? 0 : streetId.hashCode())) * 31;
         String streetName = this.streetName;
-        result = RegistrarHelper.addHash((result + (streetName == null ? 0 : streetName.hashCode())) * 31, 31, this.fullName);
+        result = RegistrarHelper.combineHash((result + (streetName == null ? 0 : streetName.hashCode())) * 31, 31, this.fullName);
         String birthDate = this.birthDate;
         result = (result + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
         Long pinfl = this.pinfl;

@@ -2,7 +2,6 @@ package home2;
 
 import app.gl.StringFormatter;
 
-import common.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +79,7 @@ public abstract class HomeListItem {
             Long streetId = this.streetId;
             int result = (streetId == null ? 0 : streetId.hashCode()) * 31;
             String streetName = this.streetName;
-            return Boolean.hashCode(this.isOpen) + IntHash.addHash(this.count, (result + (streetName != null ? streetName.hashCode() : 0)) * 31, 31);
+            return Boolean.hashCode(this.isOpen) + (Integer.hashCode(this.count) + (result + (streetName != null ? streetName.hashCode() : 0)) * 31) * 31;
         }
 
         public final String toString() {

@@ -6,5 +6,5 @@ import moxy.viewstate.MvpViewState;
 /**
  * Adds no view commands of its own to MvpViewState.
  */
-public final class EmptyViewState extends MvpViewState<Object> implements MvpView {
+public final class EmptyViewState extends MvpViewState<MvpView> implements MvpView {
 }

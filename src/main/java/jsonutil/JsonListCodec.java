@@ -46,7 +46,7 @@ public final class JsonListCodec {
         Object result0;
         try {
             if (str != null) {
-                result0 = (List) ((Json) this.jsonLazy.getValue()).c(str, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+                result0 = (List) ((Json) this.jsonLazy.getValue()).decodeFromString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), str);
             } else {
                 result0 = null;
             }

@@ -1,5 +1,6 @@
 package language;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ui.adapter.TypedViewHolder;
 
-import locale.Language;
+import app.language.Language;
 
 import app.selection.SelectionItem;
 
@@ -95,7 +96,7 @@ public final class LanguageItemController extends ValueDelegate {
                     i = R.string.button_lang_en;
                     break;
                 default:
-                    throw new C6.i_2();
+                    throw new NoWhenBranchMatchedException();
             }
             TextView textView = viewHolderChoiceSingleBinding.text;
             textView.setText(i);

@@ -1,8 +1,6 @@
 package lansavik;
 
-import hashutil.HashUtils;
 
-import inthash.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,10 +97,10 @@ public final class LansaVikDetail {
    public int hashCode() {
       // Fields are folded in declaration order with multiplier 31, the same order equals uses.
       // Changing the order changes every hash value.
-      int result = IntHash.combine(this.index, Long.hashCode(this.id) * 31, 31);
-      result = HashUtils.combineLong(this.projectId, result, 31);
-      result = RegistrarHelper.combineHash(IntHash.combine(this.state, result, 31), 31, this.createdAt);
-      result = HashUtils.combineLong(this.createdBy, result, 31);
+      int result = (Integer.hashCode(this.index) + Long.hashCode(this.id) * 31) * 31;
+      result = (Long.hashCode(this.projectId) + result) * 31;
+      result = RegistrarHelper.combineHash((Integer.hashCode(this.state) + result) * 31, 31, this.createdAt);
+      result = (Long.hashCode(this.createdBy) + result) * 31;
       String editedAt = this.editedAt;
       // A null field contributes 0 before the multiply. For example, result 5 with a null editedAt
       // gives (5 + 0) * 31 = 155.

@@ -4,7 +4,6 @@ import app.camera.RegistrarHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import doublehash.DoubleHash;
 
 /**
  * Immutable request data for submitting a photo report. Every field takes part in equals and
@@ -63,8 +62,8 @@ public final class LansaVikSubmitParams {
       // The projectId hash is multiplied by 31 before uploadedPhotoId is folded in. Fields follow
       // the same order as equals.
       int result = RegistrarHelper.combineHash(java.lang.Long.hashCode(this.projectId) * 31, 31, this.uploadedPhotoId);
-      result = DoubleHash.combineDouble(this.locationLat, result, 31);
-      result = DoubleHash.combineDouble(this.locationLng, result, 31);
+      result = (Double.hashCode(this.locationLat) + result) * 31;
+      result = (Double.hashCode(this.locationLng) + result) * 31;
       result = (java.lang.Float.hashCode(this.locationAccuracy) + result) * 31;
       // userComment is checked non-null in the constructor, so its hash is added last without a
       // null check or multiply.

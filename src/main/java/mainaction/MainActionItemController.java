@@ -4,7 +4,7 @@ import app.adapter.ValueDelegate;
 
 import app.selection.SelectionItem;
 
-import dashboard.model.MainActionType;
+import dashboard.model.MainAction;
 
 import ui.adapter.TypedViewHolder;
 
@@ -30,9 +30,9 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderMainActionBinding;
  * onItemClick.
  */
 public final class MainActionItemController extends ValueDelegate {
-   public final Function1<SelectionItem<? extends MainActionType>, Unit> onItemClick;
+   public final Function1<SelectionItem<? extends MainAction>, Unit> onItemClick;
 
-   public MainActionItemController(Function1<SelectionItem<? extends MainActionType>, Unit> onItemClick) {
+   public MainActionItemController(Function1<SelectionItem<? extends MainAction>, Unit> onItemClick) {
       this.onItemClick = onItemClick;
    }
 
@@ -49,12 +49,12 @@ public final class MainActionItemController extends ValueDelegate {
       SelectionItem item = (SelectionItem)obj;
       Intrinsics.checkNotNullParameter(item, "data");
       StringBuilder builder = new StringBuilder("MainActionItemController");
-      builder.append(((MainActionType)item.data).name());
+      builder.append(((MainAction)item.data).name());
       return builder.toString();
    }
 
    public final class MainActionViewHolder extends TypedViewHolder {
-      public SelectionItem<? extends MainActionType> selectedItem;
+      public SelectionItem<? extends MainAction> selectedItem;
       public final ViewHolderMainActionBinding binding;
 
       public MainActionViewHolder(ViewGroup parent) {
@@ -76,10 +76,10 @@ public final class MainActionItemController extends ValueDelegate {
          ViewHolderMainActionBinding binding = this.binding;
          // The container and the icon both take isSelected, so their selected states stay in step.
          binding.container.setSelected(item.isSelected);
-         MainActionType type = (MainActionType)item.data;
+         MainAction type = (MainAction)item.data;
          Intrinsics.checkNotNullParameter(type, "<this>");
          int resId;
-         // Icons are chosen by ordinal, so reordering MainActionType reassigns icons. A ninth
+         // Icons are chosen by ordinal, so reordering MainAction reassigns icons. A ninth
          // constant reaches default and throws NoWhenBranchMatchedException.
          switch(type.ordinal()) {
             case 0:

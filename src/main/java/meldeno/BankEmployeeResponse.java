@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -201,19 +201,19 @@ public final class BankEmployeeResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A null field is omitted unless the format asks for defaults. Since a missing key
             // decodes to null, the value still round-trips.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || self.fullName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || self.fullName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, self.fullName);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || self.pinfl != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || self.pinfl != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, self.pinfl);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || self.passportNumber != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || self.passportNumber != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, self.passportNumber);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || self.birthDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || self.birthDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, self.birthDate);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || self.phoneNumber != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || self.phoneNumber != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, self.phoneNumber);
             }
             beginStructure.endStructure(descriptor2);

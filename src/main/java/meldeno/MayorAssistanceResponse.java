@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -237,19 +237,19 @@ public final class MayorAssistanceResponse {
             beginStructure.encodeLongElement(descriptor2, 0, self.neighborhoodId);
             // Null optional fields are skipped unless defaults are requested, which matches their
             // decoding back to null.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || self.fullName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || self.fullName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, self.fullName);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || self.docSerial != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || self.docSerial != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, self.docSerial);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || self.docPinfl != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || self.docPinfl != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, self.docPinfl);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || self.birthDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || self.birthDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, self.birthDate);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || self.pinfl != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || self.pinfl != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, self.pinfl);
             }
             beginStructure.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package navigation;
 
-import routing.MainRouter;
+import navigation.MainRouter;
 
 import kotlin.jvm.internal.Intrinsics;
 

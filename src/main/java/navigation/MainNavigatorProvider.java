@@ -1,6 +1,6 @@
 package navigation;
 
-import routing.MainRouter;
+import navigation.MainRouter;
 import dashboard.events.ScreenEventSender;
 
 import javax.inject.Provider;

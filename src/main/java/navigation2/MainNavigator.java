@@ -2,7 +2,7 @@ package navigation2;
 
 import presentation.PresenterBase;
 
-import routing.MainRouter;
+import navigation.MainRouter;
 
 import kotlin.jvm.internal.Intrinsics;
 

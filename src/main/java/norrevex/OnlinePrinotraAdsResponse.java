@@ -1,12 +1,11 @@
 package norrevex;
 
+import app.gl.StringFormatter;
 import app.camera.RegistrarHelper;
 
 import app.util.AppUtils2;
 
-import doublehash.DoubleHash;
 
-import inthash.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +29,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import taghelper.MoxyTagHelper;
 
-import textutil.HashUtils;
 
 /**
  * Ad entry with 26 serialized fields. Keys are snake_case; product_id and main_photo feed adsId
@@ -339,7 +337,7 @@ public final class OnlinePrinotraAdsResponse {
             beginStructure.encodeStringElement(descriptor2, 7, onlinePrinotraAdsResponse.region);
             // A null districts is written only when the first condition holds. Otherwise the key
             // is omitted, which decoding turns back into null.
-            if (beginStructure.decodeElementIndex(descriptor2) || onlinePrinotraAdsResponse.districts != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || onlinePrinotraAdsResponse.districts != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, onlinePrinotraAdsResponse.districts);
             }
             beginStructure.encodeStringElement(descriptor2, 9, onlinePrinotraAdsResponse.phoneNumber);
@@ -351,13 +349,13 @@ public final class OnlinePrinotraAdsResponse {
             beginStructure.encodeStringElement(descriptor2, 15, onlinePrinotraAdsResponse.statusText);
             beginStructure.encodeStringElement(descriptor2, 16, onlinePrinotraAdsResponse.postAt);
             // The same rule applies to the three view_* fields.
-            if (beginStructure.decodeElementIndex(descriptor2) || onlinePrinotraAdsResponse.viewDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || onlinePrinotraAdsResponse.viewDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, onlinePrinotraAdsResponse.viewDate);
             }
-            if (beginStructure.decodeElementIndex(descriptor2) || onlinePrinotraAdsResponse.viewNote != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) || onlinePrinotraAdsResponse.viewNote != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, onlinePrinotraAdsResponse.viewNote);
             }
-            if (beginStructure.decodeElementIndex(descriptor2) || onlinePrinotraAdsResponse.viewBy != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 19) || onlinePrinotraAdsResponse.viewBy != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, onlinePrinotraAdsResponse.viewBy);
             }
             beginStructure.encodeIntElement(descriptor2, 20, onlinePrinotraAdsResponse.viewAds);
@@ -529,7 +527,7 @@ public final class OnlinePrinotraAdsResponse {
         int hashCode2;
         int hashCode3;
         int combineHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash(Long.hashCode(this.adsId) * 31, 31, this.name), 31, this.mainPhotoUrl);
-        int combine = DoubleHash.combineDouble(this.price, combineHash, 31);
+        int combine = (Double.hashCode(this.price) + combineHash) * 31;
         int combineBoolean = MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash(combine, 31, this.typeStatus), 31, this.isContract);
         int combineHash2 = RegistrarHelper.combineHash(RegistrarHelper.combineHash(combineBoolean, 31, this.category), 31, this.region);
         String str = this.districts;
@@ -541,8 +539,8 @@ public final class OnlinePrinotraAdsResponse {
         }
         int combineHash3 = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((combineHash2 + hashCode) * 31, 31, this.phoneNumber), 31, this.routeType), 31, this.propertyStatus);
         int combineBoolean2 = MoxyTagHelper.combineBoolean(combineHash3, 31, this.isAutoRenew);
-        int combine2 = IntHash.combine(this.userId, combineBoolean2, 31);
-        int combineHash4 = RegistrarHelper.combineHash(RegistrarHelper.combineHash(IntHash.combine(this.userIdAus, combine2, 31), 31, this.statusText), 31, this.postAt);
+        int combine2 = (Integer.hashCode(this.userId) + combineBoolean2) * 31;
+        int combineHash4 = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.userIdAus) + combine2) * 31, 31, this.statusText), 31, this.postAt);
         String str2 = this.viewDate;
         if (str2 == null) {
             hashCode2 = 0;
@@ -559,10 +557,10 @@ public final class OnlinePrinotraAdsResponse {
         int i2 = (i + hashCode3) * 31;
         String str4 = this.viewBy;
         int hashCode7 = (i2 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        int combine3 = IntHash.combine(this.viewAds, hashCode7, 31);
-        int combine4 = IntHash.combine(this.phoneAds, combine3, 31);
-        int combine5 = IntHash.combine(this.selectedAds, combine4, 31);
-        int combine6 = IntHash.combine(this.messageAds, combine5, 31);
+        int combine3 = (Integer.hashCode(this.viewAds) + hashCode7) * 31;
+        int combine4 = (Integer.hashCode(this.phoneAds) + combine3) * 31;
+        int combine5 = (Integer.hashCode(this.selectedAds) + combine4) * 31;
+        int combine6 = (Integer.hashCode(this.messageAds) + combine5) * 31;
         // beginDate and endDate are required, so endDate is dereferenced without a null check.
         return this.endDate.hashCode() + RegistrarHelper.combineHash(combine6, 31, this.beginDate);
     }
@@ -620,6 +618,6 @@ public final class OnlinePrinotraAdsResponse {
         sb.append(", beginDate=");
         sb.append(this.beginDate);
         sb.append(", endDate=");
-        return HashUtils.appendLast(sb, this.endDate, ')');
+        return StringFormatter.appendAndClose(sb, this.endDate, ')');
     }
 }

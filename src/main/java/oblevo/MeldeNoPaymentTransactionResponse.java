@@ -4,8 +4,8 @@ import app.util.AppUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.SerializableWith;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -27,7 +27,7 @@ import app.camera.RegistrarHelper;
 /**
  * One payment transaction. All eight keys must be present, though five of them may hold null.
  */
-@SerializableWith
+@Serializable
 public final class MeldeNoPaymentTransactionResponse {
 
     public static final Companion Companion = new Companion();
@@ -82,7 +82,7 @@ public final class MeldeNoPaymentTransactionResponse {
         @Override // generated.GeneratedSerializer
         public final serialization.Serializer<?>[] typeParametersSerializers() {
             // There are no type parameters, so the shared empty array is returned.
-            return ChildSerializersHolder.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // serialization.Serializer

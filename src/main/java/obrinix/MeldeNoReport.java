@@ -2,11 +2,8 @@ package obrinix;
 
 import app.camera.RegistrarHelper;
 
-import util.HashUtils;
 
-import doublehash.DoubleHash;
 
-import inthash.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,13 +111,13 @@ public final class MeldeNoReport {
         // The running hash starts from reportId and is multiplied by 31 between fields; a null
         // field contributes 0.
         int hash = Long.hashCode(this.reportId) * 31;
-        hash = IntHash.hashInt(this.index, hash, 31);
-        hash = RegistrarHelper.hashString(RegistrarHelper.hashString(HashUtils.hashLong(this.applicationId, hash, 31), 31, this.monitorDate), 31, this.type);
-        hash = RegistrarHelper.hashString((hash + (this.result == null ? 0 : this.result.hashCode())) * 31, 31, this.graphDate);
-        hash = IntHash.hashInt(this.differenceDays, hash, 31);
-        hash = RegistrarHelper.hashString(RegistrarHelper.hashString((hash + (this.status == null ? 0 : this.status.hashCode())) * 31, 31, this.assistantComment), 31, this.photoId);
-        hash = DoubleHash.hashDouble(this.lat, hash, 31);
-        hash = DoubleHash.hashDouble(this.lng, hash, 31);
+        hash = (Integer.hashCode(this.index) + hash) * 31;
+        hash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.applicationId) + hash) * 31, 31, this.monitorDate), 31, this.type);
+        hash = RegistrarHelper.combineHash((hash + (this.result == null ? 0 : this.result.hashCode())) * 31, 31, this.graphDate);
+        hash = (Integer.hashCode(this.differenceDays) + hash) * 31;
+        hash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((hash + (this.status == null ? 0 : this.status.hashCode())) * 31, 31, this.assistantComment), 31, this.photoId);
+        hash = (Double.hashCode(this.lat) + hash) * 31;
+        hash = (Double.hashCode(this.lng) + hash) * 31;
         hash = (hash + (this.accuracy == null ? 0 : this.accuracy.hashCode())) * 31;
         hash = (hash + (this.actDate == null ? 0 : this.actDate.hashCode())) * 31;
         hash = (hash + (this.actNum == null ? 0 : this.actNum.hashCode())) * 31;

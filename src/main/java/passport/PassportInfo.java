@@ -2,7 +2,6 @@ package passport;
 
 import app.camera.RegistrarHelper;
 import app.gl.StringFormatter;
-import app.util.IntHash;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -140,7 +139,7 @@ public final class PassportInfo implements Parcelable {
         // A null placeOfLiving contributes 0, the same as a null tin.
         String livingPlace = this.placeOfLiving;
         // isItd adds Boolean.hashCode: 1231 for true, 1237 for false.
-        return Boolean.hashCode(this.isItd) + IntHash.combine(this.status, IntHash.combine(this.gender, IntHash.combine(this.districtId, IntHash.combine(this.regionId, RegistrarHelper.combineHash((stringsHash + (livingPlace != null ? livingPlace.hashCode() : 0)) * 31, 31, this.address), 31), 31), 31), 31);
+        return Boolean.hashCode(this.isItd) + (Integer.hashCode(this.status) + (Integer.hashCode(this.gender) + (Integer.hashCode(this.districtId) + (Integer.hashCode(this.regionId) + RegistrarHelper.combineHash((stringsHash + (livingPlace != null ? livingPlace.hashCode() : 0)) * 31, 31, this.address)) * 31) * 31) * 31) * 31;
     }
 
     public final String toString() {

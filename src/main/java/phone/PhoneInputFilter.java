@@ -23,7 +23,7 @@ public final class PhoneInputFilter implements InputFilter {
         Intrinsics.checkNotNullParameter(dest, "dest");
         // An edit that starts or ends in the first five characters returns the replaced text
         // itself, which leaves the prefix as it was.
-        if (StringsKt.A(dest.toString(), "+998 ", false)) {
+        if (StringsKt.startsWith(dest.toString(), "+998 ", false)) {
             if (dstart >= 0 && dstart <= 4) {
                 return dest.subSequence(dstart, dend);
             }

@@ -47,13 +47,13 @@ public final class PhoneTextWatcher implements TextWatcher {
                     strReplaceAll = strReplaceAll.substring(strReplaceAll.length() - 12);
                     Intrinsics.checkNotNullExpressionValue(strReplaceAll, "substring(...)");
                 }
-                if (!StringsKt.A(strReplaceAll, "998", false)) {
+                if (!StringsKt.startsWith(strReplaceAll, "998", false)) {
                     strReplaceAll = "998".concat(strReplaceAll);
                 }
                 String str = null;
                 if (strReplaceAll != null) {
                     StringBuilder sb = new StringBuilder();
-                    if (StringsKt.A(strReplaceAll, "998", false)) {
+                    if (StringsKt.startsWith(strReplaceAll, "998", false)) {
                         sb.append("+");
                     }
                     sb.append(strReplaceAll);
@@ -74,7 +74,7 @@ public final class PhoneTextWatcher implements TextWatcher {
                     str = sb.toString();
                 }
                 editable.append(str);
-            } else if (!StringsKt.A(editable.toString(), "+998", false)) {
+            } else if (!StringsKt.startsWith(editable.toString(), "+998", false)) {
                 editable.clear();
                 editable.append("+998");
             }

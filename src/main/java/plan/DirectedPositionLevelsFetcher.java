@@ -14,7 +14,7 @@ import app.plan.FamilyFetcherKt;
 /**
  * flow {} block that emits the fixed list of directed-person position levels (app/plan/FamilyFetcher.kt).
  */
-public final class DirectedPositionLevelsFetcher extends SuspendLambda implements Function2 {
+public final class DirectedPositionLevelsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
 

@@ -14,7 +14,7 @@ import app.plan.VisitsFetcherKt;
 /**
  * flow {} block that emits the fixed list of directed-person positions (app/plan/VisitsFetcher.kt).
  */
-public final class DirectedPositionsFetcher extends SuspendLambda implements Function2 {
+public final class DirectedPositionsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
 

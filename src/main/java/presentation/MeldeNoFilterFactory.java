@@ -2,7 +2,7 @@ package presentation;
 
 import navigation.MainRouter;
 
-import providers.InstanceProvider;
+import di.provider.InstanceProvider;
 
 import factories.InstanceFactory;
 

@@ -35,7 +35,7 @@ public final class ProgressDialogFragment2 extends DialogFragment {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable error = Result.a(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             Logger.INSTANCE.error(StringFormatter.concat("ProgressDialogFragment showing error = ", error));
         }

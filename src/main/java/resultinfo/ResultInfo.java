@@ -90,7 +90,7 @@ public final class ResultInfo implements Parcelable {
     }
 
     public final int hashCode() {
-        int base = RegistrarHelper.combineString(RegistrarHelper.combineString(this.code.hashCode() * 31, 31, this.title), 31, this.message);
+        int base = RegistrarHelper.combineHash(RegistrarHelper.combineHash(this.code.hashCode() * 31, 31, this.title), 31, this.message);
         String desc = this.desc;
         // A null field contributes 0 before the next multiply by 31, which fits areEqual treating
         // two nulls as equal.

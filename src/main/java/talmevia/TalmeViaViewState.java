@@ -6,5 +6,5 @@ import moxy.viewstate.MvpViewState;
 /**
  * Declares nothing itself. All behavior comes from MvpViewState.
  */
-public final class TalmeViaViewState extends MvpViewState<Object> implements MvpView {
+public final class TalmeViaViewState extends MvpViewState<MvpView> implements MvpView {
 }

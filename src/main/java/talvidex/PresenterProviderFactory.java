@@ -27,7 +27,7 @@ import presenter.IndividualPlanPresenterImpl;
 
 import factory.InstanceFactory;
 
-import provider.InstanceProvider;
+import di.provider.InstanceProvider;
 
 import config.ConfigRepository;
 

@@ -2,11 +2,11 @@ package talvidex
 
 import kotlinx.coroutines.flow.collect
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.talvidex.TalviDexPresenter
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal suspend fun TalviDexPresenter.SubscribeStringFlowLambda() {
     // The emitted query is unused here; loadFamilies receives only the flag.
-    FlowKt.f(queryFlow)
+    queryFlow.distinctUntilChanged()
         .collect {
             loadFamilies(false)
         }

@@ -2,13 +2,11 @@ package tracking;
 
 import app.camera.RegistrarHelper;
 
-import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import moxytags.MoxyTagHelper;
 
-import numbers.DoubleHashHelper;
 
 /**
  * Value holder for one recorded location fix, with its sync status. accuracy and syncedAt may be
@@ -72,11 +70,11 @@ public final class TrackingLocation {
      */
     public int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int latitudeHash = DoubleHashHelper.combineHash(this.latitude, idHash, 31);
-        int longitudeHash = DoubleHashHelper.combineHash(this.longitude, latitudeHash, 31);
+        int latitudeHash = (Double.hashCode(this.latitude) + idHash) * 31;
+        int longitudeHash = (Double.hashCode(this.longitude) + latitudeHash) * 31;
         Float accuracy = this.accuracy;
         int providerHash = RegistrarHelper.combineHash((longitudeHash + (accuracy == null ? 0 : accuracy.hashCode())) * 31, 31, this.provider);
-        int isSyncedHash = MoxyTagHelper.combineHash(HashUtils.combineHash(this.takenAt, providerHash, 31), 31, this.isSynced);
+        int isSyncedHash = MoxyTagHelper.combineHash((Long.hashCode(this.takenAt) + providerHash) * 31, 31, this.isSynced);
         Long syncedAt = this.syncedAt;
         return isSyncedHash + (syncedAt != null ? syncedAt.hashCode() : 0);
     }

@@ -1,6 +1,5 @@
 package upload;
 
-import hashing.HashUtils;
 
 import app.uz.globalpresenter.FcmTokenCallbacks;
 
@@ -45,7 +44,7 @@ public final class FileUploadParams {
      * Must stay consistent with equals and use the same three fields.
      */
     public final int hashCode() {
-        return Long.hashCode(this.projectId) + HashUtils.combine(this.elementId, this.uri.hashCode() * 31, 31);
+        return Long.hashCode(this.projectId) + (Long.hashCode(this.elementId) + this.uri.hashCode() * 31) * 31;
     }
 
     public final String toString() {

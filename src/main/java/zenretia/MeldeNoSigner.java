@@ -1,8 +1,8 @@
 package zenretia;
 
+import app.gl.StringFormatter;
 import app.camera.RegistrarHelper;
 
-import app.hash.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class MeldeNoSigner {
      * work.
      */
     public final int hashCode() {
-        return this.phoneNumber.hashCode() + RegistrarHelper.combineHash(RegistrarHelper.combineHash(HashUtils.combineLongHash(this.pinfl, RegistrarHelper.combineHash(RegistrarHelper.combineHash(Integer.hashCode(this.index) * 31, 31, this.fullName), 31, this.position), 31), 31, this.docSerialNumber), 31, this.birthDate);
+        return this.phoneNumber.hashCode() + RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.pinfl) + RegistrarHelper.combineHash(RegistrarHelper.combineHash(Integer.hashCode(this.index) * 31, 31, this.fullName), 31, this.position)) * 31, 31, this.docSerialNumber), 31, this.birthDate);
     }
 
     public final String toString() {
@@ -69,6 +69,6 @@ public final class MeldeNoSigner {
         sb.append(", birthDate=");
         sb.append(this.birthDate);
         sb.append(", phoneNumber=");
-        return HashUtils.appendAndBuild(sb, this.phoneNumber, ')');
+        return StringFormatter.appendAndBuild(sb, this.phoneNumber, ')');
     }
 }

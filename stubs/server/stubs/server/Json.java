@@ -31,6 +31,15 @@ final class Json {
         return new JsonObject(map);
     }
 
+    /** An object of the map's entries (form fields). */
+    static JsonObject fromMap(Map<String, ?> values) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (Map.Entry<String, ?> entry : values.entrySet()) {
+            map.put(entry.getKey(), el(entry.getValue()));
+        }
+        return new JsonObject(map);
+    }
+
     static JsonArray arr(List<? extends JsonElement> items) {
         return new JsonArray(new ArrayList<JsonElement>(items));
     }

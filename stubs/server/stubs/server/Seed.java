@@ -171,6 +171,24 @@ final class Seed {
                         "doc_date", "2024-03-16", "doc_status", "NEW", "act_id", 301)));
     }
 
+    static List<JsonObject> bpApplications() {
+        return List.of(bpApplication(701, "Rahimova Dilnoza", 30101851234561L, "AT_HOKIM"), bpApplication(702, "Tursunov Bekzod", 40512921234562L, "IN_VIEWING_QUEUE"));
+    }
+
+    private static JsonObject bpApplication(long id, String client, long pinfl, String status) {
+        return obj("id", id, "client_name", client, "client_id", pinfl, "client_phone_number", "+998901112233", "credit_type_id", 1,
+                "credit_type_name", "Oilaviy tadbirkorlik", "activity_id", 2, "activity_name", "Tikuvchilik", "purpose_id", 3,
+                "purpose_name", "Uskuna xaridi", "bank_mfo", "00450", "bank_name", "Xalq banki", "region_name", "Toshkent",
+                "district_name", "Chilonzor", "rent_contract_num", "RC-" + id, "credit_sum", "30000000", "debt_sum", 0.0,
+                "hys_credit_remainder", 0.0, "hys_credit_purposeful_use", "", "hys_credit_jobs_created", 0,
+                "hys_recommendation_status", 0, "hys_recommendation_note", "", "hy_pinfl", PINFL, "hy_fullname", "Aziz Karimov",
+                "amount", 30000000.0, "asum", 30000000L, "third_party_guarantee", 0, "insurance_policy", 1, "motor_vehicle", 0,
+                "real_estate", 0, "state_fund_guarantee", 0, "other_guarantee_type", 0, "third_party_guarantee_sum", 0.0,
+                "insurance_policy_sum", 30000000.0, "motor_vehicle_sum", 0.0, "real_estate_sum", 0.0, "state_fund_guarantee_sum", 0.0,
+                "other_guarantee_type_sum", 0.0, "doc_status", status, "hys_doc_guid", "guid-" + id, "hys_doc_pin", "pin-" + id,
+                "created_at", "2024-05-01 09:00:00", "updated_at", "2024-05-01 09:00:00", "geo_location", "41.2856,69.2034", "update_id", id);
+    }
+
     static List<JsonObject> families() {
         return List.of(family(901, "Rahimova Dilnoza", 30101851234561L), family(902, "Tursunov Bekzod", 40512921234562L));
     }

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -48,10 +49,31 @@ public final class StubServer {
     static final class Reply {
         final int code;
         final JsonElement body;
+        final Part file;
 
         Reply(int code, JsonElement body) {
+            this(code, body, null);
+        }
+
+        Reply(int code, JsonElement body, Part file) {
             this.code = code;
             this.body = body;
+            this.file = file;
+        }
+    }
+
+    /** One part of a multipart body (an uploaded file when fileName is set). */
+    static final class Part {
+        final String name;
+        final String fileName;
+        final String type;
+        final byte[] data;
+
+        Part(String name, String fileName, String type, byte[] data) {
+            this.name = name;
+            this.fileName = fileName;
+            this.type = type;
+            this.data = data;
         }
     }
 
@@ -60,12 +82,23 @@ public final class StubServer {
         final Map<String, String> query;
         final JsonElement body;
         final Matcher path;
+        final List<Part> parts;
 
-        Call(String method, Map<String, String> query, JsonElement body, Matcher path) {
+        Call(String method, Map<String, String> query, JsonElement body, Matcher path, List<Part> parts) {
             this.method = method;
             this.query = query;
             this.body = body;
             this.path = path;
+            this.parts = parts;
+        }
+
+        Part file() {
+            for (Part part : parts) {
+                if (part.fileName != null) {
+                    return part;
+                }
+            }
+            return null;
         }
 
         String q(String name) {
@@ -111,6 +144,7 @@ public final class StubServer {
     private final Map<String, String> tokens = new LinkedHashMap<>();
     private final Map<String, Boolean> edsDocuments = new LinkedHashMap<>();
     private final List<String> fcmTokens = new CopyOnWriteArrayList<>();
+    private final Map<String, Part> files = new ConcurrentHashMap<>();
     private volatile JsonObject user = Seed.user();
     private volatile long configUpdatedAt = System.currentTimeMillis();
 
@@ -221,6 +255,7 @@ public final class StubServer {
         put("payments", Seed.payments());
         put("monitoringReports", Seed.monitoringReports());
         put("transactions", Seed.transactions());
+        put("bpApplications", Seed.bpApplications());
         put("families", Seed.families());
         put("visits", Seed.visits());
         put("lands", Seed.lands());
@@ -238,6 +273,26 @@ public final class StubServer {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    private long nextId(String name, String field) {
+        long max = 0;
+        for (Rec rec : area(name)) {
+            max = Math.max(max, Json.num(rec.json, field, 0));
+        }
+        return max + 1;
+    }
+
+    /** A signing document in the MeldeNoSubmitReportResponseDocument shape. */
+    private JsonObject document() {
+        String id = UUID.randomUUID().toString();
+        return obj("requestId", id, "shortId", id.substring(0, 8), "id", id, "pin", "pin-" + id.substring(0, 8),
+                "documentUrl", url() + "documents/" + id, "shortLink", url() + "d/" + id.substring(0, 8),
+                "linkExpiredAt", today(), "expireAt", today());
     }
 
     static Reply ok(JsonElement body) {
@@ -369,8 +424,13 @@ public final class StubServer {
 
         // CreditApi: applications, acts and factures, BrileNia
         route("GET", "/credit/applications", c -> root(find("creditApplications", o -> Json.num(o, "last_id", 0) > c.qLong("index", 0))));
-        route("GET", "/credit/acts", c -> root(find("acts", o -> Json.num(o, "update_id", 0) > c.qLong("last_update", 0)
-                && eq("application_id", c.q("credit_id")).test(o))));
+        route("GET", "/credit/acts", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject act : find("acts", o -> Json.num(o, "update_id", 0) > c.qLong("last_update", 0) && eq("application_id", c.q("credit_id")).test(o))) {
+                out.add(Json.pick(act, "act_id", "application_id", "status", "asum", "mahalla_id", "update_id"));
+            }
+            return root(out);
+        });
         route("GET", "/credit/act-factures", c -> root(find("factures", o -> Json.num(o, "update_id", 0) > c.qLong("last_update", 0)
                 && eq("application_id", c.q("credit_id")).test(o))));
         route("GET", "/credit/applications/(\\d+)", c -> {
@@ -383,7 +443,7 @@ public final class StubServer {
                 first("creditApplications", eq("id", c.p(1))) != null))));
         route("GET", "/credit/applications/(\\d+)/brilenia-info", c -> root(Seed.brileNiaInfo(Long.parseLong(c.p(1)))));
         route("GET", "/credit/factures/(\\d+)/brilenia-availability", c -> root(obj("data", obj("factura_id", Long.parseLong(c.p(1)),
-                "has_act", 0, "factura_in_canceled", false, "contract_id", 801, "facture_is_active", true, "factura_is_score", true,
+                "has_act", first("acts", eq("factura_id", c.p(1))) != null ? 1 : 0, "factura_in_canceled", false, "contract_id", 801, "facture_is_active", true, "factura_is_score", true,
                 "factura_version", 1, "application_is_active", true, "has_self_emp", false, "has_allowed", true))));
 
         // CreditApi: credit monitoring
@@ -396,7 +456,13 @@ public final class StubServer {
             List<JsonObject> items = Seed.dictionary(c.p(1));
             return items == null ? error(404, "Not Found", "No such dictionary") : root(items);
         });
-        route("GET", "/monitoring/applications/(\\d+)/reports", c -> root(find("monitoringReports", eq("application_id", c.p(1)))));
+        route("GET", "/monitoring/applications/(\\d+)/reports", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject report : find("monitoringReports", eq("application_id", c.p(1)))) {
+                out.add(Json.pick(report, "id", "application_id", "monitor_date", "type", "result", "status", "doc_note", "photos", "location"));
+            }
+            return root(out);
+        });
         route("GET", "/monitoring/credits/(\\d+)/transactions", c -> root(records("transactions")));
         route("GET", "/monitoring/applications/(\\d+)/params", c -> root(Seed.meldeNoParams()));
 
@@ -408,6 +474,15 @@ public final class StubServer {
                 out.add(Json.pick(visit, "full_name", "org", "position", "position_level", "monitoring_date", "created_at"));
             }
             return root(out);
+        });
+        route("POST", "/talvidex/families/(\\d+)/visits", c -> {
+            JsonObject body = c.obj();
+            if (first("families", eq("id", c.p(1))) == null) {
+                return error(404, "Not Found", "No such family");
+            }
+            area("visits").add(new Rec(Json.with(body, "family_id", Long.parseLong(c.p(1)), "org", Json.str(body, "org_name"),
+                    "position", Json.str(body, "position_name"), "position_level", Json.str(body, "position_level_id"), "created_at", now())));
+            return unit();
         });
 
         // VallaTraApi
@@ -480,9 +555,93 @@ public final class StubServer {
             return unit();
         });
 
+        // MonitoringApi: uploads (served back under files/ID), reports, acts and their documents
+        route("POST", "/files/(photo|video)", c -> {
+            Part file = c.file();
+            if (file == null) {
+                return error(400, "Bad Request", "file is required");
+            }
+            String id = UUID.randomUUID().toString();
+            files.put(id, file);
+            String url = url() + "files/" + id;
+            area("uploads").add(new Rec(Json.with(c.obj(), "kind", c.p(1), "file_name", file.fileName, "size", file.data.length, "url", url)));
+            return ok(obj("url", url));
+        });
+        route("GET", "/files/([^/]+)", c -> files.containsKey(c.p(1)) ? new Reply(200, null, files.get(c.p(1))) : error(404, "Not Found", "No such file"));
+        route("POST", "/credit/recommendations", c -> {
+            JsonObject body = c.obj();
+            Rec app = first("creditApplications", eq("id", Json.str(body, "app_id")));
+            if (app == null) {
+                return error(404, "Not Found", "No such application");
+            }
+            JsonObject document = document();
+            area("recommendations").add(new Rec(Json.with(body, "document", document)));
+            // The application changes: a new last_id lets the applications sync pick it up again.
+            app.json = Json.with(app.json, "rec_url", Json.str(document, "documentUrl"), "last_id", nextId("creditApplications", "last_id"));
+            app.changedAt = System.currentTimeMillis();
+            return root(obj("document", document));
+        });
+        route("POST", "/monitoring/applications/(\\d+)/reports", c -> {
+            JsonObject body = c.obj();
+            long id = nextId("monitoringReports", "id");
+            area("monitoringReports").add(new Rec(Json.with(body, "id", id, "application_id", Long.parseLong(c.p(1)), "monitor_date", today(),
+                    "type", Json.str(body, "doc_type"), "result", Json.str(body, "activity_status"), "status", "NEW",
+                    "doc_note", Json.str(body, "note"), "location", "")));
+            return root(obj("doc_created", obj("timestamp", now(), "status", 200, "data", obj("doc", document(),
+                    "info", obj("app_id", Long.parseLong(c.p(1))))), "monitoring", obj("id", String.valueOf(id))));
+        });
+        route("POST", "/credit/factures/(\\d+)/acts/(cash|cashless)", c -> {
+            Rec facture = first("factures", eq("factura_id", c.p(1)));
+            if (facture == null) {
+                return error(404, "Not Found", "No such facture");
+            }
+            long actId = nextId("acts", "act_id");
+            area("actRequests").add(new Rec(Json.with(c.obj(), "act_id", actId, "factura_id", Long.parseLong(c.p(1)), "kind", c.p(2))));
+            area("acts").add(new Rec(obj("act_id", actId, "application_id", facture.json.get("application_id"), "factura_id",
+                    Long.parseLong(c.p(1)), "status", "NEW", "asum", facture.json.get("asum"), "mahalla_id", Seed.MAHALLA_ID,
+                    "update_id", nextId("acts", "update_id"))));
+            return root(obj("insert_items", obj("id", String.valueOf(actId))));
+        });
+        route("GET", "/credit/acts/([^/]+)/document", c -> {
+            Rec found = first("actDocuments", eq("act_id", c.p(1)));
+            return found == null ? error(404, "Not Found", "No document for this act") : root(Json.pick(found.json, "document"));
+        });
+        route("POST", "/credit/acts/([^/]+)/document", c -> {
+            if (first("acts", eq("act_id", c.p(1))) == null) {
+                return error(404, "Not Found", "No such act");
+            }
+            Rec found = first("actDocuments", eq("act_id", c.p(1)));
+            if (found == null) {
+                found = new Rec(obj("act_id", c.p(1), "document", document()));
+                area("actDocuments").add(found);
+            }
+            return root(Json.pick(found.json, "document"));
+        });
+        route("POST", "/mobile/business-projects/(\\d+)/photo-reports", c -> {
+            JsonObject body = c.obj();
+            JsonObject location = Json.asObj(body.get("geo_location"));
+            long id = nextId("photoReports", "id");
+            area("photoReports").add(new Rec(obj("id", id, "state", 1, "created_at", now(), "created_by", 1, "updated_at", now(),
+                    "temp_project_id", Long.parseLong(c.p(1)), "photo", Json.str(body, "photo"), "note", Json.str(body, "note"),
+                    "geo_location", obj("type", "Point", "value", Json.str(location, "lat") + "," + Json.str(location, "lng")),
+                    "created_date", today(), "update_id", nextId("photoReports", "update_id"))));
+            return unit();
+        });
+
         // BpApplicationApi
+        route("GET", "/bp/applications", c -> root(find("bpApplications", o -> Json.num(o, "update_id", 0) > c.qLong("last_update_id", 0))));
         route("POST", "/bp/applications/conclusion", c -> {
-            area("conclusions").add(new Rec(c.obj()));
+            JsonObject body = c.obj();
+            area("conclusions").add(new Rec(body));
+            // The concluded application goes on to the hokim, with the conclusion on it.
+            Rec app = first("bpApplications", eq("id", Json.str(body, "id")));
+            if (app != null) {
+                app.json = Json.with(app.json, "hys_credit_purposeful_use", Json.str(body, "hys_credit_purposeful_use"),
+                        "hys_credit_jobs_created", body.get("hys_credit_jobs_created"), "hys_recommendation_status", body.get("hys_recommendation_status"),
+                        "hys_recommendation_note", Json.str(body, "hys_recommendation_note"), "doc_status", "AT_HOKIM", "updated_at", now(),
+                        "update_id", nextId("bpApplications", "update_id"));
+                app.changedAt = System.currentTimeMillis();
+            }
             return root(obj("get_doc", obj("result", List.of())));
         });
 
@@ -503,9 +662,24 @@ public final class StubServer {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8);
+            String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             JsonElement body = null;
-            if (!text.isBlank()) {
+            List<Part> parts = new ArrayList<>();
+            if (contentType.startsWith("multipart/")) {
+                // Text parts become the body's fields; file parts stay in parts.
+                parts = parseMultipart(raw, contentType);
+                Map<String, String> fields = new LinkedHashMap<>();
+                for (Part part : parts) {
+                    if (part.fileName == null && part.name != null) {
+                        fields.put(part.name, new String(part.data, StandardCharsets.UTF_8));
+                    }
+                }
+                body = Json.fromMap(fields);
+            } else if (contentType.startsWith("application/x-www-form-urlencoded")) {
+                body = Json.fromMap(parseQuery(text));
+            } else if (!text.isBlank()) {
                 try {
                     body = Json.parse(text);
                 } catch (RuntimeException e) {
@@ -519,7 +693,7 @@ public final class StubServer {
                 if (matcher.matches()) {
                     pathKnown = true;
                     if (route.method.equals(method)) {
-                        reply = route.handler.handle(new Call(method, query, body, matcher));
+                        reply = route.handler.handle(new Call(method, query, body, matcher, parts));
                         break;
                     }
                 }
@@ -530,12 +704,39 @@ public final class StubServer {
         } catch (RuntimeException e) {
             reply = error(500, "Internal Server Error", String.valueOf(e));
         }
-        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.file != null ? reply.file.data : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file != null ? String.valueOf(reply.file.type) : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    private static List<Part> parseMultipart(byte[] raw, String contentType) {
+        List<Part> parts = new ArrayList<>();
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(contentType);
+        if (!boundary.find()) {
+            return parts;
+        }
+        // ISO-8859-1 keeps every byte as one char, so file data survives the split.
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String chunk : text.split(Pattern.quote("--" + boundary.group(1)))) {
+            int headerEnd = chunk.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = chunk.substring(0, headerEnd);
+            String content = chunk.substring(headerEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            Matcher name = Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(headers);
+            Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            Matcher type = Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(headers);
+            parts.add(new Part(name.find() ? name.group(1) : null, fileName.find() ? fileName.group(1) : null,
+                    type.find() ? type.group(1) : null, content.getBytes(StandardCharsets.ISO_8859_1)));
+        }
+        return parts;
     }
 
     private static Map<String, String> parseQuery(String raw) {

@@ -20,7 +20,7 @@ import errors.ElriVexAddException;
  * Coroutine body that only rethrows the exception it was built with. It never completes normally.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.add.ElriVexAddUseCase$addElriVex$1", f = "ElriVexAddUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AddElriVexJob extends SuspendLambda implements Function2 {
+public final class AddElriVexJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElriVexAddException request;
 
     public AddElriVexJob(ElriVexAddException exception, Continuation<? super AddElriVexJob> continuation) {

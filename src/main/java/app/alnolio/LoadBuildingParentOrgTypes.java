@@ -23,7 +23,7 @@ import java.util.List;
  * the value, so each run has its own copy.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.add.ElriVexAddUseCase$getBuildingParentOrgTypes$2", f = "ElriVexAddUseCase.kt", l = {}, m = "invokeSuspend")
-public final class LoadBuildingParentOrgTypes extends SuspendLambda implements Function2 {
+public final class LoadBuildingParentOrgTypes extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ElriVexAddUseCase useCase;
 

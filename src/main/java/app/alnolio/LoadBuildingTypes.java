@@ -23,7 +23,7 @@ import java.util.List;
  * itself is kept.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.add.ElriVexAddUseCase$getBuildingTypes$2", f = "ElriVexAddUseCase.kt", l = {}, m = "invokeSuspend")
-public final class LoadBuildingTypes extends SuspendLambda implements Function2 {
+public final class LoadBuildingTypes extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ElriVexAddUseCase useCase;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Replaces the use case's streets in place, the same way the building type lists are loaded.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.add.ElriVexAddUseCase$getStreets$2", f = "ElriVexAddUseCase.kt", l = {}, m = "invokeSuspend")
-public final class LoadStreets extends SuspendLambda implements Function2 {
+public final class LoadStreets extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ElriVexAddUseCase useCase;
 

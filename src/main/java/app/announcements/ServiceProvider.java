@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import announcementsdomain.AnnouncementsInteractor;
 
-import api.RemoteApi;
+import app.api.ConfigApi;
 
 import app.auth.AccessTokenInterceptor;
 
 import dagger.internal.Preconditions;
 
-import preferences.AuthPreference;
+import app.prefs.AppPreferences;
 
 import retrofit2.Retrofit;
 
@@ -40,13 +40,14 @@ public final class ServiceProvider implements Factory {
         return new AnnouncementsPresenter(interactor);
       }
       case 1: {
-        AuthPreference authPreference = (AuthPreference) ((Provider) dependency).get();
+        AppPreferences authPreference = (AppPreferences) ((Provider) dependency).get();
         return new AccessTokenInterceptor(authPreference);
       }
       case 2: {
         Retrofit retrofit = (Retrofit) ((Provider) dependency).get();
-        Object service = retrofit.create(RemoteApi.class);
-        return (RemoteApi) service;
+        Object service = retrofit.create(ConfigApi.class);
+        return (ConfigApi) service;
+
       }
       default: {
         z5.a_2 instance = z5.a_2.e();

@@ -18,7 +18,7 @@ import ui.adapter.TypedViewHolder;
 
 import uz.realsoft.onlinemahalla.databinding.ViewHolderVelriRelApplicationBinding;
 
-import views.TextColorHelper;
+import app.text.TextColorHelper;
 
 /**
  * Delegate that shows a VelriRelApplication as a list row and passes the clicked application
@@ -64,7 +64,7 @@ public final class ApplicationItemController extends ValueDelegate {
             // The listener is created once per holder. It reads item when clicked, not when
             // created.
             ApplicationItemClickListener applicationItemClickListener = new ApplicationItemClickListener(ApplicationItemController.this, this, 0);
-            bind.root.setOnClickListener(applicationItemClickListener);
+            bind.rootView.setOnClickListener(applicationItemClickListener);
         }
 
         @Override // ui.adapter.TypedViewHolder
@@ -76,8 +76,8 @@ public final class ApplicationItemController extends ValueDelegate {
             DocStatus docStatus = velriRelApplication2.docStatus;
             // The badge's background, text and color all come from the same docStatus, so they
             // always agree.
-            viewHolderVelriRelApplicationBinding.text9.setBackgroundResource(ResourceMappings.getBackgroundRes(docStatus));
-            viewHolderVelriRelApplicationBinding.text9.setText(ResourceMappings.getTitle(docStatus));
+            viewHolderVelriRelApplicationBinding.text9.setBackgroundResource(ResourceMappings.getIconRes(docStatus));
+            viewHolderVelriRelApplicationBinding.text9.setText(ResourceMappings.getLabelText(docStatus));
             TextView textView = viewHolderVelriRelApplicationBinding.text9;
             TextColorHelper.setTextColorRes(textView, ResourceMappings.getColorRes(docStatus));
             viewHolderVelriRelApplicationBinding.text4.setText(velriRelApplication2.createdAt);

@@ -37,7 +37,7 @@ public final class EmptyApplicationController extends ConstantDelegate {
     }
 
     @Override // app.adapter.ConstantDelegate
-    public Object getLabelFor(BaseItem baseItem) {
+    public Object getLabel(EmptyItem baseItem) {
         EmptyItem emptyItem = (EmptyItem) baseItem;
         // Every empty item returns the same label, so all of them share one identity.
         return "VelriRelApplicationEmptyItemController";

@@ -20,7 +20,7 @@ import ui.extensions.ViewExtensionsKt;
 
 import uz.realsoft.onlinemahalla.databinding.ViewHolderGroupBinding;
 
-import views.TextColorHelper;
+import app.text.TextColorHelper;
 
 /**
  * Delegate for group header rows. A click passes the bound group to callback.
@@ -40,7 +40,7 @@ public final class GroupItemController extends ValueDelegate {
         Intrinsics.checkNotNullParameter(groupItem, "data");
         // The label is the class name followed by the status name. Only one distinguishable group
         // label exists per ApplicationStatus value.
-        return "VelriRelGroupItemController" + groupItem.status.name();
+        return "VelriRelGroupItemController" + groupItem.group.name();
     }
 
     public GroupItemController(Function1<ListItem.GroupItem, Unit> function1) {
@@ -68,8 +68,8 @@ public final class GroupItemController extends ValueDelegate {
             Intrinsics.checkNotNullParameter(groupItem2, "data");
             this.item = groupItem2;
             ViewHolderGroupBinding viewHolderGroupBinding = this.binding;
-            MaterialTextView materialTextView = viewHolderGroupBinding.tvName;
-            ApplicationStatus applicationStatus = groupItem2.status;
+            MaterialTextView materialTextView = viewHolderGroupBinding.textView2;
+            ApplicationStatus applicationStatus = groupItem2.group;
             Intrinsics.checkNotNullParameter(applicationStatus, "<this>");
             String title;
             // The status is mapped by ordinal, so the enum must keep exactly these four constants
@@ -92,7 +92,7 @@ public final class GroupItemController extends ValueDelegate {
                     throw new NoWhenBranchMatchedException();
             }
             materialTextView.setText(title);
-            MaterialTextView materialTextView2 = viewHolderGroupBinding.tvName;
+            MaterialTextView materialTextView2 = viewHolderGroupBinding.textView2;
             Intrinsics.checkNotNullExpressionValue(materialTextView2, "tvName");
             int colorRes;
             // This must follow the same ordinal order as the titles above so each status gets

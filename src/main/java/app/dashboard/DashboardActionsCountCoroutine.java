@@ -19,7 +19,7 @@ import java.util.Iterator;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getChangesCountAndShow$1", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-public final class DashboardActionsCountCoroutine extends SuspendLambda implements Function2 {
+public final class DashboardActionsCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardPresenter presenter;
 
     public DashboardActionsCountCoroutine(DashboardPresenter dashboardPresenter, Continuation<? super DashboardActionsCountCoroutine> continuation) {
@@ -57,7 +57,7 @@ public final class DashboardActionsCountCoroutine extends SuspendLambda implemen
 
     /* compiled from: DashboardPresenter.kt */
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getChangesCountAndShow$1$1", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-    public static final class DashboardActionsCountCollector extends SuspendLambda implements Function2 {
+    public static final class DashboardActionsCountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object argument;
         public final DashboardPresenter presenter;
 
@@ -102,7 +102,7 @@ public final class DashboardActionsCountCoroutine extends SuspendLambda implemen
             // With no matching item, for example while items is still empty, the count is dropped.
             // The view is not redrawn here.
             if (dashboardActionItem != null) {
-                dashboardActionItem.count = changesCount.count;
+                dashboardActionItem.changesCount = changesCount.count;
             }
             return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /* compiled from: DashboardPresenter.kt */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getChangesCountAndShow$5", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-public final class DashboardCountErrorHandler extends SuspendLambda implements Function3 {
+public final class DashboardCountErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public DashboardCountErrorHandler(int arity, Continuation continuation) {
         super(arity, continuation);
     }

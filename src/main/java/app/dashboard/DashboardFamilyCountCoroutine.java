@@ -19,7 +19,7 @@ import java.util.Iterator;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getChangesCountAndShow$3", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-public final class DashboardFamilyCountCoroutine extends SuspendLambda implements Function2 {
+public final class DashboardFamilyCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardPresenter presenter;
 
     public DashboardFamilyCountCoroutine(DashboardPresenter dashboardPresenter, Continuation<? super DashboardFamilyCountCoroutine> continuation) {
@@ -55,7 +55,7 @@ public final class DashboardFamilyCountCoroutine extends SuspendLambda implement
 
     /* compiled from: DashboardPresenter.kt */
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getChangesCountAndShow$3$1", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-    public static final class DashboardFamilyCountCollector extends SuspendLambda implements Function2 {
+    public static final class DashboardFamilyCountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object argument;
         public final DashboardPresenter presenter;
 
@@ -99,7 +99,7 @@ public final class DashboardFamilyCountCoroutine extends SuspendLambda implement
             // When nothing matches, for example with an empty items list, the count is silently
             // lost. This step never redraws the view.
             if (dashboardActionItem != null) {
-                dashboardActionItem.count = changesCount.count;
+                dashboardActionItem.changesCount = changesCount.count;
             }
             return Unit.INSTANCE;
         }

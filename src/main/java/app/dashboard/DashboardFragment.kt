@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import ru.surfstudio.android.easyadapter.ItemList
 import ru.surfstudio.android.easyadapter.EasyAdapter
-import app.navigation.MainRouter.TabType
+import navigation.MainRouter.TabType
 import app.ui.dialog.BaseFragment
 import app.util.CustomTabsLauncher
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -82,7 +82,7 @@ class DashboardFragment : BaseFragment(R.layout.fragment_dashboard), DashboardVi
         }
     }
 
-    override fun showActions(actions: List<DashboardActionItem>) {
+    override fun showItems(actions: List<DashboardActionItem>) {
         val updater = ItemList()
         // Every action is bound to actionsAdapter, so taps reach the ordinal handler above.
         updater.addAll(actions, actionsAdapter)
@@ -99,7 +99,7 @@ class DashboardFragment : BaseFragment(R.layout.fragment_dashboard), DashboardVi
         // DoubleCheck.lazy calls the provider at most once and returns the same presenter
         // afterwards.
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).appComponent.dashboardPresenterProvider
+            (requireActivity() as GlobalActivity).globalDaggerComponent.dashboardPresenterProvider
         )
         super.onCreate(savedInstanceState)
     }

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getChangesCountAndShow$2", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-public final class DashboardPendingCountCoroutine extends SuspendLambda implements Function2 {
+public final class DashboardPendingCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardPresenter presenter;
 
     public DashboardPendingCountCoroutine(DashboardPresenter dashboardPresenter, Continuation<? super DashboardPendingCountCoroutine> continuation) {
@@ -56,7 +56,7 @@ public final class DashboardPendingCountCoroutine extends SuspendLambda implemen
 
     /* compiled from: DashboardPresenter.kt */
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getChangesCountAndShow$2$1", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-    public static final class DashboardPendingCountCollector extends SuspendLambda implements Function2 {
+    public static final class DashboardPendingCountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object argument;
         public final DashboardPresenter presenter;
 
@@ -101,7 +101,7 @@ public final class DashboardPendingCountCoroutine extends SuspendLambda implemen
             // If no item matches, for example because items is empty, the count is discarded.
             // Redrawing is left to another step.
             if (dashboardActionItem != null) {
-                dashboardActionItem.count = changesCount.count;
+                dashboardActionItem.changesCount = changesCount.count;
             }
             return Unit.INSTANCE;
         }

@@ -3,10 +3,10 @@ package app.dashboard;
 import app.api.AuthApi;
 import app.prefs.AppPreferences;
 import app.repository.common.CommonRepository;
-import auth.TokenAuthenticator;
+import auth.OmAuthenticator;
 import dagger.internal.Factory;
 import dashboard.events.ScreenEventSender;
-import app.main.MainRouter;
+import navigation.MainRouter;
 import app.registry.SessionStore;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
@@ -47,7 +47,8 @@ public final class DashboardPresenterProvider implements Factory {
                 Intrinsics.checkNotNullParameter(appPreferences, "authPreference");
                 Intrinsics.checkNotNullParameter(authApi, "authRestService");
                 Intrinsics.checkNotNullParameter(sessionStore, "refreshTokenEventSharedFlow");
-                return new TokenAuthenticator(appPreferences, authApi, sessionStore);
+                return new OmAuthenticator(appPreferences, authApi, sessionStore);
+
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getChangesCountAndShow$4", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-public final class DashboardRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class DashboardRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardPresenter presenter;
 
     public DashboardRefreshCoroutine(DashboardPresenter dashboardPresenter, Continuation<? super DashboardRefreshCoroutine> continuation) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getHomeActions$2", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-public final class HomeActionsErrorCoroutine extends SuspendLambda implements Function2 {
+public final class HomeActionsErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public HomeActionsErrorCoroutine() {
         super(0);
         throw null;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getHomeActions$4", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-public final class HomeActionsErrorHandler extends SuspendLambda implements Function3 {
+public final class HomeActionsErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public HomeActionsErrorHandler(int arity, Continuation continuation) {
         super(arity, continuation);
     }

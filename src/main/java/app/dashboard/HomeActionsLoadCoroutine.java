@@ -16,7 +16,7 @@ import java.util.List;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getHomeActions$1", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-public final class HomeActionsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class HomeActionsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final DashboardPresenter presenter;
 

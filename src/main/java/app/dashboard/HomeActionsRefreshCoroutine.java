@@ -11,7 +11,7 @@ import java.util.List;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter$getHomeActions$3", f = "DashboardPresenter.kt", l = {}, m = "invokeSuspend")
-public final class HomeActionsRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class HomeActionsRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardPresenter presenter;
 
     public HomeActionsRefreshCoroutine(DashboardPresenter dashboardPresenter, Continuation<? super HomeActionsRefreshCoroutine> continuation) {

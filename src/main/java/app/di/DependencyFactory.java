@@ -24,7 +24,7 @@ import screen.ScreenEventHandler;
 
 import repository.LandCropRepository;
 
-import appcontext.AppContextProvider;
+import app.fcm.FcmTokenPreference;
 
 import dagger.internal.Factory;
 
@@ -46,7 +46,7 @@ public final class DependencyFactory implements Factory {
     @Override
     public final Object get() {
         // Ids 0 to 5 each have a case. Any other id, negative ones included, falls to the default
-        // and builds an AppContextProvider.
+        // and builds the FCM token preference.
         switch (this.id) {
             case 0:
                 Provider provider = this.provider;
@@ -69,7 +69,7 @@ public final class DependencyFactory implements Factory {
                 // fails here before instructionDao is reached.
                 CacheDatabase cacheDatabase = (CacheDatabase) provider5.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
-                InstructionDao dao = cacheDatabase.instructionDao();
+                InstructionDao dao = cacheDatabase.getInstructionDao();
                 CardViewHelper.checkReturnNotNull(dao);
                 return dao;
             case 5:
@@ -85,7 +85,8 @@ public final class DependencyFactory implements Factory {
                 Provider provider7 = this.provider;
                 Context context = (Context) provider7.get();
                 Intrinsics.checkNotNullParameter(context, "context");
-                return new AppContextProvider(context);
+                return new FcmTokenPreference(context);
+
         }
     }
 }

@@ -5,13 +5,13 @@ import dagger.internal.Preconditions;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import api.ApiService;
+import app.api.VallaTraApi;
 
-import dao.CacheDao;
+import app.credit.UpsertBase;
 
 import interactor.FeatureInteractor;
 
-import preferences.LocationTrackingConfigPreferences;
+import app.location.AccuracyPreferences;
 
 import repository.FeatureRepository;
 
@@ -50,23 +50,24 @@ public final class ModuleProvider implements Factory {
             }
             case 2: {
                 CacheDatabase database = (CacheDatabase) this.dependency.get();
-                CacheDao dao = database.cacheDao();
+                UpsertBase dao = database.getUpsertBase();
                 Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 3: {
                 Retrofit retrofit = (Retrofit) this.dependency.get();
-                // Retrofit builds an ApiService implementation from the interface on every get
+                // Retrofit builds a VallaTraApi implementation from the interface on every get
                 // call.
-                Object service = retrofit.create(ApiService.class);
-                return (ApiService) service;
+                Object service = retrofit.create(VallaTraApi.class);
+                return (VallaTraApi) service;
             }
             default: {
                 Context context = (Context) this.dependency.get();
                 // Mode 0 is Context.MODE_PRIVATE; renaming the file would leave previously saved
                 // config unread.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("preference_location_tracking_config", 0);
-                return new LocationTrackingConfigPreferences(sharedPreferences);
+                return new AccuracyPreferences(sharedPreferences);
+
             }
         }
     }

@@ -6,14 +6,15 @@ import dashboard.events.ScreenEventSender;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import router.BaseRouter;
+import app.dispatch.Publisher;
 
 public final class RouterProvider implements Factory {
     @Override
     public final Object get() {
-        // Both casts succeed only while holder.router is a ScreenEventSender, as RouterHolder sets
+        // The cast succeeds only while holder.router is a ScreenEventSender, as RouterHolder sets
         // it. A null router throws at the check.
-        BaseRouter router = (BaseRouter) RouterHolder.holder.router;
+        Publisher router = RouterHolder.holder.router;
+
         Intrinsics.checkNotNullExpressionValue(router, "getRouter(...)");
         return (ScreenEventSender) router;
     }

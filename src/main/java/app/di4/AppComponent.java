@@ -13,26 +13,22 @@ import app.credit.MonitoringBusinessDaoBase;
 import app.credit.UpsertBase;
 import app.credit.UpsertDao;
 
-import app.di.modules.ApplicationViewModelModule;
-import app.di.modules.BooleanResultModule;
-import app.di.modules.ZalneToModule;
-import app.di.modules.DashboardModule;
-import app.di.modules.EmptyStringModule;
-import app.di.modules.EventBusModule;
-import app.di.modules.FeedbackModule;
-import app.di.modules.ItemTypeDispatcherModule;
-import app.di.modules.ItemTypeMapperModule;
-import app.di.modules.ItemsViewModelModule;
-import app.di.modules.JsonModule;
-import app.di.modules.ModuleProvider;
-import app.di.modules.PassportModule;
-import app.di.modules.PrimaryReasonModule;
-import app.di.modules.ReportScreenStateModule;
-import app.di.modules.ScreenRegistryModule;
-import app.di.modules.SecondaryReasonModule;
-import app.di.modules.SessionStoreModule;
-import app.di.modules.StatusViewModelModule;
-import app.di.modules.StringListTypeModule;
+import app.providers.AppEventBusFactory;
+import app.providers.ApplicationViewModelFactory;
+import app.providers.BooleanResultFactory;
+import app.providers.DashboardActionStoreFactory;
+import app.providers.EmptyStringControllerFactory;
+import app.providers.ItemTypeDispatcherFactory;
+import app.providers.ItemsViewModelFactory;
+import app.providers.PassportInfoCacheFactory;
+import app.providers.PrimaryReasonControllerFactory;
+import app.providers.ReportScreenStateFactory;
+import app.providers.ScreenRegistryFactory;
+import app.providers.SecondaryReasonControllerFactory;
+import app.providers.ServiceFactory;
+import app.providers.SessionStoreFactory;
+import app.providers.StatusViewModelFactory;
+import app.providers.StringListTypeFactory;
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
@@ -43,7 +39,6 @@ import app.api.CreditApi;
 import app.api.FcmApi;
 import app.api.TalviDexApi;
 import app.api.VallaTraApi;
-import app.api.LocationTrackingApi;
 import app.api.MasterUserApi;
 import app.api.MobileApi;
 import app.api.MonitoringApi;
@@ -64,6 +59,15 @@ import retrofit2.Retrofit;
 
 import app.tracking.DependencyProvider;
 
+import app.logout.RepositoryDependencies;
+import app.logout.RepositoryDependenciesFactory;
+
+import tracking2.TrackingAvailabilityChecker;
+
+import usecase.LocationUseCase;
+
+import uz.realsoft.onlinemahalla.presentation.application.service.service.location.LocationTrackingService;
+
 import uz.realsoft.biometric.certmanager.CertManager;
 import uz.realsoft.onlinemahalla.data.datasource.database.database.app.persistant.AppDatabase;
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
@@ -73,7 +77,7 @@ import uz.realsoft.onlinemahalla.presentation.application.worker.worker.fcm.FcmT
 import uz.realsoft.onlinemahalla.presentation.application.worker.worker.location.LocationTrackingSyncWorker;
 import uz.realsoft.onlinemahalla.presentation.application.worker.worker.location.LocationTrackingSyncWorkerFactory;
 
-import app.data.LocationDao;
+import app.data.LocationLogDao;
 import app.data.UserDao;
 
 import javax.inject.Provider;
@@ -88,9 +92,7 @@ import app.worker.WorkerScheduler;
 
 import app.prefs.AppPreferences;
 
-import state.StateStore;
-
-import json.JsonConverter;
+import app.fcm.FcmTokenPreference;
 
 import device.DeviceIdStore;
 
@@ -122,7 +124,6 @@ import app.error.ErrorMessageProvider;
 import appcontext.AppContextProvider;
 
 import app.core.ItemTypeDispatcher;
-import app.core.ItemTypeMapper;
 
 import logging.ErrorLogReporter;
 
@@ -142,19 +143,17 @@ import results.BooleanResult;
 
 import app.feedback.titles.FeedbackUseCaseFactory;
 
-import app.zalneto.ZalneToFactory;
-
 import types.StringListType;
 
 import app.state2.ReportScreenState;
 
-import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter;
+import app.dashboard.DashboardPresenterProvider;
 
 import app.prefs.SharedPrefsHolder;
 
 import okhttp3.OkHttpClient;
 
-import app.di.providers.ProviderFactory;
+import di.ProviderFactory;
 
 import di.providers.AuthProvider;
 import di.providers.DeviceProvider;
@@ -166,50 +165,30 @@ import app.di.http.AppProvider;
 import app.di.http.CertManagerProvider;
 import app.di.http.CommonHttpClientFactory;
 import app.di.http.DatabaseServiceProvider;
+import app.di.http.AuthRepositoryProvider;
 import app.di.http.DeviceInfoProvider;
-import app.di.http.ErrorMessageProviderFactory;
 import app.di.http.FaceIdHttpClientFactory;
 import app.di.http.HeaderProvider;
-import app.di.http.LoggingInterceptorFactory;
 import app.di.http.OnlineMahallaHttpClientFactory;
-import app.di.http.RsAuthenticatorFactory;
+import app.di.http.RestServiceProvider;
+import app.di.http.SettingsProvider;
 import app.di.http.SingletonInstanceProvider;
 
 import app.di.DependencyFactory;
-
-import conversion.ConversionFactory;
 
 import indexed.IndexedProvider;
 
 import sources.IndexedProviderSource;
 
-import token.TokenBindingFactory;
-
-import authapi.AuthApiFactory;
-
-import authenticator.AuthenticatorFactory;
-
-import messaging.MessagingFactory;
-
 import app.network.client.HttpClientProvider;
 
-import accuracy.AccuracyBindingFactory;
-
-import database.DatabaseFactory;
-
-import dao.DaoFactory;
-
-import cache.CacheBindingFactory;
-
-import upsert.UpsertBindingFactory;
-
-import daos.UpsertDaoFactory;
-
-import bindings.BindingFactory;
+import app.problems.ProblemsProviderFactory;
 
 import clients.UrlHttpClientFactory;
 
 import rsclient.RsHttpClientFactory;
+
+import auth2.AuthHeaderProvider;
 
 /**
  * Builds the whole dependency graph once, in the constructor. Every field is final and assigned in
@@ -230,8 +209,7 @@ public final class AppComponent {
     public final Provider<ErrorInterceptor> errorInterceptorProvider;
     public final Provider<WorkerScheduler> workerSchedulerProvider;
     public final Provider<AppPreferences> appPreferencesProvider;
-    public final Provider<StateStore> stateStoreProvider;
-    public final Provider<JsonConverter> jsonConverterProvider;
+    public final Provider<FcmTokenPreference> stateStoreProvider;
     public final Provider<ChuckerInterceptor> httpInterceptorProvider;
     public final Provider<DeviceIdStore> deviceIdStoreProvider;
     public final Provider<DeviceChecker> deviceCheckerProvider;
@@ -240,7 +218,7 @@ public final class AppComponent {
     public final Provider<AccessTokenInterceptor> accessTokenInterceptorProvider;
     public final Provider<LoggingInterceptor> loggingInterceptorProvider;
     public final Provider<Retrofit> commonRetrofitProvider;
-    public final Provider<OnlineMahallaAuthApi> onlineMahallaAuthApiProvider;
+    public final Provider<AuthApi> onlineMahallaAuthApiProvider;
     public final Provider<AppEventBus> appEventBusProvider;
     public final Provider<OmAuthenticator> omAuthenticatorProvider;
     public final Provider<Retrofit> onlineMahallaRetrofitProvider;
@@ -249,8 +227,8 @@ public final class AppComponent {
     public final FcmTokenRegisterWorkerFactory fcmWorkerFactory;
     public final Provider<AccuracyPreferences> accuracyPreferencesProvider;
     public final Provider<AppDatabase> appDatabaseProvider;
-    public final Provider<LocationDao> locationDaoProvider;
-    public final Provider<LocationTrackingApi> locationTrackingApiProvider;
+    public final Provider<LocationLogDao> locationDaoProvider;
+    public final Provider<ConfigApi> locationTrackingApiProvider;
     public final DependencyProvider locationTrackingDependencies;
     public final LocationTrackingSyncWorkerFactory locationWorkerFactory;
     public final Provider<androidx.work.Configuration> workConfigurationProvider;
@@ -269,7 +247,6 @@ public final class AppComponent {
     public final Provider<ErrorLogReporter> errorLogReporterProvider;
     public final Provider<ItemsViewModel> itemsViewModelProvider;
     public final Provider<EmptyStringController> emptyStringControllerProvider;
-    public final Provider<ItemTypeMapper> itemTypeMapperProvider;
     public final Provider<PrimaryReasonController> primaryReasonControllerProvider;
     public final Provider<SecondaryReasonController> secondaryReasonControllerProvider;
     public final Provider<AbstractKeyedUpsertDao> abstractKeyedUpsertDaoProvider;
@@ -294,8 +271,6 @@ public final class AppComponent {
     public final Provider<MeldeNoStoreUseCase> meldeNoStoreUseCaseProvider;
     public final Provider<BooleanResult> booleanResultProvider;
     public final Provider<ApplicationViewModel> applicationViewModelProvider;
-    public final Provider<FeedbackUseCaseFactory> feedbackUseCaseFactoryProvider;
-    public final Provider<ZalneToFactory> zalneToFactoryProvider;
     public final Provider<VallaTraApi> vallaTraApiProvider;
     public final Provider<BpApplicationApi> bpApplicationApiProvider;
     public final Provider<UpsertBase> upsertBaseProvider;
@@ -304,15 +279,16 @@ public final class AppComponent {
     public final Provider<ReportScreenState> reportScreenStateProvider;
     public final Provider<UpsertDao> upsertDaoProvider;
     public final Provider<ElriVexApi> elriVexApiProvider;
-    public final Provider<DashboardPresenter> dashboardPresenterProvider;
     public final Provider<SharedPrefsHolder> sharedPrefsHolderProvider;
     public final Provider<LoggingTokenInterceptor> loggingTokenInterceptorProvider;
-    public final Provider<AuthApi> authApiProvider;
+    public final Provider<OnlineMahallaAuthApi> authApiProvider;
     public final Provider<RsAuthenticator> rsAuthenticatorProvider;
     public final Provider<OkHttpClient> rsHttpClientProvider;
     public final Provider<Retrofit> rsRetrofitProvider;
     public final Provider<MobileApi> mobileApiProvider;
     public final Provider<ConfigApi> configApiProvider;
+    public final Provider<RepositoryDependencies> repositoryDependenciesProvider;
+    public final Provider<TrackingAvailabilityChecker> trackingAvailabilityCheckerProvider;
 
     /**
      * contextFactory is built first because locale, preferences, device, database and
@@ -322,21 +298,21 @@ public final class AppComponent {
     public AppComponent(Application application, Context context) {
         dagger.internal.Preconditions.checkNotNull(context, "instance cannot be null");
         contextFactory = dagger.internal.InstanceFactory.create(context);
-        localeManagerProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(contextFactory, 3));
-        languageSettingsProvider = dagger.internal.DoubleCheck.provider(new LanguageDaoProvider(localeManagerProvider, 0));
-        errorInterceptorProvider = dagger.internal.DoubleCheck.provider(new AppProvider(0, contextFactory));
+        languageSettingsProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(contextFactory, 3));
+        localeManagerProvider = dagger.internal.DoubleCheck.provider(new LanguageDaoProvider(languageSettingsProvider, 0));
+        errorLogReporterProvider = dagger.internal.DoubleCheck.provider(new AppProvider(0, contextFactory));
         // A shared factory class yields different bindings depending on its trailing number, as
         // the field types show. DeviceProvider gives WorkerScheduler with 0, DeviceIdStore with 5,
-        // MonitoringApi with 4 and UpsertBase with 3.
+        // MobileApi with 4 and AbstractKeyedUpsertDao with 3.
         workerSchedulerProvider = dagger.internal.DoubleCheck.provider(new DeviceProvider(contextFactory, 0));
         appPreferencesProvider = dagger.internal.DoubleCheck.provider(new AuthProvider(contextFactory, 5));
         stateStoreProvider = dagger.internal.DoubleCheck.provider(new DependencyFactory(contextFactory, 6));
-        // Kept local because only the JSON converter binding uses it.
-        Provider jsonProvider = dagger.internal.DoubleCheck.provider(JsonModule.InstanceHolder.INSTANCE);
-        jsonConverterProvider = dagger.internal.DoubleCheck.provider(new ConversionFactory(2, jsonProvider));
+        // Kept local because only the app-upgrade interceptor binding uses it.
+        Provider jsonProvider = dagger.internal.DoubleCheck.provider(DashboardActionStoreFactory.Holder.INSTANCE);
+        errorInterceptorProvider = dagger.internal.DoubleCheck.provider(new app.di3.ModuleProvider(2, jsonProvider));
         httpInterceptorProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(2, contextFactory));
         deviceIdStoreProvider = dagger.internal.DoubleCheck.provider(new DeviceProvider(contextFactory, 5));
-        deviceCheckerProvider = dagger.internal.DoubleCheck.provider(DeviceInfoProvider.InstanceHolder.INSTANCE);
+        deviceCheckerProvider = dagger.internal.DoubleCheck.provider(DeviceInfoProvider.SingletonHolder.instance);
         // Two classes are named NetworkProvider. The fully qualified app.di.http one is used here,
         // while the bare name means the imported di.providers class. Keep the qualifier when
         // editing, or the other class gets picked up.
@@ -345,36 +321,37 @@ public final class AppComponent {
         // This and the header interceptor below receive the same deviceIdStore and network-state
         // provider objects.
         deviceDataProvider = new DeviceDataProvider(deviceIdStore, networkStateProvider);
-        appHeadersInterceptorProvider = dagger.internal.DoubleCheck.provider(new HeaderProvider(deviceDataProvider, deviceIdStore, networkStateProvider, localeManagerProvider));
-        accessTokenInterceptorProvider = dagger.internal.DoubleCheck.provider(new TokenBindingFactory(1, appPreferencesProvider));
-        loggingInterceptorProvider = dagger.internal.DoubleCheck.provider(LoggingInterceptorFactory.InstanceHolder.INSTANCE);
-        // Base client with the JSON converter, the shared interceptor, app headers and logging,
-        // but no access token and no authenticator.
-        Provider commonClientProvider = dagger.internal.DoubleCheck.provider(new CommonHttpClientFactory(jsonConverterProvider, httpInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider));
+        appHeadersInterceptorProvider = dagger.internal.DoubleCheck.provider(new HeaderProvider(deviceDataProvider, deviceIdStore, networkStateProvider, languageSettingsProvider));
+        accessTokenInterceptorProvider = dagger.internal.DoubleCheck.provider(new app.announcements.ServiceProvider(1, appPreferencesProvider));
+        loggingInterceptorProvider = dagger.internal.DoubleCheck.provider(SettingsProvider.SingletonHolder.instance);
+        // Base client with the app-upgrade interceptor, the shared interceptor, app headers and
+        // logging, but no access token and no authenticator.
+        Provider commonClientProvider = dagger.internal.DoubleCheck.provider(new CommonHttpClientFactory(errorInterceptorProvider, httpInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider));
         commonRetrofitProvider = dagger.internal.DoubleCheck.provider(new NetworkProvider(commonClientProvider, 2));
-        Provider authConverterProvider = dagger.internal.DoubleCheck.provider(SingletonInstanceProvider.InstanceHolder.INSTANCE);
+        Provider authConverterProvider = dagger.internal.DoubleCheck.provider(RestServiceProvider.SingletonHolder.instance);
         // The auth API sits on the common Retrofit, not the Online Mahalla one. omAuthenticator
         // below depends on this API, and the Online Mahalla client depends on omAuthenticator, so
         // building the API on that client would make the graph circular.
-        onlineMahallaAuthApiProvider = dagger.internal.DoubleCheck.provider(new AuthApiFactory(commonRetrofitProvider, authConverterProvider, 1));
-        appEventBusProvider = dagger.internal.DoubleCheck.provider(EventBusModule.InstanceHolder.INSTANCE);
-        omAuthenticatorProvider = dagger.internal.DoubleCheck.provider(new AuthenticatorFactory(appPreferencesProvider, onlineMahallaAuthApiProvider, appEventBusProvider, 1));
+        onlineMahallaAuthApiProvider = dagger.internal.DoubleCheck.provider(new FeedbackUseCaseFactory(commonRetrofitProvider, authConverterProvider, 1));
+        appEventBusProvider = dagger.internal.DoubleCheck.provider(AppEventBusFactory.Holder.INSTANCE);
+        sessionStoreProvider = dagger.internal.DoubleCheck.provider(SessionStoreFactory.Holder.INSTANCE);
+        omAuthenticatorProvider = dagger.internal.DoubleCheck.provider(new DashboardPresenterProvider(appPreferencesProvider, onlineMahallaAuthApiProvider, sessionStoreProvider, 1));
         // Same inputs as the common client plus the access-token interceptor and omAuthenticator.
         // Every API built from onlineMahallaRetrofitProvider goes through this client: FCM,
         // location tracking, credit, individual plan, monitoring, land crop, BP application,
         // online prinotra and polling station.
-        Provider onlineMahallaClientProvider = dagger.internal.DoubleCheck.provider(new OnlineMahallaHttpClientFactory(jsonConverterProvider, httpInterceptorProvider, appHeadersInterceptorProvider, accessTokenInterceptorProvider, loggingInterceptorProvider, omAuthenticatorProvider));
+        Provider onlineMahallaClientProvider = dagger.internal.DoubleCheck.provider(new OnlineMahallaHttpClientFactory(errorInterceptorProvider, httpInterceptorProvider, appHeadersInterceptorProvider, accessTokenInterceptorProvider, loggingInterceptorProvider, omAuthenticatorProvider));
         onlineMahallaRetrofitProvider = dagger.internal.DoubleCheck.provider(new app.di.http.NetworkProvider(onlineMahallaClientProvider, 1));
-        fcmApiProvider = dagger.internal.DoubleCheck.provider(new MessagingFactory(3, onlineMahallaRetrofitProvider));
+        fcmApiProvider = dagger.internal.DoubleCheck.provider(new app.rentelio.DependencyProvider(3, onlineMahallaRetrofitProvider));
         // HttpClientProvider is reused with 1 for the config client further down. With 0 it
-        // combines preferences, state store and the FCM API for the FCM worker.
+        // combines preferences, the FCM token preference and the FCM API for the FCM worker.
         fcmTokenProvider = new HttpClientProvider(appPreferencesProvider, stateStoreProvider, fcmApiProvider, 0);
         // Must be assigned before the worker map below reads it from this field.
         this.fcmWorkerFactory = new FcmTokenRegisterWorkerFactory(fcmTokenProvider);
-        accuracyPreferencesProvider = dagger.internal.DoubleCheck.provider(new AccuracyBindingFactory(contextFactory, 4));
-        appDatabaseProvider = dagger.internal.DoubleCheck.provider(new DatabaseFactory(contextFactory, 2));
-        locationDaoProvider = dagger.internal.DoubleCheck.provider(new DaoFactory(appDatabaseProvider, 1));
-        locationTrackingApiProvider = dagger.internal.DoubleCheck.provider(new TokenBindingFactory(2, onlineMahallaRetrofitProvider));
+        accuracyPreferencesProvider = dagger.internal.DoubleCheck.provider(new app.di2.ModuleProvider(contextFactory, 4));
+        appDatabaseProvider = dagger.internal.DoubleCheck.provider(new injection.DependencyProvider(contextFactory, 2));
+        locationDaoProvider = dagger.internal.DoubleCheck.provider(new appmodule.ModuleProvider(appDatabaseProvider, 1));
+        locationTrackingApiProvider = dagger.internal.DoubleCheck.provider(new app.announcements.ServiceProvider(2, onlineMahallaRetrofitProvider));
         locationTrackingDependencies = new DependencyProvider(accuracyPreferencesProvider, locationDaoProvider, locationTrackingApiProvider, 0);
         locationWorkerFactory = new LocationTrackingSyncWorkerFactory(locationTrackingDependencies);
         // Worker factories keyed by the worker class they create.
@@ -391,91 +368,100 @@ public final class AppComponent {
         dagger.internal.Factory workerFactoryMap = dagger.internal.InstanceFactory.create(workerFactories);
         app.di.http.NetworkProvider workerFactoryProvider = new app.di.http.NetworkProvider(workerFactoryMap, 2);
         workConfigurationProvider = dagger.internal.DoubleCheck.provider(new AuthProvider(workerFactoryProvider, 0));
-        remoteConfigReaderProvider = dagger.internal.DoubleCheck.provider(new NetworkProvider(contextFactory, 3));
-        errorMessageProvider = dagger.internal.DoubleCheck.provider(ErrorMessageProviderFactory.InstanceHolder.INSTANCE);
+        remoteConfigReaderProvider = dagger.internal.DoubleCheck.provider(SingletonInstanceProvider.SingletonHolder.instance);
         dagger.internal.Preconditions.checkNotNull(application, "instance cannot be null");
-        // Everything built from applicationFactory, currently appContextProvider and
-        // errorLogReporterProvider, has to stay below this line.
+        // Everything built from applicationFactory, currently errorMessageProvider and
+        // appContextProvider, has to stay below this line.
         applicationFactory = dagger.internal.InstanceFactory.create(application);
+        errorMessageProvider = dagger.internal.DoubleCheck.provider(new NetworkProvider(applicationFactory, 0));
         appContextProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(applicationFactory, 0));
-        itemTypeDispatcherProvider = dagger.internal.DoubleCheck.provider(ItemTypeDispatcherModule.InstanceHolder.INSTANCE);
+        itemTypeDispatcherProvider = dagger.internal.DoubleCheck.provider(ItemTypeDispatcherFactory.Holder.INSTANCE);
         // There are two databases. appDatabase backs locationDao and userDao. cacheDatabase backs
         // the entity upserter and the credit, home, instruction and upsert DAOs.
-        cacheDatabaseProvider = dagger.internal.DoubleCheck.provider(new CacheBindingFactory(contextFactory, 2));
+        cacheDatabaseProvider = dagger.internal.DoubleCheck.provider(new ui.dialog.ServiceProvider(contextFactory, 2));
         userDaoProvider = dagger.internal.DoubleCheck.provider(new DatabaseServiceProvider(appDatabaseProvider, 0));
-        screenRegistryProvider = dagger.internal.DoubleCheck.provider(ScreenRegistryModule.InstanceHolder.INSTANCE);
-        sessionStoreProvider = dagger.internal.DoubleCheck.provider(SessionStoreModule.InstanceHolder.INSTANCE);
-        certManagerProvider = dagger.internal.DoubleCheck.provider(CertManagerProvider.InstanceHolder.INSTANCE);
-        entityUpserterProvider = dagger.internal.DoubleCheck.provider(new UpsertBindingFactory(2, cacheDatabaseProvider));
-        creditApiProvider = dagger.internal.DoubleCheck.provider(new AuthProvider(onlineMahallaRetrofitProvider, 4));
-        errorLogReporterProvider = dagger.internal.DoubleCheck.provider(new NetworkProvider(applicationFactory, 0));
-        itemsViewModelProvider = dagger.internal.DoubleCheck.provider(ItemsViewModelModule.InstanceHolder.INSTANCE);
-        emptyStringControllerProvider = dagger.internal.DoubleCheck.provider(EmptyStringModule.InstanceHolder.INSTANCE);
-        itemTypeMapperProvider = dagger.internal.DoubleCheck.provider(ItemTypeMapperModule.InstanceHolder.INSTANCE);
-        primaryReasonControllerProvider = dagger.internal.DoubleCheck.provider(PrimaryReasonModule.InstanceHolder.INSTANCE);
-        secondaryReasonControllerProvider = dagger.internal.DoubleCheck.provider(SecondaryReasonModule.InstanceHolder.INSTANCE);
-        abstractKeyedUpsertDaoProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(cacheDatabaseProvider, 1));
-        abstractUpsertDaoProvider = dagger.internal.DoubleCheck.provider(new UpsertDaoFactory(cacheDatabaseProvider, 2));
-        baseUpsertDaoProvider = dagger.internal.DoubleCheck.provider(new LanguageDaoProvider(cacheDatabaseProvider, 1));
-        talviDexApiProvider = dagger.internal.DoubleCheck.provider(new DependencyFactory(onlineMahallaRetrofitProvider, 5));
-        creditApplicationDaoProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(cacheDatabaseProvider, 1));
-        creditFactureDaoProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(cacheDatabaseProvider, 3));
-        creditReportDaoProvider = dagger.internal.DoubleCheck.provider(new AuthProvider(cacheDatabaseProvider, 3));
-        monitoringBusinessDaoProvider = dagger.internal.DoubleCheck.provider(new NetworkProvider(cacheDatabaseProvider, 1));
-        monitoringApiProvider = dagger.internal.DoubleCheck.provider(new DeviceProvider(onlineMahallaRetrofitProvider, 4));
-        homeDaoProvider = dagger.internal.DoubleCheck.provider(new DependencyFactory(cacheDatabaseProvider, 4));
-        instructionDaoProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(cacheDatabaseProvider, 1));
+        screenRegistryProvider = dagger.internal.DoubleCheck.provider(ScreenRegistryFactory.Holder.INSTANCE);
+        certManagerProvider = dagger.internal.DoubleCheck.provider(CertManagerProvider.SingletonHolder.instance);
+        entityUpserterProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(cacheDatabaseProvider, 1));
+        creditApiProvider = dagger.internal.DoubleCheck.provider(new DependencyFactory(onlineMahallaRetrofitProvider, 5));
+        itemsViewModelProvider = dagger.internal.DoubleCheck.provider(ItemsViewModelFactory.Holder.INSTANCE);
+        emptyStringControllerProvider = dagger.internal.DoubleCheck.provider(EmptyStringControllerFactory.Holder.INSTANCE);
+        primaryReasonControllerProvider = dagger.internal.DoubleCheck.provider(PrimaryReasonControllerFactory.Holder.INSTANCE);
+        secondaryReasonControllerProvider = dagger.internal.DoubleCheck.provider(SecondaryReasonControllerFactory.Holder.INSTANCE);
+        abstractKeyedUpsertDaoProvider = dagger.internal.DoubleCheck.provider(new DeviceProvider(cacheDatabaseProvider, 3));
+        abstractUpsertDaoProvider = dagger.internal.DoubleCheck.provider(new AuthProvider(cacheDatabaseProvider, 3));
+        baseUpsertDaoProvider = dagger.internal.DoubleCheck.provider(new app.di.providers.ProviderFactory(2, cacheDatabaseProvider));
+        talviDexApiProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(onlineMahallaRetrofitProvider, 2));
+        creditApplicationDaoProvider = dagger.internal.DoubleCheck.provider(new ProblemsProviderFactory(cacheDatabaseProvider, 2));
+        creditFactureDaoProvider = dagger.internal.DoubleCheck.provider(new app.di.factory2.DependencyFactory(cacheDatabaseProvider, 1));
+        creditReportDaoProvider = dagger.internal.DoubleCheck.provider(new NetworkProvider(cacheDatabaseProvider, 1));
+        monitoringBusinessDaoProvider = dagger.internal.DoubleCheck.provider(new LanguageDaoProvider(cacheDatabaseProvider, 1));
+        monitoringApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(onlineMahallaRetrofitProvider, 4));
+        homeDaoProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(cacheDatabaseProvider, 1));
+        instructionDaoProvider = dagger.internal.DoubleCheck.provider(new DependencyFactory(cacheDatabaseProvider, 4));
         // The FaceId chain authenticates through masterTokenInterceptor, built from app
         // preferences, instead of the access token. Its client gets neither app headers nor an
         // authenticator.
         masterTokenInterceptorProvider = dagger.internal.DoubleCheck.provider(new IndexedProviderSource(1, appPreferencesProvider));
         faceIdHttpClientProvider = dagger.internal.DoubleCheck.provider(new FaceIdHttpClientFactory(httpInterceptorProvider, masterTokenInterceptorProvider, loggingInterceptorProvider));
-        faceIdRetrofitProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(faceIdHttpClientProvider, 2));
-        masterUserApiProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(faceIdRetrofitProvider, 2));
-        statusViewModelProvider = dagger.internal.DoubleCheck.provider(StatusViewModelModule.InstanceHolder.INSTANCE);
+        faceIdRetrofitProvider = dagger.internal.DoubleCheck.provider(new app.di.factory2.DependencyFactory(faceIdHttpClientProvider, 2));
+        masterUserApiProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(faceIdRetrofitProvider, 2));
+        statusViewModelProvider = dagger.internal.DoubleCheck.provider(StatusViewModelFactory.Holder.INSTANCE);
         // Carries the same access-token interceptor and omAuthenticator as the Online Mahalla
-        // client, but takes no JSON converter. Its client and Retrofit stay local because only
+        // client, but no app-upgrade interceptor. Its client and Retrofit stay local because only
         // urlApiProvider uses them.
         Provider urlClientProvider = dagger.internal.DoubleCheck.provider(new UrlHttpClientFactory(httpInterceptorProvider, accessTokenInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider, omAuthenticatorProvider, 1));
-        Provider urlRetrofitProvider = dagger.internal.DoubleCheck.provider(new ConversionFactory(3, urlClientProvider));
-        urlApiProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(3, urlRetrofitProvider));
-        passportInfoCacheProvider = dagger.internal.DoubleCheck.provider(PassportModule.InstanceHolder.INSTANCE);
+        Provider urlRetrofitProvider = dagger.internal.DoubleCheck.provider(new app.di3.ModuleProvider(3, urlClientProvider));
+        urlApiProvider = dagger.internal.DoubleCheck.provider(new AppProvider(1, urlRetrofitProvider));
+        passportInfoCacheProvider = dagger.internal.DoubleCheck.provider(PassportInfoCacheFactory.Holder.INSTANCE);
+        upsertDaoProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(cacheDatabaseProvider, 3));
         // Bundles nine providers for the credit monitoring use case: cache-database DAOs, the
-        // individual-plan API, and userDao from the app database.
-        creditRepositoryProvider = new CreditRepositoryProvider(abstractKeyedUpsertDaoProvider, abstractUpsertDaoProvider, baseUpsertDaoProvider, talviDexApiProvider, creditApplicationDaoProvider, creditFactureDaoProvider, creditReportDaoProvider, monitoringBusinessDaoProvider, userDaoProvider);
-        meldeNoStoreUseCaseProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(creditRepositoryProvider, 0));
-        booleanResultProvider = dagger.internal.DoubleCheck.provider(BooleanResultModule.InstanceHolder.INSTANCE);
-        applicationViewModelProvider = dagger.internal.DoubleCheck.provider(ApplicationViewModelModule.InstanceHolder.INSTANCE);
-        feedbackUseCaseFactoryProvider = dagger.internal.DoubleCheck.provider(FeedbackModule.InstanceHolder.INSTANCE);
-        zalneToFactoryProvider = dagger.internal.DoubleCheck.provider(ZalneToModule.InstanceHolder.INSTANCE);
-        vallaTraApiProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(onlineMahallaRetrofitProvider, 2));
-        bpApplicationApiProvider = dagger.internal.DoubleCheck.provider(new AccuracyBindingFactory(onlineMahallaRetrofitProvider, 3));
-        upsertBaseProvider = dagger.internal.DoubleCheck.provider(new DeviceProvider(cacheDatabaseProvider, 3));
-        onlinePrinotraApiProvider = dagger.internal.DoubleCheck.provider(new DaoFactory(onlineMahallaRetrofitProvider, 2));
-        stringListTypeProvider = dagger.internal.DoubleCheck.provider(StringListTypeModule.InstanceHolder.INSTANCE);
-        reportScreenStateProvider = dagger.internal.DoubleCheck.provider(ReportScreenStateModule.InstanceHolder.INSTANCE);
-        upsertDaoProvider = dagger.internal.DoubleCheck.provider(new AccuracyBindingFactory(cacheDatabaseProvider, 2));
+        // credit API, and userDao from the app database.
+        creditRepositoryProvider = new CreditRepositoryProvider(entityUpserterProvider, creditApplicationDaoProvider, monitoringBusinessDaoProvider, creditApiProvider, creditFactureDaoProvider, upsertDaoProvider, abstractUpsertDaoProvider, creditReportDaoProvider, userDaoProvider);
+        meldeNoStoreUseCaseProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(creditRepositoryProvider, 0));
+        booleanResultProvider = dagger.internal.DoubleCheck.provider(BooleanResultFactory.Holder.INSTANCE);
+        applicationViewModelProvider = dagger.internal.DoubleCheck.provider(ApplicationViewModelFactory.Holder.INSTANCE);
+        vallaTraApiProvider = dagger.internal.DoubleCheck.provider(new app.di2.ModuleProvider(onlineMahallaRetrofitProvider, 3));
+        bpApplicationApiProvider = dagger.internal.DoubleCheck.provider(new AuthProvider(onlineMahallaRetrofitProvider, 4));
+        upsertBaseProvider = dagger.internal.DoubleCheck.provider(new app.di2.ModuleProvider(cacheDatabaseProvider, 2));
+        onlinePrinotraApiProvider = dagger.internal.DoubleCheck.provider(new appmodule.ModuleProvider(onlineMahallaRetrofitProvider, 2));
+        stringListTypeProvider = dagger.internal.DoubleCheck.provider(StringListTypeFactory.Holder.INSTANCE);
+        reportScreenStateProvider = dagger.internal.DoubleCheck.provider(ReportScreenStateFactory.Holder.INSTANCE);
         elriVexApiProvider = dagger.internal.DoubleCheck.provider(new DatabaseServiceProvider(onlineMahallaRetrofitProvider, 1));
-        dashboardPresenterProvider = dagger.internal.DoubleCheck.provider(DashboardModule.InstanceHolder.INSTANCE);
-        sharedPrefsHolderProvider = dagger.internal.DoubleCheck.provider(new DatabaseFactory(contextFactory, 3));
-        loggingTokenInterceptorProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(sharedPrefsHolderProvider, 3));
+        // The app-version preference file: AppVersionRemoteConfig and the launch state read it.
+        sharedPrefsHolderProvider = dagger.internal.DoubleCheck.provider(new NetworkProvider(contextFactory, 3));
+        // The RS-Imzo token store; only the RS token interceptor and rsAuthenticator take it.
+        Provider<AuthHeaderProvider> authHeaderProvider = dagger.internal.DoubleCheck.provider(new injection.DependencyProvider(contextFactory, 3));
+        loggingTokenInterceptorProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(authHeaderProvider, 3));
         // Follows the Online Mahalla split to avoid a cycle. authApi is built on a client with no
         // token interceptor and no authenticator, so rsAuthenticator can use it while the rs
         // client below depends on rsAuthenticator.
         Provider authClientProvider = dagger.internal.DoubleCheck.provider(new DependencyProvider(httpInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider, 1));
-        Provider authRetrofitProvider = dagger.internal.DoubleCheck.provider(new UpsertBindingFactory(3, authClientProvider));
-        authApiProvider = dagger.internal.DoubleCheck.provider(new CacheBindingFactory(authRetrofitProvider, 4));
-        rsAuthenticatorProvider = dagger.internal.DoubleCheck.provider(new RsAuthenticatorFactory(appPreferencesProvider, sharedPrefsHolderProvider, authApiProvider));
-        // Uses loggingTokenInterceptor, built from sharedPrefsHolder, in place of the access-token
-        // interceptor, with rsAuthenticator as its authenticator. mobileApi is the only API on
-        // this client.
+        Provider authRetrofitProvider = dagger.internal.DoubleCheck.provider(new app.di.providers.ProviderFactory(3, authClientProvider));
+        authApiProvider = dagger.internal.DoubleCheck.provider(new ui.dialog.ServiceProvider(authRetrofitProvider, 4));
+        rsAuthenticatorProvider = dagger.internal.DoubleCheck.provider(new AuthRepositoryProvider(appPreferencesProvider, authHeaderProvider, authApiProvider));
+        // Uses loggingTokenInterceptor, built from the RS-Imzo token store, in place of the
+        // access-token interceptor, with rsAuthenticator as its authenticator. mobileApi is the
+        // only API on this client.
         rsHttpClientProvider = dagger.internal.DoubleCheck.provider(new RsHttpClientFactory(httpInterceptorProvider, loggingTokenInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider, rsAuthenticatorProvider, 1));
-        rsRetrofitProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(rsHttpClientProvider, 3));
-        mobileApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(rsRetrofitProvider, 4));
+        rsRetrofitProvider = dagger.internal.DoubleCheck.provider(new app.di.factory2.DependencyFactory(rsHttpClientProvider, 3));
+        mobileApiProvider = dagger.internal.DoubleCheck.provider(new DeviceProvider(rsRetrofitProvider, 4));
         // Config client with only the shared interceptor, app headers and logging: no token and no
         // authenticator.
         Provider configClientProvider = dagger.internal.DoubleCheck.provider(new HttpClientProvider(httpInterceptorProvider, appHeadersInterceptorProvider, loggingInterceptorProvider, 1));
-        Provider configRetrofitProvider = dagger.internal.DoubleCheck.provider(new CacheBindingFactory(configClientProvider, 3));
-        configApiProvider = dagger.internal.DoubleCheck.provider(new AppProvider(1, configRetrofitProvider));
+        Provider configRetrofitProvider = dagger.internal.DoubleCheck.provider(new ui.dialog.ServiceProvider(configClientProvider, 3));
+        configApiProvider = dagger.internal.DoubleCheck.provider(new app.announcements.ServiceProvider(2, configRetrofitProvider));
+        repositoryDependenciesProvider = dagger.internal.DoubleCheck.provider(new RepositoryDependenciesFactory(appPreferencesProvider, appDatabaseProvider, cacheDatabaseProvider, deviceIdStoreProvider, stateStoreProvider, fcmApiProvider, userDaoProvider));
+        // GlobalPresenter and the tracking service both ask whether GPS tracking may run.
+        trackingAvailabilityCheckerProvider = dagger.internal.DoubleCheck.provider(new app.di.factory.ProviderFactory(locationTrackingDependencies, repositoryDependenciesProvider, 1));
+    }
+
+    /**
+     * Sets the service's injected fields: the use case that stores each fix and the tracking
+     * availability check.
+     */
+    public final void inject(LocationTrackingService service) {
+        service.setUseCase(new LocationUseCase(locationDaoProvider.get()));
+        service.setLocationTrackingConfigUseCase(trackingAvailabilityCheckerProvider.get());
     }
 }

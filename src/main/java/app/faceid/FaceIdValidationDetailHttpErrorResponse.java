@@ -1,6 +1,5 @@
 package app.faceid;
 
-import app.text.HashUtils;
 
 import app.util.AppUtils2;
 
@@ -164,6 +163,6 @@ public final class FaceIdValidationDetailHttpErrorResponse {
     public String toString() {
         String str = this.message;
         String str2 = this.type;
-        return HashUtils.appendAndBuild(new StringBuilder("FaceIdValidationDetailHttpErrorResponse(message=").append(str).append(", type="), str2, ')');
+        return new StringBuilder("FaceIdValidationDetailHttpErrorResponse(message=").append(str).append(", type=").append(str2).append(')').toString();
     }
 }

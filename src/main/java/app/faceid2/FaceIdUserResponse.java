@@ -1,31 +1,31 @@
 package app.faceid2;
 
-import app.serialization.SerializableWith;
-import app.serialization.Serializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serializers.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import m7.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.a_2;
-import codec.serial.b_2;
-import codec.serial.c_2;
-import codec.serial.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o7.P;
-import o7.Y_2;
-import o7.Z_2;
-import o7.k0_2;
-import o7.w_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with seven optional fields. Any field absent from the input stays null, and decoding
  * never fails for missing keys.
  */
-@SerializableWith
+@Serializable
 public final class FaceIdUserResponse {
     public static final FaceIdUserResponseCompanion Companion = new FaceIdUserResponseCompanion();
     public final String birthDate;
@@ -58,25 +58,25 @@ public final class FaceIdUserResponse {
             return false;
         }
         FaceIdUserResponse other = (FaceIdUserResponse) o;
-        if (!i_2.a(externalUserId, other.externalUserId)) {
+        if (!Intrinsics.areEqual(externalUserId, other.externalUserId)) {
             return false;
         }
-        if (!i_2.a(fullName, other.fullName)) {
+        if (!Intrinsics.areEqual(fullName, other.fullName)) {
             return false;
         }
-        if (!i_2.a(pinfl, other.pinfl)) {
+        if (!Intrinsics.areEqual(pinfl, other.pinfl)) {
             return false;
         }
-        if (!i_2.a(givenDate, other.givenDate)) {
+        if (!Intrinsics.areEqual(givenDate, other.givenDate)) {
             return false;
         }
-        if (!i_2.a(birthDate, other.birthDate)) {
+        if (!Intrinsics.areEqual(birthDate, other.birthDate)) {
             return false;
         }
-        if (!i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!i_2.a(masterUserId, other.masterUserId)) {
+        if (!Intrinsics.areEqual(masterUserId, other.masterUserId)) {
             return false;
         }
         return true;
@@ -146,51 +146,51 @@ public final class FaceIdUserResponse {
     }
 
     public static final class FaceIdUserResponseCompanion {
-        public final Serializer<FaceIdUserResponse> serializer() {
+        public final KSerializer<FaceIdUserResponse> serializer() {
             return FaceIdUserResponseSerializer.INSTANCE;
         }
     }
 
-    public static final class FaceIdUserResponseSerializer implements w_2 {
+    public static final class FaceIdUserResponseSerializer implements GeneratedSerializer {
 
         public static final FaceIdUserResponseSerializer INSTANCE;
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             FaceIdUserResponseSerializer instance = new FaceIdUserResponseSerializer();
             INSTANCE = instance;
-            // Seven elements. Their order fixes indices 0-6 used by d(), deserialize and
+            // Seven elements. Their order fixes indices 0-6 used by childSerializers(), deserialize and
             // serialize, so change all four together.
-            Y_2 serialDescriptor = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.faceid.user.FaceIdUserResponse", instance, 7);
-            serialDescriptor.i("external_user_id", true);
-            serialDescriptor.i("full_name", true);
-            serialDescriptor.i("individual_personal_number", true);
-            serialDescriptor.i("given_date", true);
-            serialDescriptor.i("birth_date", true);
-            serialDescriptor.i("id", true);
-            serialDescriptor.i("master_user_id", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.faceid.user.FaceIdUserResponse", instance, 7);
+            serialDescriptor.addElement("external_user_id", true);
+            serialDescriptor.addElement("full_name", true);
+            serialDescriptor.addElement("individual_personal_number", true);
+            serialDescriptor.addElement("given_date", true);
+            serialDescriptor.addElement("birth_date", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("master_user_id", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Serializer<?>[] d() {
-            k0_2 stringSerializer = k0_2.b;
-            Serializer externalUserIdSerializer = NullableSerializerHelper.nullable(stringSerializer);
-            Serializer fullNameSerializer = NullableSerializerHelper.nullable(stringSerializer);
-            Serializer pinflSerializer = NullableSerializerHelper.nullable(stringSerializer);
-            Serializer givenDateSerializer = NullableSerializerHelper.nullable(stringSerializer);
-            Serializer birthDateSerializer = NullableSerializerHelper.nullable(stringSerializer);
-            P longSerializer = P.b;
-            return new Serializer[]{externalUserIdSerializer, fullNameSerializer, pinflSerializer, givenDateSerializer,
-                    birthDateSerializer, NullableSerializerHelper.nullable(longSerializer),
-                    NullableSerializerHelper.nullable(longSerializer)};
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer externalUserIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer fullNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer pinflSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer givenDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer birthDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{externalUserIdSerializer, fullNameSerializer, pinflSerializer, givenDateSerializer,
+                    birthDateSerializer, BuiltinSerializersKt.getNullable(longSerializer),
+                    BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
-        public final Object deserialize(c_2 decoder) {
-            i_2.e(decoder, "decoder");
-            Y_2 serialDescriptor = descriptor;
-            a_2 composite = decoder.e(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String externalUserId = null;
@@ -204,39 +204,39 @@ public final class FaceIdUserResponse {
             // Index -1 ends the loop and unknown indices throw. Each case passes the value read so
             // far along with its index.
             while (reading) {
-                int index = composite.B(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        externalUserId = composite.v(serialDescriptor, 0, k0_2.b, externalUserId);
+                        externalUserId = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, externalUserId);
                         seen |= 1;
                         break;
                     case 1:
-                        fullName = composite.v(serialDescriptor, 1, k0_2.b, fullName);
+                        fullName = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fullName);
                         seen |= 2;
                         break;
                     case 2:
-                        pinfl = composite.v(serialDescriptor, 2, k0_2.b, pinfl);
+                        pinfl = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pinfl);
                         seen |= 4;
                         break;
                     case 3:
-                        givenDate = composite.v(serialDescriptor, 3, k0_2.b, givenDate);
+                        givenDate = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, givenDate);
                         seen |= 8;
                         break;
                     case 4:
-                        birthDate = composite.v(serialDescriptor, 4, k0_2.b, birthDate);
+                        birthDate = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, birthDate);
                         seen |= 16;
                         break;
                     case 5:
                         // id and master_user_id use the long serializer. The other five fields are
                         // strings.
-                        id = composite.v(serialDescriptor, 5, P.b, id);
+                        id = composite.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, id);
                         seen |= 32;
                         break;
                     case 6:
-                        masterUserId = composite.v(serialDescriptor, 6, P.b, masterUserId);
+                        masterUserId = composite.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, masterUserId);
                         seen |= 64;
                         break;
                     default:
@@ -244,75 +244,75 @@ public final class FaceIdUserResponse {
                 }
             }
 
-            composite.f(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new FaceIdUserResponse(seen, externalUserId, fullName, pinfl, givenDate, birthDate, id, masterUserId);
         }
 
         @Override
-        public final void serialize(d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             FaceIdUserResponse response = (FaceIdUserResponse) value;
-            i_2.e(encoder, "encoder");
-            i_2.e(response, "value");
-            Y_2 serialDescriptor = descriptor;
-            b_2 composite = encoder.e(serialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             FaceIdUserResponse.FaceIdUserResponseCompanion companion = FaceIdUserResponse.Companion;
             String text;
             // Null fields are written only when the format asks for defaults.
-            if (composite.B(serialDescriptor) || response.externalUserId != null) {
-                k0_2 stringSerializer = k0_2.b;
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || response.externalUserId != null) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 text = response.externalUserId;
-                composite.t(serialDescriptor, 0, stringSerializer, text);
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, text);
             }
 
-            if (composite.B(serialDescriptor) || response.fullName != null) {
-                k0_2 stringSerializer = k0_2.b;
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || response.fullName != null) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 text = response.fullName;
-                composite.t(serialDescriptor, 1, stringSerializer, text);
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, text);
             }
 
-            if (composite.B(serialDescriptor) || response.pinfl != null) {
-                k0_2 stringSerializer = k0_2.b;
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || response.pinfl != null) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 text = response.pinfl;
-                composite.t(serialDescriptor, 2, stringSerializer, text);
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, text);
             }
 
-            if (composite.B(serialDescriptor) || response.givenDate != null) {
-                k0_2 stringSerializer = k0_2.b;
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || response.givenDate != null) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 text = response.givenDate;
-                composite.t(serialDescriptor, 3, stringSerializer, text);
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, text);
             }
 
-            if (composite.B(serialDescriptor) || response.birthDate != null) {
-                k0_2 stringSerializer = k0_2.b;
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || response.birthDate != null) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 text = response.birthDate;
-                composite.t(serialDescriptor, 4, stringSerializer, text);
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, text);
             }
 
-            if (composite.B(serialDescriptor) || response.id != null) {
-                P longSerializer = P.b;
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || response.id != null) {
+                LongSerializer longSerializer = LongSerializer.INSTANCE;
                 Long number = response.id;
-                composite.t(serialDescriptor, 5, longSerializer, number);
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, longSerializer, number);
             }
 
-            if (composite.B(serialDescriptor) || response.masterUserId != null) {
-                P longSerializer = P.b;
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || response.masterUserId != null) {
+                LongSerializer longSerializer = LongSerializer.INSTANCE;
                 Long number = response.masterUserId;
-                composite.t(serialDescriptor, 6, longSerializer, number);
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, longSerializer, number);
             }
 
             // Closes the composite after the seven conditional writes, even when none of them
             // wrote anything.
-            composite.f(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
-        public final e_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Serializer<?>[] c() {
-            return Z_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

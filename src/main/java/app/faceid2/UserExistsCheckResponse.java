@@ -2,31 +2,31 @@ package app.faceid2;
 
 import app.gl.StringFormatter;
 
-import app.serialization.SerializableWith;
-import app.serialization.Serializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.util.AppUtils2;
 
-import m7.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.serial.a_2;
-import codec.serial.b_2;
-import codec.serial.c_2;
-import codec.serial.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o7.Y_2;
-import o7.Z_2;
-import o7.h_2;
-import o7.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single required boolean. The serializer rejects input lacking exists instead of defaulting it to
  * false.
  */
-@SerializableWith
+@Serializable
 public final class UserExistsCheckResponse {
     public static final UserExistsCheckResponseCompanion Companion = new UserExistsCheckResponseCompanion();
     public final boolean exists;
@@ -35,7 +35,7 @@ public final class UserExistsCheckResponse {
     public UserExistsCheckResponse(int seen, boolean exists) {
         // Bit 0 marks exists. If it is clear, the key never arrived.
         if (1 != (seen & 1)) {
-            AppUtils2.throwMissingFields(seen, 1, UserExistsCheckResponseSerializer.descriptor);
+            AppUtils2.throwMissingFieldsByMask(seen, 1, UserExistsCheckResponseSerializer.descriptor);
             // Reached only if the helper returns. throw null then raises a NullPointerException,
             // so no object is built without exists.
             throw null;
@@ -66,35 +66,35 @@ public final class UserExistsCheckResponse {
     }
 
     public static final class UserExistsCheckResponseCompanion {
-        public final Serializer<UserExistsCheckResponse> serializer() {
+        public final KSerializer<UserExistsCheckResponse> serializer() {
             return UserExistsCheckResponseSerializer.INSTANCE;
         }
     }
 
-    public static final class UserExistsCheckResponseSerializer implements w_2 {
+    public static final class UserExistsCheckResponseSerializer implements GeneratedSerializer {
 
         public static final UserExistsCheckResponseSerializer INSTANCE;
-        public static final Y_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             UserExistsCheckResponseSerializer instance = new UserExistsCheckResponseSerializer();
             INSTANCE = instance;
             // One element, index 0, named exists.
-            Y_2 serialDescriptor = new Y_2("uz.realsoft.onlinemahalla.data.datasource.network.dto.faceid.user.UserExistsCheckResponse", instance, 1);
-            serialDescriptor.i("exists", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.faceid.user.UserExistsCheckResponse", instance, 1);
+            serialDescriptor.addElement("exists", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Serializer<?>[] d() {
-            return new Serializer[]{h_2.b};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(c_2 decoder) {
-            i_2.e(decoder, "decoder");
-            Y_2 serialDescriptor = descriptor;
-            a_2 composite = decoder.e(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // false is only a placeholder. The constructor check turns a missing key into an error
             // rather than this value.
@@ -103,10 +103,10 @@ public final class UserExistsCheckResponse {
 
             // Index -1 ends the loop. Any index other than 0 throws UnknownFieldException.
             while (reading) {
-                int index = composite.B(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        exists = composite.w(serialDescriptor, 0);
+                        exists = composite.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                     } else {
                         throw new UnknownFieldException(index);
@@ -116,30 +116,30 @@ public final class UserExistsCheckResponse {
                 }
             }
 
-            composite.f(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new UserExistsCheckResponse(seen, exists);
         }
 
         @Override
-        public final void serialize(d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             UserExistsCheckResponse response = (UserExistsCheckResponse) value;
-            i_2.e(encoder, "encoder");
-            i_2.e(response, "value");
-            Y_2 serialDescriptor = descriptor;
-            b_2 composite = encoder.e(serialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Always writes exists at index 0, whatever its value.
-            composite.T(serialDescriptor, 0, response.exists);
-            composite.f(serialDescriptor);
+            composite.encodeBooleanElement(serialDescriptor, 0, response.exists);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
-        public final e_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Serializer<?>[] c() {
-            return Z_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

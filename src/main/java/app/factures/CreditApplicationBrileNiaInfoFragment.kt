@@ -11,10 +11,10 @@ import app.dorriren.CreditApplicationDetailItemController
 import app.dorriren.FactureEmptyItemController
 import app.dorriren.FactureItemController
 import app.welnero.CashContract
-import app.welnero.DocStatus
+import app.cytetor.DocStatus
 import app.welnero.FactureContractAct
 import app.screens.CreditApplicationBrileNiaScreen
-import app.ui.LoadingIndicator
+import app.ui.loading.LoadingIndicator
 import app.ui.dialog.BaseFragment
 import app.ui.recycler.ValueItem
 import ui.state.ListState

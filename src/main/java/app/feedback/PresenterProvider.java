@@ -16,19 +16,21 @@ import resources.ResourceProvider;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.payment.PaymentPresenter;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * id 0 builds a SendFeedbackPresenter, and any other id builds a PaymentPresenter. Each provider
  * must supply the type the chosen branch casts it to. Each get() returns a new presenter.
  */
-public final class PresenterProvider implements x6.d_2 {
+public final class PresenterProvider implements Factory {
     public final int id;
-    public final B6.a_2 firstProvider;
-    public final B6.a_2 secondProvider;
-    public final B6.a_2 thirdProvider;
-    public final B6.a_2 fourthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
-    public PresenterProvider(B6.a_2 first, B6.a_2 second, B6.a_2 third, B6.a_2 fourth, int i) {
+    public PresenterProvider(Provider first, Provider second, Provider third, Provider fourth, int i) {
         id = i;
         firstProvider = first;
         secondProvider = second;

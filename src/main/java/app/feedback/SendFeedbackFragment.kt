@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.activity.addCallback
 import app.feedback2.FeedbackTitleType
-import app.logging.Logger
+import logging.Logger
 import app.selection.SelectionItem
 import app.ui.dialog.BaseFragment
 import app.util.showMessageDialog

@@ -2,14 +2,10 @@ package app.feedback;
 
 import android.view.View;
 
-import Z6.Q_2;
+import kotlinx.coroutines.Dispatchers;
 
 import action.ActionDialog;
 
-import c7.A_2;
-import c7.l_2;
-import c7.m_2;
-import c7.w_2;
 
 import closeable.CloseableFragment;
 
@@ -58,6 +54,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebViewFragment;
 
 import validation.FeedbackValidationException;
+import flow.CatchingFlow;
 
 /**
  * Click listener shared by several screens; {@code id} selects the action and {@code target} is the owning screen.
@@ -111,22 +108,22 @@ public final class SharedClickListener implements View.OnClickListener {
                     } else {
                         // Invalid input is reported through the flow's error path
                         EmitValidationError emitError = new EmitValidationError(validation, null);
-                        request = new A_2<>(emitError);
+                        request = FlowKt.flow(emitError);
                     }
                     // flowOn moves only the upstream request onto that dispatcher. The start,
                     // success and error handlers added below are not affected by it.
-                    Flow background = FlowKt.flowOn(request, Q_2.c);
+                    Flow background = FlowKt.flowOn(request, Dispatchers.getIO());
                     // Handlers are wrapped in the order start, then success, then error. The error
                     // wrapper is outermost, so it also receives the validation exception from the
                     // else branch.
                     SubmitLansaVikStart onStart = new SubmitLansaVikStart(presenter, null);
-                    l_2 started = new l_2(onStart, background);
+                    Flow started = FlowKt.onStart(background, onStart);
                     SubmitLansaVikSuccess onSuccess = new SubmitLansaVikSuccess(presenter, null);
-                    w_2 handled = new w_2(onSuccess, started);
+                    Flow handled = FlowKt.onEach(started, onSuccess);
                     SubmitLansaVikError onError = new SubmitLansaVikError(presenter, null);
                     // Collection runs in the presenter's scope, so it is cancelled when the
                     // presenter is destroyed.
-                    FlowKt.launchIn(new m_2(handled, onError), PresenterScopeKt.getPresenterScope(presenter));
+                    FlowKt.launchIn(new CatchingFlow(handled, onError), PresenterScopeKt.getPresenterScope(presenter));
                     return;
                 }
             case 1:

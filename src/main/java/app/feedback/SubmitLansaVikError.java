@@ -14,13 +14,15 @@ import moxy.MvpPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter;
 
 import validation.FeedbackValidationException;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import timber.log.Timber;
 
 /**
  * Error handler for the photo report flow. It receives both validation failures and any exception
  * from the request.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$submitLansaVik$3", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SubmitLansaVikError extends SuspendLambda implements Function3 {
+public final class SubmitLansaVikError extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Set in invoke before invokeSuspend runs. Each invocation creates its own handler, so
     // failures never share this field.
     public Throwable error;
@@ -60,10 +62,10 @@ public final class SubmitLansaVikError extends SuspendLambda implements Function
         }
         // Expected errors are not sent to crash reporting
         if (!(cause instanceof ExpectedException)) {
-            R4.c_2.a().b(cause);
+            FirebaseCrashlytics.getInstance().recordException(cause);
         }
         // This call runs for every error, whether expected or not.
-        f8.a_2.a.d(cause);
+        Timber.e(cause);
         return Unit.INSTANCE;
     }
 }

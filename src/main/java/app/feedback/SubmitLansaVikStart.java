@@ -16,7 +16,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
  * suspension points. The collector argument is ignored.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$submitLansaVik$1", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SubmitLansaVikStart extends SuspendLambda implements Function2 {
+public final class SubmitLansaVikStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SendFeedbackPresenter presenter;
 
     public SubmitLansaVikStart(SendFeedbackPresenter presenter, Continuation<? super SubmitLansaVikStart> completion) {

@@ -24,7 +24,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
  * dialog.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$submitLansaVik$2", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SubmitLansaVikSuccess extends SuspendLambda implements Function2 {
+public final class SubmitLansaVikSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SendFeedbackPresenter presenter;
 
     public SubmitLansaVikSuccess(SendFeedbackPresenter presenter, Continuation<? super SubmitLansaVikSuccess> completion) {

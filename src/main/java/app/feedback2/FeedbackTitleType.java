@@ -1,9 +1,7 @@
 package app.feedback2;
 
-import textutil.HashUtils;
 
-import jvmsupport.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class FeedbackTitleType {
     public final long id;
     public final String title;
@@ -36,6 +34,6 @@ public final class FeedbackTitleType {
 
     @Override
     public final String toString() {
-        return HashUtils.appendAndClose(new StringBuilder("FeedbackTitleType(id=").append(this.id).append(", title="), this.title, ')');
+        return new StringBuilder("FeedbackTitleType(id=").append(this.id).append(", title=").append(this.title).append(')').toString();
     }
 }

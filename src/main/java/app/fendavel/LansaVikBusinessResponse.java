@@ -1,14 +1,11 @@
 package app.fendavel;
 
-import app.camera.RegistrarHelper;
 
 import app.util.AppUtils2;
 
 import converters.DateSerializers;
 
-import hashing.HashUtils;
 
-import integers.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.NullableSerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Date;
 
@@ -104,7 +101,7 @@ public final class LansaVikBusinessResponse {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder structureDecoder = decoder.beginStructure(desc);
             // Primitives start at 0, but a missing required element still fails in the constructor
@@ -134,7 +131,7 @@ public final class LansaVikBusinessResponse {
             // the earlier value. Each case sets bit 1 << index; for example, index 7 sets 128 and
             // index 17 sets 131072.
             while (decoding) {
-                int index = structureDecoder.B(desc);
+                int index = structureDecoder.decodeElementIndex(desc);
                 switch (index) {
                     case -1: decoding = false; break;
                     case 0: id = structureDecoder.decodeLongElement(desc, 0); mask0 |= 1; break;
@@ -143,19 +140,19 @@ public final class LansaVikBusinessResponse {
                     case 3: ownerPhoneNumber = structureDecoder.decodeStringElement(desc, 3); mask0 |= 8; break;
                     case 4: businessTin = structureDecoder.decodeLongElement(desc, 4); mask0 |= 16; break;
                     case 5: businessActivityType = structureDecoder.decodeStringElement(desc, 5); mask0 |= 32; break;
-                    case 6: branchName = structureDecoder.v(desc, 6, StringSerializer.INSTANCE, branchName); mask0 |= 64; break;
-                    case 7: employeesCount = structureDecoder.v(desc, 7, IntSerializer.INSTANCE, employeesCount); mask0 |= 128; break;
-                    case 8: realEmployeesCount = structureDecoder.v(desc, 8, IntSerializer.INSTANCE, realEmployeesCount); mask0 |= 256; break;
-                    case 9: startDate = structureDecoder.v(desc, 9, StringSerializer.INSTANCE, startDate); mask0 |= 512; break;
-                    case 10: note = structureDecoder.v(desc, 10, StringSerializer.INSTANCE, note); mask0 |= 1024; break;
+                    case 6: branchName = structureDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, branchName); mask0 |= 64; break;
+                    case 7: employeesCount = structureDecoder.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, employeesCount); mask0 |= 128; break;
+                    case 8: realEmployeesCount = structureDecoder.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, realEmployeesCount); mask0 |= 256; break;
+                    case 9: startDate = structureDecoder.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, startDate); mask0 |= 512; break;
+                    case 10: note = structureDecoder.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, note); mask0 |= 1024; break;
                     case 11: regionId = structureDecoder.decodeIntElement(desc, 11); mask0 |= 2048; break;
                     case 12: districtId = structureDecoder.decodeIntElement(desc, 12); mask0 |= 4096; break;
                     case 13: streetId = structureDecoder.decodeIntElement(desc, 13); mask0 |= 8192; break;
-                    case 14: state = structureDecoder.v(desc, 14, IntSerializer.INSTANCE, state); mask0 |= 16384; break;
-                    case 15: lansaVik = structureDecoder.v(desc, 15, StringSerializer.INSTANCE, lansaVik); mask0 |= 32768; break;
-                    case 16: businessLocation = structureDecoder.v(desc, 16, StringSerializer.INSTANCE, businessLocation); mask0 |= 65536; break;
-                    case 17: lastLansaVikDate = structureDecoder.v(desc, 17, DateSerializers.DateSerializer.INSTANCE, lastLansaVikDate); mask0 |= 131072; break;
-                    case 18: updateId = structureDecoder.v(desc, 18, LongSerializer.INSTANCE, updateId); mask0 |= 262144; break;
+                    case 14: state = structureDecoder.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, state); mask0 |= 16384; break;
+                    case 15: lansaVik = structureDecoder.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, lansaVik); mask0 |= 32768; break;
+                    case 16: businessLocation = structureDecoder.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, businessLocation); mask0 |= 65536; break;
+                    case 17: lastLansaVikDate = structureDecoder.decodeNullableSerializableElement(desc, 17, DateSerializers.DateSerializer.INSTANCE, lastLansaVikDate); mask0 |= 131072; break;
+                    case 18: updateId = structureDecoder.decodeNullableSerializableElement(desc, 18, LongSerializer.INSTANCE, updateId); mask0 |= 262144; break;
                     // Any index outside 0 to 18 raises an error instead of being skipped.
                     default: throw new UnknownFieldException(index);
                 }
@@ -168,30 +165,30 @@ public final class LansaVikBusinessResponse {
         }
 
         @Override
-        public KSerializer<?>[] d() {
+        public KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer<?> stringNullable = NullableSerializerHelper.nullable(stringSerializer);
+            KSerializer<?> stringNullable = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow element index order and are nullable exactly at the optional indexes.
             // A type change needs this array, the descriptor, deserialize and serialize updated
             // together.
             return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringNullable,
-                    NullableSerializerHelper.nullable(intSerializer), NullableSerializerHelper.nullable(intSerializer),
-                    NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer),
-                    intSerializer, intSerializer, intSerializer, NullableSerializerHelper.nullable(intSerializer),
-                    NullableSerializerHelper.nullable(stringSerializer), NullableSerializerHelper.nullable(stringSerializer),
-                    NullableSerializerHelper.nullable(DateSerializers.DateSerializer.INSTANCE), NullableSerializerHelper.nullable(longSerializer)};
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(DateSerializers.DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
-        public KSerializer<?>[] c() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+        public KSerializer<?>[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
             LansaVikBusinessResponse response = (LansaVikBusinessResponse) value;
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder structureEncoder = encoder.beginStructure(desc);
             structureEncoder.encodeLongElement(desc, 0, response.id);
@@ -200,43 +197,41 @@ public final class LansaVikBusinessResponse {
             structureEncoder.encodeStringElement(desc, 3, response.ownerPhoneNumber);
             structureEncoder.encodeLongElement(desc, 4, response.businessTin);
             structureEncoder.encodeStringElement(desc, 5, response.businessActivityType);
-            // A null optional value is written only when B(desc) returns true. When the key is
+            // A null optional value is written only when shouldEncodeElementDefault returns true. When the key is
             // left out, its mask bit stays clear on decoding and the field comes back as null, so
             // null survives a round trip either way.
-            if (structureEncoder.B(desc) || response.branchName != null) {
-                structureEncoder.t(desc, 6, StringSerializer.INSTANCE, response.branchName);
+            if (structureEncoder.shouldEncodeElementDefault(desc, 6) || response.branchName != null) {
+                structureEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, response.branchName);
             }
-            if (structureEncoder.B(desc) || response.employeesCount != null) {
-                structureEncoder.t(desc, 7, IntSerializer.INSTANCE, response.employeesCount);
+            if (structureEncoder.shouldEncodeElementDefault(desc, 7) || response.employeesCount != null) {
+                structureEncoder.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, response.employeesCount);
             }
-            if (structureEncoder.B(desc) || response.realEmployeesCount != null) {
-                structureEncoder.t(desc, 8, IntSerializer.INSTANCE, response.realEmployeesCount);
+            if (structureEncoder.shouldEncodeElementDefault(desc, 8) || response.realEmployeesCount != null) {
+                structureEncoder.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, response.realEmployeesCount);
             }
-            if (structureEncoder.B(desc) || response.startDate != null) {
-                structureEncoder.t(desc, 9, StringSerializer.INSTANCE, response.startDate);
+            if (structureEncoder.shouldEncodeElementDefault(desc, 9) || response.startDate != null) {
+                structureEncoder.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, response.startDate);
             }
-            if (structureEncoder.B(desc) || response.note != null) {
-                structureEncoder.t(desc, 10, StringSerializer.INSTANCE, response.note);
+            if (structureEncoder.shouldEncodeElementDefault(desc, 10) || response.note != null) {
+                structureEncoder.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, response.note);
             }
-            // Q takes the index first and the descriptor last, the reverse argument order of the
-            // other encode calls.
-            structureEncoder.Q(11, response.regionId, desc);
-            structureEncoder.Q(12, response.districtId, desc);
-            structureEncoder.Q(13, response.streetId, desc);
-            if (structureEncoder.B(desc) || response.state != null) {
-                structureEncoder.t(desc, 14, IntSerializer.INSTANCE, response.state);
+            structureEncoder.encodeIntElement(desc, 11, response.regionId);
+            structureEncoder.encodeIntElement(desc, 12, response.districtId);
+            structureEncoder.encodeIntElement(desc, 13, response.streetId);
+            if (structureEncoder.shouldEncodeElementDefault(desc, 14) || response.state != null) {
+                structureEncoder.encodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, response.state);
             }
-            if (structureEncoder.B(desc) || response.lansaVik != null) {
-                structureEncoder.t(desc, 15, StringSerializer.INSTANCE, response.lansaVik);
+            if (structureEncoder.shouldEncodeElementDefault(desc, 15) || response.lansaVik != null) {
+                structureEncoder.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, response.lansaVik);
             }
-            if (structureEncoder.B(desc) || response.businessLocation != null) {
-                structureEncoder.t(desc, 16, StringSerializer.INSTANCE, response.businessLocation);
+            if (structureEncoder.shouldEncodeElementDefault(desc, 16) || response.businessLocation != null) {
+                structureEncoder.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, response.businessLocation);
             }
-            if (structureEncoder.B(desc) || response.lastLansaVikDate != null) {
-                structureEncoder.t(desc, 17, DateSerializers.DateSerializer.INSTANCE, response.lastLansaVikDate);
+            if (structureEncoder.shouldEncodeElementDefault(desc, 17) || response.lastLansaVikDate != null) {
+                structureEncoder.encodeNullableSerializableElement(desc, 17, DateSerializers.DateSerializer.INSTANCE, response.lastLansaVikDate);
             }
-            if (structureEncoder.B(desc) || response.updateId != null) {
-                structureEncoder.t(desc, 18, LongSerializer.INSTANCE, response.updateId);
+            if (structureEncoder.shouldEncodeElementDefault(desc, 18) || response.updateId != null) {
+                structureEncoder.encodeNullableSerializableElement(desc, 18, LongSerializer.INSTANCE, response.updateId);
             }
             structureEncoder.endStructure(desc);
         }
@@ -262,7 +257,7 @@ public final class LansaVikBusinessResponse {
                                        Date lastLansaVikDate, Long updateId) {
         // 14399 holds the bits of all non-optional elements; any missing one fails decoding
         if (14399 != (mask0 & 14399)) {
-            AppUtils2.throwMissingFieldException(mask0, 14399, LansaVikBusinessResponseSerializer.descriptor);
+            AppUtils2.throwMissingFieldsByMask(mask0, 14399, LansaVikBusinessResponseSerializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -331,17 +326,17 @@ public final class LansaVikBusinessResponse {
         // Must cover the same 19 fields as equals, in field order, each step multiplying by 31. A
         // null optional field adds 0, so changing either method alone breaks hash-based
         // collections.
-        int h = RegistrarHelper.accumulateHash(RegistrarHelper.accumulateHash(RegistrarHelper.accumulateHash(Long.hashCode(this.id) * 31, 31, this.businessName), 31, this.ownerFullName), 31, this.ownerPhoneNumber);
-        h = RegistrarHelper.accumulateHash(HashUtils.accumulateHash(this.businessTin, h, 31), 31, this.businessActivityType);
+        int h = ((((Long.hashCode(this.id) * 31 + this.businessName.hashCode()) * 31) + this.ownerFullName.hashCode()) * 31 + this.ownerPhoneNumber.hashCode()) * 31;
+        h = (((h + Long.hashCode(this.businessTin)) * 31) + this.businessActivityType.hashCode()) * 31;
         h = (h + (this.branchName == null ? 0 : this.branchName.hashCode())) * 31;
         h = (h + (this.employeesCount == null ? 0 : this.employeesCount.hashCode())) * 31;
         h = (h + (this.realEmployeesCount == null ? 0 : this.realEmployeesCount.hashCode())) * 31;
         h = (h + (this.startDate == null ? 0 : this.startDate.hashCode())) * 31;
         h = (h + (this.note == null ? 0 : this.note.hashCode())) * 31;
         // The three int location ids are combined in the same order as in equals.
-        h = IntHash.accumulateHash(this.regionId, h, 31);
-        h = IntHash.accumulateHash(this.districtId, h, 31);
-        h = IntHash.accumulateHash(this.streetId, h, 31);
+        h = (h + Integer.hashCode(this.regionId)) * 31;
+        h = (h + Integer.hashCode(this.districtId)) * 31;
+        h = (h + Integer.hashCode(this.streetId)) * 31;
         h = (h + (this.state == null ? 0 : this.state.hashCode())) * 31;
         h = (h + (this.lansaVik == null ? 0 : this.lansaVik.hashCode())) * 31;
         h = (h + (this.businessLocation == null ? 0 : this.businessLocation.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.fenvirix;
 
 import app.api.MobileApi;
-import app.credit.HomeDao;
+import app.credit.BusinessDao;
 import app.credit.UpsertBase;
 import app.data.UserDao;
 
@@ -12,11 +12,11 @@ public final class LansaVikRepository {
      * service and DAOs directly.
      */
     public final MobileApi restService;
-    public final HomeDao businessDao;
+    public final BusinessDao businessDao;
     public final UpsertBase detailDao;
     public final UserDao userDao;
 
-    public LansaVikRepository(MobileApi mobileApi, HomeDao businessDao, UpsertBase detailDao, UserDao userDao) {
+    public LansaVikRepository(MobileApi mobileApi, BusinessDao businessDao, UpsertBase detailDao, UserDao userDao) {
         this.restService = mobileApi;
         this.businessDao = businessDao;
         this.detailDao = detailDao;

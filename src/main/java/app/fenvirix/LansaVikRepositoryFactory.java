@@ -1,7 +1,7 @@
 package app.fenvirix;
 
 import app.api.MobileApi;
-import app.credit.HomeDao;
+import app.credit.BusinessDao;
 import app.credit.UpsertBase;
 import app.data.UserDao;
 import dagger.internal.Factory;
@@ -13,12 +13,12 @@ public final class LansaVikRepositoryFactory implements Factory {
      * time.
      */
     public final javax.inject.Provider<MobileApi> restServiceProvider;
-    public final javax.inject.Provider<HomeDao> businessDaoProvider;
+    public final javax.inject.Provider<BusinessDao> businessDaoProvider;
     public final javax.inject.Provider<UpsertBase> detailDaoProvider;
     public final javax.inject.Provider<UserDao> userDaoProvider;
 
     public LansaVikRepositoryFactory(javax.inject.Provider<MobileApi> restServiceProvider,
-        javax.inject.Provider<HomeDao> businessDaoProvider, javax.inject.Provider<UpsertBase> detailDaoProvider,
+        javax.inject.Provider<BusinessDao> businessDaoProvider, javax.inject.Provider<UpsertBase> detailDaoProvider,
         javax.inject.Provider<UserDao> userDaoProvider) {
         this.restServiceProvider = restServiceProvider;
         this.businessDaoProvider = businessDaoProvider;

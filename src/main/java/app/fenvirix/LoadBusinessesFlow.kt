@@ -8,12 +8,12 @@ import user.model.UserRecord
  */
 internal class LoadBusinessesFlow(
     private val repository: LansaVikRepository,
-) {
+) : suspend (FlowCollector<UserRecord>) -> Unit {
 
     /**
      * Emits exactly one value, the current user record read through userDao, then returns.
      */
-    suspend fun invoke(collector: FlowCollector<UserRecord>) {
+    override suspend fun invoke(collector: FlowCollector<UserRecord>) {
         val project = repository.userDao.getCurrentUser()
         collector.emit(project)
     }

@@ -16,10 +16,11 @@ import model.response.RootResponse;
 import lansavik.detail.LansaVikDetailLocationResponse;
 import lansavik.detail.LansaVikDetailResponse;
 import lansavik.entity.LansaVikDetailEntity;
+import kotlinx.serialization.json.Json;
 
 /** Saver for getProjectPhotoReports: replaces the stored report details with the received items. */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.lansavik.LansaVikRepository$getProjectPhotoReports$1", f = "LansaVikRepository.kt", l = {}, m = "invokeSuspend")
-public final class ProjectPhotoReportsSaver extends SuspendLambda implements Function2 {
+public final class ProjectPhotoReportsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the RootResponse given to invoke. create stores it, and invokeSuspend reads it.
     public Object value;
     public final LansaVikRepository repository;
@@ -68,7 +69,7 @@ public final class ProjectPhotoReportsSaver extends SuspendLambda implements Fun
             // A location that cannot be parsed leaves the coordinates empty
             Object parsed;
             try {
-                parsed = (LocationInfoResponse) ((p7.a_2) DocumentMapper.serviceLazy.getValue()).c(locationJson, LocationInfoResponse.Companion.serializer());
+                parsed = (LocationInfoResponse) ((Json) DocumentMapper.serviceLazy.getValue()).decodeFromString(LocationInfoResponse.Companion.serializer(), locationJson);
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }

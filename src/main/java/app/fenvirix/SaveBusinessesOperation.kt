@@ -17,11 +17,10 @@ import user.model.UserRecord
  * streams that table as models.
  */
 internal class SaveBusinessesOperation(
-    private val project: UserRecord,
     private val repository: LansaVikRepository,
-) {
+) : suspend (UserRecord) -> Flow<List<LansaVikBusiness>> {
 
-    suspend operator fun invoke(): Flow<List<LansaVikBusiness>> {
+    override suspend operator fun invoke(project: UserRecord): Flow<List<LansaVikBusiness>> {
 
         // If the record has no deletedAt value, ApiErrorException is thrown before any request is
         // made.
@@ -77,7 +76,7 @@ internal class SaveBusinessesOperation(
         ): BusinessMappingFlow {
 
             val businesses: Flow<List<LansaVikBusinessEntity>> =
-                repository.businessDao.getAllBusinesses()
+                repository.businessDao.getAll() as Flow<List<LansaVikBusinessEntity>>
 
             return BusinessMappingFlow(
                 flow = businesses,
@@ -95,14 +94,14 @@ internal class SaveBusinessesOperation(
 
             // Clearing first means businesses absent from the latest response are dropped; an
             // empty response leaves the table empty.
-            repository.businessDao.deleteAll()
+            repository.businessDao.clearAll()
 
             value.data.forEach { businessResponse ->
                 val documentEntity = DocumentMapper.toDocument(
-                    from = businessResponse,
+                    businessResponse,
                 )
 
-                repository.businessDao.insert(documentEntity)
+                repository.businessDao.upsert(documentEntity)
             }
         }
     }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.emitAll
  */
 internal class SavedAndActualCompletionHandler(
     private val flow: Flow<List<LansaVikBusinessEntity>>,
-) {
+) : suspend (FlowCollector<List<LansaVikBusinessEntity>>, Throwable?) -> Unit {
 
     /**
      * Because cause is nullable, this also covers normal completion; the saved list is emitted
      * either way.
      */
-    suspend fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<List<LansaVikBusinessEntity>>,
         cause: Throwable?,
     ) = collector.emitAll(flow)

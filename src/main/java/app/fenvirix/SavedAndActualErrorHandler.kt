@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.emitAll
  */
 internal class SavedAndActualErrorHandler(
     private val flow: Flow<List<LansaVikBusinessEntity>>,
-) {
+) : suspend (FlowCollector<List<LansaVikBusinessEntity>>, Throwable) -> Unit {
     /**
      * The cause is not rethrown; the collector receives the saved list instead of the error.
      */
-    suspend fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<List<LansaVikBusinessEntity>>,
         cause: Throwable,
     ) = collector.emitAll(flow)

@@ -2,7 +2,6 @@ package app.fenvirix;
 
 import api.error.ApiErrorException;
 import app.fendavel.LansaVikBusinessResponse;
-import c7.w_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +13,12 @@ import kotlinx.coroutines.flow.Flow;
 import model.response.RootResponse;
 import user.model.UserRecord;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Maps the user record to the remote businesses flow, storing each received response locally. */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.lansavik.LansaVikRepository$getSavedAndActualLansaVikBusinesses$flow$2", f = "LansaVikRepository.kt", l = {}, m = "invokeSuspend")
-public final class SavedBusinessesFlow extends SuspendLambda implements Function2 {
+public final class SavedBusinessesFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the UserRecord given to invoke, set by create.
     public Object value;
     public final LansaVikRepository repository;
@@ -57,7 +58,7 @@ public final class SavedBusinessesFlow extends SuspendLambda implements Function
         LansaVikRepository savedAndActualLansaVikBusinesses2 = this.repository;
         // The collector is built with a null continuation. Its create makes the working instance
         // with the real continuation for each emission.
-        return new w_2(new SavedBusinessesFlowCollector(savedAndActualLansaVikBusinesses2, null), flow);
+        return FlowKt.onEach(flow, new SavedBusinessesFlowCollector(savedAndActualLansaVikBusinesses2, null));
     }
 
     // Rethrows a possibly checked exception without declaring it

@@ -14,7 +14,7 @@ import lansavik.entity.LansaVikBusinessEntity;
 
 /** Action for each saved businesses response; replaces the local businesses with the received ones. */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.lansavik.LansaVikRepository$getSavedAndActualLansaVikBusinesses$flow$2$1", f = "LansaVikRepository.kt", l = {}, m = "invokeSuspend")
-public final class SavedBusinessesFlowCollector extends SuspendLambda implements Function2 {
+public final class SavedBusinessesFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the RootResponse for the current emission, set by create.
     public Object value;
     public final LansaVikRepository repository;

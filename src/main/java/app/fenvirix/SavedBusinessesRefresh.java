@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Returns the saved businesses from the local DAO. */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.lansavik.LansaVikRepository$getSavedAndActualLansaVikBusinesses$flow$5", f = "LansaVikRepository.kt", l = {}, m = "invokeSuspend")
-public final class SavedBusinessesRefresh extends SuspendLambda implements Function2 {
+public final class SavedBusinessesRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     // There is no value field because the Unit argument carries nothing. create discards it.
     public final LansaVikRepository repository;
 
@@ -26,7 +26,7 @@ public final class SavedBusinessesRefresh extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object input, Object obj) {
-        return ((SavedBusinessesRefresh) (Object) create((Unit) input, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SavedBusinessesRefresh) (Object) create(input, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

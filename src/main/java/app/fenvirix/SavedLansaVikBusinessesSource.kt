@@ -4,7 +4,7 @@ import app.model.LansaVikBusiness
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import util.FlowBuilders
+import kotlinx.coroutines.flow.flatMapLatest
 
 internal class SavedLansaVikBusinessesSource(
     private val repository: LansaVikRepository,
@@ -29,9 +29,6 @@ internal class SavedLansaVikBusinessesSource(
         // Nothing saved yet: load the businesses instead
         val businesses = flow(LoadBusinessesFlow(repository))
         // The fallback flows are built here, but nothing is emitted until the result is collected.
-        return FlowBuilders.wrap(
-            fetch2ValuesFlow(repository),
-            businesses
-        )
+        return businesses.flatMapLatest(SaveBusinessesOperation(repository))
     }
 }

@@ -3,25 +3,20 @@ package app.fingerprint;
 import uz.realsoft.biometric.certmanager.CertManagerCheckResult;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter;
 
-import app.context.Continuation;
-
-import core.ResultKt;
-import core.Unit;
-
-import suspension.CoroutineSingletons;
-
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
 
 /**
  * Takes each certificate check result, logs it and passes it to the view.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter$checkBiometricDocCertificateStatus$1", f = "FingerprintIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CertificateStatusCollector extends ContinuationImpl implements Function2 {
+public final class CertificateStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object certificateResult;
     public final FingerprintIdentityVerifyPresenter presenter;
 

@@ -1,19 +1,14 @@
 package app.fingerprint;
 
-import app.context.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.gl.StringFormatter;
 
-import core.ResultKt;
-import core.Unit;
-
-import suspension.CoroutineSingletons;
-
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
-
-import functions.Function3;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
 import logging.Logger;
 
 /**
@@ -21,7 +16,7 @@ import logging.Logger;
  * the check fails.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter$checkBiometricDocCertificateStatus$2", f = "FingerprintIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CertificateStatusErrorHandler extends ContinuationImpl implements Function3 {
+public final class CertificateStatusErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public CertificateStatusErrorHandler(int arity, Continuation continuation) {

@@ -2,23 +2,18 @@ package app.fingerprint;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter;
 
-import app.context.Continuation;
-
-import flow.FlowCollector;
-
-import core.ResultKt;
-import core.Unit;
-
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 /**
  * Tells the view that comparing has started and carries no data of its own.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter$compareFingerprintImages$1", f = "FingerprintIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class FingerprintCompareCollector extends ContinuationImpl implements Function2 {
+public final class FingerprintCompareCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FingerprintIdentityVerifyPresenter presenter;
 
     public FingerprintCompareCollector(FingerprintIdentityVerifyPresenter presenter, Continuation<? super FingerprintCompareCollector> continuation) {

@@ -2,22 +2,17 @@ package app.fingerprint;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter;
 
-import app.context.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.gl.StringFormatter;
 
-import core.ResultKt;
-import core.Unit;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import collections.CollectionUtils2;
 
-import suspension.CoroutineSingletons;
-
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
-
-import functions.Function3;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
 import logging.Logger;
 
 /**
@@ -25,7 +20,7 @@ import logging.Logger;
  * and the failure path.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter$compareFingerprintImages$3", f = "FingerprintIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class FingerprintCompareErrorHandler extends ContinuationImpl implements Function3 {
+public final class FingerprintCompareErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final FingerprintIdentityVerifyPresenter presenter;
 

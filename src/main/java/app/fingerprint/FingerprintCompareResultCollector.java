@@ -3,32 +3,26 @@ package app.fingerprint;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintVerifyAction;
 
-import app.context.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.dispatch.Publisher;
 import app.error.ErrorMessageProvider;
 import app.screens.ResultScreen;
 
 import resultinfo.ResultInfo;
 
-import core.ResultKt;
-import core.Unit;
-
-import suspension.CoroutineSingletons;
-
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
-
-import functions.Function2;
-
-import reflect.KProperty;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 /**
  * Handles a comparison result. The view always sees the result first, then at most one follow-up
  * runs.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter$compareFingerprintImages$2", f = "FingerprintIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class FingerprintCompareResultCollector extends ContinuationImpl implements Function2 {
+public final class FingerprintCompareResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object comparisonResult;
     public final FingerprintIdentityVerifyPresenter presenter;
 

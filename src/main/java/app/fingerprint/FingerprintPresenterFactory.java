@@ -12,9 +12,8 @@ import dashboard.events.ScreenEventSender;
 import sa.controller.SaListController;
 import types.StringListType;
 
-import factories.Factory;
-import inject.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter;
 
 /**

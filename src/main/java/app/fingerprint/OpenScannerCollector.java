@@ -3,24 +3,19 @@ package app.fingerprint;
 import uz.realsoft.biometricdocscanner.sdk.presentation.integration.config.BiometricDocScannerConfig;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter;
 
-import app.context.Continuation;
-
-import core.ResultKt;
-import core.Unit;
-
-import suspension.CoroutineSingletons;
-
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 /**
  * Forwards each scanner config to the view. Its command is one-shot, so a recreated view does not
  * reopen the scanner.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter$openBiometricDocScanner$1", f = "FingerprintIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class OpenScannerCollector extends ContinuationImpl implements Function2 {
+public final class OpenScannerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object config;
     public final FingerprintIdentityVerifyPresenter presenter;
 

@@ -8,8 +8,7 @@ import android.view.View;
 
 import dornetia.TalviDexVisitController;
 import monitoring.model2.MonitoringVisit;
-import jvmsupport.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import uz.realsoft.onlinemahalla.databinding.FragmentFingerprintIdentityVerifyBinding;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter;
 

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ValueDelegate;
 
-import model.ApplicationStatus;
+import app.cytetor.ApplicationStatus;
 
 import app.ixberel.BrariNoApplication;
 
 import ui.adapter.TypedViewHolder;
 
-import text.TextColorHelper;
+import app.text.TextColorHelper;
 
 import android.view.View;
 import android.view.ViewGroup;

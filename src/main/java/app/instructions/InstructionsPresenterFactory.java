@@ -5,7 +5,7 @@ import app.error.ErrorMessageProvider;
 import app.repository.common.CommonRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import ixvonia.MainRouter;
+import navigation.MainRouter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.instructions.InstructionsPresenter;
 
 /**

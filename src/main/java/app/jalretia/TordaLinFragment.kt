@@ -1,10 +1,10 @@
 package app.jalretia
 
-import Qc.ProgressStateItemController
-import Qc.ErrorStateItemController
-import Qc.EmptyStateItemController
-import T7.ItemAdapter
-import T7.ImageListUpdate
+import state.items.ProgressStateItemController
+import state.items.ErrorStateItemController
+import state.items.EmptyStateItemController
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ru.surfstudio.android.easyadapter.ItemList
 import app.ui.recycler.EmptyItem
 import app.meldeno.detail.MeldeNoPaymentItemController
 import app.meldeno.detail.PlaceholderItemController
@@ -31,8 +31,8 @@ import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentMeldeNoPaymentsBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.payments.MeldeNoPaymentsPresenter
-import Df.BaseFragment
-import E4.LoadingIndicator
+import app.ui.dialog.BaseFragment
+import app.ui.loading.LoadingIndicator
 
 class TordaLinFragment(
 ) : BaseFragment(R.layout.fragment_credit_monitoring_payments), TordaLinView {
@@ -62,7 +62,7 @@ class TordaLinFragment(
 
     private val binding by viewBinding { fragment -> FragmentMeldeNoPaymentsBinding.bind(fragment.requireView()) }
 
-    private val adapter = ItemAdapter()
+    private val adapter = EasyAdapter()
     private val endOfListItem = ProgressStateItemController(true)
     /**
      * Retry reloads with false, the opposite of the event-driven reload.
@@ -81,7 +81,7 @@ class TordaLinFragment(
     private val placeholderItemDelegate = MeldeNoStreetItemController()
 
     override fun renderState(state: ListState<out PaymentListItem>) {
-        val items = ImageListUpdate()
+        val items = ItemList()
 
         // The header is always first, at index 0, in every state, including the empty, error and
         // loading ones.

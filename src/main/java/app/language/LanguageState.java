@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.AppContext;
 
-import app.locale.Language;
+import app.language.Language;
 
 import app.flow2.SharedEventFlow;
 

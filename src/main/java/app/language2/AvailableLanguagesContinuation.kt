@@ -1,7 +1,7 @@
 package app.language2
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.Language
+import app.language.Language
 
 /**
  * Emits one fixed list once; collectors receive languages in this order.

@@ -2,7 +2,7 @@ package app.language2
 
 import common.AppContext
 import kotlinx.coroutines.flow.FlowCollector
-import model.Language
+import app.language.Language
 
 suspend fun setLanguage(collector: FlowCollector<Unit>, appContext: AppContext, language: Language) {
     val sharedPreferences = appContext.languageSettings.preferences

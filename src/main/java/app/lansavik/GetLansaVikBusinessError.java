@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.logger.Logger;
+import logging.Logger;
 
 // Logs an error raised while loading the photo report business data.
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail.LansaVikDetailPresenter$getLansaVikBusiness$3", f = "LansaVikDetailPresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetLansaVikBusinessError extends SuspendLambda implements Function3 {
+public final class GetLansaVikBusinessError extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Set on the copy made in invoke, not on the instance invoke is called on.
     public Throwable error;
 

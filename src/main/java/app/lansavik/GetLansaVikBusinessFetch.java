@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail.LansaVikDetailPresenter$getLansaVikBusiness$1", f = "LansaVikDetailPresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetLansaVikBusinessFetch extends SuspendLambda implements Function2 {
+public final class GetLansaVikBusinessFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     // Not meant to be called; always throws.
     public GetLansaVikBusinessFetch() {
         super(0);

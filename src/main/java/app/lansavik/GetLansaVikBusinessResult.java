@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail.LansaVikDetailPresenter$getLansaVikBusiness$2", f = "LansaVikDetailPresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetLansaVikBusinessResult extends SuspendLambda implements Function2 {
+public final class GetLansaVikBusinessResult extends SuspendLambda implements Function2<Object, Object, Object> {
     // Not meant to be called; always throws.
     public GetLansaVikBusinessResult() {
         super(0);

@@ -15,6 +15,6 @@ public class AvailableItemsMapper2(public val upstream: FlowCollector<List<Any?>
      * Each item is mapped in place, so order and count match the input.
      */
     override suspend fun emit(value: List<CreditCurrentState>) {
-        upstream.emit(value.map { AppUtils.mapCurrentState(it) })
+        upstream.emit(value.map { with(AppUtils) { it.toCurrentStateFilter() } })
     }
 }

@@ -15,6 +15,6 @@ public class AvailableItemsMapper3(public val upstream: FlowCollector<List<Any?>
      * The emitted list has the same length and order as the received one.
      */
     override suspend fun emit(value: List<CreditMonthPeriod>) {
-        upstream.emit(value.map { AppUtils.mapMonthPeriod(it) })
+        upstream.emit(value.map { with(AppUtils) { it.toMonthPeriodFilter() } })
     }
 }

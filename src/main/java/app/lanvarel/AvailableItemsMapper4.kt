@@ -15,6 +15,6 @@ public class AvailableItemsMapper4(public val upstream: FlowCollector<List<Any?>
      * Items are converted one to one; an empty input emits an empty list.
      */
     override suspend fun emit(value: List<CreditPurposeType>) {
-        upstream.emit(value.map { AppUtils.mapPurposeType(it) })
+        upstream.emit(value.map { with(AppUtils) { it.toPurposeTypeFilter() } })
     }
 }

@@ -15,6 +15,6 @@ public class AvailableItemsMapper5(public val upstream: FlowCollector<List<Any?>
      * Mapping preserves order and size, so positions match the input list.
      */
     override suspend fun emit(value: List<CreditResultState>) {
-        upstream.emit(value.map { AppUtils.mapResultState(it) })
+        upstream.emit(value.map { with(AppUtils) { it.toResultStateFilter() } })
     }
 }

@@ -15,6 +15,6 @@ public class AvailableItemsMapper6(public val upstream: FlowCollector<List<Any?>
      * One output item per input item, in the same order as received.
      */
     override suspend fun emit(value: List<CreditYearPeriod>) {
-        upstream.emit(value.map { AppUtils.mapYearPeriod(it) })
+        upstream.emit(value.map { with(AppUtils) { it.toYearPeriodFilter() } })
     }
 }

@@ -1,6 +1,10 @@
 package app.lanvarel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import kotlin.reflect.KProperty;
 
@@ -24,14 +28,13 @@ public final class MonitoringFilterPresenter {
     public MonitoringFilter currentState;
     public final ReportScreenState filterSharedFlow;
     public final MeldeNoStoreUseCase storeUseCase;
-    public final R6.a_2 launchTypeDelegate;
-    public final R6.a_2 allFiltersItemDelegate;
+    public final ReadWriteProperty launchTypeDelegate;
+    public final ReadWriteProperty allFiltersItemDelegate;
 
     static {
-        Q6.k_2 launchTypeProperty = new Q6.k_2("launchType", "getLaunchType()Luz/realsoft/onlinemahalla/presentation/presentation/features/main/features/monitoring/features/filter/router/MonitoringFilterLaunchType;", MonitoringFilterPresenter.class);
-        // null check on the Kotlin reflection factory
-        Q6.t_2.a.getClass();
-        $$delegatedProperties = new KProperty[]{launchTypeProperty, new Q6.k_2("allFiltersItem", "getAllFiltersItem()Luz/realsoft/onlinemahalla/domain/model/meldeno/filter/MonitoringFilter;", MonitoringFilterPresenter.class)};
+        MutablePropertyReference1Impl launchTypeProperty = new MutablePropertyReference1Impl(MonitoringFilterPresenter.class, "launchType", "getLaunchType()Luz/realsoft/onlinemahalla/presentation/presentation/features/main/features/monitoring/features/filter/router/MonitoringFilterLaunchType;", 0);
+        Reflection.mutableProperty1(launchTypeProperty);
+        $$delegatedProperties = new KProperty[]{launchTypeProperty, new MutablePropertyReference1Impl(MonitoringFilterPresenter.class, "allFiltersItem", "getAllFiltersItem()Luz/realsoft/onlinemahalla/domain/model/meldeno/filter/MonitoringFilter;", 0)};
     }
 
     public MonitoringFilterPresenter(ReportScreenState meldeNoFilterSharedFlow, MeldeNoStoreUseCase meldeNoStoreUseCase) {
@@ -41,16 +44,16 @@ public final class MonitoringFilterPresenter {
         this.storeUseCase = meldeNoStoreUseCase;
         // Each property gets its own delegate instance, so launchType and allFiltersItem hold
         // separate values.
-        this.launchTypeDelegate = new R6.a_2();
-        this.allFiltersItemDelegate = new R6.a_2();
+        this.launchTypeDelegate = Delegates.INSTANCE.notNull();
+        this.allFiltersItemDelegate = Delegates.INSTANCE.notNull();
     }
 
     public final MonitoringFilter getAllFiltersItem() {
         // Index 1 must stay paired with the allFiltersItem entry in the static initializer.
-        return (MonitoringFilter) this.allFiltersItemDelegate.a(this, $$delegatedProperties[1]);
+        return (MonitoringFilter) this.allFiltersItemDelegate.getValue(this, $$delegatedProperties[1]);
     }
 
     public final MonitoringFilterLaunchType getLaunchType() {
-        return (MonitoringFilterLaunchType) this.launchTypeDelegate.a(this, $$delegatedProperties[0]);
+        return (MonitoringFilterLaunchType) this.launchTypeDelegate.getValue(this, $$delegatedProperties[0]);
     }
 }

@@ -3,12 +3,14 @@ package app.lanvarel;
 import app.meldeno.store.MeldeNoStoreUseCase;
 
 import app.state2.ReportScreenState;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MonitoringFilterPresenterFactory implements x6.d_2 {
-    public final B6.a_2<ReportScreenState> filterSharedFlowProvider;
-    public final B6.a_2<MeldeNoStoreUseCase> storeUseCaseProvider;
+public final class MonitoringFilterPresenterFactory implements Factory {
+    public final Provider<ReportScreenState> filterSharedFlowProvider;
+    public final Provider<MeldeNoStoreUseCase> storeUseCaseProvider;
 
-    public MonitoringFilterPresenterFactory(B6.a_2<ReportScreenState> provider, B6.a_2<MeldeNoStoreUseCase> provider2) {
+    public MonitoringFilterPresenterFactory(Provider<ReportScreenState> provider, Provider<MeldeNoStoreUseCase> provider2) {
         this.filterSharedFlowProvider = provider;
         this.storeUseCaseProvider = provider2;
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
 // Collects the upstream flow through the collector selected by mode.
-public final class SwitchedFlowTwo implements Flow {
+public final class SwitchedFlowTwo<T> implements Flow<T> {
     /**
      * Values 0 to 3 pick a specific collector. Every other value, negative included, uses the
      * default branch.

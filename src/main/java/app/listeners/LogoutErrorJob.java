@@ -1,24 +1,31 @@
 package app.listeners;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Ignores logout errors.
  */
-@I6.e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter$logout$4", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
-public final class LogoutErrorJob extends I6.h_2 implements P6.q_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter$logout$4", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
+public final class LogoutErrorJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
-    public LogoutErrorJob(int arity, G6.d_2 continuation) {
+    public LogoutErrorJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }
     @Override
-    public final Object d(Object collector, Object th, Object continuation) {
+    public final Object invoke(Object collector, Object th, Object continuation) {
         // The error and collector are both dropped and a fresh instance reports nothing, so logout
         // failures stay silent.
-        return new LogoutErrorJob(3, (G6.d_2) continuation).invokeSuspend(C6.r_2.a);
+        return new LogoutErrorJob(3, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C6.l_2.b(obj);
-        return C6.r_2.a;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,20 @@
 package app.listeners;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Runs when the logout flow starts; does nothing.
  */
-@I6.e_2(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter$logout$2", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
-public final class LogoutStartJob extends I6.h_2 implements P6.p_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter$logout$2", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
+public final class LogoutStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public LogoutStartJob(int arity, G6.d_2 continuation) {
+    public LogoutStartJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -19,21 +27,21 @@ public final class LogoutStartJob extends I6.h_2 implements P6.p_2 {
     }
 
     @Override
-    public final G6.d_2<C6.r_2> create(Object obj, G6.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // The obj argument is dropped and arity is fixed at 2, so every run is stateless.
-        return (G6.d_2<C6.r_2>) (G6.d_2) new LogoutStartJob(2, continuation);
+        return (Continuation<Unit>) (Continuation) new LogoutStartJob(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogoutStartJob) (Object) create((c7.e_2) obj, (G6.d_2) obj2)).invokeSuspend(C6.r_2.a);
+        return ((LogoutStartJob) (Object) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Nothing follows this call, so the job completes without touching the presenter or the
         // view.
-        C6.l_2.b(obj);
-        return C6.r_2.a;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPre
  * unselected item.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter$getMainActions$2", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
-public final class MainActionsCollector2 extends SuspendLambda implements Function2 {
+public final class MainActionsCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MainPresenter presenter;
 

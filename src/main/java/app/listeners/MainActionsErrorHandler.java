@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Three-argument lambda taking a collector, a throwable and a continuation.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter$getMainActions$3", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
-public final class MainActionsErrorHandler extends SuspendLambda implements Function3 {
+public final class MainActionsErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     @Override
     public final Object invoke(final Object obj, final Object obj1, final Object obj2) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * with Unit.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter$getMainActions$1", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
-public final class MainActionsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class MainActionsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuationImpl) {

@@ -17,7 +17,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPre
  * action.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter$getMainActions$5", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
-public final class MainActionsShowCollector extends SuspendLambda implements Function2 {
+public final class MainActionsShowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainPresenter presenter;
 
     public MainActionsShowCollector(final MainPresenter presenter, final Continuation<? super MainActionsShowCollector> continuationImpl) {
@@ -41,7 +41,7 @@ public final class MainActionsShowCollector extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MainPresenter presenter = this.presenter;
-        ((MainView) presenter.getViewState()).setMainActions(presenter.dashboardItems);
+        ((MainView) presenter.getViewState()).onDefinedMainActions(presenter.dashboardItems);
         // Runs only after the view has received the items.
         presenter.handleAction(MainAction.MAIN_ACTION_DASHBOARD);
         return Unit.INSTANCE;

@@ -5,11 +5,11 @@ import android.view.Gravity
 import android.view.View
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.ItemAdapter
-import ui.state.ListState
-import app.date.formatDate
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ru.surfstudio.android.easyadapter.ItemList
+import app.date.DateUtilsKt.formatTimestamp
 import app.dispatch.Channel
-import app.flow.StackRouter
+import app.router.AppNavigator
 import app.language.Language
 import app.session.SessionInfo
 import ui.state.ContentState
@@ -17,12 +17,12 @@ import app.ui.dialog.BaseFragment
 import app.util.StoreLauncher
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.Lazy
-import dashboard.model.ListItem
+import dashboard.model.MainAction
 import javax.inject.Inject
 import mainaction.MainActionItemController
 import app.selection.SelectionItem
 import moxy.ktx.moxyPresenter
-import tabs.TabNavigation.TabType
+import navigation.MainRouter.TabType
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentMainBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
@@ -35,18 +35,18 @@ class MainFragment :
     lateinit var lazyPresenter: Lazy<MainPresenter>
     private val presenter by moxyPresenter { lazyPresenter.get() }
 
-    private val binding by viewBinding(FragmentMainBinding::class.java)
-    private val adapter = ItemAdapter()
+    private val binding by viewBinding(FragmentMainBinding::bind)
+    private val adapter = EasyAdapter()
     /**
      * Closes the drawer before forwarding, and touches binding, so it must only be invoked while
      * the view exists.
      */
-    private val actionMapper = MainActionItemController { item: SelectionItem<ListItem> ->
-        binding.drawerLayout.closeDrawer(Gravity.LEFT)
+    private val actionMapper = MainActionItemController { item: SelectionItem<out MainAction> ->
+        binding.rootView.closeDrawer(Gravity.LEFT)
         presenter.handleAction(item.data)
     }
 
-    private var router: StackRouter? = null
+    private var router: AppNavigator? = null
 
     @Inject
     lateinit var navigatorHolder: Channel
@@ -70,7 +70,7 @@ class MainFragment :
 
     override fun onPause() {
         // Detached while paused so navigation commands are not delivered to a paused fragment.
-        navigatorHolder.removeListener()
+        navigatorHolder.close()
         super.onPause()
     }
 
@@ -78,7 +78,7 @@ class MainFragment :
         super.onResume()
         // Removed first so any listener left registered is replaced rather than stacked. Nothing
         // is registered before the view and router exist.
-        navigatorHolder.removeListener()
+        navigatorHolder.close()
         router?.let { navigatorHolder.setListener(it) }
     }
 
@@ -86,12 +86,12 @@ class MainFragment :
         super.onViewCreated(view, savedInstanceState)
         // Built per view, because contentFrame's id and childFragmentManager belong to the current
         // view.
-        router = StackRouter(
+        router = AppNavigator(
             requireActivity(), childFragmentManager, binding.contentFrame.id
         )
 
         binding.toolbar.apply {
-            setNavigationOnClickListener { binding.drawerLayout.open() }
+            setNavigationOnClickListener { binding.rootView.open() }
             inflateMenu(R.menu.menu_main)
             setOnMenuItemClickListener {
                 presenter.onMenuItemClick(it.itemId)
@@ -99,7 +99,7 @@ class MainFragment :
             }
         }
 
-        binding.recyclerView.apply {
+        binding.drawerRecyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             itemAnimator = null
             adapter = this@MainFragment.adapter
@@ -111,29 +111,29 @@ class MainFragment :
         with(binding) {
             // The arguments are version name, build date from epoch milliseconds formatted as
             // dd.MM.yyyy, and build number. This is re-run on language change.
-            subtitleText.text = getString(R.string.version,
+            welcomeText.text = getString(R.string.version,
                 "2.4.6-pm",
-                formatDate("dd.MM.yyyy", 1733492345820L),
+                formatTimestamp("dd.MM.yyyy", 1733492345820L),
                 1129
             )
         }
     }
 
-    override fun handleUserEvent(state: ContentState<SessionInfo>) {
+    override fun onDefinedUserEvent(state: ContentState<SessionInfo>) {
         when (state) {
             is ContentState.LoadingContent -> {}
             is ContentState.SuccessContent -> {
                 // Only success updates the title. Loading and error leave the previous title in
                 // place.
-                with(state.data) { binding.titleText.text = title }
+                with(state.data) { binding.toolbarTitle.text = title }
             }
             is ContentState.ErrorContent -> {}
         }
     }
 
-    override fun changeLanguageUpdateUi(language: Language) {
+    override fun onChangeLanguageUpdateUi(language: Language) {
         bindVersionText()
-        with(binding.recyclerView) {
+        with(binding.drawerRecyclerView) {
             // Detaching and reattaching the same adapter forces every row to rebind, so item text
             // picks up the new language.
             adapter = null
@@ -145,37 +145,37 @@ class MainFragment :
         // Any tab not listed falls back to a fixed resource id.
         binding.toolbar.setTitle(
             when (tab) {
-                TabType.GENERAL -> R.string.school
-                TabType.COUNCIL -> R.string.general
-                TabType.PARKING -> R.string.praktika
-                TabType.INSPECTION -> R.string.home
-                TabType.ROOMS -> R.string.rooms
-                TabType.CHIEF_AND_TEN_HOUSEHOLDS -> R.string.ten_homes
-                TabType.VOTING -> R.string.voting_during_election
-                TabType.VENTILATION -> R.string.ventilation_mode
-                TabType.MAINTENANCE_AND_SERVICE -> R.string.maintenance_and_service
-                TabType.SOUND_INFORMING -> R.string.voice_record
-                TabType.PURIFICATION_EVENTS -> R.string.proverka
-                TabType.COUNCIL_INFO -> R.string.football_fields
-                TabType.CONTINGENT -> R.string.fever
-                TabType.LIST_AWARDEES -> R.string.medical_museum
-                TabType.FACE_CARDS -> R.string.mehnatsevar
-                TabType.AUDIO -> R.string.vaccine_society
-                TabType.BUILDING_RATING -> R.string.rental_apartments
-                TabType.NATIONALITY_IDENTIFICATION -> R.string.social_rasxod
-                TabType.COUNCIL_ANOMALIES -> R.string.opros
-                TabType.PRIVATE -> R.string.ara_hovli
+                TabType.AnnouncementsTab -> R.string.school
+                TabType.VelriRelApplications -> R.string.general
+                TabType.CommunicationTab -> R.string.praktika
+                TabType.MeldeNoTab -> R.string.home
+                TabType.MeldeNo2Tab -> R.string.rooms
+                TabType.DashboardTab -> R.string.ten_homes
+                TabType.SelriRixTab -> R.string.voting_during_election
+                TabType.GeolocationTab -> R.string.ventilation_mode
+                TabType.TalviDexTab -> R.string.maintenance_and_service
+                TabType.InstructionsTab -> R.string.voice_record
+                TabType.MarketTab -> R.string.proverka
+                TabType.LeasedLandMonitoringTab -> R.string.football_fields
+                TabType.ProblemsTab -> R.string.fever
+                TabType.LansaVikTab -> R.string.medical_museum
+                TabType.FenvaLixTab -> R.string.mehnatsevar
+                TabType.ObtaTro -> R.string.vaccine_society
+                TabType.BrariNoTab -> R.string.rental_apartments
+                TabType.SettingsTab -> R.string.social_rasxod
+                TabType.SendFeedbackTab -> R.string.opros
+                TabType.SourcesTab -> R.string.ara_hovli
                 else -> 2131952171
             }
         )
     }
 
-    override fun setMainActions(actions: List<SelectionItem<ListItem>>) {
+    override fun onDefinedMainActions(actions: List<SelectionItem<out MainAction>>) {
         // A fresh ListState is built per submit, and each item is wired to actionMapper.
-        adapter.submit(ListState().apply { setItems(actions, actionMapper) })
+        adapter.setItems(ItemList().apply { addAll(actions, actionMapper) })
     }
 
-    override fun openAppDetailInPlayMarket() {
+    override fun onOpenAppDetailInPlayMarket() {
         StoreLauncher.openStoreListing(requireContext(), "uz.realsoft.onlinemahalla.assistant")
     }
 }

@@ -9,32 +9,34 @@ import app.error.ErrorMessageProvider;
 import app.presentation.passport.PassportInfoCache;
 import app.core.ItemTypeDispatcher;
 import app.logout.RepositoryDependencies;
-import app.navigation.MainRouter;
+import navigation.MainRouter;
 import controllers.PrimaryReasonController;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a MainPresenter from nine injected providers, one for each constructor parameter.
  */
-public final class MainPresenterProvider implements x6.d_2 {
+public final class MainPresenterProvider implements Factory {
     /**
      * The generic type, not the field name, gives what each field supplies. For example,
      * apiProvider yields CommonRepository and eventBusProvider yields ErrorMessageProvider.
      */
-    public final B6.a_2<CommonRepository> apiProvider;
-    public final B6.a_2<ScreenEventSender> sessionStoreProvider;
-    public final B6.a_2<PrimaryReasonController> userRepositoryProvider;
-    public final B6.a_2<AppEventBus> tokenStoreProvider;
-    public final B6.a_2<ErrorMessageProvider> eventBusProvider;
-    public final B6.a_2<PassportInfoCache> localeProvider;
-    public final B6.a_2<MainRouter> authRepositoryProvider;
-    public final B6.a_2<ItemTypeDispatcher> preferencesProvider;
-    public final B6.a_2<RepositoryDependencies> errorMapperProvider;
+    public final Provider<CommonRepository> apiProvider;
+    public final Provider<ScreenEventSender> sessionStoreProvider;
+    public final Provider<PrimaryReasonController> userRepositoryProvider;
+    public final Provider<AppEventBus> tokenStoreProvider;
+    public final Provider<ErrorMessageProvider> eventBusProvider;
+    public final Provider<PassportInfoCache> localeProvider;
+    public final Provider<MainRouter> authRepositoryProvider;
+    public final Provider<ItemTypeDispatcher> preferencesProvider;
+    public final Provider<RepositoryDependencies> errorMapperProvider;
 
     /**
      * Parameters are stored in order, provider through provider9, each matching the MainPresenter
      * argument in the same position.
      */
-    public MainPresenterProvider(B6.a_2<CommonRepository> provider, B6.a_2<ScreenEventSender> provider2, B6.a_2<PrimaryReasonController> provider3, B6.a_2<AppEventBus> provider4, B6.a_2<ErrorMessageProvider> provider5, B6.a_2<PassportInfoCache> provider6, B6.a_2<MainRouter> provider7, B6.a_2<ItemTypeDispatcher> provider8, B6.a_2<RepositoryDependencies> provider9) {
+    public MainPresenterProvider(Provider<CommonRepository> provider, Provider<ScreenEventSender> provider2, Provider<PrimaryReasonController> provider3, Provider<AppEventBus> provider4, Provider<ErrorMessageProvider> provider5, Provider<PassportInfoCache> provider6, Provider<MainRouter> provider7, Provider<ItemTypeDispatcher> provider8, Provider<RepositoryDependencies> provider9) {
         this.apiProvider = provider;
         this.sessionStoreProvider = provider2;
         this.userRepositoryProvider = provider3;

@@ -1,6 +1,6 @@
 package app.listeners
 
-import app.navigation.MainTabs
+import navigation.MainRouter
 import kotlinx.coroutines.flow.FlowCollector
 import ui.language.LanguageUiUpdate
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter
@@ -28,7 +28,7 @@ class MainSubscribeSharedFlows(
 
             // The language is applied before the tab switch, so the reopened tab is built in the
             // new language.
-            presenter.viewState.changeLanguageUpdateUi(value.language)
+            presenter.viewState.onChangeLanguageUpdateUi(value.language)
 
             // With no pending dashboard action, only the language is updated and the current tab
             // stays.
@@ -39,37 +39,37 @@ class MainSubscribeSharedFlows(
                         // Keyed on declaration order, so reordering or inserting constants
                         // silently changes the target tab. Any ordinal above 30 throws
                         // NoWhenBranchMatchedException.
-                        0 -> MainTabs.Tab.VelriRelApplications
-                        1 -> MainTabs.Tab.DashboardTab
-                        2 -> MainTabs.Tab.DashboardTab
-                        3 -> MainTabs.Tab.MeldeNoTab
-                        4 -> MainTabs.Tab.MeldeNo2Tab
-                        5 -> MainTabs.Tab.DashboardTab
-                        6 -> MainTabs.Tab.DashboardTab
-                        7 -> MainTabs.Tab.SelriRixTab
-                        8 -> MainTabs.Tab.DashboardTab
-                        9 -> MainTabs.Tab.SelriRixTab
-                        10 -> MainTabs.Tab.GeolocationTab
-                        11 -> MainTabs.Tab.InstructionsTab
-                        12 -> MainTabs.Tab.LeasedLandMonitoringTab
-                        13 -> MainTabs.Tab.FenvaLixTab
-                        14 -> MainTabs.Tab.LansaVikTab
-                        15 -> MainTabs.Tab.DashboardTab
-                        16 -> MainTabs.Tab.ObtaTro
-                        17 -> MainTabs.Tab.BrariNoTab
-                        18 -> MainTabs.Tab.SendFeedbackTab
-                        19 -> MainTabs.Tab.SettingsTab
-                        20 -> MainTabs.Tab.DashboardTab
-                        21 -> MainTabs.Tab.DashboardTab
-                        22 -> MainTabs.Tab.ProblemsTab
-                        23 -> MainTabs.Tab.DashboardTab
-                        24 -> MainTabs.Tab.CommunicationTab
-                        25 -> MainTabs.Tab.WorkPlanTab
-                        26 -> MainTabs.Tab.TalviDexTab
-                        27 -> MainTabs.Tab.AnnouncementsTab
-                        28 -> MainTabs.Tab.SourcesTab
-                        29 -> MainTabs.Tab.DashboardTab
-                        30 -> MainTabs.Tab.MarketTab
+                        0 -> MainRouter.TabType.VelriRelApplications
+                        1 -> MainRouter.TabType.DashboardTab
+                        2 -> MainRouter.TabType.DashboardTab
+                        3 -> MainRouter.TabType.MeldeNoTab
+                        4 -> MainRouter.TabType.MeldeNo2Tab
+                        5 -> MainRouter.TabType.DashboardTab
+                        6 -> MainRouter.TabType.DashboardTab
+                        7 -> MainRouter.TabType.SelriRixTab
+                        8 -> MainRouter.TabType.DashboardTab
+                        9 -> MainRouter.TabType.SelriRixTab
+                        10 -> MainRouter.TabType.GeolocationTab
+                        11 -> MainRouter.TabType.InstructionsTab
+                        12 -> MainRouter.TabType.LeasedLandMonitoringTab
+                        13 -> MainRouter.TabType.FenvaLixTab
+                        14 -> MainRouter.TabType.LansaVikTab
+                        15 -> MainRouter.TabType.DashboardTab
+                        16 -> MainRouter.TabType.ObtaTro
+                        17 -> MainRouter.TabType.BrariNoTab
+                        18 -> MainRouter.TabType.SendFeedbackTab
+                        19 -> MainRouter.TabType.SettingsTab
+                        20 -> MainRouter.TabType.DashboardTab
+                        21 -> MainRouter.TabType.DashboardTab
+                        22 -> MainRouter.TabType.ProblemsTab
+                        23 -> MainRouter.TabType.DashboardTab
+                        24 -> MainRouter.TabType.CommunicationTab
+                        25 -> MainRouter.TabType.WorkPlanTab
+                        26 -> MainRouter.TabType.TalviDexTab
+                        27 -> MainRouter.TabType.AnnouncementsTab
+                        28 -> MainRouter.TabType.SourcesTab
+                        29 -> MainRouter.TabType.DashboardTab
+                        30 -> MainRouter.TabType.MarketTab
                         else -> throw NoWhenBranchMatchedException()
                     }
                 )

@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.alias.AddToEndSingle;
 import moxy.viewstate.strategy.alias.OneExecution;
 
 import app.language.Language;
-import app.navigation.MainRouter;
+import navigation.MainRouter;
 import app.session.SessionInfo;
 import app.selection.SelectionItem;
 import dashboard.model.MainAction;

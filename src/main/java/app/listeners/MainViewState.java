@@ -10,7 +10,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import app.language.Language;
-import app.navigation.MainRouter;
+import navigation.MainRouter;
 import app.session.SessionInfo;
 import app.selection.SelectionItem;
 import dashboard.model.MainAction;

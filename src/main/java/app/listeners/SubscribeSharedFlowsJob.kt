@@ -21,7 +21,7 @@ class SubscribeSharedFlowsJob(
     private suspend fun combineSharedFlows() {
         // This suspends until the event bus completes. Only MAIN_LOGOUT_ALERT pairs reach the
         // lambda.
-        presenter.eventBus.events.collect(LogoutAlertFilter(FlowCollector { (_, action) ->
+        presenter.resultActionSharedFlow.collect(LogoutAlertFilter(FlowCollector { (_, action) ->
             // Only the second alert action starts the logout.
             if (action.ordinal == 1) {
                 LogoutAlertCollector(presenter).run()
@@ -36,12 +36,12 @@ class SubscribeSharedFlowsJob(
         fun run() {
             // The first catch sits upstream of flowOn, so repository errors emit Unit and still
             // reach the success handler. The second catch covers the start and success handlers.
-            presenter.repository.logout()
+            presenter.userRepository.logout()
                 .catch { logoutErrorHandler(it) }
                 .flowOn(Dispatchers.IO)
-                .onStart { logoutStartHandler() }
-                .onEach { logoutSuccessHandler(presenter) }
-                .catch { logoutFailureHandler(it) }
+                .onStart(LogoutStartJob(2, null) as suspend FlowCollector<Unit>.() -> Unit)
+                .onEach(LogoutCompleteJob(presenter, null) as suspend (Unit) -> Unit)
+                .catch(LogoutErrorJob(3, null) as suspend FlowCollector<Unit>.(Throwable) -> Unit)
                 .launchIn(presenter.presenterScope)
         }
     }

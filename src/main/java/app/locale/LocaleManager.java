@@ -1,15 +1,12 @@
 package app.locale;
 
-import core.NoWhenBranchMatchedException;
-
-import core.Unit;
-
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import collections.CollectionCapacity;
 
-import language.Language;
+import app.language.Language;
 
-import support.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.LanguageSettings;
 
 import android.app.Activity;

@@ -1,12 +1,8 @@
 package app.location2;
 
-import app.camera.RegistrarHelper;
 
-import hashing.HashUtils;
 
-import numeric.DoubleHash;
 
-import helpers.MoxyTagHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,8 +25,8 @@ public final class TrackingLocationEntity {
      * accuracy and syncedAt are boxed and may be null; equals and hashCode accept null for both.
      */
     public TrackingLocationEntity(String id, double latitude, double longitude, Float accuracy, String provider, long takenAt, boolean isSynced, Long syncedAt) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.id = id;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -63,10 +59,10 @@ public final class TrackingLocationEntity {
         // Must combine exactly the fields equals compares, so equal entities hash alike. A null
         // accuracy or syncedAt adds 0.
         int hash = id.hashCode() * 31;
-        hash = DoubleHash.accumulateHash(this.latitude, hash, 31);
-        hash = DoubleHash.accumulateHash(this.longitude, hash, 31);
-        hash = RegistrarHelper.accumulateHash((hash + (this.accuracy == null ? 0 : this.accuracy.hashCode())) * 31, 31, this.provider);
-        hash = MoxyTagHelper.accumulateHash(HashUtils.accumulateHash(this.takenAt, hash, 31), 31, this.isSynced);
+        hash = (hash + Double.hashCode(this.latitude)) * 31;
+        hash = (hash + Double.hashCode(this.longitude)) * 31;
+        hash = ((hash + (this.accuracy == null ? 0 : this.accuracy.hashCode())) * 31 + this.provider.hashCode()) * 31;
+        hash = (((hash + Long.hashCode(this.takenAt)) * 31) + Boolean.hashCode(this.isSynced)) * 31;
         return hash + (this.syncedAt == null ? 0 : this.syncedAt.hashCode());
     }
 

@@ -21,9 +21,10 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import r.B_2;
 
 import app.uz.globalpresenter.FcmTokenCallbacks;
-import app.logging.Logger;
+import logging.Logger;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public final class BlobMetadataParser implements Z3.e_2, P4.d_2, Z4.a_2.a_3, j_2, B_2.e_2.a_2, Z3.a_2 {
+public final class BlobMetadataParser implements OnFailureListener, P4.d_2, Z4.a_2.a_3, j_2, B_2.e_2.a_2, Z3.a_2 {
     /**
      * Selects the registrar c() delegates to. 1 picks the sessions registrar, and any other value
      * picks the installations one.
@@ -67,7 +68,7 @@ public final class BlobMetadataParser implements Z3.e_2, P4.d_2, Z4.a_2.a_3, j_2
     }
 
     @Override
-    public void g(Exception exc) {
+    public void onFailure(Exception exc) {
         Logger.INSTANCE.log(FcmTokenCallbacks.formatError("addOnFailureListener error = ", exc));
     }
 

@@ -1,79 +1,53 @@
 package app.logout;
 
-import C6.l_2;
-import C6.r_2;
-import G6.d_2;
-import H6.a_2;
-import I6.e_2;
-import I6.h_2;
-import P6.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import I.y_2;
-
-import Z3.C_2;
-import Z3.k_2;
-import Z3.m_2;
+import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.util.concurrent.Executors;
-
-import app.logging.Logger;
+import logging.Logger;
 import app.result.StatusResult;
 
 /**
  * Coroutine body that asks Firebase Messaging to delete the device token on logout.
  */
-@e_2(c = "uz.realsoft.onlinemahalla.data.repository.user.UserRepository$logout$2", f = "UserRepository.kt", l = {}, m = "invokeSuspend")
-public final class LogoutTokenCoroutine extends h_2 implements p_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.user.UserRepository$logout$2", f = "UserRepository.kt", l = {}, m = "invokeSuspend")
+public final class LogoutTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final d_2<r_2> create(Object value, d_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // arity 2 matches invoke's two arguments. The value is ignored.
-        return (d_2<r_2>) (d_2) new LogoutTokenCoroutine(2, continuation);
+        return (Continuation<Unit>) (Continuation) new LogoutTokenCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((LogoutTokenCoroutine) (Object) create((r_2) value, (d_2) continuation)).invokeSuspend(r_2.a);
+        return ((LogoutTokenCoroutine) (Object) create((Unit) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        l_2.b(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         Logger.INSTANCE.log("FirebaseMessaging.getInstance().deleteToken() called on-logout");
-        com.google.firebase.messaging.a_2 store = FirebaseMessaging.l;
         FirebaseMessaging firebaseMessaging;
         // getInstance runs under the class lock, so concurrent logouts see one instance.
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(I4.e_2.c());
+            firebaseMessaging = FirebaseMessaging.getInstance();
         }
-        // All three branches attach the same three logging listeners. Only the way the task is
-        // started differs.
-        if (firebaseMessaging.b != null) {
-            k_2 taskSource = new k_2<>();
-            firebaseMessaging.g.execute(new y_2(firebaseMessaging, 5, taskSource));
-            C_2 task = taskSource.a;
-            // Nothing waits on the task. The method returns immediately, so the result does not
-            // show whether the token was deleted.
-            task.c(new RemoteConfigParameterParser());
-            task.a(new ThreadDetailsParser());
-            task.e(new BlobMetadataParser(0));
-        } else if (firebaseMessaging.e() == null) {
-            C_2 task = m_2.e(null);
-            task.c(new RemoteConfigParameterParser());
-            task.a(new ThreadDetailsParser());
-            task.e(new BlobMetadataParser(0));
-        } else {
-            k_2 taskSource = new k_2<>();
-            // This branch creates a new single-thread executor on every call to run the deletion.
-            Executors.newSingleThreadExecutor(new H3.b_2("Firebase-Messaging-Network-Io")).execute(new C5.e_2(firebaseMessaging, 7, taskSource));
-            C_2 task = taskSource.a;
-            task.c(new RemoteConfigParameterParser());
-            task.a(new ThreadDetailsParser());
-            task.e(new BlobMetadataParser(0));
-        }
-        return new StatusResult(5, r_2.a);
+        // Nothing waits on the task. The method returns immediately, so the result does not
+        // show whether the token was deleted.
+        Task task = firebaseMessaging.deleteToken();
+        task.addOnCompleteListener(new RemoteConfigParameterParser());
+        task.addOnCanceledListener(new ThreadDetailsParser());
+        task.addOnFailureListener(new BlobMetadataParser(0));
+        return new StatusResult(5, Unit.INSTANCE);
     }
 
     // Always throws a NullPointerException. Only the (arity, continuation) constructor is usable.
@@ -82,7 +56,7 @@ public final class LogoutTokenCoroutine extends h_2 implements p_2 {
         throw null;
     }
 
-    public LogoutTokenCoroutine(int arity, d_2 continuation) {
+    public LogoutTokenCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

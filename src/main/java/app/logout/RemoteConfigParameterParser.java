@@ -5,7 +5,6 @@ import P4.v_2;
 import Y4.w_2;
 import Y4.x_2;
 
-import Z3.j_2;
 
 import android.util.JsonReader;
 
@@ -16,9 +15,11 @@ import java.io.IOException;
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Sequence;
 
-import app.logging.Logger;
+import logging.Logger;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class RemoteConfigParameterParser implements Z3.d_2, P4.d_2, Z4.a_2.a_3 {
+public final class RemoteConfigParameterParser implements OnCompleteListener, P4.d_2, Z4.a_2.a_3 {
     // Maps 0..4 to 1..5; any other value to 0.
     public static int oneBasedIndex(int index) {
         return index >= 0 && index <= 4 ? index + 1 : 0;
@@ -33,9 +34,9 @@ public final class RemoteConfigParameterParser implements Z3.d_2, P4.d_2, Z4.a_2
     }
 
     @Override
-    public void h(j_2 task) {
+    public void onComplete(Task task) {
         // Only logs both task fields. The task outcome is not passed on anywhere.
-        Logger.INSTANCE.log("success = " + task.o() + ", error = " + task.j());
+        Logger.INSTANCE.log("success = " + task.isSuccessful() + ", error = " + task.getException());
     }
 
     @Override

@@ -1,11 +1,15 @@
 package app.logout;
 
 import app.api.FcmApi;
-import app.auth.AppPreferences;
+import app.prefs.AppPreferences;
 import app.data.UserDao;
 import app.fcm.FcmTokenPreference;
 import device.DeviceIdStore;
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import flow.CatchingFlow;
 import uz.realsoft.onlinemahalla.data.datasource.database.database.app.persistant.AppDatabase;
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 
@@ -23,14 +27,14 @@ public final class RepositoryDependencies {
     public final UserDao userEntityDao;
 
     public RepositoryDependencies(AppPreferences authPreference, AppDatabase appDatabase, CacheDatabase cacheDatabase, DeviceIdStore deviceInfoPreference, FcmTokenPreference fcmTokenPreference, FcmApi userRestService, UserDao userEntityDao) {
-        // Every argument goes to i_2.e with its parameter name before any field is assigned.
-        i_2.e(authPreference, "authPreference");
-        i_2.e(appDatabase, "appDatabase");
-        i_2.e(cacheDatabase, "cacheDatabase");
-        i_2.e(deviceInfoPreference, "deviceInfoPreference");
-        i_2.e(fcmTokenPreference, "fcmTokenPreference");
-        i_2.e(userRestService, "userRestService");
-        i_2.e(userEntityDao, "userEntityDao");
+        // Every argument goes to Intrinsics.checkNotNullParameter with its parameter name before any field is assigned.
+        Intrinsics.checkNotNullParameter(authPreference, "authPreference");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
+        Intrinsics.checkNotNullParameter(deviceInfoPreference, "deviceInfoPreference");
+        Intrinsics.checkNotNullParameter(fcmTokenPreference, "fcmTokenPreference");
+        Intrinsics.checkNotNullParameter(userRestService, "userRestService");
+        Intrinsics.checkNotNullParameter(userEntityDao, "userEntityDao");
         // All fields are final and set once, so one instance always refers to the same stores.
         this.authPreference = authPreference;
         this.appDatabase = appDatabase;
@@ -39,5 +43,13 @@ public final class RepositoryDependencies {
         this.fcmTokenPreference = fcmTokenPreference;
         this.userRestService = userRestService;
         this.userEntityDao = userEntityDao;
+    }
+
+    /**
+     * UserRepository.logout: clears the stores and both databases (LogoutCoroutine), then asks
+     * Firebase to delete the token (LogoutTokenCoroutine); errors are only logged. Emits one Unit.
+     */
+    public final Flow<Unit> logout() {
+        return new CatchingFlow(FlowKt.onEach(FlowKt.onEach(FlowKt.flowOf(Unit.INSTANCE), new LogoutCoroutine(this, null)), new LogoutTokenCoroutine(2, null)), new LogoutErrorCoroutine(3, null));
     }
 }

@@ -1,30 +1,32 @@
 package app.logout;
 
 import app.api.FcmApi;
-import app.auth.AppPreferences;
+import app.prefs.AppPreferences;
 import app.data.UserDao;
 import app.fcm.FcmTokenPreference;
 import device.DeviceIdStore;
 import uz.realsoft.onlinemahalla.data.datasource.database.database.app.persistant.AppDatabase;
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new RepositoryDependencies on every call and keeps no reference to it.
  */
-public final class RepositoryDependenciesFactory implements x6.d_2 {
-    public final B6.a_2<AppPreferences> authPreferenceProvider;
-    public final B6.a_2<AppDatabase> appDatabaseProvider;
-    public final B6.a_2<CacheDatabase> cacheDatabaseProvider;
-    public final B6.a_2<DeviceIdStore> deviceInfoPreferenceProvider;
-    public final B6.a_2<FcmTokenPreference> fcmTokenPreferenceProvider;
-    public final B6.a_2<FcmApi> userRestServiceProvider;
-    public final B6.a_2<UserDao> userEntityDaoProvider;
+public final class RepositoryDependenciesFactory implements Factory {
+    public final Provider<AppPreferences> authPreferenceProvider;
+    public final Provider<AppDatabase> appDatabaseProvider;
+    public final Provider<CacheDatabase> cacheDatabaseProvider;
+    public final Provider<DeviceIdStore> deviceInfoPreferenceProvider;
+    public final Provider<FcmTokenPreference> fcmTokenPreferenceProvider;
+    public final Provider<FcmApi> userRestServiceProvider;
+    public final Provider<UserDao> userEntityDaoProvider;
 
     /**
      * Providers are stored without checks. A null provider only fails later, inside get(), with a
      * NullPointerException.
      */
-    public RepositoryDependenciesFactory(B6.a_2<AppPreferences> authPreferenceProvider, B6.a_2<AppDatabase> appDatabaseProvider, B6.a_2<CacheDatabase> cacheDatabaseProvider, B6.a_2<DeviceIdStore> deviceInfoPreferenceProvider, B6.a_2<FcmTokenPreference> fcmTokenPreferenceProvider, B6.a_2<FcmApi> userRestServiceProvider, B6.a_2<UserDao> userEntityDaoProvider) {
+    public RepositoryDependenciesFactory(Provider<AppPreferences> authPreferenceProvider, Provider<AppDatabase> appDatabaseProvider, Provider<CacheDatabase> cacheDatabaseProvider, Provider<DeviceIdStore> deviceInfoPreferenceProvider, Provider<FcmTokenPreference> fcmTokenPreferenceProvider, Provider<FcmApi> userRestServiceProvider, Provider<UserDao> userEntityDaoProvider) {
         this.authPreferenceProvider = authPreferenceProvider;
         this.appDatabaseProvider = appDatabaseProvider;
         this.cacheDatabaseProvider = cacheDatabaseProvider;

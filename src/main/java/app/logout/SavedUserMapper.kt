@@ -16,10 +16,10 @@ class SavedUserMapper<T>(
         @Suppress("UNCHECKED_CAST")
         downstream.emit(
             SessionInfo(
-                id = value.id,
-                regionId = value.regionId,
-                token = value.address.orEmpty(),
-                username = value.username,
+                value.id,
+                value.regionId,
+                value.address.orEmpty(),
+                value.username,
             ) as T,
         )
     }

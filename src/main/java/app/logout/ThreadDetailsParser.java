@@ -15,9 +15,10 @@ import java.util.List;
 
 import org.bouncycastle.asn1.ASN1Sequence;
 
-import app.logging.Logger;
+import logging.Logger;
+import com.google.android.gms.tasks.OnCanceledListener;
 
-public final class ThreadDetailsParser implements Z3.c_2, P4.d_2, Z4.a_2.a_3, Z3.a_2 {
+public final class ThreadDetailsParser implements OnCanceledListener, P4.d_2, Z4.a_2.a_3, Z3.a_2 {
     /**
      * For example, ("tid=", 42) gives "tid=42".
      */
@@ -91,7 +92,7 @@ public final class ThreadDetailsParser implements Z3.c_2, P4.d_2, Z4.a_2.a_3, Z3
     }
 
     @Override
-    public void b() {
+    public void onCanceled() {
         // Only logs. A cancelled task produces no other effect here.
         Logger.INSTANCE.log("addOnCanceledListener called");
     }

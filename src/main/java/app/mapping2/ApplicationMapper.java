@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import app.cytetor.ApplicationStatus;
 import app.cytetor.VelriRelApplication;
 import app.cytetor.VelriRelGuarantee;
-import app.cytetor.DocumentStatus;
+import app.cytetor.DocStatus;
 import app.cytetor.GuaranteeType;
 
 import credit2.ClientCredit;
@@ -54,7 +54,7 @@ public final class ApplicationMapper {
     public static final VelriRelApplication toApplication(final ClientCredit clientCredit) {
         Intrinsics.checkNotNullParameter((Object)clientCredit, "<this>");
         final String geoLocation = clientCredit.geoLocation;
-        final String string = StringsKt.trim(clientCredit.creditSumText).toString();
+        final String string = StringsKt.trim(clientCredit.creditSum).toString();
         // A null count becomes 0. Only the motor vehicle and real estate guarantees carry id
         // lists. The others always get an empty list.
         final VelriRelGuarantee e = new VelriRelGuarantee(clientCredit.paymentCount, clientCredit.principalAmount, (clientCredit.statusCode != null) ? clientCredit.statusCode : 0, (List)EmptyList.INSTANCE, GuaranteeType.THIRD_PARTY_GUARANTEE);
@@ -64,7 +64,7 @@ public final class ApplicationMapper {
         final VelriRelGuarantee e4 = new VelriRelGuarantee(clientCredit.penaltyDays, clientCredit.totalAmount, (value != null) ? value : 0, (clientCredit.attachmentIds != null) ? clientCredit.attachmentIds : (List)EmptyList.INSTANCE, GuaranteeType.REAL_ESTATE_GUARANTEE);
         final Integer value2 = clientCredit.riskLevel;
         final VelriRelGuarantee e5 = new VelriRelGuarantee(clientCredit.overdueDays, clientCredit.remainingAmount, (value2 != null) ? value2 : 0, (List)EmptyList.INSTANCE, GuaranteeType.STATE_FUND_GUARANTEE);
-        final Integer value3 = clientCredit.otherGuaranteeCount;
+        final Integer value3 = clientCredit.categoryCode;
         final VelriRelGuarantee e6 = new VelriRelGuarantee(clientCredit.installmentCount, clientCredit.paidAmount, (value3 != null) ? value3 : 0, (List)EmptyList.INSTANCE, GuaranteeType.OTHER_GUARANTEE);
         final Iterable guarantees = (Iterable) CollectionsKt.listOf(new VelriRelGuarantee[] { e, e2, e3, e4, e5, e6 });
         final ArrayList<VelriRelGuarantee> list = new ArrayList<VelriRelGuarantee>(CollectionsKt.collectionSizeOrDefault(guarantees, 10));
@@ -88,14 +88,14 @@ public final class ApplicationMapper {
             list2.add(VelriRelGuarantee.copyWithIndex((VelriRelGuarantee) item, position));
             index = position;
         }
-        final DocumentStatus.Companion companion = DocumentStatus.COMPANION;
+        final DocStatus.Companion companion = DocStatus.COMPANION;
         final String remarks = clientCredit.remarks;
         companion.getClass();
         // The same remarks are parsed twice. This result is passed on as the document status, and
         // the second one only drives the switch below.
-        final DocumentStatus parse = DocumentStatus.Companion.parse(remarks);
+        final DocStatus parse = DocStatus.Companion.parse(remarks);
         final ApplicationStatus.Companion companion2 = ApplicationStatus.COMPANION;
-        final DocumentStatus parse2 = DocumentStatus.Companion.parse(remarks);
+        final DocStatus parse2 = DocStatus.Companion.parse(remarks);
         companion2.getClass();
         // Throws if parse returned null, so the switch below never sees a null status.
         Intrinsics.checkNotNullParameter((Object)parse2, "status");
@@ -191,6 +191,6 @@ public final class ApplicationMapper {
         final double doubleValue2 = ((Number) parsed2).doubleValue();
         // The two coordinates are passed in the order parsed: the value from the first part, then
         // the value from the last part.
-        return new VelriRelApplication(clientCredit.clientId, clientCredit.clientName, clientCredit.clientCode, clientCredit.clientPhoneNumber, clientCredit.creditTypeId, clientCredit.creditTypeName, clientCredit.activityId, clientCredit.activityName, clientCredit.purposeId, clientCredit.purposeName, clientCredit.districtName, clientCredit.streetName, clientCredit.houseNumber, clientCredit.apartmentNumber, clientCredit.rentContractNumber, string, clientCredit.creditAmount, clientCredit.interestRate, clientCredit.hysCreditPurposefulUse, clientCredit.termMonths, clientCredit.guaranteeCount, clientCredit.guaranteeType, clientCredit.pledgeId, clientCredit.pledgeType, clientCredit.rate, clientCredit.approvalTimestamp, list2, parse, applicationStatus, clientCredit.createdAt, clientCredit.changedAt, doubleValue, doubleValue2, clientCredit.comment, clientCredit.reviewer, clientCredit.updatedTimestamp);
+        return new VelriRelApplication(clientCredit.clientId, clientCredit.clientName, clientCredit.clientCode, clientCredit.clientPhoneNumber, clientCredit.creditTypeId, clientCredit.creditTypeName, clientCredit.activityId, clientCredit.activityName, clientCredit.purposeId, clientCredit.purposeName, clientCredit.districtName, clientCredit.streetName, clientCredit.houseNumber, clientCredit.apartmentNumber, clientCredit.rentContractNum, string, clientCredit.creditAmount, clientCredit.interestRate, clientCredit.hysCreditPurposefulUse, clientCredit.termMonths, clientCredit.guaranteeCount, clientCredit.guaranteeType, clientCredit.pledgeId, clientCredit.pledgeType, clientCredit.rate, clientCredit.approvalTimestamp, list2, parse, applicationStatus, clientCredit.createdAt, clientCredit.changedAt, doubleValue, doubleValue2, clientCredit.comment, clientCredit.reviewer, clientCredit.updatedTimestamp);
     }
 }

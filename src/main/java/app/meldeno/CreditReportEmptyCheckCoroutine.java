@@ -16,7 +16,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.crea
  * Guard step that fails the flow when no document URL has been recorded on the presenter.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$5", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreditReportEmptyCheckCoroutine extends SuspendLambda implements Function2 {
+public final class CreditReportEmptyCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeldeNoReportCreationPresenter presenter;
 
     public CreditReportEmptyCheckCoroutine(MeldeNoReportCreationPresenter meldeNoReportCreationPresenter, Continuation<? super CreditReportEmptyCheckCoroutine> continuation) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Error step. It logs the throwable and maps its type to one failure message on the view.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$8", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreditReportErrorCoroutine extends SuspendLambda implements Function3 {
+public final class CreditReportErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final MeldeNoReportCreationPresenter presenter;
 

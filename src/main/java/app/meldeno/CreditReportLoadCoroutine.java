@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * repository's result flow with CreditReportLoadResultCoroutine.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$3", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreditReportLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CreditReportLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final MeldeNoReportCreationPresenter presenter;
 

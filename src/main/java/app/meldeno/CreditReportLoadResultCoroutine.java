@@ -17,7 +17,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.crea
  * note.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$3$1", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreditReportLoadResultCoroutine extends SuspendLambda implements Function2 {
+public final class CreditReportLoadResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final MeldeNoReportCreationPresenter presenter;
 

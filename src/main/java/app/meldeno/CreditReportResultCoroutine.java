@@ -17,7 +17,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.crea
  * the load step.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$4", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreditReportResultCoroutine extends SuspendLambda implements Function2 {
+public final class CreditReportResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final MeldeNoReportCreationPresenter presenter;
 

@@ -14,7 +14,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.crea
  * Stores each emitted string as the presenter's fileName.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$2", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreditReportSaveCoroutine extends SuspendLambda implements Function2 {
+public final class CreditReportSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final MeldeNoReportCreationPresenter presenter;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * as its error.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$1", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreditReportSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class CreditReportSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagsState request;
 
     public CreditReportSubmitCoroutine(FlagsState flagsState, Continuation<? super CreditReportSubmitCoroutine> continuation) {

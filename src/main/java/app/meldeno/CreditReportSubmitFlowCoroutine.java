@@ -26,7 +26,7 @@ import ru.terrakok.cicerone.Router;
  * document URL or opens the result screen.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$7", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreditReportSubmitFlowCoroutine extends SuspendLambda implements Function2 {
+public final class CreditReportSubmitFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeldeNoReportCreationPresenter presenter;
 
     public CreditReportSubmitFlowCoroutine(MeldeNoReportCreationPresenter meldeNoReportCreationPresenter, Continuation<? super CreditReportSubmitFlowCoroutine> continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Start step that switches the view into its submit-loading state.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter$submitMeldeNoReport$6", f = "MeldeNoReportCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreditReportViewStateCoroutine extends SuspendLambda implements Function2 {
+public final class CreditReportViewStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeldeNoReportCreationPresenter presenter;
 
     public CreditReportViewStateCoroutine(MeldeNoReportCreationPresenter meldeNoReportCreationPresenter, Continuation<? super CreditReportViewStateCoroutine> continuation) {

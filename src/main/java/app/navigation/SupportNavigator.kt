@@ -4,21 +4,20 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.router.AppNavigator
-import ru.terrakok.cicerone.android.support.SupportAppScreen
 import java.util.LinkedList
 
-import ru.terrakok.cicerone.Navigator
-import ru.terrakok.cicerone.commands.Back
-import ru.terrakok.cicerone.commands.BackTo
-import ru.terrakok.cicerone.commands.Command
-import ru.terrakok.cicerone.commands.Forward
-import ru.terrakok.cicerone.commands.Replace
+import app.command.Back
+import app.command.CachedPageHolder
+import app.command.Command
+import app.command.PageHolder
+import app.command.WrappedPageHolder
+import app.dispatch.Listener
 
 public open class SupportNavigator(
     activity: FragmentActivity?,
     fragmentManager: FragmentManager,
     containerId: Int,
-) : Navigator {
+) : Listener {
 
     public val activity: FragmentActivity?
     public val fragmentManager: FragmentManager
@@ -41,7 +40,7 @@ public open class SupportNavigator(
      * The back stack mirror is rebuilt from the manager's entry names on every batch, so commands
      * start from the manager's current stack.
      */
-    override fun applyCommands(commands: Array<Command>) {
+    override fun deliver(commands: Array<Command>) {
         fragmentManager.executePendingTransactions()
         // Save current state
         backStack = LinkedList<String>()
@@ -68,13 +67,13 @@ public open class SupportNavigator(
                 }
             }
 
-            is Forward -> {
+            is PageHolder -> {
                 // This branch requires the navigator to be an AppNavigator and throws
                 // ClassCastException otherwise.
                 val navigator = this as AppNavigator
                 // Create the next screen
-                val screen = command.screen as SupportAppScreen
-                val fragment: Fragment = screen.fragment
+                val screen = command.content
+                val fragment: Fragment = screen.createFragment()
                     ?: throw RuntimeException("Can't create a screen: " + screen.screenKey)
                 if (!navigator.shouldSkip(fragment)) {
                     val manager = navigator.fragmentManager
@@ -93,11 +92,11 @@ public open class SupportNavigator(
                 }
             }
 
-            is Replace -> {
+            is WrappedPageHolder -> {
                 val navigator = this as AppNavigator
                 // Replace the top of the stack, or the root screen when the stack is empty
-                val screen = command.screen as SupportAppScreen
-                val fragment: Fragment = screen.fragment
+                val screen = command.content
+                val fragment: Fragment = screen.createFragment()
                     ?: throw RuntimeException("Can't create a screen: " + screen.screenKey)
                 if (!navigator.shouldSkip(fragment)) {
                     val stackSize: Int = navigator.backStack?.size ?: 0
@@ -125,8 +124,8 @@ public open class SupportNavigator(
                 }
             }
 
-            is BackTo -> {
-                val screen = command.screen
+            is CachedPageHolder -> {
+                val screen = command.content
                 // A null screen pops back to the root and empties the mirror.
                 if (screen == null) {
                     fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -145,7 +144,7 @@ public open class SupportNavigator(
                         fragmentManager.popBackStack(lastElement, 0)
                     } else {
                         // An unknown key falls back to the same full reset as a null screen.
-                        command.screen
+                        command.content
                         fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                         backStack!!.clear()
 

@@ -6,14 +6,14 @@ import androidx.activity.addCallback
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.dialog.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
-import clicks.setDebouncedClickListener
+import app.util.ViewClicks
 import dagger.Lazy
 import dagger.internal.DoubleCheck
-import itemlists.ItemListFactory
-import loading.LoadingIndicator
+import ru.surfstudio.android.easyadapter.ItemList
+import app.ui.loading.LoadingIndicator
 import app.elrivex.ElriVex
 import moxy.ktx.moxyPresenter
-import app.screens.AfEntryScreen
+import app.screens.ElriVexAddScreen
 import app.screens.ElriVexQuestionsScreen
 import app.screens.ElriVexStartCheckScreen
 import ui.state.ListState
@@ -42,9 +42,9 @@ class ObtaTroFragment : BaseFragment(R.layout.fragment_polling_stations), ObtaTr
      */
     private val stationClickAdapter = StationClickAdapter { station ->
         if (station.isCameraExistingConfirmed != null) {
-            presenter.router.navigateTo(ElriVexQuestionsScreen(station))
+            presenter.globalRouter.send(ElriVexQuestionsScreen(station))
         }
-        else presenter.router.navigateTo(ElriVexStartCheckScreen(station))
+        else presenter.globalRouter.send(ElriVexStartCheckScreen(station))
     }
     private val loadingItem = ProgressStateItemController(true)
     /**
@@ -63,18 +63,18 @@ class ObtaTroFragment : BaseFragment(R.layout.fragment_polling_stations), ObtaTr
         )
         super.onCreate(savedInstanceState)
 
-        // Bound to this fragment's lifecycle, so back presses go to backRouter.exit() only while
+        // Bound to this fragment's lifecycle, so back presses go to mainRouter.exit() only while
         // the fragment is at least started.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.backRouter.exit()
+            presenter.mainRouter.exit()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.btnAdd.setDebouncedClickListener {
-            presenter.router.navigateTo(AfEntryScreen)
+        ViewClicks.setDebouncedClickListener(binding.button) {
+            presenter.globalRouter.send(ElriVexAddScreen.INSTANCE)
         }
 
         // Setup RecyclerView
@@ -84,10 +84,10 @@ class ObtaTroFragment : BaseFragment(R.layout.fragment_polling_stations), ObtaTr
         // Station items take one column, state items span the whole row
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                val viewType = adapter.e(position)
+                val viewType = adapter.getItemViewType(position)
                 // With 2 columns, two stations share a row, and a loading, error or empty item
                 // fills the whole row.
-                return if (viewType == stationClickAdapter.e()) 1 else columns
+                return if (viewType == stationClickAdapter.viewType) 1 else columns
             }
         }
 
@@ -98,7 +98,7 @@ class ObtaTroFragment : BaseFragment(R.layout.fragment_polling_stations), ObtaTr
     }
 
     override fun showDefinedStations(event: ListState<ElriVex>) {
-        val diff = ItemListFactory.create(event, "event")
+        val diff = ItemList()
 
         when (event) {
             is ListState.FlagState -> {
@@ -108,7 +108,7 @@ class ObtaTroFragment : BaseFragment(R.layout.fragment_polling_stations), ObtaTr
                     event.isChecked = false
                     LoadingIndicator.showLoading(this)
                 }
-                diff.b(emptyItem)
+                diff.add(emptyItem)
             }
 
             is ListState.ItemsState -> {
@@ -117,7 +117,7 @@ class ObtaTroFragment : BaseFragment(R.layout.fragment_polling_stations), ObtaTr
                 val reload = event.isReload
                 event.isReload = false
                 if (reload) LoadingIndicator.showLoading(this)
-                diff.f(event.items, stationClickAdapter)
+                diff.addAll(event.data, stationClickAdapter)
 
             }
 
@@ -131,7 +131,7 @@ class ObtaTroFragment : BaseFragment(R.layout.fragment_polling_stations), ObtaTr
                     return
                 } else {
                     errorItem.message = event.text
-                    diff.b(errorItem)
+                    diff.add(errorItem)
                 }
             }
 
@@ -142,12 +142,12 @@ class ObtaTroFragment : BaseFragment(R.layout.fragment_polling_stations), ObtaTr
                     // The list is left unchanged in this case
                     return
                 } else {
-                    diff.b(loadingItem)
+                    diff.add(loadingItem)
                 }
             }
         }
         // Reached only by branches that did not return early.
-        adapter.o(diff)
+        adapter.setItems(diff)
     }
 
     companion object

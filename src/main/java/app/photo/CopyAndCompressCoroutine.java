@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.net.Uri;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.support.moxy.photo.MoxyPhotoDialogFragment$selectImageFromGalleryResult$1$1$1", f = "MoxyPhotoDialogFragment.kt", l = {}, m = "invokeSuspend")
-public final class CopyAndCompressCoroutine extends SuspendLambda implements Function2 {
+public final class CopyAndCompressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoDialogFragment fragment;
     public final Uri uri;
 

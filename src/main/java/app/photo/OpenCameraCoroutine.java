@@ -14,7 +14,7 @@ import android.net.Uri;
 import java.io.File;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.support.moxy.photo.MoxyPhotoDialogFragment$openDeviceCameraForTakingPhoto$1", f = "MoxyPhotoDialogFragment.kt", l = {}, m = "invokeSuspend")
-public final class OpenCameraCoroutine extends SuspendLambda implements Function2 {
+public final class OpenCameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoDialogFragment owner;
 
     public OpenCameraCoroutine(PhotoDialogFragment photoDialogFragment, Continuation<? super OpenCameraCoroutine> continuation) {

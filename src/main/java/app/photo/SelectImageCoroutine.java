@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension point, so the blocking file work runs on whichever dispatcher launched it.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.support.moxy.photo.MoxyPhotoFragment$selectImageFromGalleryResult$1$1$1", f = "MoxyPhotoFragment.kt", l = {}, m = "invokeSuspend")
-public final class SelectImageCoroutine extends SuspendLambda implements Function2 {
+public final class SelectImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoFragment fragment;
     public final Uri uri;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * First step of loadPlans: emits the current user's village id (MonitoringFamiliesContinuation).
  */
-public final class TaskQueue extends SuspendLambda implements Function2 {
+public final class TaskQueue extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final TalviDexRepository repository;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Second step of loadPlans: maps the village id to the families request (MonitoringFamiliesFlow).
  */
-public final class TaskRunner extends SuspendLambda implements Function2 {
+public final class TaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TalviDexRepository repository;
 

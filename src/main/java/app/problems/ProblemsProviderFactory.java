@@ -43,7 +43,7 @@ public final class ProblemsProviderFactory implements Factory {
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 // The DAO is taken from the database and is not constructed here.
-                CreditApplicationDao creditApplicationDao = cacheDatabase.creditApplicationDao();
+                CreditApplicationDao creditApplicationDao = cacheDatabase.getCreditApplicationDao();
                 Preconditions.checkNotNullFromProvides(creditApplicationDao);
                 return creditApplicationDao;
         }

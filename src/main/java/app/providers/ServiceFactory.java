@@ -52,7 +52,7 @@ public final class ServiceFactory implements Factory {
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 // The result comes from the database and is not constructed here.
-                EntityUpserter entityUpserter = cacheDatabase.entityUpserter();
+                EntityUpserter entityUpserter = cacheDatabase.getEntityUpserter();
                 Preconditions.checkNotNullFromProvides(entityUpserter);
                 return entityUpserter;
             case 2:

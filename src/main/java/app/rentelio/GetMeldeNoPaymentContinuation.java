@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.ralsaza.MeldeNoPayment;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.meldeno.repayment.RenteLioTransactionsUseCase$getMeldeNoPayment$1", f = "RenteLioTransactionsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class GetMeldeNoPaymentContinuation extends SuspendLambda implements Function2 {
+public final class GetMeldeNoPaymentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final RenteLioTransactionsUseCase owner;
 

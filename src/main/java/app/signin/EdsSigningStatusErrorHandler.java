@@ -21,7 +21,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignI
  * failure and cancel the deep-link job.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$checkEdsSigningStatus$4", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
-public final class EdsSigningStatusErrorHandler extends SuspendLambda implements Function3 {
+public final class EdsSigningStatusErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // When false, a SignInError is only logged and the deep-link job keeps running. Any other
     // error always shows the failure.
     public final boolean showError;

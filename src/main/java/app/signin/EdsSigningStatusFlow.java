@@ -73,7 +73,7 @@ public final class EdsSigningStatusFlow extends SuspendLambda implements Functio
         EdsDeepLink edsDeepLink = (EdsDeepLink) signInPresenter.edsDeepLinkDelegate.getValue(signInPresenter, edsDeepLinkProperty);
         // The document id from the stored deep link is appended as the final path segment of the
         // request URL.
-        String documentUrl = "https://api.service.example/auth/eimzo-v2/" + edsDeepLink.getDocumentId();
+        String documentUrl = "https://api.service.example/auth/eimzo-v2/" + edsDeepLink.documentId;
         AuthRepository authRepository = signInPresenter.authRepository;
         Intrinsics.checkNotNullParameter(documentUrl, "url");
         // This flow is cold; no request is sent until it is collected by the launch below.

@@ -19,7 +19,7 @@ import signin.SignInException;
    l = {},
    m = "invokeSuspend"
 )
-public final class SignInWithAccountErrorHandler extends SuspendLambda implements Function3 {
+public final class SignInWithAccountErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Throwable throwable;
    public final SignInPresenter presenter;
 

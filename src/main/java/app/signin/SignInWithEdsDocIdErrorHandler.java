@@ -16,7 +16,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignI
    l = {},
    m = "invokeSuspend"
 )
-public final class SignInWithEdsDocIdErrorHandler extends SuspendLambda implements Function3 {
+public final class SignInWithEdsDocIdErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Throwable throwable;
    public final SignInPresenter presenter;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class SignInWithEdsDocIdNoOp extends SuspendLambda implements Function2 {
+public final class SignInWithEdsDocIdNoOp extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public SignInWithEdsDocIdNoOp(int arity, Continuation completion) {
       super(arity, completion);
@@ -27,7 +27,7 @@ public final class SignInWithEdsDocIdNoOp extends SuspendLambda implements Funct
    @Override
    public final Object invoke(Object collector, Object completion) {
       // The value is discarded by create, and every call runs on a new instance.
-      return ((SignInWithEdsDocIdNoOp) this.create(collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SignInWithEdsDocIdNoOp) (Object) this.create(collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

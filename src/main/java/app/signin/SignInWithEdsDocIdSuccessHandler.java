@@ -15,7 +15,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignI
    l = {},
    m = "invokeSuspend"
 )
-public final class SignInWithEdsDocIdSuccessHandler extends SuspendLambda implements Function2 {
+public final class SignInWithEdsDocIdSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SignInPresenter presenter;
 
    public SignInWithEdsDocIdSuccessHandler(SignInPresenter presenter, Continuation<? super SignInWithEdsDocIdSuccessHandler> completion) {
@@ -30,7 +30,7 @@ public final class SignInWithEdsDocIdSuccessHandler extends SuspendLambda implem
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((SignInWithEdsDocIdSuccessHandler) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SignInWithEdsDocIdSuccessHandler) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

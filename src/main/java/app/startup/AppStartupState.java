@@ -1,11 +1,11 @@
 package app.startup;
 
-import io.error.IoFailure;
+import io.error.AppError;
 
 /**
- * Adds no fields or behaviour of its own; everything comes from IoFailure.
+ * Adds no fields or behaviour of its own; everything comes from AppError.
  */
-public final class AppStartupState extends IoFailure {
+public final class AppStartupState extends AppError {
 
 
 

@@ -10,7 +10,7 @@ class CashFactureActCollector<T>(private val upstream: FlowCollector<String>) : 
         // The type argument is unchecked at runtime, so a wrong payload type throws when actInfo
         // is read.
         @Suppress("UNCHECKED_CAST") val actId =
-            ((value as RootResponse<BrileNiaRootResponse>).data).actInfo.id
+            ((value as RootResponse<BrileNiaRootResponse>).data).actInfo.actId
 
         upstream.emit(actId)
     }

@@ -12,7 +12,7 @@ class CashlessFactureActCollector<T>(
         // Only the act id is forwarded; a value that is not a RootResponse throws
         // ClassCastException.
         @Suppress("UNCHECKED_CAST") val actId =
-            ((value as RootResponse<BrileNiaRootResponse>).data).actInfo.id
+            ((value as RootResponse<BrileNiaRootResponse>).data).actInfo.actId
 
         upstream.emit(actId)
     }

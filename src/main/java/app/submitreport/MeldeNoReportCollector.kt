@@ -17,16 +17,16 @@ class MeldeNoReportCollector<T>(
         val response = submitResponse.document?.data
         upstream.emit(
             MeldeNoSubmitReportResult(
-                applicationId = response?.application?.applicationId,
-                monitoringId = submitResponse.monitoring?.id,
-                requestId = response?.documentInfo?.requestId,
-                shortId = response?.documentInfo?.shortId,
-                id = response?.documentInfo?.id,
-                pin = response?.documentInfo?.pin,
-                documentUrl = response?.documentInfo?.documentUrl,
-                shortLink = response?.documentInfo?.shortLink,
-                linkExpiredAt = response?.documentInfo?.linkExpiredAt,
-                expireAt = response?.documentInfo?.expireAt
+                response?.application?.applicationId,
+                submitResponse.monitoring?.id,
+                response?.document?.requestId,
+                response?.document?.shortId,
+                response?.document?.id,
+                response?.document?.pin,
+                response?.document?.documentUrl,
+                response?.document?.shortLink,
+                response?.document?.linkExpiredAt,
+                response?.document?.expireAt
             )
         )
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import logging.Logger;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.payments.RenteLioTransactionsPresenter$getMeldeNoPayment$3", f = "RenteLioTransactionsPresenter.kt", l = {}, m = "invokeSuspend")
-public final class PaymentsErrorCoroutine extends SuspendLambda implements Function3 {
+public final class PaymentsErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable cause;
 
     public PaymentsErrorCoroutine(int arity, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.payments.RenteLioTransactionsPresenter$getMeldeNoPayment$1", f = "RenteLioTransactionsPresenter.kt", l = {}, m = "invokeSuspend")
-public final class PaymentsRequestCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentsRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.payments.RenteLioTransactionsPresenter$getMeldeNoPayment$2", f = "RenteLioTransactionsPresenter.kt", l = {}, m = "invokeSuspend")
-public final class PaymentsResultCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentsResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {

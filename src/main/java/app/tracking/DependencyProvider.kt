@@ -6,7 +6,11 @@ import app.location.AccuracyPreferences
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import dagger.internal.Factory
 import javax.inject.Provider
-import okhttp3.logging.HttpLoggingInterceptor
+import app.network.logging.LoggingInterceptor
+import app.pipeline.ActionPipelineKt
+import httpstatus.HttpStatusHandler
+import network.headers.AppHeadersInterceptor
+import network.response.SingleResponseParser
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 
@@ -31,8 +35,8 @@ class DependencyProvider(
             )
             else -> ProviderRestServiceFactory.getRestService(
                 chuckerInterceptor = firstProvider.get() as ChuckerInterceptor,
-                headerCommonInfoInterceptor = secondProvider.get() as HeaderCommonInfoInterceptor,
-                httpLoggingInterceptor = thirdProvider.get() as HttpLoggingInterceptor
+                headerCommonInfoInterceptor = secondProvider.get() as AppHeadersInterceptor,
+                httpLoggingInterceptor = thirdProvider.get() as LoggingInterceptor
             )
         }
     }
@@ -42,16 +46,18 @@ class DependencyProvider(
         // Only the header interceptor is installed on the client.
         fun getRestService(
             chuckerInterceptor: ChuckerInterceptor,
-            headerCommonInfoInterceptor: HeaderCommonInfoInterceptor,
-            httpLoggingInterceptor: HttpLoggingInterceptor
+            headerCommonInfoInterceptor: AppHeadersInterceptor,
+            httpLoggingInterceptor: LoggingInterceptor
         ): OkHttpClient {
             val builder = OkHttpClient.Builder()
             builder.addInterceptor(headerCommonInfoInterceptor)
             // The status handler and response parser are attached before the flags below are set.
-            builder.install(
-                statusHandler = HttpStatusHandler(),
-                responseParser = SingleResponseParser()
+            ActionPipelineKt.install(
+                builder,
+                HttpStatusHandler(),
+                SingleResponseParser()
             )
+
             builder.retryOnConnectionFailure(false)
             builder.followRedirects(false)
             builder.followSslRedirects(false)

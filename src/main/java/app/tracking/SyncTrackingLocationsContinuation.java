@@ -28,7 +28,7 @@ import java.util.Date;
  * Suspend step that copies each entry of a RootResponse into the local tracking table.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.location.LocationRepository$getSyncedTrackingLocationsByRange$1", f = "LocationRepository.kt", l = {}, m = "invokeSuspend")
-public final class SyncTrackingLocationsContinuation extends SuspendLambda implements Function2 {
+public final class SyncTrackingLocationsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object result;
 	public final LocationRepository repository;
 

@@ -11,9 +11,8 @@ public final class PermissionChecks {
     public static final boolean isIgnoringBatteryOptimizations(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         PowerManager powerManager = (PowerManager) context.getSystemService("power");
-        // A missing power service counts as not exempt. The package checked is this literal name,
-        // not one taken from the context.
-        return powerManager != null && powerManager.isIgnoringBatteryOptimizations("com.example.app");
+        // A missing power service counts as not exempt.
+        return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
     /**

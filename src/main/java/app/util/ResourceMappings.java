@@ -1,6 +1,6 @@
 package app.util;
 
-import app.cytetor.Category;
+import app.cytetor.DocStatus;
 import app.welnero.FactureStatus;
 import credit3.CreditApplicationStatus;
 import date.DateValue;
@@ -14,7 +14,7 @@ public final class ResourceMappings {
      * error. Ordinals 0 to 12 are covered; any other value throws, and a null category throws
      * NullPointerException.
      */
-    public static final int getIconRes(Category category) {
+    public static final int getIconRes(DocStatus category) {
         // The ordinal groups here must match getColorRes, so that the icon and color for each
         // category stay consistent.
         switch (category.ordinal()) {
@@ -239,7 +239,7 @@ public final class ResourceMappings {
      * Returns fixed text instead of a string resource, so the result ignores the device locale. It
      * covers the same 13 Category ordinals as getIconRes.
      */
-    public static final String getLabelText(Category category) {
+    public static final String getLabelText(DocStatus category) {
         switch (category.ordinal()) {
             case 0:
                 return "тасдиқланмаган";
@@ -275,7 +275,7 @@ public final class ResourceMappings {
     /**
      * Uses the same ordinal groups as getIconRes; change both together.
      */
-    public static final int getColorRes(Category category) {
+    public static final int getColorRes(DocStatus category) {
         switch (category.ordinal()) {
             case 0:
                 return R.color.r_status_approved;

@@ -14,3 +14,5 @@ class ApplicationsSubscriber(private val presenter: VelriRelApplicationsPresente
             .collect { presenter.showState(true) }
     }
 }
+
+suspend fun VelriRelApplicationsPresenter.subscribeApplications() = ApplicationsSubscriber(this).subscribe()

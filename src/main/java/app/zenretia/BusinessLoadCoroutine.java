@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import credit.dashboard.CreditMonitoringBusiness;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.meldeno.report2.MeldeNoReports2UseCase$getMeldeNoBusiness$1", f = "MeldeNoReports2UseCase.kt", l = {}, m = "invokeSuspend")
-public final class BusinessLoadCoroutine extends SuspendLambda implements Function2 {
+public final class BusinessLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MeldeNoReports2UseCase useCase;
 

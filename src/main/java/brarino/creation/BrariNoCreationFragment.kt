@@ -15,7 +15,7 @@ import app.ixberel.PaymentMethod
 import app.ixberel.BrariNoPaymentInfo
 import app.ixberel.BrariNoPaymentMethod
 import app.ixberel.BrariNoStep
-import app.log.Logger
+import logging.Logger
 import app.phone.getClearedPhoneNumber
 import app.screens.FingerprintIdentityVerifyScreen
 import app.selection.SelectionItem

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * returns Unit.INSTANCE. create ignores its value and always builds a new instance with arity 2.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$checkApplicationStatus$1", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckApplicationStatusCollector extends SuspendLambda implements Function2 {
+public final class CheckApplicationStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object collector, Object obj) {
         return ((CheckApplicationStatusCollector) (Object) create(collector, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);

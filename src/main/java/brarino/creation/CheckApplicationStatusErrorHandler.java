@@ -1,7 +1,7 @@
 package brarino.creation;
 
 import app.gl.StringFormatter;
-import logger.Logger;
+import logging.Logger;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -16,12 +16,12 @@ import kotlin.ResultKt;
  * its first argument.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$checkApplicationStatus$3", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckApplicationStatusErrorHandler extends SuspendLambda implements Function3 {
+public final class CheckApplicationStatusErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CheckApplicationStatusErrorHandler checkApplicationStatusErrorHandler = new CheckApplicationStatusErrorHandler(3, (Continuation) obj3);
         checkApplicationStatusErrorHandler.error = (Throwable) obj2;
         return checkApplicationStatusErrorHandler.invokeSuspend(Unit.INSTANCE);
@@ -36,7 +36,7 @@ public final class CheckApplicationStatusErrorHandler extends SuspendLambda impl
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Throwable th = this.error;
-        Logger.instance.log(StringFormatter.concat("checkApplicationStatus error: ", th));
+        Logger.INSTANCE.log(StringFormatter.concat("checkApplicationStatus error: ", th));
         return Unit.INSTANCE;
     }
 }

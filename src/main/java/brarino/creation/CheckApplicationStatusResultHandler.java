@@ -25,7 +25,7 @@ import kotlin.ResultKt;
  * returns Unit.INSTANCE and leaves the presenter untouched.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$checkApplicationStatus$2", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckApplicationStatusResultHandler extends SuspendLambda implements Function2 {
+public final class CheckApplicationStatusResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final BrariNoCreationPresenter presenter;

@@ -1,7 +1,7 @@
 package brarino.creation;
 
 import app.gl.StringFormatter;
-import logger.Logger;
+import logging.Logger;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter;
 import ui.state.ContentState;
@@ -18,13 +18,13 @@ import kotlin.ResultKt;
  * user-facing message plus the raw exception message.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$createBrariNoApplication$3", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreateBrariNoApplicationErrorHandler extends SuspendLambda implements Function3 {
+public final class CreateBrariNoApplicationErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
     public final BrariNoCreationPresenter presenter;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CreateBrariNoApplicationErrorHandler createBrariNoApplicationErrorHandler = new CreateBrariNoApplicationErrorHandler(this.presenter, (Continuation) obj3);
         createBrariNoApplicationErrorHandler.error = (Throwable) obj2;
         return createBrariNoApplicationErrorHandler.invokeSuspend(Unit.INSTANCE);
@@ -40,7 +40,7 @@ public final class CreateBrariNoApplicationErrorHandler extends SuspendLambda im
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Throwable th = this.error;
-        Logger.instance.log(StringFormatter.concat("createBrariNoApplication error = ", th));
+        Logger.INSTANCE.log(StringFormatter.concat("createBrariNoApplication error = ", th));
         BrariNoCreationPresenter brariNoCreationPresenter = this.presenter;
         String errorMessage = brariNoCreationPresenter.resourceManager.getErrorMessage(th, null);
         String message = th.getMessage();

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * and ignores the value it is given. create builds a new instance that carries only the presenter.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$createBrariNoApplication$1", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreateBrariNoApplicationLoading extends SuspendLambda implements Function2 {
+public final class CreateBrariNoApplicationLoading extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BrariNoCreationPresenter presenter;
 

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * becomes creationSessionToken, the step moves to payment, and payment info loading restarts.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$createBrariNoApplication$2", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CreateBrariNoApplicationSuccess extends SuspendLambda implements Function2 {
+public final class CreateBrariNoApplicationSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final BrariNoCreationPresenter presenter;

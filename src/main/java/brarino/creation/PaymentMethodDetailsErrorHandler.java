@@ -1,7 +1,7 @@
 package brarino.creation;
 
 import app.gl.StringFormatter;
-import logger.Logger;
+import logging.Logger;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter;
 import ui.state.ContentState;
@@ -18,13 +18,13 @@ import kotlin.ResultKt;
  * user-facing message. The step is not changed, and the status timer is not started.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$getPaymentMethodDetails$3", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class PaymentMethodDetailsErrorHandler extends SuspendLambda implements Function3 {
+public final class PaymentMethodDetailsErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
     public final BrariNoCreationPresenter presenter;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaymentMethodDetailsErrorHandler paymentMethodDetailsErrorHandler = new PaymentMethodDetailsErrorHandler(this.presenter, (Continuation) obj3);
         paymentMethodDetailsErrorHandler.error = (Throwable) obj2;
         return paymentMethodDetailsErrorHandler.invokeSuspend(Unit.INSTANCE);
@@ -40,7 +40,7 @@ public final class PaymentMethodDetailsErrorHandler extends SuspendLambda implem
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Throwable th = this.error;
-        Logger.instance.log(StringFormatter.concat("getRealPayPaymentUrl error: ", th));
+        Logger.INSTANCE.log(StringFormatter.concat("getRealPayPaymentUrl error: ", th));
         BrariNoCreationPresenter brariNoCreationPresenter = this.presenter;
         ((BrariNoCreationView) brariNoCreationPresenter.getViewState()).showMerchantTokenEvent(new ContentState.ErrorContent(brariNoCreationPresenter.resourceManager.getErrorMessage(th, null), false, 6));
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * and ignores the value it receives. create builds a new instance that carries only the presenter.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$getPaymentMethodDetails$1", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class PaymentMethodDetailsLoading extends SuspendLambda implements Function2 {
+public final class PaymentMethodDetailsLoading extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BrariNoCreationPresenter presenter;
 

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * status checking, starts the status timer, then opens the payment screen at initialUrl.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter$getPaymentMethodDetails$2", f = "BrariNoCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class PaymentMethodDetailsSuccess extends SuspendLambda implements Function2 {
+public final class PaymentMethodDetailsSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final BrariNoCreationPresenter presenter;

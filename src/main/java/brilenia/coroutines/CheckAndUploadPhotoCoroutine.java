@@ -15,7 +15,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
    l = {},
    m = "invokeSuspend"
 )
-public final class CheckAndUploadPhotoCoroutine extends SuspendLambda implements Function2 {
+public final class CheckAndUploadPhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final CreditApplicationBrileNiaPresenter this$0;
 

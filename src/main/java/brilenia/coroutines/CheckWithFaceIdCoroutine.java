@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class CheckWithFaceIdCoroutine extends SuspendLambda implements Function2 {
+public final class CheckWithFaceIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CreditApplicationBrileNiaPresenter this$0;
 
    public CheckWithFaceIdCoroutine(CreditApplicationBrileNiaPresenter presenter, Continuation continuation) {
@@ -45,8 +45,8 @@ public final class CheckWithFaceIdCoroutine extends SuspendLambda implements Fun
       CollectorAdapter source = new CollectorAdapter(5, unit);
       // Both coroutines get the presenter and a null completion. The start step is chained onto
       // the source first, and the step coroutine onto its result.
-      Flow started = FlowKt.j(new CheckAndStartBrileNiaCoroutine(presenter, (Continuation)null), source);
-      Flow stepped = FlowKt.j(new BrileNiaStepCoroutine(presenter, (Continuation)null), started);
+      Flow started = FlowKt.flatMapLatest(source, new CheckAndStartBrileNiaCoroutine(presenter, (Continuation)null));
+      Flow stepped = FlowKt.flatMapLatest(started, new BrileNiaStepCoroutine(presenter, (Continuation)null));
       // classId 0 wraps collection in CheckAndStartFlowCollector. The FlowWrapper and
       // CollectorAdapter constructors start no work; collection happens only when the returned
       // flow is collected.

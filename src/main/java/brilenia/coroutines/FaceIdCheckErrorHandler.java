@@ -1,8 +1,8 @@
 package brilenia.coroutines;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.gl.StringFormatter;
-import app.hash.HashUtils;
-import app.logging.Logger;
+import logging.Logger;
 import app.startup.AppStartupState;
 import app.startup.StartupFlags;
 import io.error.AppError;
@@ -23,7 +23,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
    l = {},
    m = "invokeSuspend"
 )
-public final class FaceIdCheckErrorHandler extends SuspendLambda implements Function3 {
+public final class FaceIdCheckErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Throwable L$0;
    public final CreditApplicationBrileNiaPresenter this$0;
 
@@ -51,11 +51,11 @@ public final class FaceIdCheckErrorHandler extends SuspendLambda implements Func
       Throwable throwable = this.L$0;
       // Application errors are expected and not reported as crashes
       if (!(throwable instanceof AppError)) {
-         R4.c_2.a().b(throwable);
+         FirebaseCrashlytics.getInstance().recordException(throwable);
       }
 
       // Every throwable is logged, AppError included.
-      Logger.instance.error(throwable);
+      Logger.INSTANCE.error(throwable);
       // The StartupFlags fields are tested in order, and only the first true one picks a message.
       // If none is true, nothing is shown.
       if (throwable instanceof StartupFlags) {
@@ -73,7 +73,7 @@ public final class FaceIdCheckErrorHandler extends SuspendLambda implements Func
          // A null message becomes an empty string, so the text ends with a space, a newline and an
          // empty "()". For example, message "timeout" gives prefix + " \n(timeout)".
          String message = throwable.getMessage();
-         ((BrileNiaView)this.this$0.getViewState()).showSubmitReportEvent((ContentState)(new ContentState.ErrorContent(HashUtils.concatWithSuffix(StringFormatter.concat(this.this$0.errorMessageProvider.getString2(2131952192), " \n("), message != null ? message : "", ')'), false, 6)));
+         ((BrileNiaView)this.this$0.getViewState()).showSubmitReportEvent((ContentState)(new ContentState.ErrorContent(StringFormatter.appendAndClose(new StringBuilder(StringFormatter.concat(this.this$0.errorMessageProvider.getString2(2131952192), " \n(")), message != null ? message : "", ')'), false, 6)));
       }
 
       return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
    l = {},
    m = "invokeSuspend"
 )
-public final class FaceIdCheckSuccessHandler extends SuspendLambda implements Function2 {
+public final class FaceIdCheckSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CreditApplicationBrileNiaPresenter this$0;
 
    public FaceIdCheckSuccessHandler(CreditApplicationBrileNiaPresenter presenter, Continuation continuation) {

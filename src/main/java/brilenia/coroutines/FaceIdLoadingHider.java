@@ -17,7 +17,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
    l = {},
    m = "invokeSuspend"
 )
-public final class FaceIdLoadingHider extends SuspendLambda implements Function2 {
+public final class FaceIdLoadingHider extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CreditApplicationBrileNiaPresenter this$0;
 
    public FaceIdLoadingHider(CreditApplicationBrileNiaPresenter presenter, Continuation continuation) {

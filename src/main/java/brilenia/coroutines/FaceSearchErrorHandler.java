@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class FaceSearchErrorHandler extends SuspendLambda implements Function3 {
+public final class FaceSearchErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Throwable exception;
    public final CreditApplicationBrileNiaPresenter presenter;
 
@@ -94,7 +94,7 @@ public final class FaceSearchErrorHandler extends SuspendLambda implements Funct
                if (response instanceof FaceIdValidationHttpErrorResponse) {
                   List<FaceIdValidationDetailHttpErrorResponse> detailList = ((FaceIdValidationHttpErrorResponse) response).detail;
                   if (detailList != null) {
-                     details = CollectionsKt.z((Iterable) detailList, ",", null, null, null, 62);
+                     details = CollectionsKt.joinToString((Iterable) detailList, ",", "", "", -1, "...", null);
                   }
                }
             }

@@ -15,7 +15,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
  * Receives a SessionInfo and stores it on the presenter. It runs to completion without suspending.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$getUserPassportInfo$1", f = "CreditApplicationBrileNiaPresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetUserPassportInfoStep1 extends SuspendLambda implements Function2 {
+public final class GetUserPassportInfoStep1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sessionInfo;
     public final CreditApplicationBrileNiaPresenter presenter;
 

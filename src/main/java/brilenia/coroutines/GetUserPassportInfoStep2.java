@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter;
 
@@ -20,7 +21,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
  * and caches it in the presenter. Throws {@link ApiErrorException} when the session has no user id.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$getUserPassportInfo$2", f = "CreditApplicationBrileNiaPresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetUserPassportInfoStep2 extends SuspendLambda implements Function2 {
+public final class GetUserPassportInfoStep2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sessionInfo;
     public final CreditApplicationBrileNiaPresenter presenter;
 
@@ -63,7 +64,7 @@ public final class GetUserPassportInfoStep2 extends SuspendLambda implements Fun
                 Flow passportInfoFlow = presenter.commonRepository.getPassportInfo(longValue);
                 // The inner step runs for each loaded value and caches it on the presenter.
                 GetUserPassportInfoStep2Inner onEach = new GetUserPassportInfoStep2Inner(presenter, null);
-                flow = new c7.w_2(onEach, passportInfoFlow);
+                flow = FlowKt.onEach(passportInfoFlow, onEach);
             }
             return flow;
         } catch (Throwable thrown) {

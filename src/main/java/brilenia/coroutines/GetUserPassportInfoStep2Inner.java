@@ -16,7 +16,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
  * cached info.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$getUserPassportInfo$2$1", f = "CreditApplicationBrileNiaPresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetUserPassportInfoStep2Inner extends SuspendLambda implements Function2 {
+public final class GetUserPassportInfoStep2Inner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object passportInfo;
     public final CreditApplicationBrileNiaPresenter presenter;
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter;
 
@@ -20,7 +21,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
  * and caches it in the presenter.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$getUserPassportInfo$3", f = "CreditApplicationBrileNiaPresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetUserPassportInfoStep3 extends SuspendLambda implements Function2 {
+public final class GetUserPassportInfoStep3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationBrileNiaPresenter presenter;
 
     public GetUserPassportInfoStep3(CreditApplicationBrileNiaPresenter presenter, Continuation<? super GetUserPassportInfoStep3> continuation) {
@@ -59,7 +60,7 @@ public final class GetUserPassportInfoStep3 extends SuspendLambda implements Fun
             Flow passportInfoFlow = presenter.commonRepository.getPassportInfo(applicantId);
             // The inner step caches each loaded value as applicantPassportInfo.
             GetUserPassportInfoStep3Inner onEach = new GetUserPassportInfoStep3Inner(presenter, null);
-            flow = new c7.w_2(onEach, passportInfoFlow);
+            flow = FlowKt.onEach(passportInfoFlow, onEach);
         }
         return flow;
     }

@@ -15,7 +15,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
  * Runs for each applicant passport info from the repository flow and replaces the cached value.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$getUserPassportInfo$3$1", f = "CreditApplicationBrileNiaPresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetUserPassportInfoStep3Inner extends SuspendLambda implements Function2 {
+public final class GetUserPassportInfoStep3Inner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object passportInfo;
     public final CreditApplicationBrileNiaPresenter presenter;
 

@@ -18,7 +18,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
  * ignored.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$sendFaceSearchRequest$3", f = "CreditApplicationBrileNiaPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendFaceSearchRequestOnEach extends SuspendLambda implements Function2 {
+public final class SendFaceSearchRequestOnEach extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationBrileNiaPresenter presenter;
 
     public SendFaceSearchRequestOnEach(CreditApplicationBrileNiaPresenter presenter, Continuation<? super SendFaceSearchRequestOnEach> continuation) {

@@ -18,7 +18,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
  * SendFaceSearchRequestOnEach hides.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter$sendFaceSearchRequest$2", f = "CreditApplicationBrileNiaPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendFaceSearchRequestOnStart extends SuspendLambda implements Function2 {
+public final class SendFaceSearchRequestOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationBrileNiaPresenter presenter;
 
     public SendFaceSearchRequestOnStart(CreditApplicationBrileNiaPresenter presenter, Continuation<? super SendFaceSearchRequestOnStart> continuation) {

@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -90,7 +89,7 @@ public final class CreditActFactureResponse {
     public int hashCode() {
         // For example, factura_id 5 gives Long.hashCode 5, so result starts at 155.
         int result = Long.hashCode(factura_id) * 31;
-        int result2 = (HashUtils.combineHash(application_id, result, 31) + (doc_status == null ? 0 : doc_status.hashCode())) * 31;
+        int result2 = ((Long.hashCode(application_id) + result) * 31 + (doc_status == null ? 0 : doc_status.hashCode())) * 31;
         int result3 = (result2 + (asum == null ? 0 : asum.hashCode())) * 31;
         int result4 = (result3 + (mahalla_id != null ? mahalla_id.hashCode() : 0)) * 31;
         return result4 + (update_id != null ? update_id.hashCode() : 0);
@@ -224,17 +223,17 @@ public final class CreditActFactureResponse {
             composite.encodeLongElement(serialDescriptor, 0, creditActFactureResponse.factura_id);
             composite.encodeLongElement(serialDescriptor, 1, creditActFactureResponse.application_id);
             // A non-null optional field is always written. A null one is written only when
-            // composite.decodeElementIndex(serialDescriptor) is true.
-            if (composite.decodeElementIndex(serialDescriptor) || creditActFactureResponse.doc_status != null) {
+            // composite.shouldEncodeElementDefault(serialDescriptor, 2) is true.
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || creditActFactureResponse.doc_status != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, creditActFactureResponse.doc_status);
             }
-            if (composite.decodeElementIndex(serialDescriptor) || creditActFactureResponse.asum != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || creditActFactureResponse.asum != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, creditActFactureResponse.asum);
             }
-            if (composite.decodeElementIndex(serialDescriptor) || creditActFactureResponse.mahalla_id != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || creditActFactureResponse.mahalla_id != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, creditActFactureResponse.mahalla_id);
             }
-            if (composite.decodeElementIndex(serialDescriptor) || creditActFactureResponse.update_id != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || creditActFactureResponse.update_id != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, creditActFactureResponse.update_id);
             }
             composite.endStructure(serialDescriptor);

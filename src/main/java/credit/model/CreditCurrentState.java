@@ -1,7 +1,5 @@
 package credit.model;
 
-import C4.D_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,6 +44,6 @@ public final class CreditCurrentState {
         StringBuilder sb = new StringBuilder("CreditCurrentState(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return D_2.e(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 }

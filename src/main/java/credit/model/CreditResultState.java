@@ -1,7 +1,5 @@
 package credit.model;
 
-import C4.D_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +43,6 @@ public final class CreditResultState {
         StringBuilder sb = new StringBuilder("CreditResultState(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return D_2.e(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 }

@@ -1,7 +1,5 @@
 package credit.model;
 
-import C4.D_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +42,6 @@ public final class CreditYearPeriod {
         StringBuilder sb = new StringBuilder("CreditYearPeriod(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return D_2.e(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 }

@@ -1,7 +1,5 @@
 package credit.model;
 
-import C4.D_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -51,7 +49,7 @@ public final class MonitoringFilter implements Parcelable {
         StringBuilder sb = new StringBuilder("MonitoringFilter(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return D_2.e(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class ScreenEventSender extends Publisher {
         QueuedChannel queuedChannel = channel;
         Listener listener = queuedChannel.listener;
         if (listener != null) {
-            listener.onCommands(commands);
+            listener.deliver(commands);
         } else {
-            queuedChannel.pendingCommands.add(commands);
+            queuedChannel.pending.add(commands);
         }
     }
 
@@ -38,17 +38,17 @@ public final class ScreenEventSender extends Publisher {
      * Publishes the filter screen carrying the given data.
      */
     public final void sendResult(ValueHolder data) {
-        publish(new MeldeNoFilterScreen(data));
+        send(new MeldeNoFilterScreen(data));
     }
 
     public final void sendError(MeldeNoLaunchType launchType) {
-        publish(new MeldeNoDetailScreen(launchType));
+        send(new MeldeNoDetailScreen(launchType));
     }
 
     public final void requestPermission(PermissionRequestLaunchType launchType) {
-        // Only this method null-checks its argument, and it goes through publishWithChannel rather
-        // than publish.
+        // Only this method null-checks its argument, and it goes through sendWithCallback rather
+        // than send.
         Intrinsics.checkNotNullParameter(launchType, "launchType");
-        publishWithChannel(new PermissionRequestScreen(launchType));
+        sendWithCallback(new PermissionRequestScreen(launchType));
     }
 }

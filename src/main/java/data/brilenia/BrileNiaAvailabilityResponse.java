@@ -2,9 +2,7 @@ package data.brilenia;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.hash.HashUtils;
 
-import app.ints.IntHash;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -71,7 +69,7 @@ public final class BrileNiaAvailabilityResponse {
             // 0xdd = 1 + 4 + 8 + 16 + 64 + 128. If all 11 elements are read, seen is 0x7ff.
             // Dropping contract_id gives 0x7f7, and 0x7f7 & 0xdd = 0xd5, not 221, so this branch
             // runs. The mask must match the elements added as non-optional in the descriptor.
-            PluginExceptionsKt.throwMissingFields(seen, 221, BrileNiaAvailabilityResponseSerializer.descriptor$delegate);
+            PluginExceptionsKt.throwMissingFieldException(seen, 221, BrileNiaAvailabilityResponseSerializer.descriptor$delegate);
             // If the helper returned, throw null would raise NullPointerException, so construction
             // never completes while a required element is missing.
             throw null;
@@ -121,10 +119,10 @@ public final class BrileNiaAvailabilityResponse {
         int result = Long.hashCode(this.factureId) * 31;
         Long hasAct = this.hasAct;
         int result1 = MoxyTagHelper.hashBoolean((result + (hasAct == null ? 0 : hasAct.hashCode())) * 31, 31, this.isFactureCancelled);
-        int result2 = MoxyTagHelper.hashBoolean(HashUtils.hashLong(this.contractId, result1, 31), 31, this.isFactureActive);
+        int result2 = MoxyTagHelper.hashBoolean((Long.hashCode(this.contractId) + result1) * 31, 31, this.isFactureActive);
         Boolean isFactureScore = this.isFactureScore;
         int result3 = (result2 + (isFactureScore == null ? 0 : isFactureScore.hashCode())) * 31;
-        int result4 = MoxyTagHelper.hashBoolean(IntHash.hashInt(this.factureVersion, result3, 31), 31, this.isApplicationActive);
+        int result4 = MoxyTagHelper.hashBoolean((Integer.hashCode(this.factureVersion) + result3) * 31, 31, this.isApplicationActive);
         Boolean isSelfEmployed = this.isSelfEmployed;
         int result5 = (result4 + (isSelfEmployed == null ? 0 : isSelfEmployed.hashCode())) * 31;
         Boolean isBrileNiaAllowed = this.isBrileNiaAllowed;

@@ -31,7 +31,7 @@ public final class BrileNiaAvailabilityRootResponse {
      */
     public BrileNiaAvailabilityRootResponse(int seen, BrileNiaAvailabilityResponse data) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFields(seen, 1, BrileNiaAvailabilityRootResponseSerializer.descriptor$delegate);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BrileNiaAvailabilityRootResponseSerializer.descriptor$delegate);
             throw null;
         }
         this.data = data;

@@ -1,10 +1,11 @@
 package data.home;
 
-import app.serialization.SerializableWith;
-import app.serialization.Serializer;
-import app.serialization.UnknownFieldException;
+import app.camera.RegistrarHelper;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -20,9 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import hashing.StringHashing;
 
-import hashutil.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Immutable record of 19 serialized elements. Nine are required and ten are nullable, defaulting
  * to null when absent.
  */
-@SerializableWith
+@Serializable
 public final class HomeResponse {
     /**
      * Gives access to the shared serializer instance.
@@ -70,7 +69,7 @@ public final class HomeResponse {
         if (2555 != (seen & 0x9fb)) {
             // 2555 is 0x9FB, bits 0, 1, 3–8 and 11, exactly the elements added with false. Keep it
             // in step with the addElement flags.
-            PluginExceptionsKt.fail(seen, 2555, HomeResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 2555, HomeResponseSerializer.descriptor);
             throw null;
         }
         // Required fields are copied as given.
@@ -213,13 +212,13 @@ public final class HomeResponse {
     public final int hashCode() {
         // Combines the same fields as equals, in the same order, with 31 between them. A null
         // field adds 0.
-        int result = StringHashing.addString(Long.hashCode(homeId) * 31, 31, homeUuid);
+        int result = RegistrarHelper.combineHash(Long.hashCode(homeId) * 31, 31, homeUuid);
         result = (result + (homeNumber == null ? 0 : homeNumber.hashCode())) * 31;
-        result = StringHashing.addString(HashUtils.addLong(regionId, result, 31), 31, regionName);
-        result = StringHashing.addString(HashUtils.addLong(areaId, result, 31), 31, areaName);
-        result = StringHashing.addString(HashUtils.addLong(districtId, result, 31), 31, districtName);
+        result = RegistrarHelper.combineHash((Long.hashCode(regionId) + result) * 31, 31, regionName);
+        result = RegistrarHelper.combineHash((Long.hashCode(areaId) + result) * 31, 31, areaName);
+        result = RegistrarHelper.combineHash((Long.hashCode(districtId) + result) * 31, 31, districtName);
         result = (result + (streetId == null ? 0 : streetId.hashCode())) * 31;
-        result = StringHashing.addString((result + (streetName == null ? 0 : streetName.hashCode())) * 31, 31, fullName);
+        result = RegistrarHelper.combineHash((result + (streetName == null ? 0 : streetName.hashCode())) * 31, 31, fullName);
         result = (result + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
         result = (result + (pinfl == null ? 0 : pinfl.hashCode())) * 31;
         result = (result + (mobilePhone == null ? 0 : mobilePhone.hashCode())) * 31;
@@ -244,7 +243,7 @@ public final class HomeResponse {
         /**
          * Always returns the single shared serializer.
          */
-        public final Serializer<HomeResponse> serializer() {
+        public final KSerializer<HomeResponse> serializer() {
             return HomeResponseSerializer.instance;
         }
     }
@@ -284,18 +283,18 @@ public final class HomeResponse {
         }
 
         @Override
-        public final Serializer<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             // The type has no type parameters, so the array is empty.
-            return ChildSerializersHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Order follows element indexes 0 to 18. Exactly the optional elements are wrapped as
             // nullable.
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new Serializer[]{longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), longSerializer, stringSerializer, longSerializer, stringSerializer, longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
+            return new KSerializer[]{longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), longSerializer, stringSerializer, longSerializer, stringSerializer, longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
@@ -427,7 +426,7 @@ public final class HomeResponse {
             structEncoder.encodeStringElement(serialDescriptor, 1, homeResponse.homeUuid);
             // An optional element is written only when it is non-null or the encoder asks for
             // defaults, so null counts as the default and is usually omitted.
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || homeResponse.homeNumber != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || homeResponse.homeNumber != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, homeResponse.homeNumber);
             }
             structEncoder.encodeLongElement(serialDescriptor, 3, homeResponse.regionId);
@@ -436,32 +435,32 @@ public final class HomeResponse {
             structEncoder.encodeStringElement(serialDescriptor, 6, homeResponse.areaName);
             structEncoder.encodeLongElement(serialDescriptor, 7, homeResponse.districtId);
             structEncoder.encodeStringElement(serialDescriptor, 8, homeResponse.districtName);
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || homeResponse.streetId != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || homeResponse.streetId != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, homeResponse.streetId);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || homeResponse.streetName != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || homeResponse.streetName != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, homeResponse.streetName);
             }
             structEncoder.encodeStringElement(serialDescriptor, 11, homeResponse.fullName);
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || homeResponse.birthDate != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || homeResponse.birthDate != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, homeResponse.birthDate);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || homeResponse.pinfl != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || homeResponse.pinfl != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, homeResponse.pinfl);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || homeResponse.mobilePhone != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || homeResponse.mobilePhone != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, homeResponse.mobilePhone);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || homeResponse.address != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || homeResponse.address != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, homeResponse.address);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || homeResponse.homeTypeId != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || homeResponse.homeTypeId != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, homeResponse.homeTypeId);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || homeResponse.homeType != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || homeResponse.homeType != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, homeResponse.homeType);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || homeResponse.updateId != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || homeResponse.updateId != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 18, LongSerializer.INSTANCE, homeResponse.updateId);
             }
             // Closes the structure opened by beginStructure after every element has been written.

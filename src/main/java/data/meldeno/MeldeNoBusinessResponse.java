@@ -349,36 +349,36 @@ public final class MeldeNoBusinessResponse {
             // Registration order fixes element indices 0–26. Keys differ from field names:
             // "graph_count" feeds monitoringPlannedCount, "sender_id" businessOwnerPinfl,
             // "credit_month" renteLioPeriod, and "last_id" lastUpdateIndex.
-            serialDescriptor.i("app_id", false);
-            serialDescriptor.i("_rownum", false);
-            serialDescriptor.i("sender_name", false);
-            serialDescriptor.i("sender_phone_number", false);
-            serialDescriptor.i("sender_id", false);
-            serialDescriptor.i("app_date", false);
-            serialDescriptor.i("pay_date", false);
-            serialDescriptor.i("app_sum", false);
+            serialDescriptor.addElement("app_id", false);
+            serialDescriptor.addElement("_rownum", false);
+            serialDescriptor.addElement("sender_name", false);
+            serialDescriptor.addElement("sender_phone_number", false);
+            serialDescriptor.addElement("sender_id", false);
+            serialDescriptor.addElement("app_date", false);
+            serialDescriptor.addElement("pay_date", false);
+            serialDescriptor.addElement("app_sum", false);
             // Entries flagged true are exactly the elements the constructor defaults to null (8,
             // 9, 12, 14, 15, 22–25). Changing a flag means changing the constructor's mask and
             // null handling to match.
-            serialDescriptor.i("bank", true);
-            serialDescriptor.i("bank_branch", true);
-            serialDescriptor.i("graph_count", false);
-            serialDescriptor.i("monitoring_count", false);
-            serialDescriptor.i("monitoring_percent", true);
-            serialDescriptor.i("differ_count", false);
-            serialDescriptor.i("last_date", true);
-            serialDescriptor.i("status", true);
-            serialDescriptor.i("great_count", false);
-            serialDescriptor.i("fine_count", false);
-            serialDescriptor.i("satisfactory_count", false);
-            serialDescriptor.i("unsatisfactory_count", false);
-            serialDescriptor.i("credit_month", false);
-            serialDescriptor.i("privilege_month", false);
-            serialDescriptor.i("direction", true);
-            serialDescriptor.i("purpose", true);
-            serialDescriptor.i("street_id", true);
-            serialDescriptor.i("street_name", true);
-            serialDescriptor.i("last_id", false);
+            serialDescriptor.addElement("bank", true);
+            serialDescriptor.addElement("bank_branch", true);
+            serialDescriptor.addElement("graph_count", false);
+            serialDescriptor.addElement("monitoring_count", false);
+            serialDescriptor.addElement("monitoring_percent", true);
+            serialDescriptor.addElement("differ_count", false);
+            serialDescriptor.addElement("last_date", true);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("great_count", false);
+            serialDescriptor.addElement("fine_count", false);
+            serialDescriptor.addElement("satisfactory_count", false);
+            serialDescriptor.addElement("unsatisfactory_count", false);
+            serialDescriptor.addElement("credit_month", false);
+            serialDescriptor.addElement("privilege_month", false);
+            serialDescriptor.addElement("direction", true);
+            serialDescriptor.addElement("purpose", true);
+            serialDescriptor.addElement("street_id", true);
+            serialDescriptor.addElement("street_name", true);
+            serialDescriptor.addElement("last_id", false);
             descriptor = serialDescriptor;
         }
 
@@ -644,14 +644,14 @@ public final class MeldeNoBusinessResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.c0(desc, 0, value.applicationId);
+            output.encodeLongElement(desc, 0, value.applicationId);
             // Q takes the element index first and the descriptor last, unlike c0 and r. Index and
             // value are both int, so swapping them still compiles and silently writes the wrong
             // element.
             output.encodeIntElement(desc, 1, value.index);
             output.encodeStringElement(desc, 2, value.businessOwner);
             output.encodeStringElement(desc, 3, value.businessPhoneNumber);
-            output.c0(desc, 4, value.businessOwnerPinfl);
+            output.encodeLongElement(desc, 4, value.businessOwnerPinfl);
             output.encodeSerializableElement(
                     desc,
                     5,
@@ -662,10 +662,10 @@ public final class MeldeNoBusinessResponse {
                     6,
                     DateSerializer.INSTANCE,
                     value.applicationConfirmedDate);
-            output.i0(desc, 7, value.applicationAmount);
+            output.encodeDoubleElement(desc, 7, value.applicationAmount);
             // A null optional element is skipped unless output.shouldEncodeElementDefault(desc, 10) is true. When it is
             // skipped, decoding leaves its bit clear and the constructor restores null.
-            if (output.shouldEncodeElementDefault(desc, 10) || value.bank != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.bank != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         8,
@@ -673,7 +673,7 @@ public final class MeldeNoBusinessResponse {
                         value.bank);
             }
 
-            if (output.shouldEncodeElementDefault(desc, 10) || value.bankBranch != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.bankBranch != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         9,
@@ -683,7 +683,7 @@ public final class MeldeNoBusinessResponse {
 
             output.encodeIntElement(desc, 10, value.monitoringPlannedCount);
             output.encodeIntElement(desc, 11, value.monitoringCount);
-            if (output.shouldEncodeElementDefault(desc, 13) || value.monitoringPercent != null) {
+            if (output.shouldEncodeElementDefault(desc, 12) || value.monitoringPercent != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         12,
@@ -692,7 +692,7 @@ public final class MeldeNoBusinessResponse {
             }
 
             output.encodeIntElement(desc, 13, value.monitoringDifferCount);
-            if (output.shouldEncodeElementDefault(desc, 16) || value.monitoringLastDate != null) {
+            if (output.shouldEncodeElementDefault(desc, 14) || value.monitoringLastDate != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         14,
@@ -700,7 +700,7 @@ public final class MeldeNoBusinessResponse {
                         value.monitoringLastDate);
             }
 
-            if (output.shouldEncodeElementDefault(desc, 16) || value.monitoringLastStatus != null) {
+            if (output.shouldEncodeElementDefault(desc, 15) || value.monitoringLastStatus != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         15,
@@ -714,7 +714,7 @@ public final class MeldeNoBusinessResponse {
             output.encodeIntElement(desc, 19, value.gradeUnsatisfactoryCount);
             output.encodeIntElement(desc, 20, value.renteLioPeriod);
             output.encodeIntElement(desc, 21, value.creditPrivilegePeriod);
-            if (output.B(desc) || value.creditActivityType != null) {
+            if (output.shouldEncodeElementDefault(desc, 22) || value.creditActivityType != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         22,
@@ -722,7 +722,7 @@ public final class MeldeNoBusinessResponse {
                         value.creditActivityType);
             }
 
-            if (output.B(desc) || value.creditPurposeType != null) {
+            if (output.shouldEncodeElementDefault(desc, 23) || value.creditPurposeType != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         23,
@@ -730,7 +730,7 @@ public final class MeldeNoBusinessResponse {
                         value.creditPurposeType);
             }
 
-            if (output.B(desc) || value.streetId != null) {
+            if (output.shouldEncodeElementDefault(desc, 24) || value.streetId != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         24,
@@ -738,7 +738,7 @@ public final class MeldeNoBusinessResponse {
                         value.streetId);
             }
 
-            if (output.B(desc) || value.streetName != null) {
+            if (output.shouldEncodeElementDefault(desc, 25) || value.streetName != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         25,
@@ -748,7 +748,7 @@ public final class MeldeNoBusinessResponse {
 
             // Element 26 is required and always written last; its bit 0x4000000 is the highest in
             // the required mask.
-            output.c0(desc, 26, value.lastUpdateIndex);
+            output.encodeLongElement(desc, 26, value.lastUpdateIndex);
             output.endStructure(desc);
         }
     }

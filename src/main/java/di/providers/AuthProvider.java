@@ -30,16 +30,16 @@ import javax.inject.Provider;
  */
 public final class AuthProvider implements Provider {
     public final int switchId;
-    public final inject.Provider provider;
+    public final Provider provider;
 
-    public AuthProvider(inject.Provider provider, int switchId) {
+    public AuthProvider(Provider provider, int switchId) {
         this.switchId = switchId;
         this.provider = provider;
     }
 
     @Override
     public final Object get() {
-        inject.Provider provider = this.provider;
+        Provider provider = this.provider;
         switch (this.switchId) {
             case 0:
                 WorkerFactory workerFactory = (WorkerFactory) provider.get();
@@ -57,7 +57,7 @@ public final class AuthProvider implements Provider {
             case 3:
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
-                AbstractUpsertDao dao = cacheDatabase.abstractUpsertDao();
+                AbstractUpsertDao dao = cacheDatabase.getAbstractUpsertDao();
                 CardViewHelper.checkReturnNotNull(dao);
                 return dao;
             case 4:

@@ -26,16 +26,16 @@ import javax.inject.Provider;
  */
 public final class DeviceProvider implements Provider {
     public final int switchId;
-    public final inject.Provider provider;
+    public final Provider provider;
 
-    public DeviceProvider(inject.Provider provider, int switchId) {
+    public DeviceProvider(Provider provider, int switchId) {
         this.switchId = switchId;
         this.provider = provider;
     }
 
     @Override
     public final Object get() {
-        inject.Provider provider = this.provider;
+        Provider provider = this.provider;
         // Cases 0 and 5 both read a Context but build different objects, so only switchId decides
         // which one is returned.
         switch (this.switchId) {
@@ -50,7 +50,7 @@ public final class DeviceProvider implements Provider {
             case 3:
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
-                AbstractKeyedUpsertDao dao = cacheDatabase.abstractKeyedUpsertDao();
+                AbstractKeyedUpsertDao dao = cacheDatabase.getAbstractKeyedUpsertDao();
                 CardViewHelper.checkReturnNotNull(dao);
                 return dao;
             case 4:

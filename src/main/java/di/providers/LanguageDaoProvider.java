@@ -17,16 +17,16 @@ import javax.inject.Provider;
  */
 public final class LanguageDaoProvider implements Provider {
     public final int switchId;
-    public final inject.Provider provider;
+    public final Provider provider;
 
-    public LanguageDaoProvider(inject.Provider provider, int switchId) {
+    public LanguageDaoProvider(Provider provider, int switchId) {
         this.switchId = switchId;
         this.provider = provider;
     }
 
     @Override
     public final Object get() {
-        inject.Provider provider = this.provider;
+        Provider provider = this.provider;
         switch (this.switchId) {
             case 0:
                 LanguageSettings languageSettings = (LanguageSettings) provider.get();
@@ -37,7 +37,7 @@ public final class LanguageDaoProvider implements Provider {
             default:
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
-                MonitoringBusinessDaoBase dao = cacheDatabase.monitoringBusinessDao();
+                MonitoringBusinessDaoBase dao = cacheDatabase.getMonitoringBusinessDao();
                 CardViewHelper.checkReturnNotNull(dao);
                 return dao;
         }

@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import retrofit2.Retrofit;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 import uz.realsoft.onlinemahalla.presentation.application.Application;
@@ -28,16 +28,16 @@ import javax.inject.Provider;
  */
 public final class NetworkProvider implements Provider {
     public final int switchId;
-    public final inject.Provider provider;
+    public final Provider provider;
 
-    public NetworkProvider(inject.Provider provider, int switchId) {
+    public NetworkProvider(Provider provider, int switchId) {
         this.switchId = switchId;
         this.provider = provider;
     }
 
     @Override
     public final Object get() {
-        inject.Provider provider = this.provider;
+        Provider provider = this.provider;
         switch (this.switchId) {
             case 0:
                 Application application = (Application) provider.get();
@@ -46,11 +46,12 @@ public final class NetworkProvider implements Provider {
             case 1:
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
-                CreditReportDao dao = cacheDatabase.creditReportDao();
+                CreditReportDao dao = cacheDatabase.getCreditReportDao();
                 CardViewHelper.checkReturnNotNull(dao);
                 return dao;
             case 2:
-                HttpClient httpClient = (HttpClient) provider.get();
+                OkHttpClient httpClient = (OkHttpClient) provider.get();
+
                 Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
                 // Retrofit asks converter factories in registration order, so the JSON converter
                 // is tried before the Unit one. Reordering them changes which converter handles a

@@ -1,6 +1,7 @@
 package di.providers;
 
-import app.api.OnlineMahallaApi;
+import app.api.MonitoringApi;
+
 import appcontext.AppContextProvider;
 import app.cardview.CardViewHelper;
 import app.credit.UpsertDao;
@@ -24,16 +25,16 @@ import javax.inject.Provider;
  */
 public final class ServiceProvider implements Provider {
     public final int switchId;
-    public final inject.Provider provider;
+    public final Provider provider;
 
-    public ServiceProvider(inject.Provider provider, int switchId) {
+    public ServiceProvider(Provider provider, int switchId) {
         this.switchId = switchId;
         this.provider = provider;
     }
 
     @Override
     public final Object get() {
-        inject.Provider provider = this.provider;
+        Provider provider = this.provider;
         switch (this.switchId) {
             case 0:
                 Application application = (Application) provider.get();
@@ -46,7 +47,7 @@ public final class ServiceProvider implements Provider {
             case 3:
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
-                UpsertDao dao = cacheDatabase.upsertDao();
+                UpsertDao dao = cacheDatabase.getUpsertDao();
                 CardViewHelper.checkReturnNotNull(dao);
                 return dao;
             // Ids 4 and above all fall here. Retrofit.create builds a proxy for the interface, and
@@ -54,9 +55,9 @@ public final class ServiceProvider implements Provider {
             default:
                 Retrofit retrofit = (Retrofit) provider.get();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                Object create = retrofit.create(OnlineMahallaApi.class);
+                Object create = retrofit.create(MonitoringApi.class);
                 Intrinsics.checkNotNullExpressionValue(create, "create(...)");
-                return (OnlineMahallaApi) create;
+                return (MonitoringApi) create;
         }
     }
 }

@@ -1,5 +1,7 @@
 package domain.elrivex;
 
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 import app.submitreport.SubmitReportRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ import java.util.ArrayList;
 public final class ElriVexQuestionUseCase {
     public static final KProperty<Object>[] delegatedProperties;
     public Uri firstImageUri;
-    public final R6.a_2 questionDelegate;
+    public final ReadWriteProperty questionDelegate;
     public Uri secondImageUri;
     public final SubmitReportRepository submitReportRepository;
     /**
@@ -36,8 +38,8 @@ public final class ElriVexQuestionUseCase {
     static {
         // The property reference for question. Its position 0 must match the index used in
         // getQuestion.
-        MutablePropertyReference1Impl propertyReference = new MutablePropertyReference1Impl("question", "getQuestion()Luz/realsoft/onlinemahalla/domain/model/elrivex/question/ElriVexQuestion;", ElriVexQuestionUseCase.class);
-        Reflection.factory.getClass();
+        MutablePropertyReference1Impl propertyReference = new MutablePropertyReference1Impl(ElriVexQuestionUseCase.class, "question", "getQuestion()Luz/realsoft/onlinemahalla/domain/model/elrivex/question/ElriVexQuestion;", 0);
+        Reflection.mutableProperty1(propertyReference);
         delegatedProperties = new KProperty[]{propertyReference};
     }
 
@@ -48,12 +50,12 @@ public final class ElriVexQuestionUseCase {
         Intrinsics.checkNotNullParameter(elriVexRepository, "elriVexRepository");
         Intrinsics.checkNotNullParameter(submitReportRepository, "submitReportRepository");
         this.submitReportRepository = submitReportRepository;
-        this.questionDelegate = new R6.a_2();
+        this.questionDelegate = Delegates.INSTANCE.notNull();
     }
 
     public final ElriVexQuestion getQuestion() {
         // Reads question through questionDelegate, using the reference at index 0.
-        return (ElriVexQuestion) this.questionDelegate.a(this, delegatedProperties[0]);
+        return (ElriVexQuestion) this.questionDelegate.getValue(this, delegatedProperties[0]);
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.question.ElriVexQuestionUseCase$sendElriVexQuestionAnswer$2", f = "ElriVexQuestionUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SaveAnswerCoroutine extends SuspendLambda implements Function2 {
+public final class SaveAnswerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object answerText;
     public final ElriVexQuestionUseCase useCase;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.question.ElriVexQuestionUseCase$sendElriVexQuestionAnswer$1", f = "ElriVexQuestionUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SendAnswerCoroutine extends SuspendLambda implements Function2 {
+public final class SendAnswerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagSet answer;
 
     public SendAnswerCoroutine(FlagSet flagSet, Continuation<? super SendAnswerCoroutine> continuation) {

@@ -27,7 +27,7 @@ import elrivex.send.ElriVexQuestionSendRequest;
 import java.util.Date;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.question.ElriVexQuestionUseCase$sendElriVexQuestionAnswer$4", f = "ElriVexQuestionUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SubmitAnswerCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitAnswerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElriVexQuestionUseCase useCase;
 
     public SubmitAnswerCoroutine(ElriVexQuestionUseCase elriVexQuestionUseCase, Continuation<? super SubmitAnswerCoroutine> continuation) {
@@ -55,8 +55,8 @@ public final class SubmitAnswerCoroutine extends SuspendLambda implements Functi
         // Options go into the request only when the question requires a photo, and answers only
         // when it requires video. Otherwise null is sent. QuoteStringLambda is applied to the
         // entries.
-        String strZ = elriVexQuestionUseCase.getQuestion().isPhotoRequired ? CollectionsKt.z(elriVexQuestionUseCase.selectedOptions, ",", "{", "}", QuoteStringLambda.INSTANCE, 24) : null;
-        String strZ2 = elriVexQuestionUseCase.getQuestion().isVideoRequired ? CollectionsKt.z(elriVexQuestionUseCase.selectedAnswers, ",", "{", "}", QuoteStringLambda.INSTANCE, 24) : null;
+        String strZ = elriVexQuestionUseCase.getQuestion().isPhotoRequired ? CollectionsKt.joinToString(elriVexQuestionUseCase.selectedOptions, ",", "{", "}", -1, "...", QuoteStringLambda.INSTANCE) : null;
+        String strZ2 = elriVexQuestionUseCase.getQuestion().isVideoRequired ? CollectionsKt.joinToString(elriVexQuestionUseCase.selectedAnswers, ",", "{", "}", -1, "...", QuoteStringLambda.INSTANCE) : null;
         Boolean bool = elriVexQuestionUseCase.isDraft;
         // isDraft starts as null on the use case and must be set before this runs, because
         // unboxing a null Boolean throws.

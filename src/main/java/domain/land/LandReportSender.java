@@ -16,6 +16,8 @@ import land.dto.AddVallaTraRequestCropItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -33,7 +35,7 @@ public final class LandReportSender {
         AddVallaTraRequestCropItem copy;
         ContourLandDetail landDetail = params.land;
         Iterable<ContourVallaTra> iterableCrops = landDetail.crops;
-        int p = CollectionsKt.p(iterableCrops, 10);
+        int p = CollectionsKt.collectionSizeOrDefault(iterableCrops, 10);
         ArrayList arrayList = new ArrayList(p);
         for (ContourVallaTra contourVallaTra : iterableCrops) {
             Intrinsics.checkNotNullParameter(contourVallaTra, "<this>");
@@ -41,9 +43,9 @@ public final class LandReportSender {
             // Every existing crop must have a cropId. longValue on a null Long throws, so one crop
             // without an id stops the whole report.
             Intrinsics.checkNotNull(cropId);
-            arrayList.add(new AddVallaTraRequestCropItem(cropId.longValue(), contourVallaTra.cropArea, contourVallaTra.directionId, contourVallaTra.year));
+            arrayList.add(new AddVallaTraRequestCropItem(cropId.longValue(), contourVallaTra.area, contourVallaTra.directionId, contourVallaTra.year));
         }
-        ArrayList listG = CollectionsKt.G(arrayList);
+        List listG = CollectionsKt.toMutableList((Collection) arrayList);
         // Only the current season's crop is sent.
         listG.clear();
         // When nothing is planted this season, the list stays empty and the request carries no
@@ -65,7 +67,7 @@ public final class LandReportSender {
             }
         }
         // The planted flag and directionId are sent both at the top level and on the crop item.
-        AddVallaTraRequest request = new AddVallaTraRequest(landDetail.landId, params.uploadedPhotoId, params.isCurrentSeasonPlanted, params.directionId, arrayList2);
+        AddVallaTraRequest request = new AddVallaTraRequest(landDetail.id, params.uploadedPhotoId, params.isCurrentSeasonPlanted, params.directionId, arrayList2);
         return this.landRestService.updateLand(request);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Loads the launch state through StateUseCase for each value of the upstream flow.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter$checkLaunchState$1", f = "GlobalPresenter.kt", l = {}, m = "invokeSuspend")
-public final class LaunchStateLoader extends SuspendLambda implements Function2 {
+public final class LaunchStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ReportStateHolder stateUseCase;
 

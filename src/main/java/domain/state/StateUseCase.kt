@@ -1,7 +1,7 @@
 package domain.state
 
 import app.launch.LaunchState
-import app.logging.Logger
+import logging.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -13,8 +13,8 @@ class StateUseCase(private val useCase: ReportStateHolder) {
         // login changes.
         val isLoggedIn = useCase.isLoggedIn().first()
         val state = LaunchState(
-            isLoggedIn = isLoggedIn,
-            languageSelect = useCase.storage.prefs.getBoolean("boolean_is_selected", false)
+            isLoggedIn,
+            useCase.storage.prefs.getBoolean("boolean_is_selected", false)
         ).also {
             Logger.log("launch-state = $it")
         }

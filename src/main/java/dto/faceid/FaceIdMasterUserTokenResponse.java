@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -145,10 +145,10 @@ public final class FaceIdMasterUserTokenResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A field is written when B(...) returns true or when the value is non-null. Otherwise
             // a null field is left out of the output.
-            if (beginStructure.decodeElementIndex(serialDescriptor) || response.token != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || response.token != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.token);
             }
-            if (beginStructure.decodeElementIndex(serialDescriptor) || response.tokenType != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || response.tokenType != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, response.tokenType);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,10 +1,7 @@
 package eds.model;
 
-import app.camera.CameraValidator;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
 
 public final class EdsDeepLink {
     public final int status;
@@ -65,13 +62,13 @@ public final class EdsDeepLink {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(this.status) * 31;
-        int result2 = CameraValidator.combineHash(CameraValidator.combineHash((result + (this.message == null ? 0 : this.message.hashCode())) * 31, 31, this.siteId), 31, this.documentId);
+        int result2 = ((((result + (this.message == null ? 0 : this.message.hashCode())) * 31) + this.siteId.hashCode()) * 31 + this.documentId.hashCode()) * 31;
         return this.challenge.hashCode() + result2;
     }
 
     @Override
     public String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("EdsDeepLink(status=").append(this.status).append(", message=").append(this.message)
-                .append(", siteId=").append(this.siteId).append(", documentId=").append(this.documentId).append(", challenge="), this.challenge, ')');
+        return "EdsDeepLink(status=" + this.status + ", message=" + this.message
+                + ", siteId=" + this.siteId + ", documentId=" + this.documentId + ", challenge=" + this.challenge + ')';
     }
 }

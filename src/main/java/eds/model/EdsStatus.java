@@ -2,7 +2,6 @@ package eds.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
 
 public final class EdsStatus {
     public final Integer status;
@@ -47,6 +46,6 @@ public final class EdsStatus {
 
     @Override
     public String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("EdsStatus(status=").append(this.status).append(", message="), this.message, ')');
+        return "EdsStatus(status=" + this.status + ", message=" + this.message + ')';
     }
 }

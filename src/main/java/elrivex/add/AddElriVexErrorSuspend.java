@@ -23,7 +23,7 @@ import validation.SubmitFailure;
  * the error, then shows the matching message.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.ElriVexAddPresenter$addElriVex$3", f = "ElriVexAddPresenter.kt", l = {}, m = "invokeSuspend")
-public final class AddElriVexErrorSuspend extends SuspendLambda implements Function3 {
+public final class AddElriVexErrorSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final ElriVexAddPresenter presenter;
 

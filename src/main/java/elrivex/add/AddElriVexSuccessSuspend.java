@@ -21,7 +21,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.
  * that order.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.ElriVexAddPresenter$addElriVex$2", f = "ElriVexAddPresenter.kt", l = {}, m = "invokeSuspend")
-public final class AddElriVexSuccessSuspend extends SuspendLambda implements Function2 {
+public final class AddElriVexSuccessSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElriVexAddPresenter presenter;
 
     public AddElriVexSuccessSuspend(ElriVexAddPresenter elriVexAddPresenter, Continuation<? super AddElriVexSuccessSuspend> continuation) {

@@ -15,7 +15,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.
  * the submit-loading state.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.ElriVexAddPresenter$addElriVex$1", f = "ElriVexAddPresenter.kt", l = {}, m = "invokeSuspend")
-public final class AddElriVexSuspend extends SuspendLambda implements Function2 {
+public final class AddElriVexSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElriVexAddPresenter presenter;
 
     public AddElriVexSuspend(ElriVexAddPresenter elriVexAddPresenter, Continuation<? super AddElriVexSuspend> continuation) {

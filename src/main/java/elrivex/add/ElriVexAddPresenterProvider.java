@@ -6,7 +6,7 @@ import app.presentation.passport.PassportInfoCache;
 import binding.BindingFactory;
 import dashboard.events.ScreenEventSender;
 import logging.ErrorLogReporter;
-import provision.InstanceProvider;
+import di.provider.InstanceProvider;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.ElriVexAddPresenter;
 
 /**

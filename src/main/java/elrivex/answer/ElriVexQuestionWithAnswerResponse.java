@@ -1,16 +1,16 @@
 package elrivex.answer;
 
-import text.HashUtils;
 
+import app.gl.StringFormatter;
 import app.util.AppUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.SerializableWith;
+import kotlinx.serialization.Serializable;
 
-import app.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -33,7 +33,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * but photo, video and satisfactory may be explicit nulls. If confirmation or note is absent, it
  * reads as null.
  */
-@SerializableWith
+@Serializable
 public final class ElriVexQuestionWithAnswerResponse {
     public static final Companion Companion = new Companion();
     public final long questionId;
@@ -103,7 +103,7 @@ public final class ElriVexQuestionWithAnswerResponse {
         sb.append(", confirmation=");
         sb.append(this.confirmation);
         sb.append(", note=");
-        return HashUtils.appendTo(sb, this.note, ')');
+        return StringFormatter.appendAndClose(sb, this.note, ')');
     }
 
     public static final class ElriVexQuestionWithAnswerResponseSerializer implements GeneratedSerializer {
@@ -183,17 +183,17 @@ public final class ElriVexQuestionWithAnswerResponse {
         }
 
         @Override
-        public final Serializer[] typeParametersSerializers() {
-            return ChildSerializersHolder.EMPTY;
+        public final KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Serializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries must follow the element indices. Only questionId, at index 0, is
             // non-nullable.
-            return new Serializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -219,10 +219,10 @@ public final class ElriVexQuestionWithAnswerResponse {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, intSerializer, elriVexQuestionWithAnswerResponse.satisfactory);
             // Optional elements are written only when defaults must be encoded or the value is set.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || elriVexQuestionWithAnswerResponse.confirmation != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || elriVexQuestionWithAnswerResponse.confirmation != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, intSerializer, elriVexQuestionWithAnswerResponse.confirmation);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || elriVexQuestionWithAnswerResponse.note != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || elriVexQuestionWithAnswerResponse.note != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, elriVexQuestionWithAnswerResponse.note);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -230,7 +230,7 @@ public final class ElriVexQuestionWithAnswerResponse {
     }
 
     public static final class Companion {
-        public final Serializer<ElriVexQuestionWithAnswerResponse> serializer() {
+        public final KSerializer<ElriVexQuestionWithAnswerResponse> serializer() {
             return ElriVexQuestionWithAnswerResponseSerializer.INSTANCE;
         }
     }

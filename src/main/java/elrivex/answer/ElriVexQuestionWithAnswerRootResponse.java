@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils2;
 
-import app.serialization.SerializableWith;
+import kotlinx.serialization.Serializable;
 
-import app.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import serializers.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -30,14 +30,14 @@ import java.util.List;
  * A station together with its list of answered questions. Both elements are required, and neither
  * is declared nullable to the serializers.
  */
-@SerializableWith
+@Serializable
 public final class ElriVexQuestionWithAnswerRootResponse {
     public static final Companion Companion = new Companion();
     /**
      * Slot 0 is null because station's serializer is named directly wherever it is used. Slot 1 is
      * the one list serializer shared by deserialize, childSerializers and serialize.
      */
-    public static final Serializer[] childSerializers = {null, new ArrayListSerializer<>(ElriVexQuestionWithAnswerResponse.ElriVexQuestionWithAnswerResponseSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer<>(ElriVexQuestionWithAnswerResponse.ElriVexQuestionWithAnswerResponseSerializer.INSTANCE)};
     public final ElriVexResponse station;
     public final List<ElriVexQuestionWithAnswerResponse> questions;
 
@@ -90,7 +90,7 @@ public final class ElriVexQuestionWithAnswerRootResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            Serializer[] serializerArr = ElriVexQuestionWithAnswerRootResponse.childSerializers;
+            KSerializer[] serializerArr = ElriVexQuestionWithAnswerRootResponse.childSerializers;
             List list = null;
             boolean z = true;
             int i2 = 0;
@@ -117,13 +117,13 @@ public final class ElriVexQuestionWithAnswerRootResponse {
         }
 
         @Override
-        public final Serializer[] typeParametersSerializers() {
-            return ChildSerializersHolder.EMPTY;
+        public final KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Serializer[] childSerializers() {
-            return new Serializer[]{ElriVexResponse.ElriVexResponseSerializer.INSTANCE, ElriVexQuestionWithAnswerRootResponse.childSerializers[1]};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ElriVexResponse.ElriVexResponseSerializer.INSTANCE, ElriVexQuestionWithAnswerRootResponse.childSerializers[1]};
         }
 
         @Override
@@ -147,7 +147,7 @@ public final class ElriVexQuestionWithAnswerRootResponse {
     }
 
     public static final class Companion {
-        public final Serializer<ElriVexQuestionWithAnswerRootResponse> serializer() {
+        public final KSerializer<ElriVexQuestionWithAnswerRootResponse> serializer() {
             return ElriVexQuestionWithAnswerRootResponseSerializer.INSTANCE;
         }
     }

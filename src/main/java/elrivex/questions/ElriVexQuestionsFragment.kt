@@ -105,7 +105,7 @@ class ElriVexQuestionsFragment : BaseFragment(R.layout.fragment_polling_station_
         }
     }
 
-    override fun renderState(state: ListState<ElriVexQuestion>, station: ElriVex) {
+    override fun showQuestionsState(state: ListState<ElriVexQuestion>, station: ElriVex) {
         val adapterUpdate = ImageListUpdate()
 
         // The state flags are one-shot: each is read and then reset

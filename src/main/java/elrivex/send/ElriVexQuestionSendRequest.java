@@ -303,9 +303,9 @@ public final class ElriVexQuestionSendRequest {
             // Every index from 0 to 12 is written, null values included. Output decoded by b
             // therefore sets all thirteen bits and passes the 8191 check.
             compositeEncoder.encodeStringElement(pluginDescriptor, 0, value.id);
-            compositeEncoder.c0(pluginDescriptor, 1, value.questionId);
+            compositeEncoder.encodeLongElement(pluginDescriptor, 1, value.questionId);
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 2, LongSerializer.INSTANCE, value.parentId);
-            compositeEncoder.c0(pluginDescriptor, 3, value.createAt);
+            compositeEncoder.encodeLongElement(pluginDescriptor, 3, value.createAt);
             compositeEncoder.encodeIntElement(pluginDescriptor, 4, value.satisfactory);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 5, stringSerializer, value.photoIds);
@@ -325,19 +325,19 @@ public final class ElriVexQuestionSendRequest {
             // for the field index given by its position, so order matters.
             PluginGeneratedSerialDescriptor generatedDescriptor =
                     new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.elrivex.send.ElriVexQuestionSendRequest", INSTANCE, 13);
-            generatedDescriptor.i("id", false);
-            generatedDescriptor.i("question_id", false);
-            generatedDescriptor.i("parent_id", false);
-            generatedDescriptor.i("create_at", false);
-            generatedDescriptor.i("satisfactory", false);
-            generatedDescriptor.i("photo_ids", false);
-            generatedDescriptor.i("video_ids", false);
-            generatedDescriptor.i("photo_max_count", false);
-            generatedDescriptor.i("photo_min_count", false);
-            generatedDescriptor.i("video_max_count", false);
-            generatedDescriptor.i("video_min_count", false);
-            generatedDescriptor.i("photo_required", false);
-            generatedDescriptor.i("video_required", false);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("question_id", false);
+            generatedDescriptor.addElement("parent_id", false);
+            generatedDescriptor.addElement("create_at", false);
+            generatedDescriptor.addElement("satisfactory", false);
+            generatedDescriptor.addElement("photo_ids", false);
+            generatedDescriptor.addElement("video_ids", false);
+            generatedDescriptor.addElement("photo_max_count", false);
+            generatedDescriptor.addElement("photo_min_count", false);
+            generatedDescriptor.addElement("video_max_count", false);
+            generatedDescriptor.addElement("video_min_count", false);
+            generatedDescriptor.addElement("photo_required", false);
+            generatedDescriptor.addElement("video_required", false);
             descriptor = generatedDescriptor;
         }
     }

@@ -52,7 +52,7 @@ class NorreVexFragment : BaseFragment(R.layout.fragment_online_bazaar_ads), Norr
     // second argument is a drawable resource id
     private val errorState = ErrorStateController(uz.realsoft.onlinemahalla.R.string.errors_wrong_data, 2131231101)
 
-    override fun onEvent(event: ListState<OnlinePrinotraAds>) {
+    override fun showState(event: ListState<OnlinePrinotraAds>) {
         val holder = HolderFactory.newHolder(event, "event")
         when (event) {
             is ListState.ItemsState -> {

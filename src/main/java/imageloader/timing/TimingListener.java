@@ -2,7 +2,7 @@ package imageloader.timing;
 
 import android.graphics.drawable.Animatable;
 
-import listener.TaskRunner;
+import app.plan.TaskRunner;
 import overlay.LoadTimeDrawable;
 
 /**

@@ -2,10 +2,7 @@ package land.contour;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.RegistrarHelper;
-import doublehash.DoubleHash;
 import app.gl.StringFormatter;
-import hash.HashUtils;
-import inthash.IntHash;
 
 /**
  * Parameters for adding a crop to a contour land. Equality and hash cover all seven fields.
@@ -50,7 +47,7 @@ public final class AddVallaTraRequestParams {
         // Fields are folded with multiplier 31, starting from land and uploadedPhotoId and ending
         // with isCurrentSeasonPlanted added last. land.hashCode is called directly, so land must
         // not be null.
-        return Boolean.hashCode(this.isCurrentSeasonPlanted) + DoubleHash.hashDouble(this.cropArea, HashUtils.hashLong(this.cropTypeId, IntHash.hashInt(this.directionId, IntHash.hashInt(this.year, RegistrarHelper.combineHash(this.land.hashCode() * 31, 31, this.uploadedPhotoId), 31), 31), 31), 31);
+        return Boolean.hashCode(this.isCurrentSeasonPlanted) + (Double.hashCode(this.cropArea) + (Long.hashCode(this.cropTypeId) + (Integer.hashCode(this.directionId) + (Integer.hashCode(this.year) + RegistrarHelper.combineHash(this.land.hashCode() * 31, 31, this.uploadedPhotoId)) * 31) * 31) * 31) * 31;
     }
 
     @Override

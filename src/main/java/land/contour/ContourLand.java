@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.camera.RegistrarHelper;
-import doublehash.DoubleHash;
 import app.uz.globalpresenter.FcmTokenCallbacks;
-import hash.HashUtils;
 
 /**
  * Land record that can be passed between Android components as a Parcel. Equality covers all
@@ -109,16 +107,16 @@ public final class ContourLand implements Parcelable {
     @Override
     public int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        int regionHash = RegistrarHelper.combineHash(HashUtils.hashLong(this.regionId, result, 31), 31, this.regionName);
-        int districtHash = RegistrarHelper.combineHash(HashUtils.hashLong(this.districtId, regionHash, 31), 31, this.districtName);
-        int nameHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash(HashUtils.hashLong(this.neighborhoodId, districtHash, 31), 31, this.neighborhoodName), 31, this.fullName);
-        int pinflHash = HashUtils.hashLong(this.pinfl, nameHash, 31);
-        int lotHash = HashUtils.hashLong(this.lotNumber, pinflHash, 31);
+        int regionHash = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + result) * 31, 31, this.regionName);
+        int districtHash = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + regionHash) * 31, 31, this.districtName);
+        int nameHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.neighborhoodId) + districtHash) * 31, 31, this.neighborhoodName), 31, this.fullName);
+        int pinflHash = (Long.hashCode(this.pinfl) + nameHash) * 31;
+        int lotHash = (Long.hashCode(this.lotNumber) + pinflHash) * 31;
         String selectionDate = this.selectionDate;
         // A null selectionDate contributes 0, so null and any string whose hash is 0 hash alike.
         int dateHash = (lotHash + (selectionDate == null ? 0 : selectionDate.hashCode())) * 31;
-        int contourHash = HashUtils.hashLong(this.contourNumber, dateHash, 31);
-        int areaHash = DoubleHash.hashDouble(this.area, contourHash, 31);
+        int contourHash = (Long.hashCode(this.contourNumber) + dateHash) * 31;
+        int areaHash = (Double.hashCode(this.area) + contourHash) * 31;
         // updateId is added last without multiplying by 31.
         return Long.hashCode(this.updateId) + areaHash;
     }

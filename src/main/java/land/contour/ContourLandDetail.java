@@ -2,9 +2,7 @@ package land.contour;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.RegistrarHelper;
-import doublehash.DoubleHash;
 import app.uz.globalpresenter.FcmTokenCallbacks;
-import hash.HashUtils;
 import tags.MoxyTagHelper;
 
 import java.util.ArrayList;
@@ -145,11 +143,11 @@ public final class ContourLandDetail {
     @Override
     public int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        int regionHash = RegistrarHelper.combineHash(HashUtils.hashLong(this.regionId, result, 31), 31, this.regionName);
-        int districtHash = RegistrarHelper.combineHash(HashUtils.hashLong(this.districtId, regionHash, 31), 31, this.districtName);
-        int nameHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash(HashUtils.hashLong(this.neighborhoodId, districtHash, 31), 31, this.neighborhoodName), 31, this.fullName);
-        int pinflHash = HashUtils.hashLong(this.pinfl, nameHash, 31);
-        int lotHash = HashUtils.hashLong(this.lotNumber, pinflHash, 31);
+        int regionHash = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + result) * 31, 31, this.regionName);
+        int districtHash = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + regionHash) * 31, 31, this.districtName);
+        int nameHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.neighborhoodId) + districtHash) * 31, 31, this.neighborhoodName), 31, this.fullName);
+        int pinflHash = (Long.hashCode(this.pinfl) + nameHash) * 31;
+        int lotHash = (Long.hashCode(this.lotNumber) + pinflHash) * 31;
         String mainImg = this.mainImg;
         // Each of mainImg, repeatImg, ninetyImg, selectionDate and planted contributes 0 when
         // null.
@@ -160,8 +158,8 @@ public final class ContourLandDetail {
         int ninetyImgHash = (repeatImgHash + (ninetyImg == null ? 0 : ninetyImg.hashCode())) * 31;
         String selectionDate = this.selectionDate;
         int dateHash = (ninetyImgHash + (selectionDate == null ? 0 : selectionDate.hashCode())) * 31;
-        int contourHash = HashUtils.hashLong(this.contourNumber, dateHash, 31);
-        int areaHash = DoubleHash.hashDouble(this.area, contourHash, 31);
+        int contourHash = (Long.hashCode(this.contourNumber) + dateHash) * 31;
+        int areaHash = (Double.hashCode(this.area) + contourHash) * 31;
         Double planted = this.planted;
         int plantedHash = (areaHash + (planted != null ? planted.hashCode() : 0)) * 31;
         // The six flags are folded in field order after crops and polygonCoordinates. Reordering

@@ -2,7 +2,6 @@ package land.contour;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.gl.StringFormatter;
-import inthash.IntHash;
 
 /**
  * Row in the contour list, either a contour header or a land under it. Both subclasses pass
@@ -66,7 +65,7 @@ public abstract class ContourListItem {
 
         @Override
         public int hashCode() {
-            return Boolean.hashCode(this.isOpen) + IntHash.hashInt(this.landCount, Long.hashCode(this.contourNumber) * 31, 31);
+            return Boolean.hashCode(this.isOpen) + (Integer.hashCode(this.landCount) + Long.hashCode(this.contourNumber) * 31) * 31;
         }
 
         @Override

@@ -2,8 +2,6 @@ package land.contour;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.RegistrarHelper;
-import doublehash.DoubleHash;
-import inthash.IntHash;
 
 /**
  * One crop row on a contour land. cropId and cropName may be null.
@@ -53,7 +51,7 @@ public final class ContourVallaTra {
         String cropName = this.cropName;
         int cropNameHash = (cropIdHash + (cropName != null ? cropName.hashCode() : 0)) * 31;
         // year is added last without multiplying by 31.
-        return RegistrarHelper.combineHash(IntHash.hashInt(this.directionId, DoubleHash.hashDouble(this.area, cropNameHash, 31), 31), 31, this.plantSeasonType) + Integer.hashCode(this.year);
+        return RegistrarHelper.combineHash((Integer.hashCode(this.directionId) + (Double.hashCode(this.area) + cropNameHash) * 31) * 31, 31, this.plantSeasonType) + Integer.hashCode(this.year);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package land.contour;
 
+import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import hash.HashUtils;
 
 /**
  * Crop type choice with an id and a display name.
@@ -40,6 +40,6 @@ public final class VallaTraType {
         StringBuilder sb = new StringBuilder("VallaTraType(id=");
         sb.append(this.typeId);
         sb.append(", name=");
-        return HashUtils.appendStringAndChar(sb, this.name, ')');
+        return StringFormatter.appendAndClose(sb, this.name, ')');
     }
 }

@@ -19,8 +19,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.hash.BooleanHash;
-import util.hash.IntHash;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,11 +222,7 @@ public final class AddVallaTraRequest {
 
     @Override
     public int hashCode() {
-        return this.crops.hashCode() + IntHash.combine(
-                this.directionId,
-                BooleanHash.combine(RegistrarHelper.combineHash(Long.hashCode(this.requestId) * 31, 31, this.imageId), 31, this.isPlanted),
-                31
-        );
+        return this.crops.hashCode() + (Integer.hashCode(this.directionId) + (Boolean.hashCode(this.isPlanted) + RegistrarHelper.combineHash(Long.hashCode(this.requestId) * 31, 31, this.imageId)) * 31) * 31;
     }
 
     @Override

@@ -15,8 +15,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.hash.DoubleHash;
-import util.hash.IntHash;
 
 @Serializable
 public final class AddVallaTraRequestCropItem {
@@ -181,7 +179,7 @@ public final class AddVallaTraRequestCropItem {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.year) + IntHash.combine(this.directionId, DoubleHash.combine(this.area, Long.hashCode(this.cropId) * 31, 31), 31);
+        return Integer.hashCode(this.year) + (Integer.hashCode(this.directionId) + (Double.hashCode(this.area) + Long.hashCode(this.cropId) * 31) * 31) * 31;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import codec.serial.internal.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -19,14 +19,12 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import util.hash.DoubleHash;
-import util.hash.HashUtils;
 
 import app.uz.globalpresenter.FcmTokenCallbacks;
 
 import kotlinx.serialization.KSerializer;
-import app.serialization.SerializableWith;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -39,7 +37,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * serial elements, and each field comes from one of them. A presence mask decides whether optional
  * fields keep the decoded value or become null. equals, hashCode and toString cover every field.
  */
-@SerializableWith
+@Serializable
 public final class ContourLandDetailResponse {
     public static final Companion Companion = new Companion();
     /**
@@ -48,7 +46,7 @@ public final class ContourLandDetailResponse {
      * descriptor. childSerializers(), deserialize and serialize all read slot 17 from here, so
      * moving crops to another index means moving this entry with it.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ContourVallaTraResponse.ContourVallaTraResponseSerializer.INSTANCE), null, null, null, null, null, null, null, null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ContourVallaTraResponse.ContourVallaTraResponseSerializer.INSTANCE), null, null, null, null, null, null, null, null};
     public final double area;
     public final List<ContourVallaTraResponse> crops;
     public final long districtId;
@@ -277,11 +275,11 @@ public final class ContourLandDetailResponse {
     @Override
     public final int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        int combineHash = RegistrarHelper.combineHash(HashUtils.combineLongHash(this.regionId, idHash, 31), 31, this.regionName);
-        int combineHash2 = RegistrarHelper.combineHash(HashUtils.combineLongHash(this.districtId, combineHash, 31), 31, this.districtName);
-        int combineHash3 = RegistrarHelper.combineHash(RegistrarHelper.combineHash(HashUtils.combineLongHash(this.neighborhoodId, combineHash2, 31), 31, this.neighborhoodName), 31, this.fullName);
-        int combineLongHash = HashUtils.combineLongHash(this.pinfl, combineHash3, 31);
-        int combineLongHash2 = HashUtils.combineLongHash(this.lotNumber, combineLongHash, 31);
+        int combineHash = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + idHash) * 31, 31, this.regionName);
+        int combineHash2 = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + combineHash) * 31, 31, this.districtName);
+        int combineHash3 = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.neighborhoodId) + combineHash2) * 31, 31, this.neighborhoodName), 31, this.fullName);
+        int combineLongHash = (Long.hashCode(this.pinfl) + combineHash3) * 31;
+        int combineLongHash2 = (Long.hashCode(this.lotNumber) + combineLongHash) * 31;
         String str = this.mainImg;
         int hashCode = (combineLongHash2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.repeatImg;
@@ -290,8 +288,8 @@ public final class ContourLandDetailResponse {
         int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.selectionDate;
         int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        int combineLongHash3 = HashUtils.combineLongHash(this.contourNumber, hashCode4, 31);
-        int combineDoubleHash = DoubleHash.combineDoubleHash(this.area, combineLongHash3, 31);
+        int combineLongHash3 = (Long.hashCode(this.contourNumber) + hashCode4) * 31;
+        int combineDoubleHash = (Double.hashCode(this.area) + combineLongHash3) * 31;
         Double d = this.planted;
         int hashCode5 = (combineDoubleHash + (d == null ? 0 : d.hashCode())) * 31;
         // No null test on crops, since it is a required element.
@@ -445,7 +443,7 @@ public final class ContourLandDetailResponse {
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters.
-            return ChildSerializersHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -655,44 +653,44 @@ public final class ContourLandDetailResponse {
             beginStructure.encodeStringElement(descriptor, 7, contourLandDetailResponse.fullName);
             beginStructure.encodeLongElement(descriptor, 8, contourLandDetailResponse.pinfl);
             beginStructure.encodeLongElement(descriptor, 9, contourLandDetailResponse.lotNumber);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.mainImg != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || contourLandDetailResponse.mainImg != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, contourLandDetailResponse.mainImg);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.repeatImg != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || contourLandDetailResponse.repeatImg != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, contourLandDetailResponse.repeatImg);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.ninetyImg != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || contourLandDetailResponse.ninetyImg != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, contourLandDetailResponse.ninetyImg);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.selectionDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || contourLandDetailResponse.selectionDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, contourLandDetailResponse.selectionDate);
             }
             beginStructure.encodeLongElement(descriptor, 14, contourLandDetailResponse.contourNumber);
             beginStructure.encodeDoubleElement(descriptor, 15, contourLandDetailResponse.area);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.planted != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || contourLandDetailResponse.planted != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, contourLandDetailResponse.planted);
             }
             // crops is required and always written, using slot 17 of the shared array.
             beginStructure.encodeSerializableElement(descriptor, 17, ContourLandDetailResponse.childSerializers[17], contourLandDetailResponse.crops);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.polygon != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || contourLandDetailResponse.polygon != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 18, ContourLandPolygonResponse.Serializer.INSTANCE, contourLandDetailResponse.polygon);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.isMainCropsNotPlantedInSeason != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || contourLandDetailResponse.isMainCropsNotPlantedInSeason != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, contourLandDetailResponse.isMainCropsNotPlantedInSeason);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.isRepeatCropsNotPlantedInSeason != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || contourLandDetailResponse.isRepeatCropsNotPlantedInSeason != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, contourLandDetailResponse.isRepeatCropsNotPlantedInSeason);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.isNinetyCropsNotPlantedInSeason != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || contourLandDetailResponse.isNinetyCropsNotPlantedInSeason != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, contourLandDetailResponse.isNinetyCropsNotPlantedInSeason);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.isMainCropPlantingAllowed != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || contourLandDetailResponse.isMainCropPlantingAllowed != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, contourLandDetailResponse.isMainCropPlantingAllowed);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.isRepeatCropPlantingAllowed != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || contourLandDetailResponse.isRepeatCropPlantingAllowed != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, contourLandDetailResponse.isRepeatCropPlantingAllowed);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || contourLandDetailResponse.isNinetyCropPlantingAllowed != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || contourLandDetailResponse.isNinetyCropPlantingAllowed != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 24, BooleanSerializer.INSTANCE, contourLandDetailResponse.isNinetyCropPlantingAllowed);
             }
             beginStructure.encodeLongElement(descriptor, 25, contourLandDetailResponse.updateId);

@@ -1,10 +1,10 @@
 package land.dto;
 
-import util.hash.HashUtils;
 
+import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.serial.internal.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.util.AppUtils2;
 
 import kotlinx.serialization.KSerializer;
-import app.serialization.SerializableWith;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * ContourLandDetailResponse, whose hashCode reads coordinates directly instead of calling this
  * class's hashCode.
  */
-@SerializableWith
+@Serializable
 public final class ContourLandPolygonResponse {
     public static final Companion Companion = new Companion();
     public final String coordinates;
@@ -58,7 +58,7 @@ public final class ContourLandPolygonResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return ChildSerializersHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,6 +139,6 @@ public final class ContourLandPolygonResponse {
 
     @Override
     public final String toString() {
-        return HashUtils.appendStringAndChar(new StringBuilder("ContourLandPolygonResponse(coordinates="), this.coordinates, ')');
+        return StringFormatter.appendAndClose(new StringBuilder("ContourLandPolygonResponse(coordinates="), this.coordinates, ')');
     }
 }

@@ -4,7 +4,7 @@ import app.camera.RegistrarHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.uz.globalpresenter.FcmTokenCallbacks;
 
@@ -19,9 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import hashing.DoubleHash;
 
-import helpers.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -213,7 +211,7 @@ public final class ContourLandResponse {
             structEncoderBeginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 9, contourLandResponse.lotNumber);
             // A null selectionDate is left out unless the encoder is set to write defaults.
             // Decoding the omitted key gives null again, so the value survives a round trip.
-            if (structEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || contourLandResponse.selectionDate != null) {
+            if (structEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || contourLandResponse.selectionDate != null) {
                 structEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, contourLandResponse.selectionDate);
             }
             structEncoderBeginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 11, contourLandResponse.contourNumber);
@@ -326,16 +324,16 @@ public final class ContourLandResponse {
      */
     public final int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        int regionHash = RegistrarHelper.combineHash(HashUtils.combineLongHash(this.regionId, idHash, 31), 31, this.regionName);
-        int districtHash = RegistrarHelper.combineHash(HashUtils.combineLongHash(this.districtId, regionHash, 31), 31, this.districtName);
-        int neighborhoodHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash(HashUtils.combineLongHash(this.neighborhoodId, districtHash, 31), 31, this.neighborhoodName), 31, this.fullName);
-        int pinflHash = HashUtils.combineLongHash(this.pinfl, neighborhoodHash, 31);
-        int lotNumberHash = HashUtils.combineLongHash(this.lotNumber, pinflHash, 31);
+        int regionHash = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + idHash) * 31, 31, this.regionName);
+        int districtHash = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + regionHash) * 31, 31, this.districtName);
+        int neighborhoodHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.neighborhoodId) + districtHash) * 31, 31, this.neighborhoodName), 31, this.fullName);
+        int pinflHash = (Long.hashCode(this.pinfl) + neighborhoodHash) * 31;
+        int lotNumberHash = (Long.hashCode(this.lotNumber) + pinflHash) * 31;
         String selectionDate = this.selectionDate;
         // A null selectionDate contributes 0 before the multiply by 31.
         int selectionDateHash = (lotNumberHash + (selectionDate == null ? 0 : selectionDate.hashCode())) * 31;
-        int contourNumberHash = HashUtils.combineLongHash(this.contourNumber, selectionDateHash, 31);
-        int areaHash = DoubleHash.combineDoubleHash(this.area, contourNumberHash, 31);
+        int contourNumberHash = (Long.hashCode(this.contourNumber) + selectionDateHash) * 31;
+        int areaHash = (Double.hashCode(this.area) + contourNumberHash) * 31;
         // updateId is added last, with no multiply after it.
         return Long.hashCode(this.updateId) + areaHash;
     }

@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.hash.IntHash;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
@@ -62,11 +61,11 @@ public final class ContourVallaTraResponse {
 
             // The first three elements may be JSON null, so their serializers are wrapped as
             // nullable. crop_type and the two ints are not wrapped.
-            KSerializer plantIdSerializer = BuiltinSerializersKt.makeNullable(LongSerializer.INSTANCE);
+            KSerializer plantIdSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
 
-            KSerializer plantNameSerializer = BuiltinSerializersKt.makeNullable(StringSerializer.INSTANCE);
+            KSerializer plantNameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
-            KSerializer areaSerializer = BuiltinSerializersKt.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer areaSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return new KSerializer<?>[]{plantIdSerializer, plantNameSerializer, areaSerializer, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
@@ -239,7 +238,7 @@ public final class ContourVallaTraResponse {
         int n = this.plantId == null ? 0 : this.plantId.hashCode();
         int n2 = this.plantName == null ? 0 : this.plantName.hashCode();
         int n3 = this.area == null ? 0 : this.area.hashCode();
-        return Integer.hashCode(this.year) + RegistrarHelper.combineHash(IntHash.combine(this.directionId, ((n * 31 + n2) * 31 + n3) * 31, 31), 31, this.plantSeasonType);
+        return Integer.hashCode(this.year) + RegistrarHelper.combineHash((Integer.hashCode(this.directionId) + ((n * 31 + n2) * 31 + n3) * 31) * 31, 31, this.plantSeasonType);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package land.dto;
 
+import app.gl.StringFormatter;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.util.AppUtils2;
 
@@ -13,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import helpers.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,6 +151,6 @@ public final class VallaTraTypeResponse {
         StringBuilder sb = new StringBuilder("VallaTraTypeResponse(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return HashUtils.appendStringAndChar(sb, this.label, ')');
+        return StringFormatter.appendAndClose(sb, this.label, ')');
     }
 }

@@ -1,5 +1,6 @@
 package lansavik.detail;
 
+import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -179,7 +179,7 @@ public final class LansaVikDetailLocationResponse {
 
     @Override
     public final String toString() {
-        return HashUtils.appendClosing(new StringBuilder("LansaVikDetailLocationResponse(type=").append(this.type).append(", value="), this.value, ')');
+        return StringFormatter.appendClosing(new StringBuilder("LansaVikDetailLocationResponse(type=").append(this.type).append(", value="), this.value, ')');
     }
 
     // Bits of seenMask tell which fields were present; absent ones stay null.

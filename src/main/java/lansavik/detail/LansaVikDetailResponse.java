@@ -1,8 +1,8 @@
 package lansavik.detail;
 
+import app.camera.RegistrarHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import hashing.StringHashStep;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,11 +23,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.uz.globalpresenter.FcmTokenCallbacks;
 
-import numbers.IntHashStep;
 
 import lansavik.detail.LansaVikDetailLocationResponse.LansaVikDetailLocationResponseSerializer;
 
-import util.HashUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -349,15 +347,15 @@ public final class LansaVikDetailResponse {
         // null references add 0. Example: reportId 5 starts the result at Long.hashCode(5) * 31 =
         // 155.
         int result = Long.hashCode(this.reportId) * 31;
-        int withCreatedAt = StringHashStep.apply(IntHashStep.apply(this.state, result, 31), 31, this.createdAt);
-        int withUpdatedAt = StringHashStep.apply(HashUtils.hashLong(this.createdBy, withCreatedAt, 31), 31, this.updatedAt);
+        int withCreatedAt = RegistrarHelper.combineHash((Integer.hashCode(this.state) + result) * 31, 31, this.createdAt);
+        int withUpdatedAt = RegistrarHelper.combineHash((Long.hashCode(this.createdBy) + withCreatedAt) * 31, 31, this.updatedAt);
         Long l = this.updatedBy;
         int withUpdatedBy = (withUpdatedAt + (l == null ? 0 : l.hashCode())) * 31;
-        int withPhoto = StringHashStep.apply(HashUtils.hashLong(this.tempProjectId, withUpdatedBy, 31), 31, this.photo);
+        int withPhoto = RegistrarHelper.combineHash((Long.hashCode(this.tempProjectId) + withUpdatedBy) * 31, 31, this.photo);
         String noteText = this.note;
         int withNote = (withPhoto + (noteText == null ? 0 : noteText.hashCode())) * 31;
         LansaVikDetailLocationResponse lansaVikDetailLocationResponse = this.geoLocation;
-        int withCreatedDate = StringHashStep.apply((withNote + (lansaVikDetailLocationResponse != null ? lansaVikDetailLocationResponse.hashCode() : 0)) * 31, 31, this.createdDate);
+        int withCreatedDate = RegistrarHelper.combineHash((withNote + (lansaVikDetailLocationResponse != null ? lansaVikDetailLocationResponse.hashCode() : 0)) * 31, 31, this.createdDate);
         // The last field, updateId, is added without a further multiply.
         return Long.hashCode(this.updateId) + withCreatedDate;
     }

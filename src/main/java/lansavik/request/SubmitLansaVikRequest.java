@@ -1,11 +1,9 @@
 package lansavik.request;
 
+import app.gl.StringFormatter;
 import app.camera.RegistrarHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import format.HashUtils;
-
-import Gf.H_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +50,7 @@ public final class SubmitLansaVikRequest {
     /**
      * Constructor used by the decoder. Bits 1, 2, 4 and 8 in seen mark projectId, uploadedPhotoId,
      * location and comment as read, so 15 means all four arrived. For example, a body without note
-     * gives seen = 7; 7 & 15 is not 15, so H_2.l is called. The parameters put comment before
+     * gives seen = 7; 7 & 15 is not 15, so PluginExceptionsKt.throwMissingFieldException is called. The parameters put comment before
      * location.
      */
     public SubmitLansaVikRequest(int seen, long projectId, String uploadedPhotoId, String comment, LocationInfoRequest location) {
@@ -103,7 +101,7 @@ public final class SubmitLansaVikRequest {
     public final int hashCode() {
         // Folds projectId, uploadedPhotoId, location and comment, the same fields equals compares.
         // Change the two methods together.
-        return this.comment.hashCode() + ((this.location.hashCode() + RegistrarHelper.a(Long.hashCode(this.projectId) * 31, 31, this.uploadedPhotoId)) * 31);
+        return this.comment.hashCode() + ((this.location.hashCode() + RegistrarHelper.combineHash(Long.hashCode(this.projectId) * 31, 31, this.uploadedPhotoId)) * 31);
     }
 
     public final String toString() {
@@ -114,7 +112,7 @@ public final class SubmitLansaVikRequest {
         sb.append(", location=");
         sb.append(this.location);
         sb.append(", comment=");
-        return HashUtils.e(sb, this.comment, ')');
+        return StringFormatter.appendAndClose(sb, this.comment, ')');
     }
 
     public static final class Serializer implements GeneratedSerializer {
@@ -130,10 +128,10 @@ public final class SubmitLansaVikRequest {
             // location and 3 "note" is comment. Renaming a property keeps its key, while editing a
             // string here changes the wire format.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.lansavik.submitreport.SubmitLansaVikRequest", serializer, 4);
-            pluginGeneratedSerialDescriptor.i("id", false);
-            pluginGeneratedSerialDescriptor.i("photo", false);
-            pluginGeneratedSerialDescriptor.i("geo_location", false);
-            pluginGeneratedSerialDescriptor.i("note", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("photo", false);
+            pluginGeneratedSerialDescriptor.addElement("geo_location", false);
+            pluginGeneratedSerialDescriptor.addElement("note", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -202,10 +200,10 @@ public final class SubmitLansaVikRequest {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Writes all four elements in index order and skips none of them.
-            composite.c0(pluginGeneratedSerialDescriptor, 0, value.projectId);
-            composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, value.uploadedPhotoId);
+            composite.encodeLongElement(pluginGeneratedSerialDescriptor, 0, value.projectId);
+            composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.uploadedPhotoId);
             composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, value.location);
-            composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, value.comment);
+            composite.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.comment);
             composite.endStructure(pluginGeneratedSerialDescriptor);
         }
     }

@@ -1,12 +1,11 @@
 package meldeno.payment;
 
+import app.gl.StringFormatter;
+import app.camera.RegistrarHelper;
 import app.util.AppUtils2;
 
-import common.HashUtils;
 
-import hashing.StringHash;
 
-import integral.IntHash;
 
 import kotlin.Unit;
 
@@ -31,7 +30,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import numeric.DoubleHash;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -229,32 +227,32 @@ public final class MeldeNoPaymentResponse {
      */
     @Override
     public final int hashCode() {
-        int result = StringHash.mix(Long.hashCode(this.paymentId) * 31, 31, this.businessOwner);
-        result = StringHash.mix(StringHash.mix(HashUtils.mixLong(this.businessOwnerPinfl, result, 31), 31, this.businessPhoneNumber), 31, this.creditRecipientAddress);
-        result = StringHash.mix(DoubleHash.mix(this.creditApplicationAmount, result, 31), 31, this.creditTakenDate);
+        int result = RegistrarHelper.combineHash(Long.hashCode(this.paymentId) * 31, 31, this.businessOwner);
+        result = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.businessOwnerPinfl) + result) * 31, 31, this.businessPhoneNumber), 31, this.creditRecipientAddress);
+        result = RegistrarHelper.combineHash((Double.hashCode(this.creditApplicationAmount) + result) * 31, 31, this.creditTakenDate);
         // A null optional field contributes 0 before the running value is multiplied by 31.
         result = (result + (this.bank == null ? 0 : this.bank.hashCode())) * 31;
         result = (result + (this.bankBranch == null ? 0 : this.bankBranch.hashCode())) * 31;
-        result = IntHash.mix(this.creditPaymentPlannedCount, result, 31);
-        result = DoubleHash.mix(this.creditPaymentPlannedAmount, result, 31);
+        result = (Integer.hashCode(this.creditPaymentPlannedCount) + result) * 31;
+        result = (Double.hashCode(this.creditPaymentPlannedAmount) + result) * 31;
         result = (result + (this.creditPaymentPlannedDate == null ? 0 : this.creditPaymentPlannedDate.hashCode())) * 31;
-        result = IntHash.mix(this.creditPaymentPayedCount, result, 31);
-        result = DoubleHash.mix(this.creditPaymentPayedAmount, result, 31);
+        result = (Integer.hashCode(this.creditPaymentPayedCount) + result) * 31;
+        result = (Double.hashCode(this.creditPaymentPayedAmount) + result) * 31;
         result = (result + (this.creditLastPaymentDate == null ? 0 : this.creditLastPaymentDate.hashCode())) * 31;
-        result = IntHash.mix(this.deltaCount, result, 31);
-        result = DoubleHash.mix(this.deltaAmount, result, 31);
+        result = (Integer.hashCode(this.deltaCount) + result) * 31;
+        result = (Double.hashCode(this.deltaAmount) + result) * 31;
         result = (result + (this.month == null ? 0 : this.month.hashCode())) * 31;
         result = (result + (this.day == null ? 0 : this.day.hashCode())) * 31;
-        result = StringHash.mix(StringHash.mix(StringHash.mix(StringHash.mix(result, 31, this.appDocGuid), 31, this.appDocPin), 31, this.recommendationGuid), 31, this.recommendationPin);
+        result = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(result, 31, this.appDocGuid), 31, this.appDocPin), 31, this.recommendationGuid), 31, this.recommendationPin);
         result = (result + (this.contractGuid == null ? 0 : this.contractGuid.hashCode())) * 31;
         result = (result + (this.contractPin == null ? 0 : this.contractPin.hashCode())) * 31;
         result = (result + (this.actGuid == null ? 0 : this.actGuid.hashCode())) * 31;
         result = (result + (this.actPin == null ? 0 : this.actPin.hashCode())) * 31;
-        result = IntHash.mix(this.creditMonthCount, result, 31);
-        result = StringHash.mix(IntHash.mix(this.creditPrivilegeMonthCount, result, 31), 31, this.creditActivityType);
+        result = (Integer.hashCode(this.creditMonthCount) + result) * 31;
+        result = RegistrarHelper.combineHash((Integer.hashCode(this.creditPrivilegeMonthCount) + result) * 31, 31, this.creditActivityType);
         result = (result + (this.creditPurposeType == null ? 0 : this.creditPurposeType.hashCode())) * 31;
         result = (result + (this.applicationStreetId == null ? 0 : this.applicationStreetId.hashCode())) * 31;
-        result = StringHash.mix((result + (this.applicationStreetName == null ? 0 : this.applicationStreetName.hashCode())) * 31, 31, this.creditPaymentType);
+        result = RegistrarHelper.combineHash((result + (this.applicationStreetName == null ? 0 : this.applicationStreetName.hashCode())) * 31, 31, this.creditPaymentType);
         result = (result + (this.rowColor == null ? 0 : this.rowColor.hashCode())) * 31;
         // deltaDate is added last without a final multiply. It is dereferenced directly, which
         // relies on its being required and non-null.
@@ -337,7 +335,7 @@ public final class MeldeNoPaymentResponse {
         sb.append(", rowColor=");
         sb.append(this.rowColor);
         sb.append(", deltaDate=");
-        return HashUtils.appendAndClose(sb, this.deltaDate, ')');
+        return StringFormatter.appendAndClose(sb, this.deltaDate, ')');
     }
 
     /**

@@ -1,7 +1,5 @@
 package model.biometric;
 
-import C4.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -59,6 +57,6 @@ public final class BiometricDocImage {
         sb.append(", compressionAlgorithm=");
         sb.append(this.compressionAlgorithm);
         sb.append(", imageLabel=");
-        return HashUtils.e(sb, this.imageLabel, ')');
+        return sb.append(this.imageLabel).append(')').toString();
     }
 }

@@ -1,8 +1,9 @@
 package model.response;
 
+import app.camera.RegistrarHelper;
 import kotlinx.serialization.Serializable;
-import app.serialization.Serializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.AppUtils2;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,10 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import hashing.IntHash;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import strings.StringHash;
 
 /**
  * Generic response envelope. error and message may be absent and then default to null. timestamp,
@@ -88,8 +87,8 @@ public final class RootResponse<T> {
      String error = this.error;
      int result = (error == null ? 0 : error.hashCode()) * 31;
      String message = this.message;
-     result = StringHash.combine((result + (message == null ? 0 : message.hashCode())) * 31, 31, this.timestamp);
-     result = IntHash.combineHash(this.status, result, 31);
+     result = RegistrarHelper.combineHash((result + (message == null ? 0 : message.hashCode())) * 31, 31, this.timestamp);
+     result = (Integer.hashCode(this.status) + result) * 31;
      T data = this.data;
      return result + (data != null ? data.hashCode() : 0);
   }
@@ -132,14 +131,14 @@ public final class RootResponse<T> {
    * A serializer for T is required because data is generic.
    */
   public static final class RootResponseCompanion {
-     public final <T0> Serializer<RootResponse<T0>> serializer(Serializer<T0> typeSerial0) {
+     public final <T0> KSerializer<RootResponse<T0>> serializer(KSerializer<T0> typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new RootResponse.RootResponseSerializer<>(typeSerial0);
      }
   }
 
   public static final class RootResponseSerializer<T> implements GeneratedSerializer {
-     public final Serializer<?> data;
+     public final KSerializer<?> data;
      public final PluginGeneratedSerialDescriptor rootDescriptor;
 
      @Override
@@ -148,14 +147,14 @@ public final class RootResponse<T> {
      }
 
      @Override
-     public final Serializer<?>[] childSerializers() {
+     public final KSerializer<?>[] childSerializers() {
         // The order must follow the descriptor indices 0 to 4.
-        Serializer errorSerializer = (Serializer)BuiltinSerializersKt.getNullable((Serializer)StringSerializer.INSTANCE);
-        Serializer messageSerializer = (Serializer)BuiltinSerializersKt.getNullable((Serializer)StringSerializer.INSTANCE);
-        Serializer timestampSerializer = (Serializer)StringSerializer.INSTANCE;
-        Serializer statusSerializer = (Serializer)IntSerializer.INSTANCE;
-        Serializer dataSerializer = this.data;
-        return new Serializer[]{errorSerializer, messageSerializer, timestampSerializer, statusSerializer, dataSerializer};
+        KSerializer errorSerializer = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+        KSerializer messageSerializer = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+        KSerializer timestampSerializer = (KSerializer)StringSerializer.INSTANCE;
+        KSerializer statusSerializer = (KSerializer)IntSerializer.INSTANCE;
+        KSerializer dataSerializer = this.data;
+        return new KSerializer[]{errorSerializer, messageSerializer, timestampSerializer, statusSerializer, dataSerializer};
      }
 
      @Override
@@ -181,11 +180,11 @@ public final class RootResponse<T> {
               reading = false;
               break;
            case 0:
-              error = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, (Serializer)StringSerializer.INSTANCE, error);
+              error = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, error);
               seen |= 1;
               break;
            case 1:
-              message = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, (Serializer)StringSerializer.INSTANCE, message);
+              message = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, message);
               seen |= 2;
               break;
            case 2:
@@ -197,7 +196,7 @@ public final class RootResponse<T> {
               seen |= 8;
               break;
            case 4:
-              Serializer dataSerializer = this.data;
+              KSerializer dataSerializer = this.data;
               data = composite.decodeSerializableElement(serialDescriptor, 4, dataSerializer, data);
               seen |= 16;
               break;
@@ -220,31 +219,31 @@ public final class RootResponse<T> {
         RootResponseCompanion companion = RootResponse.Companion;
         // A null error or message is left out unless the format asks for defaults. Decoding then
         // restores it as null.
-        boolean encodeError = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeError = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         String error = response.error;
         if (encodeError || error != null) {
-           composite.encodeNullableSerializableElement(serialDescriptor, 0, (Serializer)StringSerializer.INSTANCE, error);
+           composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, error);
         }
 
-        boolean encodeMessage = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeMessage = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         String message = response.message;
         if (encodeMessage || message != null) {
-           composite.encodeNullableSerializableElement(serialDescriptor, 1, (Serializer)StringSerializer.INSTANCE, message);
+           composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, message);
         }
 
         // The required fields are always written.
         composite.encodeStringElement(serialDescriptor, 2, response.timestamp);
-        composite.encodeIntElement(3, response.status, serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 4, (Serializer)this.data, response.data);
+        composite.encodeIntElement(serialDescriptor, 3, response.status);
+        composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer)this.data, response.data);
         composite.endStructure(serialDescriptor);
      }
 
      @Override
-     public final Serializer<?>[] typeParametersSerializers() {
-        return new Serializer[]{this.data};
+     public final KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer[]{this.data};
      }
 
-     public RootResponseSerializer(Serializer typeSerial0) {
+     public RootResponseSerializer(KSerializer typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         // Must stay identical to the static descriptor. This one passes itself as the generated
         // serializer.

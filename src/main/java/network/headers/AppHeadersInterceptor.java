@@ -1,5 +1,6 @@
 package network.headers;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.os.Build;
 
 import java.io.IOException;
@@ -46,19 +47,19 @@ public final class AppHeadersInterceptor implements Interceptor {
     }
 
     @Override
-    public Response a(Chain chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
         // The outgoing request is rebuilt from this one, so everything the incoming request
         // already had is kept.
-        Request request = chain.f;
-        Request.a_2 newBuilder = request.a();
-        newBuilder.a("App-Version-Code", String.valueOf(this.appVersionCode));
-        newBuilder.a("App-Version-Name", this.appVersionName);
-        newBuilder.a("Device-Id", this.deviceIdProvider.getDeviceUuid());
-        newBuilder.a("Device-Name", this.deviceInfo.getDeviceName());
-        newBuilder.a("Device-Manufacturer", this.deviceInfo.getManufacturer());
-        newBuilder.a("Device-Model", this.deviceInfo.getModel());
-        newBuilder.a("Android-OS", String.valueOf(this.osVersion));
-        newBuilder.a("App-Night-Mode", "disabled");
+        Request request = chain.request();
+        Request.Builder newBuilder = request.newBuilder();
+        newBuilder.addHeader("App-Version-Code", String.valueOf(this.appVersionCode));
+        newBuilder.addHeader("App-Version-Name", this.appVersionName);
+        newBuilder.addHeader("Device-Id", this.deviceIdProvider.getDeviceUuid());
+        newBuilder.addHeader("Device-Name", this.deviceInfo.getDeviceName());
+        newBuilder.addHeader("Device-Manufacturer", this.deviceInfo.getManufacturer());
+        newBuilder.addHeader("Device-Model", this.deviceInfo.getModel());
+        newBuilder.addHeader("Android-OS", String.valueOf(this.osVersion));
+        newBuilder.addHeader("App-Night-Mode", "disabled");
 
         // WebView-like user agent carrying the device id
         String release = Build.VERSION.RELEASE;
@@ -75,7 +76,7 @@ public final class AppHeadersInterceptor implements Interceptor {
         String userAgent = "Mozilla/5.0 (Linux; " + platform + build
                 + "AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/118.0.0.0 Mobile Safari/537.36 " + deviceId;
         Intrinsics.checkNotNullExpressionValue(userAgent, "toString(...)");
-        newBuilder.a("User-Agent", userAgent);
+        newBuilder.addHeader("User-Agent", userAgent);
 
         // This mapping depends on the order of the language enum. Reordering it changes the header
         // sent, and any constant past index 3 throws.
@@ -89,16 +90,16 @@ public final class AppHeadersInterceptor implements Interceptor {
             language = "ru";
         } else {
             if (ordinal != 3) {
-                throw new C6.i_2();
+                throw new NoWhenBranchMatchedException();
             }
             language = "kaa";
         }
-        newBuilder.a("Accept-Language", language);
-        HttpUrl url = request.b;
+        newBuilder.addHeader("Accept-Language", language);
+        HttpUrl url = request.url();
         Intrinsics.checkNotNullParameter(url, "url");
         // Sets the builder's URL back to the original request URL, so only headers differ from the
         // incoming request.
-        newBuilder.a = url;
-        return chain.c(newBuilder.b());
+        newBuilder.url(url);
+        return chain.proceed(newBuilder.build());
     }
 }

@@ -16,7 +16,6 @@ import java.util.List;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 import app.routing.RouteProvider;
 
@@ -38,9 +37,9 @@ public final class ErrorInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) throws IOException {
-        Response response = chain.proceed(chain.request);
-        int httpErrorCode = response.code;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
+        int httpErrorCode = response.code();
         // 426 Upgrade Required
         if (httpErrorCode == 426) {
             // Each converter gets the status code and the body text. Their results are gathered in
@@ -49,7 +48,7 @@ public final class ErrorInterceptor implements Interceptor {
             for (RouteProvider converter : errorConverters) {
                 errorResponses.add(converter.findRoute(httpErrorCode, response.body().string()));
             }
-            ErrorResponse errorResponse = (ErrorResponse) CollectionsKt.w(errorResponses);
+            ErrorResponse errorResponse = (ErrorResponse) CollectionsKt.firstOrNull(errorResponses);
             // A null result is replaced so the exception always carries an error response.
             if (errorResponse == null) {
                 errorResponse = new DefaultErrorResponse();

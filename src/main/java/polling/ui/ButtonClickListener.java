@@ -1,5 +1,6 @@
 package polling.ui;
 
+import flow.CatchingFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.net.Uri;
@@ -7,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import api.UploadResponse;
+import upload.UploadResponse;
 
 import app.jalretia.TordaLinFragment;
 import app.dispatch.Publisher;
@@ -52,7 +53,6 @@ import resultinfo.ResultAction;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import s7.x_2;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.payments.MeldeNoPaymentsPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.question.ElriVexQuestionPresenter;
@@ -132,14 +132,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNull(uri3);
                             submitReportRepository.getClass();
 
-                            MultipartBody.a_2 aVar2 = new MultipartBody.a_2(0);
+                            MultipartBody.Builder aVar2 = new MultipartBody.Builder();
 
-                            aVar2.d(MultipartBody.f);
+                            aVar2.setType(MultipartBody.FORM);
 
                             // Fixed form element id 15373 and project id 29 are sent as multipart
                             // text fields with the video.
-                            aVar2.a("form_element_id", String.valueOf(15373L));
-                            aVar2.a("form_element_project_id", String.valueOf(29L));
+                            aVar2.addFormDataPart("form_element_id", String.valueOf(15373L));
+                            aVar2.addFormDataPart("form_element_project_id", String.valueOf(29L));
 
                             // The file is looked up in the cache directory by the URI's last path
                             // segment, so the recorded copy must sit directly in that directory
@@ -147,96 +147,96 @@ public final class ButtonClickListener implements View.OnClickListener {
                             File file = new File(submitReportRepository.context.getCacheDir(), "/" + uri3.getLastPathSegment());
                             String name = file.getName();
 
-                            RequestBody.a_2 a_22 = RequestBody.Companion;
-                            MediaType.f.getClass();
+                            RequestBody.Companion a_22 = RequestBody.Companion;
+                            MediaType.Companion.getClass();
 
-                            MediaType mediaType = MediaType.a_2.b("video/mp4");
+                            MediaType mediaType = MediaType.get("video/mp4");
 
                             a_22.getClass();
-                            x_2 fileBody = new x_2(file, mediaType);
+                            RequestBody fileBody = RequestBody.Companion.create(file, mediaType);
 
-                            aVar2.b(name, fileBody);
+                            aVar2.addFormDataPart("file", name, fileBody);
 
-                            MultipartBody body = aVar2.c();
+                            MultipartBody body = aVar2.build();
                             Flow<UploadResponse> flow = submitReportRepository.restService.uploadVideo(body);
 
                             FlowSwitchEleven flowSwitchEleven = new FlowSwitchEleven(flow, 0);
                             // This step wraps the upload flow with the same repository and file.
                             DeleteCommonVideoFile deleteCommonVideoFile = new DeleteCommonVideoFile(submitReportRepository, file, null);
 
-                            c7.w_2 flow3 = new c7.w_2(deleteCommonVideoFile, flowSwitchEleven);
+                            Flow flow3 = FlowKt.onEach(flowSwitchEleven, deleteCommonVideoFile);
 
                             // The answer-saving step is applied last, on top of the upload and
                             // file steps.
                             SaveAnswerCoroutine saveAnswerCoroutine = new SaveAnswerCoroutine(elriVexQuestionUseCase, null);
-                            uploadFlow = new c7.w_2(saveAnswerCoroutine, flow3);
+                            uploadFlow = FlowKt.onEach(flow3, saveAnswerCoroutine);
                         }
                         else {
                             Uri uri3 = elriVexQuestionUseCase.firstImageUri;
                             Intrinsics.checkNotNull(uri3);
                             submitReportRepository.getClass();
 
-                            MultipartBody.a_2 aVar2 = new MultipartBody.a_2(0);
-                            aVar2.d(MultipartBody.f);
+                            MultipartBody.Builder aVar2 = new MultipartBody.Builder();
+                            aVar2.setType(MultipartBody.FORM);
 
                             // The photo goes under form element id 2588 with the same project id
                             // 29, sent as image/jpg.
-                            aVar2.a("form_element_id", String.valueOf(2588L));
-                            aVar2.a("form_element_project_id", String.valueOf(29L));
+                            aVar2.addFormDataPart("form_element_id", String.valueOf(2588L));
+                            aVar2.addFormDataPart("form_element_project_id", String.valueOf(29L));
 
                             File file = new File(submitReportRepository.context.getCacheDir(), "/" + uri3.getLastPathSegment());
                             String name = file.getName();
 
-                            RequestBody.a_2 a_22 = RequestBody.Companion;
-                            MediaType.f.getClass();
+                            RequestBody.Companion a_22 = RequestBody.Companion;
+                            MediaType.Companion.getClass();
 
-                            MediaType mediaType = MediaType.a_2.b("image/jpg");
+                            MediaType mediaType = MediaType.get("image/jpg");
 
                             a_22.getClass();
-                            x_2 fileBody = new x_2(file, mediaType);
+                            RequestBody fileBody = RequestBody.Companion.create(file, mediaType);
 
-                            aVar2.b(name, fileBody);
+                            aVar2.addFormDataPart("file", name, fileBody);
 
-                            MultipartBody body = aVar2.c();
+                            MultipartBody body = aVar2.build();
 
                             Flow<UploadResponse> flow = submitReportRepository.restService.uploadPhoto(body);
 
                             FlowSwitchNine flowSwitchNine = new FlowSwitchNine(flow, 0);
                             DeleteCommonPhotoFile deleteCommonPhotoFile = new DeleteCommonPhotoFile(submitReportRepository, file, null);
 
-                            c7.w_2 flow3 = new c7.w_2(deleteCommonPhotoFile, flowSwitchNine);
+                            Flow flow3 = FlowKt.onEach(flowSwitchNine, deleteCommonPhotoFile);
 
                             SaveOptionCoroutine saveOptionCoroutine = new SaveOptionCoroutine(elriVexQuestionUseCase, null);
-                            uploadFlow = new c7.w_2(saveOptionCoroutine, flow3);
+                            uploadFlow = FlowKt.onEach(flow3, saveOptionCoroutine);
                         }
                     }
 
                     // The answer submit step is combined with whichever upload flow was chosen
                     // above.
                     SubmitAnswerCoroutine submitAnswerCoroutine = new SubmitAnswerCoroutine(elriVexQuestionUseCase, null);
-                    submitRequest = FlowKt.j(submitAnswerCoroutine, uploadFlow);
+                    submitRequest = FlowKt.flatMapLatest(uploadFlow, submitAnswerCoroutine);
                 }
                 else {
                     ValidationResultCoroutine validationResultCoroutine = new ValidationResultCoroutine(flagSet, null);
-                    submitRequest = new c7.A_2<>(validationResultCoroutine);
+                    submitRequest = FlowKt.flow(validationResultCoroutine);
                 }
                 FlowWrapper flowWrapper = new FlowWrapper(submitRequest, 3);
 
-                Flow dispatchedFlow = FlowKt.k(flowWrapper, Dispatchers.getIO());
+                Flow dispatchedFlow = FlowKt.flowOn(flowWrapper, Dispatchers.getIO());
 
                 // Each emission first shows the loading state, and then the success step runs.
                 SendAnswerCoroutine sendAnswerCoroutine = new SendAnswerCoroutine(presenter19, null);
-                c7.l_2 onEachFlow = new c7.l_2(sendAnswerCoroutine, dispatchedFlow);
+                Flow onEachFlow = FlowKt.onStart(dispatchedFlow, sendAnswerCoroutine);
 
                 SendAnswerSuccessCoroutine sendAnswerSuccessCoroutine = new SendAnswerSuccessCoroutine(presenter19, null);
-                c7.w_2 conclusionSafeFlow2 = new c7.w_2(sendAnswerSuccessCoroutine, onEachFlow);
+                Flow conclusionSafeFlow2 = FlowKt.onEach(onEachFlow, sendAnswerSuccessCoroutine);
 
                 // Failures anywhere in the chain reach SendAnswerErrorCoroutine.
                 SendAnswerErrorCoroutine sendAnswerErrorCoroutine = new SendAnswerErrorCoroutine(presenter19, null);
 
                 // The flow runs in the presenter's own scope, so its lifetime follows the
                 // presenter rather than the fragment view.
-                FlowKt.o(new c7.m_2(conclusionSafeFlow2, sendAnswerErrorCoroutine), PresenterScopeKt.getPresenterScope(presenter19));
+                FlowKt.launchIn(new CatchingFlow(conclusionSafeFlow2, sendAnswerErrorCoroutine), PresenterScopeKt.getPresenterScope(presenter19));
 
                 return;
             case 1:

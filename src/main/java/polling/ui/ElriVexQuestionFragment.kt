@@ -27,7 +27,7 @@ import app.photo.PhotoDialogFragment
 import common.setDebouncedClickListener
 import common.setImageFromUrl
 import common.showConfirmDialog
-import common.showMessageDialog
+import app.util.showMessageDialog
 import app.remoteconfig.RemoteConfigReader
 import dagger.Lazy
 import dagger.internal.DoubleCheck
@@ -41,16 +41,16 @@ import java.util.concurrent.Executors
 import logging.DeviceLogger
 import polling.ElriVexQuestion
 import moxy.ktx.moxyPresenter
-import navigation.ShowPhotoPreview
-import navigation.ShowVideoPreview
-import photopreview.PhotoPreviewDialog
+import app.screens.PhotoPreviewScreen
+import app.screens.VideoPreviewScreen
+import photopreview.SearchQuery
 import progressdialog.ProgressDialogFragment2
-import utils.LoadingIndicator
+import app.ui.loading.LoadingIndicator
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentElriVexQuestionBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.question.ElriVexQuestionPresenter
-import videopreview.VideoPreviewDialog
+import videopreview.VideoPreviewLaunchType
 
 class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
 
@@ -254,11 +254,11 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
                     // firstImageUri. A null URI makes the tap do nothing.
                     if (useCase.question.isHighQuestionId) {
                         useCase.secondImageUri?.let {
-                            router.commandBus.send(ShowVideoPreview(VideoPreviewDialog.Args(it)))
+                            router.globalRouter.send(VideoPreviewScreen(VideoPreviewLaunchType.Default(it)))
                         }
                     } else {
                         useCase.firstImageUri?.let {
-                            router.commandBus.send(ShowPhotoPreview(PhotoPreviewDialog.Args(it)))
+                            router.globalRouter.send(PhotoPreviewScreen(SearchQuery.UriQuery(it)))
                         }
                     }
                 }

@@ -14,7 +14,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import timber.log.Timber;
 
-public final class PhotoCaptureCallback implements ImageCapture.m_2 {
+public final class PhotoCaptureCallback implements ImageCapture.OnImageSavedCallback {
 
     public final ElriVexQuestionFragment fragment;
 
@@ -26,11 +26,11 @@ public final class PhotoCaptureCallback implements ImageCapture.m_2 {
      * Called after a photo is saved. The result is logged even when its URI is null.
      */
     @Override
-    public final void a(ImageCapture.o_2 output) {
+    public final void onImageSaved(ImageCapture.OutputFileResults output) {
         Intrinsics.checkNotNullParameter(output, "output");
 
         Timber.a_3 logger = Timber.a;
-        Uri uri = output.a;
+        Uri uri = output.getSavedUri();
         String format = "Photo capture succeeded: " + uri;
         logger.c(format);
 
@@ -59,7 +59,7 @@ public final class PhotoCaptureCallback implements ImageCapture.m_2 {
      * On failure the photo is logged and reported with true; the video path passes false.
      */
     @Override
-    public final void b(ImageCaptureException exception) {
+    public final void onError(ImageCaptureException exception) {
         String concat = "Photo capture failed: " + exception;
         Timber.a.c(concat);
 

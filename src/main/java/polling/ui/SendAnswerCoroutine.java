@@ -17,7 +17,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.ques
  * presenter.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.question.ElriVexQuestionPresenter$sendElriVexQuestionAnswer$1", f = "ElriVexQuestionPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendAnswerCoroutine extends SuspendLambda implements Function2 {
+public final class SendAnswerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElriVexQuestionPresenter presenter;
 
     public SendAnswerCoroutine(ElriVexQuestionPresenter presenter, Continuation<? super SendAnswerCoroutine> continuation) {

@@ -1,5 +1,6 @@
 package polling.ui;
 
+import androidx.core.util.Consumer;
 import androidx.camera.video.Recording;
 import androidx.camera.video.RecordingStats;
 import androidx.camera.video.VideoRecordEvent;
@@ -33,7 +34,7 @@ import timber.log.Timber;
  * Updates the question screen on every event: the size and duration label always, and the buttons
  * and stored video depending on the event subtype.
  */
-public final class VideoRecordingCallback implements u0.a_2 {
+public final class VideoRecordingCallback implements Consumer {
     public final ElriVexQuestionFragment fragment;
 
     public VideoRecordingCallback(ElriVexQuestionFragment fragment) {
@@ -54,14 +55,14 @@ public final class VideoRecordingCallback implements u0.a_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            RecordingStats recordingStats = obj.b;
+            RecordingStats recordingStats = obj.getRecordingStats();
             Intrinsics.checkNotNullExpressionValue(recordingStats, "getRecordingStats(...)");
             // Integer division by 1000 twice. For example, 25,400,000 bytes gives 25, which is
             // shown with the "мб" unit.
-            long kb = recordingStats.b() / 1000 / 1000;
+            long kb = recordingStats.getNumBytesRecorded() / 1000 / 1000;
             // Duration arrives in nanoseconds. For example, 125,000,000,000 ns gives 125 s, which
             // is 2 minutes and 5 seconds.
-            long sec = TimeUnit.NANOSECONDS.toSeconds(recordingStats.c());
+            long sec = TimeUnit.NANOSECONDS.toSeconds(recordingStats.getRecordedDurationNanos());
             long minutes = sec / 60;
             // Zero minutes shows "00". Otherwise the minute count goes through TextFormat.prefix
             // with "0".
@@ -83,9 +84,9 @@ public final class VideoRecordingCallback implements u0.a_2 {
 
 
             // e_2 events only refresh the label; the buttons keep their state.
-            if (!(obj instanceof VideoRecordEvent.e_2)) {
+            if (!(obj instanceof VideoRecordEvent.Start)) {
                 // d_2 shows pause and stop and hides start and the preview link.
-                if (obj instanceof VideoRecordEvent.d_2) {
+                if (obj instanceof VideoRecordEvent.Status) {
                     View btnTakeVideoStart = binding.btnTakeVideoStart;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);
@@ -98,7 +99,7 @@ public final class VideoRecordingCallback implements u0.a_2 {
                     View tvAttachmentOpenPreview = binding.tvAttachmentOpenPreview;
                     Intrinsics.checkNotNullExpressionValue(tvAttachmentOpenPreview, "tvAttachmentOpenPreview");
                     tvAttachmentOpenPreview.setVisibility(8);
-                } else if (obj instanceof VideoRecordEvent.a_2) {
+                } else if (obj instanceof VideoRecordEvent.Finalize) {
                     View btnTakeVideoStart = binding.btnTakeVideoStart;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);
@@ -117,15 +118,15 @@ public final class VideoRecordingCallback implements u0.a_2 {
                     View tvAttachmentOpenPreview = binding.tvAttachmentOpenPreview;
                     Intrinsics.checkNotNullExpressionValue(tvAttachmentOpenPreview, "tvAttachmentOpenPreview");
                     tvAttachmentOpenPreview.setVisibility(0);
-                    VideoRecordEvent.a_2 finalizeEvent = (VideoRecordEvent.a_2) obj;
-                    int errorCode = finalizeEvent.d;
+                    VideoRecordEvent.Finalize finalizeEvent = (VideoRecordEvent.Finalize) obj;
+                    int errorCode = finalizeEvent.getError();
                     // A nonzero code takes the error path. No file is copied and secondImageUri
                     // keeps its old value.
                     if (errorCode != 0) {
-                        Timber.a.c(LogFormat.format(errorCode, "Video capture ends error: "));
+                        Timber.d(LogFormat.format(errorCode, "Video capture ends error: "));
                         // When the event carries no cause, a generic Throwable is created, so
                         // logCameraError always receives one.
-                        Throwable th = finalizeEvent.e;
+                        Throwable th = finalizeEvent.getCause();
                         if (th == null) {
                             th = new Throwable("Finished with unknown error");
                         }
@@ -133,15 +134,15 @@ public final class VideoRecordingCallback implements u0.a_2 {
                         // longer holds it.
                         Recording v_2 = this$0.activeRecording;
                         if (v_2 != null) {
-                            v_2.b();
+                            v_2.stop();
                         }
                         this$0.activeRecording = null;
                         // false here, whereas the photo failure path passes true.
                         this$0.getPresenter19().logCameraError(false, "finished with error", th);
                     } else {
-                        OutputResults outputResults = finalizeEvent.c;
-                        String msg = "Video captured = " + outputResults.a();
-                        Uri originalUri = outputResults.a();
+                        OutputResults outputResults = finalizeEvent.getOutputResults();
+                        String msg = "Video captured = " + outputResults.getOutputUri();
+                        Uri originalUri = outputResults.getOutputUri();
                         Intrinsics.checkNotNullExpressionValue(originalUri, "getOutputUri(...)");
                         // The copy lives in the cache directory with an .mp4 suffix, where
                         // ButtonClickListener later looks it up by file name.
@@ -192,9 +193,9 @@ public final class VideoRecordingCallback implements u0.a_2 {
                         // kb and duration come from this same final event's stats.
                         presenter19.showQuestionState();
                         ((ElriVexQuestionView) presenter19.getViewState()).showTakenVideoInfo(kb, duration);
-                        Timber.a.c(msg);
+                        Timber.d(msg);
                     }
-                } else if (obj instanceof VideoRecordEvent.b_2) {
+                } else if (obj instanceof VideoRecordEvent.Pause) {
                     View btnTakeVideoStart = binding.btnTakeVideoStart;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);
@@ -204,7 +205,7 @@ public final class VideoRecordingCallback implements u0.a_2 {
                     View btnTakeVideoResume = binding.btnTakeVideoResume;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoResume, "btnTakeVideoResume");
                     btnTakeVideoResume.setVisibility(0);
-                } else if (obj instanceof VideoRecordEvent.c_2) {
+                } else if (obj instanceof VideoRecordEvent.Resume) {
                     View btnTakeVideoStart = binding.btnTakeVideoStart;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);

@@ -6,5 +6,5 @@ import moxy.viewstate.MvpViewState;
 /**
  * Adds no members, so all behavior comes from MvpViewState.
  */
-public final class MvpViewStateImpl extends MvpViewState<Object> implements MvpView {
+public final class MvpViewStateImpl extends MvpViewState<MvpView> implements MvpView {
 }

@@ -1,6 +1,6 @@
 package presentation.callbacks;
 
-import ixvonia.MainRouter;
+import navigation.MainRouter;
 
 import app.api.TalviDexApi;
 

@@ -1,12 +1,11 @@
 package prinotra.model;
 
+import app.camera.RegistrarHelper;
 import helpers.MoxyTagHelper;
 
-import hashing.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHash;
 
 /**
  * Immutable address record. fullAddress is built once in the constructor from the other fields and
@@ -94,13 +93,12 @@ public final class OnlinePrinotraAddress {
      */
     public int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        int textHash = StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine(
-                IntHash.combine(this.index, idHash, 31), 31, this.region), 31, this.district), 31, this.name), 31, this.mahalla);
+        int textHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.index) + idHash) * 31, 31, this.region), 31, this.district), 31, this.name), 31, this.mahalla);
         String streetStr = this.street;
         int streetHash = (textHash + (streetStr == null ? 0 : streetStr.hashCode())) * 31;
         String homeStr = this.home;
         int flagHash = MoxyTagHelper.combineBoolean(
-                StringHash.combine((streetHash + (homeStr != null ? homeStr.hashCode() : 0)) * 31, 31, this.geo), 31, this.isMain);
+                RegistrarHelper.combineHash((streetHash + (homeStr != null ? homeStr.hashCode() : 0)) * 31, 31, this.geo), 31, this.isMain);
         return Long.hashCode(this.updatedAt) + flagHash;
     }
 

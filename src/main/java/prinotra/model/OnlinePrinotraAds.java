@@ -1,16 +1,14 @@
 package prinotra.model;
 
+import app.camera.RegistrarHelper;
 import app.logout.BlobMetadataParser;
 
-import numeric.DoubleHash;
 
 import helpers.MoxyTagHelper;
 
-import hashing.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHash;
 
 /**
  * Immutable ad record. locationText is derived from region and districts in the constructor and is
@@ -170,14 +168,10 @@ public final class OnlinePrinotraAds {
      */
     public int hashCode() {
         int idHash = Long.hashCode(this.adsId) * 31;
-        int photoHash = StringHash.combine(StringHash.combine(IntHash.combine(this.index, idHash, 31), 31, this.name), 31, this.mainPhotoUrl);
-        int propertyHash = MoxyTagHelper.combineBoolean(StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine(
-                StringHash.combine(StringHash.combine(MoxyTagHelper.combineBoolean(StringHash.combine(
-                        DoubleHash.combine(this.price, photoHash, 31), 31, this.typeStatus), 31, this.isContract),
-                        31, this.category), 31, this.region), 31, this.districts), 31, this.phoneNumber), 31, this.routeType),
-                31, this.propertyStatus), 31, this.isAutoRenew);
-        int userHash = IntHash.combine(this.userId, propertyHash, 31);
-        int postHash = StringHash.combine(StringHash.combine(IntHash.combine(this.userIdAus, userHash, 31), 31, this.statusText), 31, this.postAt);
+        int photoHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.index) + idHash) * 31, 31, this.name), 31, this.mainPhotoUrl);
+        int propertyHash = MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash((Double.hashCode(this.price) + photoHash) * 31, 31, this.typeStatus), 31, this.isContract), 31, this.category), 31, this.region), 31, this.districts), 31, this.phoneNumber), 31, this.routeType), 31, this.propertyStatus), 31, this.isAutoRenew);
+        int userHash = (Integer.hashCode(this.userId) + propertyHash) * 31;
+        int postHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.userIdAus) + userHash) * 31, 31, this.statusText), 31, this.postAt);
         String viewDateStr = this.viewDate;
         // viewDate, viewNote and viewBy are nullable, so each adds 0 when absent before the
         // running value is multiplied by 31.
@@ -186,10 +180,10 @@ public final class OnlinePrinotraAds {
         int viewNoteHash = (viewDateHash + (viewNoteStr == null ? 0 : viewNoteStr.hashCode())) * 31;
         String viewByStr = this.viewBy;
         int viewByHash = (viewNoteHash + (viewByStr != null ? viewByStr.hashCode() : 0)) * 31;
-        int viewAdsHash = IntHash.combine(this.viewAds, viewByHash, 31);
-        int phoneAdsHash = IntHash.combine(this.phoneAds, viewAdsHash, 31);
-        int selectedAdsHash = IntHash.combine(this.selectedAds, phoneAdsHash, 31);
-        int dateHash = StringHash.combine(StringHash.combine(IntHash.combine(this.messageAds, selectedAdsHash, 31), 31, this.beginDate), 31, this.endDate);
+        int viewAdsHash = (Integer.hashCode(this.viewAds) + viewByHash) * 31;
+        int phoneAdsHash = (Integer.hashCode(this.phoneAds) + viewAdsHash) * 31;
+        int selectedAdsHash = (Integer.hashCode(this.selectedAds) + phoneAdsHash) * 31;
+        int dateHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.messageAds) + selectedAdsHash) * 31, 31, this.beginDate), 31, this.endDate);
         // updatedAt is added last with no further multiply, so it only shifts the final sum.
         return Long.hashCode(this.updatedAt) + dateHash;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.api.AuthApi;
+import app.api.OnlineMahallaAuthApi;
 
 import app.di.http.JsonConverterProvider;
 
@@ -53,9 +53,9 @@ public final class ServiceProvider implements Factory {
          case 2: {
             Context context = (Context)this.source.get();
             Intrinsics.checkNotNullParameter(context, "context");
-            RoomDatabase.a_2 builder = Room.databaseBuilder(context, CacheDatabase.class, "cache_data.db");
-            builder.c();
-            return (CacheDatabase)builder.b();
+            RoomDatabase.Builder<CacheDatabase> builder = Room.databaseBuilder(context, CacheDatabase.class, "cache_data.db");
+            builder.fallbackToDestructiveMigration();
+            return (CacheDatabase)builder.build();
          }
          // Retrofit tries converter factories in the order they are added. The Unit converter is
          // therefore reached only for types the JSON factory declines.
@@ -66,13 +66,14 @@ public final class ServiceProvider implements Factory {
             Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
             return retrofit;
          }
-         // Ids 4 and up create AuthApi from the Retrofit instance supplied by the source.
+         // Ids 4 and up create OnlineMahallaAuthApi from the Retrofit instance supplied by the source.
          default: {
             Retrofit retrofit = (Retrofit)this.source.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-            Object api = retrofit.create(AuthApi.class);
+            Object api = retrofit.create(OnlineMahallaAuthApi.class);
             Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-            return (AuthApi)api;
+            return (OnlineMahallaAuthApi)api;
+
          }
       }
    }

@@ -24,7 +24,7 @@ public abstract class ListState<T> {
         }
     }
 
-    public static final class ToggleState extends ListState {
+    public static final class ToggleState<T> extends ListState<T> {
         public boolean isSelected;
 
         public ToggleState() {
@@ -43,7 +43,7 @@ public abstract class ListState<T> {
         }
     }
 
-    public static final class TextState extends ListState {
+    public static final class TextState<T> extends ListState<T> {
         public final String text;
         public boolean isEnabled;
 
@@ -63,7 +63,7 @@ public abstract class ListState<T> {
         }
     }
 
-    public static final class FlagState extends ListState {
+    public static final class FlagState<T> extends ListState<T> {
         public boolean isChecked;
         public boolean isExpanded;
 

@@ -21,7 +21,7 @@ public final class ReceiverUnregisterAction extends Lambda implements Function3 
     }
 
     @Override
-    public final Object d(Object receiverArg, Object enabledArg, Object flagArg) {
+    public final Object invoke(Object receiverArg, Object enabledArg, Object flagArg) {
         BroadcastReceiver broadcastReceiver = (BroadcastReceiver) receiverArg;
         boolean enabled = ((Boolean) enabledArg).booleanValue();
         ((Boolean) flagArg).booleanValue();

@@ -21,7 +21,7 @@ public final class ResultDialogListener implements OnCompleteListener {
     }
 
     @Override
-    public final void h(Task task) {
+    public final void onComplete(Task task) {
         VelriRelConclusionFragment.Companion companion = VelriRelConclusionFragment.Companion;
         VelriRelConclusionFragment velriRelConclusionFragment = this.fragment;
         Intrinsics.checkNotNullParameter(velriRelConclusionFragment, "this$0");

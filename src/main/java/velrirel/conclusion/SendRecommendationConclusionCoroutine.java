@@ -23,6 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import model.response.RootResponse;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.VelriRelConclusionPresenter;
 
@@ -31,7 +32,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.Vel
  * service is not called.
  */
 @DebugMetadata(c="uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.VelriRelConclusionPresenter$sendRecommendationConclusion$1", f="VelriRelConclusionPresenter.kt", l={}, m="invokeSuspend")
-public final class SendRecommendationConclusionCoroutine extends SuspendLambda implements Function2 {
+public final class SendRecommendationConclusionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VelriRelConclusionPresenter presenter;
     public final AppError error;
     public SendRecommendationConclusionCoroutine(VelriRelConclusionPresenter velriRelConclusionPresenter, AppError appError, Continuation continuation) {
@@ -107,7 +108,7 @@ public final class SendRecommendationConclusionCoroutine extends SuspendLambda i
             Flow<RootResponse<VelriRelConclusionRootResponse>> response = repository.velriRelRestService.sendConclusion(request);
             SwitchedFlowThree switchedFlow = new SwitchedFlowThree(response, 2);
             ConclusionMapper2 mapper = new ConclusionMapper2(2, null);
-            result = new c7.w_2(mapper, switchedFlow);
+            result = FlowKt.onEach(switchedFlow, mapper);
         }
         return result;
     }

@@ -6,7 +6,7 @@ import app.model.marker.SupportedSubtypeC;
 import app.model.marker.SupportedSubtypeD;
 import app.model.marker.SupportedSubtypeE;
 import app.gl.StringFormatter;
-import app.logging.Logger;
+import logging.Logger;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.Vel
  * its type.
  */
 @DebugMetadata(c="uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.VelriRelConclusionPresenter$sendRecommendationConclusion$4", f="VelriRelConclusionPresenter.kt", l={}, m="invokeSuspend")
-public final class SendRecommendationErrorCoroutine extends SuspendLambda implements Function3 {
+public final class SendRecommendationErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final VelriRelConclusionPresenter presenter;
     public SendRecommendationErrorCoroutine(VelriRelConclusionPresenter velriRelConclusionPresenter, Continuation continuation) {

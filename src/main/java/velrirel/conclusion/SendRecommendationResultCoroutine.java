@@ -12,7 +12,7 @@ import resultinfo.ResultInfo;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.VelriRelConclusionPresenter;
 
 @DebugMetadata(c="uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.VelriRelConclusionPresenter$sendRecommendationConclusion$3", f="VelriRelConclusionPresenter.kt", l={}, m="invokeSuspend")
-public final class SendRecommendationResultCoroutine extends SuspendLambda implements Function2 {
+public final class SendRecommendationResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final VelriRelConclusionPresenter presenter;
     public SendRecommendationResultCoroutine(VelriRelConclusionPresenter velriRelConclusionPresenter, Continuation continuation) {

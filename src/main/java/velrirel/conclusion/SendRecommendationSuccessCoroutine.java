@@ -13,7 +13,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.Vel
  * Receives the flow collector, shows the loading state and emits nothing.
  */
 @DebugMetadata(c="uz.realsoft.onlinemahalla.presentation.presentation.features.velrirel.VelriRelConclusionPresenter$sendRecommendationConclusion$2", f="VelriRelConclusionPresenter.kt", l={}, m="invokeSuspend")
-public final class SendRecommendationSuccessCoroutine extends SuspendLambda implements Function2 {
+public final class SendRecommendationSuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VelriRelConclusionPresenter presenter;
     public SendRecommendationSuccessCoroutine(VelriRelConclusionPresenter velriRelConclusionPresenter, Continuation continuation) {
         super(2, continuation);

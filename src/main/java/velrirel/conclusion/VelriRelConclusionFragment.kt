@@ -21,7 +21,7 @@ import app.util.ResourceMappings
 import app.util.PermissionChecks
 import app.util.clicksDebounce
 import app.util.showMessageDialog
-import app.util.showConfirmCancelDialogWithDefaults
+import util.showConfirmCancelDialogWithDefaults
 import app.util.CustomTabsLauncher
 import app.util.AppLogger
 import app.util.ViewVisibility

@@ -1,5 +1,6 @@
 package velrirel.dto;
 
+import app.gl.StringFormatter;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
 
 @Serializable
 public final class VelriRelApplicationPledgesResponse {
@@ -475,6 +475,6 @@ public final class VelriRelApplicationPledgesResponse {
         builder.append(", otherGuaranteeTypeSum=");
         builder.append(this.otherGuaranteeTypeSum);
         builder.append(", otherGuaranteeTypeCount=");
-        return HashUtils.appendAndClose(builder, this.otherGuaranteeTypeCount, ')');
+        return StringFormatter.appendAndClose(builder, this.otherGuaranteeTypeCount, ')');
     }
 }

@@ -578,59 +578,59 @@ public final class VelriRelApplicationResponse {
             // An optional element is written when its value is non-null or when the B check on the
             // encoder holds. Otherwise a null is left out of the output, and reading it back
             // restores null through the constructor's clear-bit branch.
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.clientPhoneNumber != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || self.clientPhoneNumber != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, self.clientPhoneNumber);
             }
             beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 4, self.creditTypeId);
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.creditTypeName != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || self.creditTypeName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, self.creditTypeName);
             }
             beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 6, self.activityId);
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.activityName != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || self.activityName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, self.activityName);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.purposeId != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || self.purposeId != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, self.purposeId);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.purposeName != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || self.purposeName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, self.purposeName);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.bankMfo != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || self.bankMfo != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, self.bankMfo);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.bankName != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || self.bankName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, self.bankName);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.regionName != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || self.regionName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, self.regionName);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.districtName != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || self.districtName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, self.districtName);
             }
             // Required string elements use the plain string call, with no null guard. The same
             // holds for 18, 42 and 43.
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 14, self.rentContractNum);
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.creditSum != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || self.creditSum != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, self.creditSum);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.debtSum != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || self.debtSum != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, DoubleSerializer.INSTANCE, self.debtSum);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hysCreditRemainder != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || self.hysCreditRemainder != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, DoubleSerializer.INSTANCE, self.hysCreditRemainder);
             }
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 18, self.hysCreditPurposefulUse);
             beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 19, self.hysCreditJobsCreated);
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hysRecommendationStatus != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20) || self.hysRecommendationStatus != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, IntSerializer.INSTANCE, self.hysRecommendationStatus);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hysRecommendationNote != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21) || self.hysRecommendationNote != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, StringSerializer.INSTANCE, self.hysRecommendationNote);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hyPinfl != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 22) || self.hyPinfl != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 22, LongSerializer.INSTANCE, self.hyPinfl);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hyFullname != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 23) || self.hyFullname != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, StringSerializer.INSTANCE, self.hyFullname);
             }
             beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 24, self.amount);
@@ -649,21 +649,21 @@ public final class VelriRelApplicationResponse {
             beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 37, self.otherGuaranteeTypeSum);
             // pledges is nested through its own serializer only when it is written. A null with a
             // false B check produces no pledges key at all.
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.pledges != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 38) || self.pledges != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 38, VelriRelApplicationPledgesResponse.Serializer.INSTANCE, self.pledges);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.docStatus != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 39) || self.docStatus != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 39, StringSerializer.INSTANCE, self.docStatus);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hysDocGuid != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 40) || self.hysDocGuid != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 40, StringSerializer.INSTANCE, self.hysDocGuid);
             }
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.hysDocPin != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 41) || self.hysDocPin != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 41, StringSerializer.INSTANCE, self.hysDocPin);
             }
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 42, self.createdAt);
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 43, self.updatedAt);
-            if (beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor) || self.geoLocation != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 44) || self.geoLocation != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 44, StringSerializer.INSTANCE, self.geoLocation);
             }
             // update_id is the last element. Closing the structure after it ends the object, so no

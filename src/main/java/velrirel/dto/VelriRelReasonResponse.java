@@ -1,8 +1,8 @@
 package velrirel.dto;
 
+import app.gl.StringFormatter;
 import app.util.AppUtils2;
 
-import common.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class VelriRelReasonResponse {
         StringBuilder sb = new StringBuilder("VelriRelReasonResponse(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return HashUtils.appendAndBuild(sb, this.name, ')');
+        return StringFormatter.appendAndBuild(sb, this.name, ')');
     }
 
     public static final class VelriRelReasonResponseSerializer implements GeneratedSerializer {

@@ -7,7 +7,7 @@ class BusinessApplicationsSaveCollector<T>(private val collector: FlowCollector<
 
     override suspend fun emit(value: Any?) {
         // Only the type is checked; the response content is discarded.
-        value as RootResponse
+        value as RootResponse<*>
         collector.emit(Unit)
     }
 

@@ -27,7 +27,7 @@ public final class PortalPaymentFlow {
      * Report submission ends up outermost and saving applications innermost, so reordering these
      * statements changes the nesting.
      */
-    public final FlowSwitchEight buildPaymentFlow() {
+    public final FlowSwitchEight<kotlin.Unit> buildPaymentFlow() {
         // Every continuation is given this instance and a null second argument.
         Flow saveApplicationsFlow = FlowKt.flow(new SaveApplicationsContinuation(this, null));
 

@@ -48,7 +48,7 @@ public final class DependencyFactory implements Factory {
             case 1:
                 CacheDatabase database = (CacheDatabase) source.get();
                 Intrinsics.checkNotNullParameter(database, "cacheDatabase");
-                CreditFactureDaoBase creditFactureDao = database.creditFactureDao();
+                CreditFactureDaoBase creditFactureDao = database.getCreditFactureDaoBase();
                 CardViewHelper.checkReturnNotNull(creditFactureDao);
                 return creditFactureDao;
             case 2:

@@ -23,7 +23,8 @@ public final class HeaderProvider implements Factory {
      * Raw types are cast unchecked. A provider of the wrong element type only fails at get(), with
      * a ClassCastException.
      */
-    public HeaderProvider(DeviceDataProvider customUserAgentManager, Provider      deviceInfoPreference, Factory   deviceInfo, Provider                             languagePreference) {
+    public HeaderProvider(DeviceDataProvider customUserAgentManager, Provider      deviceInfoPreference, Provider  deviceInfo, Provider
+                             languagePreference) {
         this.customUserAgentManager = (Provider<DeviceData>) (Provider) customUserAgentManager;
         this.deviceInfoPreference = deviceInfoPreference;
         this.deviceInfo = (Provider<DeviceInfo>) (Provider) deviceInfo;

@@ -23,7 +23,8 @@ public final class NetworkProvider implements Factory {
     public final Provider dependency;
     public final int providerId;
 
-    public NetworkProvider(Factory dependency, int providerId) {
+    public NetworkProvider(Provider dependency, int providerId) {
+
         this.providerId = providerId;
         this.dependency = dependency;
     }

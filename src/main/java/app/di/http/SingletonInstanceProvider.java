@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.remoteconfig.RemoteConfigReader;
 
 /**
- * Always hands out the shared RemoteConfigReader.INSTANCE. A null instance fails with Dagger's
+ * Always hands out the shared RemoteConfigReader.instance. A null instance fails with Dagger's
  * provides message instead of being injected.
  */
 public final class SingletonInstanceProvider implements Factory {
@@ -18,7 +18,7 @@ public final class SingletonInstanceProvider implements Factory {
 
     @Override
     public Object get() {
-        RemoteConfigReader remoteConfigReader = RemoteConfigReader.INSTANCE;
+        RemoteConfigReader remoteConfigReader = RemoteConfigReader.instance;
         Preconditions.checkNotNullFromProvides(remoteConfigReader);
         return remoteConfigReader;
     }

@@ -65,7 +65,7 @@ public final class ProviderFactory implements Factory {
             case 2:
                 CacheDatabase cacheDatabase = (CacheDatabase) ((javax.inject.Provider) this.delegate).get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
-                BaseUpsertDao dao = cacheDatabase.baseUpsertDao();
+                BaseUpsertDao dao = cacheDatabase.getBaseUpsertDao();
                 CardViewHelper.checkReturnNotNull(dao);
                 return dao;
             case 3:

@@ -19,7 +19,7 @@ import java.util.List;
  * Coroutine body that replaces the use case's question list with the received list and emits it.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.questions.ElriVexQuestionsUseCase$getElriVexQuestions$2", f = "ElriVexQuestionsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ElriVexQuestionsContinuation extends SuspendLambda implements Function2 {
+public final class ElriVexQuestionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ElriVexQuestionsUseCase useCase;
 

@@ -27,7 +27,7 @@ import java.util.Iterator;
  * emits the list.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.elrivex.questions.ElriVexQuestionsUseCase$getElriVexQuestionsWithAnswer$1", f = "ElriVexQuestionsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ElriVexQuestionsWithAnswerContinuation extends SuspendLambda implements Function2 {
+public final class ElriVexQuestionsWithAnswerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ElriVexQuestionsUseCase useCase;
 

@@ -19,7 +19,7 @@ import faceidui.FaceIdHost;
  * general error message.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.startcheck.ElriVexStartCheckPresenter$checkElriVexForStart$1", f = "ElriVexStartCheckPresenter.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-public final class CheckElriVexForStartAction extends SuspendLambda implements Function2 {
+public final class CheckElriVexForStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
 
     public CheckElriVexForStartAction(int arity, Continuation continuation) {

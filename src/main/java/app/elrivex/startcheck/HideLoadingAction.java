@@ -16,7 +16,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.star
  * Step that pushes a loading state for the start check through the presenter's view state.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.startcheck.ElriVexStartCheckPresenter$checkElriVexForStart$3", f = "ElriVexStartCheckPresenter.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-public final class HideLoadingAction extends SuspendLambda implements Function2 {
+public final class HideLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElriVexStartCheckPresenter presenter;
 
     public HideLoadingAction(ElriVexStartCheckPresenter elriVexStartCheckPresenter, Continuation<? super HideLoadingAction> continuation) {

@@ -20,7 +20,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.star
  * presenter's polling station.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.startcheck.ElriVexStartCheckPresenter$checkElriVexForStart$4", f = "ElriVexStartCheckPresenter.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-public final class ShowCheckResultAction extends SuspendLambda implements Function2 {
+public final class ShowCheckResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElriVexStartCheckPresenter presenter;
 
     public ShowCheckResultAction(ElriVexStartCheckPresenter elriVexStartCheckPresenter, Continuation<? super ShowCheckResultAction> continuation) {

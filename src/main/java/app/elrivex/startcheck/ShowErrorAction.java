@@ -20,7 +20,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.star
  * shows an error state.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.startcheck.ElriVexStartCheckPresenter$checkElriVexForStart$5", f = "ElriVexStartCheckPresenter.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-public final class ShowErrorAction extends SuspendLambda implements Function3 {
+public final class ShowErrorAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final ElriVexStartCheckPresenter presenter;
 

@@ -15,7 +15,7 @@ import logging.Logger;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$checkAndStartSubmittingRecommendation$5", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckAndStartRecommendationErrorHandler extends SuspendLambda implements Function3 {
+public final class CheckAndStartRecommendationErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
@@ -40,7 +40,7 @@ public final class CheckAndStartRecommendationErrorHandler extends SuspendLambda
         if (!(it instanceof AppError)) {
             FirebaseCrashlytics.getInstance().recordException(it);
         }
-        Logger.instance.logError(it);
+        Logger.error(it);
         // The StartupFlags are checked in a fixed order and the first true flag wins. If none is
         // set, no failure is shown at all.
         if (it instanceof StartupFlags) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$checkAndStartSubmittingRecommendation$2", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckAndStartRecommendationFlow extends SuspendLambda implements Function2 {
+public final class CheckAndStartRecommendationFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
     public CheckAndStartRecommendationFlow(CreditApplicationSubmitRecommendationPresenter creditApplicationSubmitRecommendationPresenter, Continuation continuation) {

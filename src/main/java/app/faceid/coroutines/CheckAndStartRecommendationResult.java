@@ -12,7 +12,7 @@ import submitstep.SubmitStep;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$checkAndStartSubmittingRecommendation$4", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckAndStartRecommendationResult extends SuspendLambda implements Function2 {
+public final class CheckAndStartRecommendationResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
     public CheckAndStartRecommendationResult(CreditApplicationSubmitRecommendationPresenter creditApplicationSubmitRecommendationPresenter, Continuation continuation) {

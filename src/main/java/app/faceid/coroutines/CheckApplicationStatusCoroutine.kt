@@ -39,7 +39,7 @@ class CheckApplicationStatusCoroutine(
                 )
             )
             // The API call is made here, when invoke runs, not when the flow is collected.
-            return RecommendationUrlFlow(presenter.submitReportRepository.api.sendRecommendation(request), 0)
+            return RecommendationUrlFlow(presenter.submitReportRepository.restService.sendRecommendation(request), 0)
                 .onEach {
                     CheckApplicationStatusAction(presenter, item)(it)
                 }.map { Unit }

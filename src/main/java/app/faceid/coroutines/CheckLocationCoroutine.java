@@ -13,13 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import app.startup.StartupFlags;
 import upload.FileUploadParams;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Checks photo and location before uploading. Like its caller, it returns a flow without
  * suspending.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$checkAndStartSubmittingRecommendation$1$1", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckLocationCoroutine extends SuspendLambda implements Function2 {
+public final class CheckLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
     public CheckLocationCoroutine(CreditApplicationSubmitRecommendationPresenter creditApplicationSubmitRecommendationPresenter, Continuation<? super CheckLocationCoroutine> continuation) {
@@ -59,26 +61,26 @@ public final class CheckLocationCoroutine extends SuspendLambda implements Funct
         // these flags.
         if (!startupFlags.hasLoggedInBefore && !startupFlags.isLanguageSelected && !startupFlags.isFirstLaunch) {
             // Only a null comment leads to the upload. Any non-null comment, even an empty one,
-            // returns Wc.p_2(5, Unit) without uploading.
+            // returns flowOf(Unit) without uploading.
             if (creditApplicationSubmitRecommendationPresenter.comment == null) {
                 Uri photoUri = creditApplicationSubmitRecommendationPresenter.photoUri;
                 // photoUri is read from the field again and throws NullPointerException if it is
                 // null at this point.
                 Intrinsics.checkNotNull(photoUri);
                 FileUploadParams fileUploadParams = new FileUploadParams(photoUri, 2588L);
-                c7.w_2 uploadFlow = creditApplicationSubmitRecommendationPresenter.submitReportRepository.uploadFile(fileUploadParams);
+                Flow uploadFlow = creditApplicationSubmitRecommendationPresenter.submitReportRepository.uploadFile(fileUploadParams);
                 // The upload flow passes through UploadPhotoIdSaver first;
-                // UploadPhotoRecommendationLoader is then combined with it through G2.B_2.j.
+                // UploadPhotoRecommendationLoader is then combined with it through flatMapLatest.
                 UploadPhotoIdSaver uploadPhotoIdSaver = new UploadPhotoIdSaver(creditApplicationSubmitRecommendationPresenter, null);
-                c7.w_2 savingFlow = new c7.w_2(uploadPhotoIdSaver, uploadFlow);
-                result = G2.B_2.j(new UploadPhotoRecommendationLoader(creditApplicationSubmitRecommendationPresenter, null), savingFlow);
+                Flow savingFlow = FlowKt.onEach(uploadFlow, uploadPhotoIdSaver);
+                result = FlowKt.flatMapLatest(savingFlow, new UploadPhotoRecommendationLoader(creditApplicationSubmitRecommendationPresenter, null));
             } else {
                 Unit unit = Unit.INSTANCE;
-                result = new Wc.p_2(5, unit);
+                result = FlowKt.flowOf(unit);
             }
         } else {
             UploadPhotoRethrower uploadPhotoRethrower = new UploadPhotoRethrower(startupFlags, null);
-            result = new c7.A_2<>(uploadPhotoRethrower);
+            result = FlowKt.flow(uploadPhotoRethrower);
         }
         return result;
     }

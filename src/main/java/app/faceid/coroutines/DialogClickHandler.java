@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuation;
 import vallatra.report.VallaTraReportCreationFragment;
 
 /**
@@ -37,7 +38,7 @@ public final class DialogClickHandler extends Lambda implements Function1 {
             case 1:
                 Throwable ex = (Throwable) p0;
                 Unit result = Unit.INSTANCE;
-                ((Z6.g_2) target).resumeWith(result);
+                ((CancellableContinuation) target).resumeWith(result);
                 return result;
             // Any other kind notifies the fragment first and then dismisses the dialog.
             default:

@@ -11,7 +11,7 @@ import submitstep.SubmitStep;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$sendFaceSearchRequest$3", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class FaceSearchRequestFinish extends SuspendLambda implements Function2 {
+public final class FaceSearchRequestFinish extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
     public FaceSearchRequestFinish(CreditApplicationSubmitRecommendationPresenter creditApplicationSubmitRecommendationPresenter, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class FaceSearchRequestFinish extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        Logger.instance.logInfo("sendFaceSearchRequest onEach");
+        Logger.info("sendFaceSearchRequest onEach");
         presenter.getViewState().hideMessage();
         SubmitStep rawValue;
         // photoTaken picks the step: true goes to AFTER_IDENTITY_VERIFIED and false to

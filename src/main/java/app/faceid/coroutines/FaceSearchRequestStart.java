@@ -10,7 +10,7 @@ import logging.Logger;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$sendFaceSearchRequest$2", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class FaceSearchRequestStart extends SuspendLambda implements Function2 {
+public final class FaceSearchRequestStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
     public FaceSearchRequestStart(CreditApplicationSubmitRecommendationPresenter creditApplicationSubmitRecommendationPresenter, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class FaceSearchRequestStart extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(o);
         // This log line pairs with the "onEach" line in FaceSearchRequestFinish, which marks the
         // end of the same request.
-        Logger.instance.logInfo("sendFaceSearchRequest onStart");
+        Logger.info("sendFaceSearchRequest onStart");
         presenter.getViewState().showMessage();
         return Unit.INSTANCE;
     }

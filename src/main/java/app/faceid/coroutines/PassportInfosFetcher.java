@@ -10,9 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 import valueflows.SingleValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$getAndPreparePassportInfos$2", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class PassportInfosFetcher extends SuspendLambda implements Function2 {
+public final class PassportInfosFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
@@ -52,7 +53,7 @@ public final class PassportInfosFetcher extends SuspendLambda implements Functio
                 // The capture stores each fetched PassportInfo on the presenter, and later runs of
                 // this check read that value to skip the fetch.
                 var capture = new PassportInfosFetcherCapture(presenter, null);
-                flow = new c7.w_2(capture, passportInfos);
+                flow = FlowKt.onEach(passportInfos, capture);
             }
             return flow;
         } catch (Throwable thrown) {

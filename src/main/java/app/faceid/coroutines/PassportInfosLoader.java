@@ -11,9 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 import valueflows.SingleValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import flow.CatchingFlow;
+import kotlinx.coroutines.flow.Flow;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$getAndPreparePassportInfos$3", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class PassportInfosLoader extends SuspendLambda implements Function2 {
+public final class PassportInfosLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
     public PassportInfosLoader(CreditApplicationSubmitRecommendationPresenter creditApplicationSubmitRecommendationPresenter, Continuation continuation) {
@@ -46,12 +49,12 @@ public final class PassportInfosLoader extends SuspendLambda implements Function
             // The chain is built innermost first: the owner check, then SwitchedFlowTwo, then
             // CreditOwnerPassportErrorHandler. The capture wraps the whole chain, so it only sees
             // what those stages pass on.
-            var checkedFlow = new c7.w_2(new CreditOwnerPassportCheckCoroutine(2, null), ownerInfo);
+            var checkedFlow = FlowKt.onEach(ownerInfo, new CreditOwnerPassportCheckCoroutine(2, null));
             var mappedFlow = new SwitchedFlowTwo(checkedFlow, 2);
             var errorHandler = new CreditOwnerPassportErrorHandler(3, null);
-            var flowCatch = new c7.m_2(mappedFlow, errorHandler);
+            var flowCatch = new CatchingFlow(mappedFlow, errorHandler);
             var capture = new PassportInfosLoaderCapture(presenter, null);
-            flow = new c7.w_2(capture, flowCatch);
+            flow = FlowKt.onEach(flowCatch, capture);
         }
         return flow;
     }

@@ -2,12 +2,14 @@ package app.faceid.coroutines;
 
 import app.util.DialogsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Listener whose retakeMode flag chooses the follow-up action: location fetch when set, camera
  * start otherwise.
  */
-public final class PhotoAlertListener implements Z3.d_2 {
+public final class PhotoAlertListener implements OnCompleteListener {
     public final SubmitRecommendationFragment owner;
     public final boolean retakeMode;
 
@@ -17,14 +19,14 @@ public final class PhotoAlertListener implements Z3.d_2 {
     }
 
     @Override
-    public final void h(Z3.j_2 it) {
+    public final void onComplete(Task it) {
         SubmitRecommendationFragment.Companion companion = SubmitRecommendationFragment.Companion;
         SubmitRecommendationFragment this$0 = this.owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        // When it.m() holds, a message dialog is shown and the method returns before o() is
-        // checked. The dialog's handler (kind 0) calls checkGpsSettings(true).
-        if (it.m()) {
+        // When it.isCanceled() holds, a message dialog is shown and the method returns before
+        // isSuccessful() is checked. The dialog's handler (kind 0) calls checkGpsSettings(true).
+        if (it.isCanceled()) {
             // Alert title and message string resources
             String string = this$0.getString(2131952386);
             String string2 = this$0.getString(2131952385);
@@ -32,8 +34,8 @@ public final class PhotoAlertListener implements Z3.d_2 {
             DialogsKt.showMessageDialog$default(this$0, string, string2, null, new WebViewDialogHandler(0, this$0), 52);
             return;
         }
-        // Nothing else happens unless it.o() holds.
-        if (it.o()) {
+        // Nothing else happens unless it.isSuccessful() holds.
+        if (it.isSuccessful()) {
             if (this.retakeMode) {
                 this$0.fetchCurrentLocation();
             } else {

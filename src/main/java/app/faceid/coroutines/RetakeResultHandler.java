@@ -3,6 +3,7 @@ package app.faceid.coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 /**
  * The next step depends only on retake: location fetch when true, camera start when false.
@@ -19,7 +20,7 @@ public final class RetakeResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        T3.f_2 response = (T3.f_2) o;
+        LocationSettingsResponse response = (LocationSettingsResponse) o;
         if (this.retake) {
             SubmitRecommendationFragment.Companion companion = SubmitRecommendationFragment.Companion;
             this.owner.fetchCurrentLocation();

@@ -21,13 +21,15 @@ import app.result.ResultBase;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
+import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Catch step of the face search flow: logs the throwable and shows one failure message on the
  * presenter's view, never rethrowing.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$sendFaceSearchRequest$4", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendFaceSearchErrorHandler extends SuspendLambda implements Function3 {
+public final class SendFaceSearchErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
@@ -53,7 +55,7 @@ public final class SendFaceSearchErrorHandler extends SuspendLambda implements F
         StringBuilder sb = new StringBuilder();
         sb.append("sendFaceSearchRequest catch exception = ");
         sb.append(th);
-        f8.a_2.a.c(sb.toString());
+        Timber.d(sb.toString());
         // ResultBase errors get the resource manager's message plus both PINFLs. All other errors
         // get the fixed photo-mismatch text.
         if (th instanceof ResultBase) {
@@ -100,7 +102,7 @@ public final class SendFaceSearchErrorHandler extends SuspendLambda implements F
                     if (cause4 instanceof FaceIdValidationHttpErrorResponse) {
                         List<FaceIdValidationDetailHttpErrorResponse> details = ((FaceIdValidationHttpErrorResponse) cause4).detail;
                         if (details != null) {
-                            detail = D6.s_2.z(details, ",", null, null, null, 62);
+                            detail = CollectionsKt.joinToString(details, ",", "", "", -1, "...", null);
                         }
                     }
                 }
@@ -116,7 +118,7 @@ public final class SendFaceSearchErrorHandler extends SuspendLambda implements F
             StringBuilder sb3 = new StringBuilder();
             sb3.append("sendFaceSearchRequest faceIdError = ");
             sb3.append(key);
-            f8.a_2.a.c(sb3.toString());
+            Timber.d(sb3.toString());
             String string = this.presenter.resourceManager.getString(R.string.id_card_photo_and_photo_from_passport_db_copy_differ);
             // The space is always added, so an empty key leaves the message with a trailing space.
             this.presenter.getViewState().showFaceIdCheckingFailure(string + " " + key);

@@ -15,7 +15,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
  * suspending.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$setCreditApplicationStatusInQueue$1", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SetStatusInQueueAction extends SuspendLambda implements Function2 {
+public final class SetStatusInQueueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
     public SetStatusInQueueAction(CreditApplicationSubmitRecommendationPresenter presenter, Continuation<? super SetStatusInQueueAction> continuation) {

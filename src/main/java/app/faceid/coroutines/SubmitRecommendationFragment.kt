@@ -51,7 +51,7 @@ import extensions.hasLocationPermission
 import extensions.openUrl
 import extensions.setSafeOnClickListener
 import extensions.showAlertDialog
-import extensions.showMessageDialog
+import app.util.showMessageDialog
 
 import java.io.Serializable
 import java.text.SimpleDateFormat

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$uploadPhotoForSubmitRecommendation$2", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class UploadPhotoIdSaver extends SuspendLambda implements Function2 {
+public final class UploadPhotoIdSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object photoId;
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 

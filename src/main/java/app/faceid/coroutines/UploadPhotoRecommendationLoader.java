@@ -13,12 +13,14 @@ import app.lanvarel.SwitchedFlowFour;
 import credit3.CreditApplication;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Step that loads the current application's detail. Its incoming string is ignored.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$uploadPhotoForSubmitRecommendation$3", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class UploadPhotoRecommendationLoader extends SuspendLambda implements Function2 {
+public final class UploadPhotoRecommendationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditApplicationSubmitRecommendationPresenter presenter;
 
     public UploadPhotoRecommendationLoader(CreditApplicationSubmitRecommendationPresenter creditApplicationSubmitRecommendationPresenter, Continuation<? super UploadPhotoRecommendationLoader> continuation) {
@@ -46,6 +48,6 @@ public final class UploadPhotoRecommendationLoader extends SuspendLambda impleme
         SwitchedFlowFour applicationDetailFlow = new SwitchedFlowFour(this.presenter.creditRepository.api.getApplicationDetail(creditApplication.appId), 1);
         // The combined result is returned as this step's value instead of being collected here;
         // the step itself never suspends.
-        return G2.B_2.j(new CheckApplicationStatusCoroutine(this.presenter, null), applicationDetailFlow);
+        return FlowKt.flatMapLatest(applicationDetailFlow, new CheckApplicationStatusCoroutine(this.presenter, null));
     }
 }

@@ -14,7 +14,7 @@ import app.startup.StartupFlags;
  * Step that always fails by throwing the StartupFlags instance it was built with.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$uploadPhotoForSubmitRecommendation$1", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class UploadPhotoRethrower extends SuspendLambda implements Function2 {
+public final class UploadPhotoRethrower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartupFlags photoUpload;
 
     public UploadPhotoRethrower(StartupFlags startupFlags, Continuation<? super UploadPhotoRethrower> continuation) {

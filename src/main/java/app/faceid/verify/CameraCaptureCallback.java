@@ -9,6 +9,7 @@ import androidx.camera.core.ImageCaptureException;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class CameraCaptureCallback implements ImageCapture.OnImageSavedCallback {
     public final FaceIdVerifyFragment owner;
@@ -20,7 +21,7 @@ public final class CameraCaptureCallback implements ImageCapture.OnImageSavedCal
     @Override
     public final void onImageSaved(ImageCapture.OutputFileResults output) {
         Intrinsics.checkNotNullParameter(output, "output");
-        f8.a_2.a.c("Photo capture succeeded: " + output.getSavedUri());
+        Timber.d("Photo capture succeeded: " + output.getSavedUri());
         Uri uri = output.getSavedUri();
         // With no URI there is nothing to show, and the presenter is left untouched.
         if (uri != null) {
@@ -40,6 +41,6 @@ public final class CameraCaptureCallback implements ImageCapture.OnImageSavedCal
     @Override
     public final void onError(ImageCaptureException captureError) {
         // Failures are only logged. Any earlier photo stays on the presenter.
-        f8.a_2.a.c("Photo capture failed: " + captureError);
+        Timber.d("Photo capture failed: " + captureError);
     }
 }

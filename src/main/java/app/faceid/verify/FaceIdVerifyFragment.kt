@@ -23,7 +23,7 @@ import app.util.AppUtils
 import extensions.onTextChanged
 import extensions.setSafeOnClickListener
 import extensions.showInfoDialog
-import extensions.showMessageDialog
+import app.util.showMessageDialog
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -39,7 +39,7 @@ import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentFaceIdIdentityVerifyBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter
-import x.L_2
+import androidx.camera.core.ImageCapture
 
 class FaceIdVerifyFragment :
     PhotoFragment(R.layout.fragment_face_id_identity_verify),
@@ -53,7 +53,7 @@ class FaceIdVerifyFragment :
 
     private val presenter: FaceIdIdentityVerifyPresenter by moxyPresenter { lazyPresenter.get() }
     private val binding: FragmentFaceIdIdentityVerifyBinding by viewBinding(FragmentFaceIdIdentityVerifyBinding::bind)
-    private var imageSaver: L_2? = null
+    private var imageSaver: ImageCapture? = null
     private lateinit var executor: ExecutorService
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,16 +98,16 @@ class FaceIdVerifyFragment :
                             )
                         }
                     }
-                    val outputOptions = L_2.n_2(
+                    val outputOptions = ImageCapture.OutputFileOptions.Builder(
                         requireContext().contentResolver,
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         contentValues
-                    )
+                    ).build()
                     // The main executor lets the saved-image callback touch views directly.
-                    imageCapture.I(
+                    imageCapture.takePicture(
                         outputOptions,
                         ContextCompat.getMainExecutor(requireContext()),
-                        ImageSavedCallback(this@FaceIdVerifyFragment)
+                        CameraCaptureCallback(this@FaceIdVerifyFragment)
                     )
                 }
             }
@@ -226,8 +226,8 @@ class FaceIdVerifyFragment :
                     val preview = Preview.Builder().build().also {
                         it.setSurfaceProvider(cameraPreview.surfaceProvider)
                     }
-                    val imageCapture = L_2.Builder()
-                        .setFlashMode(L_2.FLASH_MODE_AUTO)
+                    val imageCapture = ImageCapture.Builder()
+                        .setFlashMode(ImageCapture.FLASH_MODE_AUTO)
                         .setCaptureMode(1)
                         .build()
                     // Stored before binding, so it is set even if bindToLifecycle throws.

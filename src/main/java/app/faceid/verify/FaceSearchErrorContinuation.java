@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import log.Logger;
+import timber.log.Timber;
 import passport.PassportInfo;
 import app.result.ResultBase;
 import app.startup.StartupFlags;
@@ -23,7 +23,7 @@ import app.startup.StartupFlags;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter$sendFaceSearchRequest$5", f = "FaceIdIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class FaceSearchErrorContinuation extends SuspendLambda implements Function3 {
+public final class FaceSearchErrorContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final FaceIdIdentityVerifyPresenter presenter;
 
@@ -99,9 +99,9 @@ public final class FaceSearchErrorContinuation extends SuspendLambda implements 
             // An empty message adds nothing. Otherwise it goes in parentheses after a blank line,
             // so "x" becomes "\n\n(x)".
             String strB = string.length() > 0 ? "\n\n(" + string + ')' : "";
-            Logger.Tagged tagged = Logger.logger;
-            tagged.debug("sendFaceSearchRequest catch exception = " + th);
-            tagged.debug("sendFaceSearchRequest faceIdError = " + strB);
+            Timber.Forest tagged = Timber.Forest;
+            tagged.d("sendFaceSearchRequest catch exception = " + th);
+            tagged.d("sendFaceSearchRequest faceIdError = " + strB);
             this.presenter.getViewState().showFaceIdCheckingFailure("Бириктирилган одамни шахси тасдиқланмади! \n\n Расмга олинаётганда бириктирилган шахсни кадрда бўлишига эътибор беринг " + strB);
         }
         return Unit.INSTANCE;

@@ -16,14 +16,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-import log.Logger;
+import timber.log.Timber;
 import resultinfo.ResultInfo;
 import app.screens.ResultScreen;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter$sendFaceSearchRequest$4", f = "FaceIdIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class FaceSearchSuccessContinuation extends SuspendLambda implements Function2 {
+public final class FaceSearchSuccessContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FaceIdIdentityVerifyPresenter presenter;
 
     public FaceSearchSuccessContinuation(FaceIdIdentityVerifyPresenter faceIdIdentityVerifyPresenter, Continuation<? super FaceSearchSuccessContinuation> continuation) {
@@ -49,7 +49,7 @@ public final class FaceSearchSuccessContinuation extends SuspendLambda implement
         // Rethrows only if the resume value is a failure. Coming through invoke, it is always
         // Unit.
         ResultKt.throwOnFailure(obj);
-        Logger.logger.debug("sendFaceSearchRequest onEach");
+        Timber.d("sendFaceSearchRequest onEach");
         FaceIdIdentityVerifyPresenter faceIdIdentityVerifyPresenter = this.presenter;
         // Clears the loading message before leaving the screen, so it is not still showing if the
         // user comes back.

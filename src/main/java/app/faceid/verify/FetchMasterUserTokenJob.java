@@ -20,7 +20,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.identityveri
  * Stores a fetched token on the presenter as its sessionId.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter$getFaceIdMasterUserToken$1", f = "FaceIdIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class FetchMasterUserTokenJob extends SuspendLambda implements Function2 {
+public final class FetchMasterUserTokenJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FaceIdIdentityVerifyPresenter presenter;
     public Object token;
 

@@ -22,7 +22,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.identityveri
  * Saves a fetched SessionInfo as the presenter's verifyResult.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter$getUserPassportInfo$1", f = "FaceIdIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class FetchPassportInfoJob extends SuspendLambda implements Function2 {
+public final class FetchPassportInfoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object passportInfo;
     public final FaceIdIdentityVerifyPresenter presenter;
 

@@ -20,18 +20,18 @@ import api.error.ApiErrorException;
 
 import brilenia.coroutines.CollectorAdapter;
 
-import c7.m_2;
 
-import c7.w_2;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns a SessionInfo into a passport lookup. The repository is skipped when the presenter already
  * has passport info.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter$getUserPassportInfo$2", f = "FaceIdIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class FetchPassportInfoWithCheck extends SuspendLambda implements Function2 {
+public final class FetchPassportInfoWithCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FaceIdIdentityVerifyPresenter presenter;
 
@@ -52,7 +52,7 @@ public final class FetchPassportInfoWithCheck extends SuspendLambda implements F
 
     public final Object invokeSuspend(Object obj) {
         try {
-            m_2 passportInfo;
+            Flow passportInfo;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             Long parentId = ((SessionInfo) result).parentId;
@@ -72,7 +72,7 @@ public final class FetchPassportInfoWithCheck extends SuspendLambda implements F
             passportInfo = faceIdIdentityVerifyPresenter.commonRepository.getCreditOwnerPassportInfoByPinfl(longValue);
             // The stored lambda gets a null continuation. If it is run through invoke, create
             // builds a copy with the caller's continuation.
-            return new w_2(new PassportInfoStore(faceIdIdentityVerifyPresenter, null), passportInfo);
+            return FlowKt.onEach(passportInfo, new PassportInfoStore(faceIdIdentityVerifyPresenter, null));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

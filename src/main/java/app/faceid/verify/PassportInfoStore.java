@@ -23,7 +23,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.identityveri
  * skip later lookups.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter$getUserPassportInfo$2$1", f = "FaceIdIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class PassportInfoStore extends SuspendLambda implements Function2 {
+public final class PassportInfoStore extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FaceIdIdentityVerifyPresenter presenter;
 

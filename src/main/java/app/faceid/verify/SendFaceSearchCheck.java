@@ -24,7 +24,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.identityveri
  * Guard for the face search: it refuses to go on until a photo has been captured.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter$sendFaceSearchRequest$1", f = "FaceIdIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendFaceSearchCheck extends SuspendLambda implements Function2 {
+public final class SendFaceSearchCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FaceIdIdentityVerifyPresenter presenter;
 
     public SendFaceSearchCheck(FaceIdIdentityVerifyPresenter faceIdIdentityVerifyPresenter, Continuation<? super SendFaceSearchCheck> continuation) {

@@ -15,13 +15,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter;
+import timber.log.Timber;
 
 /**
  * Start hook for the face search. It logs and asks the view to show its message, and it ignores
  * both arguments.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter$sendFaceSearchRequest$3", f = "FaceIdIdentityVerifyPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendFaceSearchStart extends SuspendLambda implements Function2 {
+public final class SendFaceSearchStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FaceIdIdentityVerifyPresenter presenter;
 
     public SendFaceSearchStart(FaceIdIdentityVerifyPresenter faceIdIdentityVerifyPresenter, Continuation<? super SendFaceSearchStart> continuation) {
@@ -41,7 +42,7 @@ public final class SendFaceSearchStart extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is logged or shown.
         ResultKt.throwOnFailure(obj);
-        f8.a_2.a.c("sendFaceSearchRequest onStart");
+        Timber.d("sendFaceSearchRequest onStart");
         // The message is requested only after the log line, once per run.
         presenter.getViewState().showMessage();
         return Unit.INSTANCE;

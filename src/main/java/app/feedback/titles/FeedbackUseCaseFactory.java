@@ -11,17 +11,19 @@ import app.api.AuthContainer;
 import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FeedbackUseCaseFactory implements x6.d_2 {
+public final class FeedbackUseCaseFactory implements Factory {
     /**
      * Selects what get builds: 0 builds a FeedbackUseCase, and any other value builds the AuthApi
      * service.
      */
     public final int providerId;
-    public final B6.a_2 firstProvider;
-    public final B6.a_2 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public FeedbackUseCaseFactory(B6.a_2 provider, B6.a_2 provider2, int i) {
+    public FeedbackUseCaseFactory(Provider provider, Provider provider2, int i) {
         this.providerId = i;
         this.firstProvider = provider;
         this.secondProvider = provider2;

@@ -17,7 +17,7 @@ import java.util.List;
 
 /* compiled from: SendFeedbackUseCase.kt */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.feedback.creation.SendFeedbackUseCase$getFeedbackTitleTypes$2", f = "SendFeedbackUseCase.kt", l = {}, m = "invokeSuspend")
-public final class GetFeedbackTitleTypesContinuation extends SuspendLambda implements Function2 {
+public final class GetFeedbackTitleTypesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackUseCase owner;
 
     // Set by create from the first argument before invokeSuspend runs; it holds the list of title

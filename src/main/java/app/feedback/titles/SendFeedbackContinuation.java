@@ -14,10 +14,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import monitoring.state.MonitoringFlagState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /* compiled from: SendFeedbackUseCase.kt */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.domain.usecase.feedback.creation.SendFeedbackUseCase$sendFeedback$1", f = "SendFeedbackUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SendFeedbackContinuation extends SuspendLambda implements Function2 {
+public final class SendFeedbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonitoringFlagState request;
 
     public SendFeedbackContinuation(MonitoringFlagState monitoringFlagState, Continuation<? super SendFeedbackContinuation> continuation) {
@@ -33,7 +34,7 @@ public final class SendFeedbackContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SendFeedbackContinuation) (Object) create((c7.e_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((SendFeedbackContinuation) (Object) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         // Not reached in normal flow, because invokeSuspend always throws.
         throw null;
     }

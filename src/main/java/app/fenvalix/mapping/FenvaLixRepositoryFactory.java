@@ -2,20 +2,20 @@ package app.fenvalix.mapping;
 
 import app.api.MobileApi;
 
-import app.api.FenvaLixApi;
+import app.api.OnlinePrinotraApi;
 
 import app.credit.AbstractKeyedUpsertDao;
 
-import B6.a_2;
+import javax.inject.Provider;
 
-import x6.d_2;
+import dagger.internal.Factory;
 
-public final class FenvaLixRepositoryFactory implements d_2 {
-    public final a_2<MobileApi> commonRestServiceProvider;
-    public final a_2<AbstractKeyedUpsertDao> homeEntityDaoProvider;
-    public final a_2<FenvaLixApi> fenvaLixRestServiceProvider;
+public final class FenvaLixRepositoryFactory implements Factory {
+    public final Provider<MobileApi> commonRestServiceProvider;
+    public final Provider<AbstractKeyedUpsertDao> homeEntityDaoProvider;
+    public final Provider<OnlinePrinotraApi> fenvaLixRestServiceProvider;
 
-    public FenvaLixRepositoryFactory(a_2<MobileApi> provider, a_2<AbstractKeyedUpsertDao> provider2, a_2<FenvaLixApi> provider3) {
+    public FenvaLixRepositoryFactory(Provider<MobileApi> provider, Provider<AbstractKeyedUpsertDao> provider2, Provider<OnlinePrinotraApi> provider3) {
         this.commonRestServiceProvider = provider;
         this.homeEntityDaoProvider = provider2;
         this.fenvaLixRestServiceProvider = provider3;
@@ -29,8 +29,8 @@ public final class FenvaLixRepositoryFactory implements d_2 {
     public final Object get() {
         MobileApi mobileApi = (MobileApi) this.commonRestServiceProvider.get();
         AbstractKeyedUpsertDao abstractKeyedUpsertDao = (AbstractKeyedUpsertDao) this.homeEntityDaoProvider.get();
-        FenvaLixApi fenvaLixApi = (FenvaLixApi) this.fenvaLixRestServiceProvider.get();
-        // Arguments follow the constructor's order: MobileApi, the DAO, then FenvaLixApi;
+        OnlinePrinotraApi fenvaLixApi = (OnlinePrinotraApi) this.fenvaLixRestServiceProvider.get();
+        // Arguments follow the constructor's order: MobileApi, the DAO, then OnlinePrinotraApi;
         // swapping the two APIs would not compile.
         return new FenvaLixRepository(mobileApi, abstractKeyedUpsertDao, fenvaLixApi);
     }

@@ -1,46 +1,46 @@
 package app.fenvalix.mapping;
 
-import C6.l_2;
+import kotlin.ResultKt;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import G6.d_2;
+import kotlin.coroutines.Continuation;
 
-import H6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import I6.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import I6.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P6.p_2;
+import kotlin.jvm.functions.Function2;
 
-@e_2(c = "uz.realsoft.onlinemahalla.data.repository.fenvalix.FenvaLixRepository$getHomes$3", f = "FenvaLixRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetHomesByRegionSuspend extends h_2 implements p_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.fenvalix.FenvaLixRepository$getHomes$3", f = "FenvaLixRepository.kt", l = {}, m = "invokeSuspend")
+public final class GetHomesByRegionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FenvaLixRepository repository;
     // Captured at construction and copied into every instance create makes, so each run queries
     // the same region.
     public final String regionId;
 
-    public GetHomesByRegionSuspend(FenvaLixRepository fenvaLixRepository, String str, d_2<? super GetHomesByRegionSuspend> continuation) {
-        super(2, (d_2) continuation);
+    public GetHomesByRegionSuspend(FenvaLixRepository fenvaLixRepository, String str, Continuation<? super GetHomesByRegionSuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = fenvaLixRepository;
         this.regionId = str;
     }
 
     @Override
-    public final d_2<r_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<r_2>) (d_2) new GetHomesByRegionSuspend(this.repository, this.regionId, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new GetHomesByRegionSuspend(this.repository, this.regionId, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetHomesByRegionSuspend) create((r_2) obj, (d_2) obj2)).invokeSuspend(r_2.a);
+        return ((GetHomesByRegionSuspend) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        l_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // A null regionId is forwarded to observeByKey unchanged.
         return this.repository.homeEntityDao.observeByKey(this.regionId);
     }

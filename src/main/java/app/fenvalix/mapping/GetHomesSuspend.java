@@ -1,45 +1,45 @@
 package app.fenvalix.mapping;
 
-import C6.l_2;
+import kotlin.ResultKt;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import G6.d_2;
+import kotlin.coroutines.Continuation;
 
-import H6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import I6.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import I6.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P6.p_2;
+import kotlin.jvm.functions.Function2;
 
-@e_2(c = "uz.realsoft.onlinemahalla.data.repository.fenvalix.FenvaLixRepository$getHomes$1", f = "FenvaLixRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetHomesSuspend extends h_2 implements p_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.fenvalix.FenvaLixRepository$getHomes$1", f = "FenvaLixRepository.kt", l = {}, m = "invokeSuspend")
+public final class GetHomesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FenvaLixRepository repository;
 
-    public GetHomesSuspend(FenvaLixRepository fenvaLixRepository, d_2<? super GetHomesSuspend> continuation) {
-        super(2, (d_2) continuation);
+    public GetHomesSuspend(FenvaLixRepository fenvaLixRepository, Continuation<? super GetHomesSuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = fenvaLixRepository;
     }
 
     // Each run gets a fresh instance carrying the same repository; the first argument is ignored.
     @Override
-    public final d_2<r_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<r_2>) (d_2) new GetHomesSuspend(this.repository, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new GetHomesSuspend(this.repository, (Continuation) continuation);
     }
 
-    // The first argument must be an r_2 or null, otherwise the cast throws ClassCastException.
+    // The first argument must be an Unit or null, otherwise the cast throws ClassCastException.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetHomesSuspend) create((r_2) obj, (d_2) obj2)).invokeSuspend(r_2.a);
+        return ((GetHomesSuspend) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns whatever observeAll yields; nothing here is awaited.
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        l_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return this.repository.homeEntityDao.observeAll();
     }
 }

@@ -2,7 +2,7 @@ package app.fenvalix.mapping;
 
 import java.util.Comparator;
 
-import P1.d_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import prinotra.model.OnlinePrinotraAddress;
 
@@ -11,6 +11,6 @@ public final class HomeDateComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // The second argument's isMain goes first; both arguments must be OnlinePrinotraAddress or
         // the cast throws.
-        return d_2.d(((OnlinePrinotraAddress) obj2).isMain, ((OnlinePrinotraAddress) obj).isMain);
+        return ComparisonsKt.compareValues(((OnlinePrinotraAddress) obj2).isMain, ((OnlinePrinotraAddress) obj).isMain);
     }
 }

@@ -1,18 +1,18 @@
 package app.fenvalix.mapping;
 
-import C6.l_2;
+import kotlin.ResultKt;
 
-import C6.r_2;
+import kotlin.Unit;
 
-import G6.d_2;
+import kotlin.coroutines.Continuation;
 
-import H6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import I6.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import I6.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.credit.AbstractKeyedUpsertDao;
 
@@ -24,34 +24,34 @@ import model.response.RootResponse;
 
 import time.TimeUtils;
 
-@e_2(c = "uz.realsoft.onlinemahalla.data.repository.fenvalix.FenvaLixRepository$getHomesAndSave$4", f = "FenvaLixRepository.kt", l = {}, m = "invokeSuspend")
-public final class SaveHomesSuspend extends h_2 implements p_2 {
+@DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.fenvalix.FenvaLixRepository$getHomesAndSave$4", f = "FenvaLixRepository.kt", l = {}, m = "invokeSuspend")
+public final class SaveHomesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the value given to create; invokeSuspend casts it to RootResponse, so any other type
     // fails there rather than in create.
     public Object items;
     public final FenvaLixRepository repository;
 
-    public SaveHomesSuspend(FenvaLixRepository fenvaLixRepository, d_2<? super SaveHomesSuspend> continuation) {
-        super(2, (d_2) continuation);
+    public SaveHomesSuspend(FenvaLixRepository fenvaLixRepository, Continuation<? super SaveHomesSuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = fenvaLixRepository;
     }
 
     @Override
-    public final d_2<r_2> create(Object obj, d_2<?> continuation) {
-        SaveHomesSuspend saveHomesSuspend = new SaveHomesSuspend(this.repository, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SaveHomesSuspend saveHomesSuspend = new SaveHomesSuspend(this.repository, (Continuation) continuation);
         saveHomesSuspend.items = obj;
-        return (d_2<r_2>) (d_2) saveHomesSuspend;
+        return (Continuation<Unit>) (Continuation) saveHomesSuspend;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveHomesSuspend) create((RootResponse) obj, (d_2) obj2)).invokeSuspend(r_2.a);
+        return ((SaveHomesSuspend) (Object) create((RootResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        l_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // An empty data list writes nothing; a null list throws NullPointerException when
         // iterated.
         for (HomeResponse homeResponse : (Iterable<HomeResponse>) ((RootResponse) this.items).data) {
@@ -71,6 +71,6 @@ public final class SaveHomesSuspend extends h_2 implements p_2 {
                     homeResponse.note, sortOrderValue, true, savedAt));
         }
         // Reached only after every item has been written.
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

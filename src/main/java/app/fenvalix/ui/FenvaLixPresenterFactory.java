@@ -11,23 +11,25 @@ import app.fenvalix.mapping.FenvaLixRepository;
 import navigation.MainRouter;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.fenvalix.FenvaLixPresenter;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh FenvaLixPresenter on every get() call, reading each provider at that moment
  * rather than at construction.
  */
-public final class FenvaLixPresenterFactory implements x6.d_2 {
-    public final B6.a_2<ItemTypeDispatcher> analytics;
-    public final B6.a_2<FenvaLixRepository> config;
-    public final B6.a_2<ScreenEventSender> repository;
-    public final B6.a_2<MainRouter> router;
-    public final B6.a_2<ErrorMessageProvider> session;
+public final class FenvaLixPresenterFactory implements Factory {
+    public final Provider<ItemTypeDispatcher> analytics;
+    public final Provider<FenvaLixRepository> config;
+    public final Provider<ScreenEventSender> repository;
+    public final Provider<MainRouter> router;
+    public final Provider<ErrorMessageProvider> session;
 
     /**
      * Field names do not match the types they hold (repository holds the event sender, config
      * holds the repository). Wire by type, not by name.
      */
-    public FenvaLixPresenterFactory(B6.a_2<ScreenEventSender> repository, B6.a_2<MainRouter> router, B6.a_2<ErrorMessageProvider> session, B6.a_2<ItemTypeDispatcher> analytics, B6.a_2<FenvaLixRepository> config) {
+    public FenvaLixPresenterFactory(Provider<ScreenEventSender> repository, Provider<MainRouter> router, Provider<ErrorMessageProvider> session, Provider<ItemTypeDispatcher> analytics, Provider<FenvaLixRepository> config) {
         this.repository = repository;
         this.router = router;
         this.session = session;

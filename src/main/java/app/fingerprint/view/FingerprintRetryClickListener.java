@@ -1,6 +1,6 @@
 package app.fingerprint.view;
 
-import Q6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -20,7 +20,7 @@ public final class FingerprintRetryClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         FingerprintScannerFragment fingerprintScannerFragment = this.fragment;
-        i_2.e(fingerprintScannerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fingerprintScannerFragment, "this$0");
         fingerprintScannerFragment.getPresenter().getViewState().dismissDialog();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import textcolor.TextColorHelper;
+import app.text.TextColorHelper;
 
 import ui.adapter.TypedViewHolder;
 import ui.extensions.ViewExtensionsKt;

@@ -7,6 +7,10 @@ import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.dialog.BaseFragment
+import app.ui.loading.LoadingIndicator
+import dagger.Lazy
+import dagger.internal.DoubleCheck
+import ru.surfstudio.android.easyadapter.EasyAdapter
 import by.kirich1409.viewbindingdelegate.viewBinding
 import land.contour.ContourListItem
 import jalderel.items.ContourItemController
@@ -17,6 +21,8 @@ import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController
 import state.items.ProgressStateItemController
 import street.StreetListItem.StreetItem
+import landcropsui.JaldeRelMonitoringView
+import ui.state.ListState
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentJaldeRelMonitoringBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
@@ -27,10 +33,10 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
 
     private val binding by viewBinding(FragmentBindingFactory(1))
     private val presenter by moxyPresenter { lazyPresenter.get() }
-    private lateinit var lazyPresenter: w6.a_2<JaldeRelMonitoringPresenter>
+    private lateinit var lazyPresenter: Lazy<JaldeRelMonitoringPresenter>
     private var locationTextWatcher: LocationTextWatcher? = null
 
-    private val cropsAdapter = T7.b_2()
+    private val cropsAdapter = EasyAdapter()
     private val cropItemHandler = ContourLandItemController {
         presenter.globalRouter.a(
             LandPlantReportCreationScreen(contourLand = it)
@@ -60,7 +66,7 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
     override fun onCreate( savedInstanceState: Bundle? ) {
         // This must run before super.onCreate, because the presenter factory above reads this
         // lateinit field and throws if it is still unassigned.
-        lazyPresenter = x6.a_2.a(requireActivity().let {
+        lazyPresenter = DoubleCheck.lazy(requireActivity().let {
             (it as GlobalActivity).getGlobalDaggerComponent().jaldeRelMonitoringPresenterProvider
         })
         super.onCreate(savedInstanceState)
@@ -102,18 +108,18 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
 
 
     /*------------- Show state -----------*/
-    override fun showState( event: o8.b_2<out ContourListItem> ) {
+    override fun showListState( event: ListState<ContourListItem> ) {
         val itemList = ItemListFactory.create(event, "event")
 
         when {
-            event is o8.b_2.d_2<out ContourListItem> -> {
+            event is ListState.ItemsState<ContourListItem> -> {
                 // Each flag is read and then reset, so its one-time effect runs only the first
                 // time this event object is shown.
-                val isReload = event.b
-                event.b = false
+                val isReload = event.isReload
+                event.isReload = false
                 if (isReload)
-                    E4.f_2.l(this)
-                event.a.forEach {
+                    LoadingIndicator.hide(this)
+                event.data.forEach {
                     when (it) {
                         is ContourListItem.ContourItem -> itemList.e(
                             it,
@@ -126,36 +132,36 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
                     }
                 }
             }
-            event is o8.b_2.c_2 -> {
-                val isSelected = event.a
-                event.a = false
+            event is ListState.ToggleState -> {
+                val isSelected = event.isSelected
+                event.isSelected = false
                 // With the flag set, the method returns before the adapter is updated, so the
                 // current list stays on screen.
                 if (isSelected) {
-                    E4.f_2.m(this)
+                    LoadingIndicator.hideWithError(this)
                     return
                 } else
                     itemList.b(footerItem)
             }
-            event is o8.b_2.b_3 -> {
-                val isEnabled = event.b
-                event.b = false
+            event is ListState.TextState -> {
+                val isEnabled = event.isEnabled
+                event.isEnabled = false
                 if (isEnabled) {
-                    E4.f_2.k(this)
+                    LoadingIndicator.show(this)
                     return
                 } else {
-                    progressItem.text = event.a
+                    progressItem.text = event.text
                     itemList.b(progressItem)
                 }
             }
-            event is o8.b_2.a_2 -> {
-                val isChecked = event.a
-                event.a = false
+            event is ListState.FlagState -> {
+                val isChecked = event.isChecked
+                event.isChecked = false
                 when {
                     // Unlike the branches above, this branch still submits the list when its flag
                     // is set, just without the pagination item.
                     isChecked -> {
-                        E4.f_2.l(this)
+                        LoadingIndicator.hide(this)
                     }
                     else -> itemList.b(paginationItem)
                 }

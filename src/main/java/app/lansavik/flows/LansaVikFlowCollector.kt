@@ -6,7 +6,7 @@ class LansaVikFlowCollector(private val presenter: LansaVikPresenter) {
     suspend fun subscribe() {
         presenter.resultActionSharedFlow.collect(LansaVikFilter {
             // Every matching pair reloads, whichever ResultAction it carries.
-            presenter.loadReports(true)
+            presenter.getBusinessProjectsRequiredLansaVik(true, false)
         })
     }
 }

@@ -4,7 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapter.ItemAdapter
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ru.surfstudio.android.easyadapter.ItemList
+import app.ui.loading.LoadingIndicator
+import state.items.EmptyStateItemController
+import state.items.ErrorStateItemController
+import state.items.ProgressStateItemController
 import app.model.LansaVikBusiness
 import app.screens.LansaVikDetailScreen
 import app.ui.dialog.BaseFragment
@@ -25,22 +30,22 @@ class LansaVikFragment : BaseFragment(R.layout.fragment_photo_report), LansaVikV
 
     private val binding by viewBinding(FragmentLansaVikBinding::bind)
 
-    private val adapter = ItemAdapter()
+    private val adapter = EasyAdapter()
 
     private val itemClickAdapter = ItemClickHandler<LansaVikBusiness> { item ->
-        presenter.router.navigateTo(LansaVikDetailScreen(item.id))
+        presenter.globalRouter.send(LansaVikDetailScreen(item.id))
     }
 
     private val emptyStateItem = ProgressStateItemController(true)
-    private val errorStateItem = ErrorStateItemController(true) { presenter.loadReports() }
-    private val loadingStateItem  = EmptyStateItemController()
+    private val errorStateItem = ErrorStateItemController(true) { presenter.getBusinessProjectsRequiredLansaVik(false, false) }
+    private val loadingStateItem  = EmptyStateItemController(0, 0, 6)
 
-    override fun renderState(state: ListState<LansaVikBusiness>) {
-        val holder: StateHolder = Mirror.newHolder(state)
+    override fun renderBusinesses(state: ListState<LansaVikBusiness>) {
+        val holder = ItemList()
 
         when(state) {
             is ListState.ItemsState -> {
-                holder.addAll(state.items, itemClickAdapter)
+                holder.addAll(state.data, itemClickAdapter)
                 // also returns the old flag and then clears it, so the indicator is hidden only on
                 // the first render of this state object.
                 if (state.isReload.also { state.isReload = false }) {
@@ -73,18 +78,18 @@ class LansaVikFragment : BaseFragment(R.layout.fragment_photo_report), LansaVikV
                 }
             }
         }
-        adapter.submit(holder)
+        adapter.setItems(holder)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate so lazyPresenter is set before the moxy delegate asks for
         // the presenter; DoubleCheck makes the provider run once and caches the result.
-        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).getGlobalDaggerComponent().lansaVikPresenterProvider)
+        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.lansaVikPresenterProvider)
         super.onCreate(savedInstanceState)
         // The callback follows this fragment's lifecycle and sends every back press to the
         // presenter's navigator.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.navigator.back()
+            presenter.mainRouter.exit()
         }
     }
 

@@ -3,7 +3,7 @@ package app.lansavik.flows
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
-import model.SyncActionType
+import dashboard.model.MonitoringEvent as SyncActionType
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter
 
 // Reloads the photo reports each time a photo report sync action is emitted.
@@ -12,6 +12,6 @@ internal suspend fun LansaVikPresenter.subscribeSharedFlowsBody() {
     // the next action is read.
     syncActionSharedFlow
         .filter { it == SyncActionType.DASH_AC_PHOTO_REPORT }
-        .onEach { loadPhotoReports(true) }
+        .onEach { getBusinessProjectsRequiredLansaVik(true, false) }
         .collect()
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Two-argument suspend lambda. It ignores the collector it receives.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.reports2.MeldeNoReports2Presenter$getMeldeNoBusiness$1", f = "MeldeNoReports2Presenter.kt", l = {}, m = "invokeSuspend")
-public final class GetMeldeNoBusinessContinuation extends SuspendLambda implements Function2 {
+public final class GetMeldeNoBusinessContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public GetMeldeNoBusinessContinuation(int i, Continuation continuation) {
         super(i, continuation);

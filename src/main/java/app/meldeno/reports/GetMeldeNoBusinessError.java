@@ -18,7 +18,7 @@ import f8.Logger;
  * Three-argument suspend lambda that logs the throwable it is given.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.reports2.MeldeNoReports2Presenter$getMeldeNoBusiness$3", f = "MeldeNoReports2Presenter.kt", l = {}, m = "invokeSuspend")
-public final class GetMeldeNoBusinessError extends SuspendLambda implements Function3 {
+public final class GetMeldeNoBusinessError extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable exception;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that receives a Unit value. It performs no action.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.reports2.MeldeNoReports2Presenter$getMeldeNoBusiness$2", f = "MeldeNoReports2Presenter.kt", l = {}, m = "invokeSuspend")
-public final class GetMeldeNoBusinessSuccess extends SuspendLambda implements Function2 {
+public final class GetMeldeNoBusinessSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public GetMeldeNoBusinessSuccess(int i, Continuation continuation) {
         super(i, continuation);

@@ -25,7 +25,7 @@ import java.util.List;
    l = {},
    m = "invokeSuspend"
 )
-public final class GetCreditYearlyPeriodTypesContinuation extends SuspendLambda implements Function2 {
+public final class GetCreditYearlyPeriodTypesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final MeldeNoStoreUseCase useCase;
 

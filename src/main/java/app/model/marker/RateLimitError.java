@@ -1,9 +1,9 @@
 package app.model.marker;
 
-import io.error.IoFailure;
+import io.error.AppError;
 
 /**
  * Failure marker without fields; only its type identifies the case.
  */
-public final class RateLimitError extends IoFailure {
+public final class RateLimitError extends AppError {
 }

@@ -21,7 +21,7 @@ import logging.Logger;
  * reaches the collector.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.fcm.FcmTokenRepository$checkAndSendUnregisterFcmToken$2", f = "FcmTokenRepository.kt", l = {}, m = "invokeSuspend")
-public final class FcmSendErrorHandler extends SuspendLambda implements Function3 {
+public final class FcmSendErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable cause;
 
     public FcmSendErrorHandler(int arity, Continuation continuation) {

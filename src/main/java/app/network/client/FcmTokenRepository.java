@@ -97,7 +97,7 @@ public final class FcmTokenRepository {
 
     // Marks the token as synced once the server accepted it
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.fcm.FcmTokenRepository$checkAndSendUnregisterFcmToken$1", f = "FcmTokenRepository.kt", l = {}, m = "invokeSuspend")
-    final class SendFcmTokenContinuation extends SuspendLambda implements Function2 {
+    final class SendFcmTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public SendFcmTokenContinuation(Continuation<? super SendFcmTokenContinuation> continuation) {
             super(2, (Continuation) continuation);
         }

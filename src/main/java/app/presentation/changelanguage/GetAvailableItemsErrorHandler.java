@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * is left unchanged.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguagePresenter$getAvailableItems$3", f = "ChangeLanguagePresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetAvailableItemsErrorHandler extends SuspendLambda implements Function3 {
+public final class GetAvailableItemsErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public GetAvailableItemsErrorHandler(int arity, Continuation<? super GetAvailableItemsErrorHandler> continuation) {
         super(arity, (Continuation) continuation);
     }

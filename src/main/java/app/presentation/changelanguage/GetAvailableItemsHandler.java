@@ -20,7 +20,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.language.cha
  * Receives each emitted list of language items and passes it on to the view.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguagePresenter$getAvailableItems$2", f = "ChangeLanguagePresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetAvailableItemsHandler extends SuspendLambda implements Function2 {
+public final class GetAvailableItemsHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final ChangeLanguagePresenter presenter;
     public GetAvailableItemsHandler(ChangeLanguagePresenter changeLanguagePresenter, Continuation<? super GetAvailableItemsHandler> continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The first block attached to getAvailableItems. It ignores its collector and only completes.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguagePresenter$getAvailableItems$1", f = "ChangeLanguagePresenter.kt", l = {}, m = "invokeSuspend")
-public final class GetAvailableItemsSuspendLambda extends SuspendLambda implements Function2 {
+public final class GetAvailableItemsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public GetAvailableItemsSuspendLambda(int arity, Continuation<? super GetAvailableItemsSuspendLambda> completion) {
         super(arity, (Continuation) completion);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * emitted.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguagePresenter$returnSelectedItem$3", f = "ChangeLanguagePresenter.kt", l = {}, m = "invokeSuspend")
-public final class ReturnSelectedItemErrorHandler extends SuspendLambda implements Function3 {
+public final class ReturnSelectedItemErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ReturnSelectedItemErrorHandler(int arity, Continuation<? super ReturnSelectedItemErrorHandler> continuation) {
         super(arity, (Continuation) continuation);
     }

@@ -17,7 +17,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.language.cha
  * broadcasts it.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguagePresenter$returnSelectedItem$2", f = "ChangeLanguagePresenter.kt", l = {}, m = "invokeSuspend")
-public final class ReturnSelectedItemHandler extends SuspendLambda implements Function2 {
+public final class ReturnSelectedItemHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChangeLanguagePresenter presenter;
     public ReturnSelectedItemHandler(ChangeLanguagePresenter changeLanguagePresenter,Continuation<? super ReturnSelectedItemHandler> continuation) {
         super(2, (Continuation) continuation);

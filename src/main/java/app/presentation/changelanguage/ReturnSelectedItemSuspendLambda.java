@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The first block attached to returnSelectedItem. It ignores its collector and only completes.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguagePresenter$returnSelectedItem$1", f = "ChangeLanguagePresenter.kt", l = {}, m = "invokeSuspend")
-public final class ReturnSelectedItemSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReturnSelectedItemSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ReturnSelectedItemSuspendLambda(int arity, Continuation<? super ReturnSelectedItemSuspendLambda> continuation) {
         super(arity, (Continuation) continuation);
     }

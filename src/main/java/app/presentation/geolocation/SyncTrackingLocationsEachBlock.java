@@ -16,7 +16,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
  * to the view.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$syncTrackingLocations$2", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SyncTrackingLocationsEachBlock extends SuspendLambda implements Function2 {
+public final class SyncTrackingLocationsEachBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeolocationPresenter presenter;
 
     public SyncTrackingLocationsEachBlock(GeolocationPresenter presenter, Continuation<? super SyncTrackingLocationsEachBlock> continuation) {

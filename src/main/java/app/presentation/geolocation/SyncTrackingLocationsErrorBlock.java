@@ -18,7 +18,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
  * so the view gets no error details.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$syncTrackingLocations$3", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SyncTrackingLocationsErrorBlock extends SuspendLambda implements Function3 {
+public final class SyncTrackingLocationsErrorBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final GeolocationPresenter presenter;
 

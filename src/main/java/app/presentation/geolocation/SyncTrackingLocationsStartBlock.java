@@ -18,7 +18,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
  * before any value is emitted.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$syncTrackingLocations$1", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SyncTrackingLocationsStartBlock extends SuspendLambda implements Function2 {
+public final class SyncTrackingLocationsStartBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeolocationPresenter presenter;
 
     public SyncTrackingLocationsStartBlock(GeolocationPresenter presenter, Continuation<? super SyncTrackingLocationsStartBlock> continuation) {

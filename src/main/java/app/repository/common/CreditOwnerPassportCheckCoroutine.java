@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
    f = "CommonRepository.kt",
    l = {}, m = "invokeSuspend"
 )
-public final class CreditOwnerPassportCheckCoroutine extends SuspendLambda implements Function2 {
+public final class CreditOwnerPassportCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // Holds the value passed to create; invokeSuspend reads it as a RootResponse whose data is
    // itself a RootResponse.
    public Object result;

@@ -15,7 +15,7 @@ import kotlinx.serialization.SerializationException;
    f = "CommonRepository.kt",
    l = {}, m = "invokeSuspend"
 )
-public final class CreditOwnerPassportErrorHandler extends SuspendLambda implements Function3 {
+public final class CreditOwnerPassportErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Throwable error;
 
    public CreditOwnerPassportErrorHandler(int arity, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
    f = "CommonRepository.kt",
    l = {}, m = "invokeSuspend"
 )
-public final class InstructionsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class InstructionsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final CommonRepository repository;
 

@@ -1,5 +1,6 @@
 package app.repository.common
 
+import app.device.DeviceChecker
 import dashboard.model.MainAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,7 +28,7 @@ class MainActionsFlow(
             // emitted.
             var result = value
             // The list is passed on unchanged only when the device check holds
-            if (!repository.deviceChecker.isModelT101()) {
+            if (!DeviceChecker.isModelT101()) {
                 result = result.toList().toMutableList()
             }
             collector.emit(result)

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
    f = "CommonRepository.kt",
    l = {}, m = "invokeSuspend"
 )
-public final class PassportInfoCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PassportInfoCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
 
    // Always throws.

@@ -15,7 +15,7 @@ import kotlinx.serialization.SerializationException;
    f = "CommonRepository.kt",
    l = {}, m = "invokeSuspend"
 )
-public final class PassportInfoErrorHandler extends SuspendLambda implements Function3 {
+public final class PassportInfoErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Throwable error;
 
    public PassportInfoErrorHandler(int arity, Continuation continuation) {

@@ -14,17 +14,17 @@ class BrileNiaMapFlow<T>(private val delegate: FlowCollector<Any?>) : FlowCollec
         val availability = (response.data as BrileNiaAvailabilityRootResponse).data
         delegate.emit(
             BrileNiaAvailability(
-                factureId = availability.factureId,
-                actId = availability.actId,
-                isFactureCancelled = availability.isFactureCancelled,
-                contractId = availability.contractId,
-                isFactureActive = availability.isFactureActive,
-                isFactureScore = availability.isFactureScore,
-                factureVersion = availability.factureVersion,
-                isApplicationActive = availability.isApplicationActive,
-                isSelfEmployed = availability.isSelfEmployed ?: false,
-                isBrileNiaAllowed = availability.isBrileNiaAllowed,
-                brileNiaNotAllowedMessage = availability.brileNiaNotAllowedMessage,
+                availability.factureId,
+                availability.hasAct,
+                availability.isFactureCancelled,
+                availability.contractId,
+                availability.isFactureActive,
+                availability.isFactureScore,
+                availability.factureVersion,
+                availability.isApplicationActive,
+                availability.isSelfEmployed ?: false,
+                availability.isBrileNiaAllowed,
+                availability.brileNiaNotAllowedMessage,
             ),
         )
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.credit.CreditRepository$getCreditApplications$3", f = "CreditRepository.kt", l = {}, m = "invokeSuspend")
-public final class CreditApplicationsFlow3 extends SuspendLambda implements Function2 {
+public final class CreditApplicationsFlow3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditRepository repository;
 
     public CreditApplicationsFlow3(CreditRepository creditRepository, Continuation<? super CreditApplicationsFlow3> continuation) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.credit.CreditRepository$getCreditApplications$5", f = "CreditRepository.kt", l = {}, m = "invokeSuspend")
-public final class CreditApplicationsFlow5 extends SuspendLambda implements Function2 {
+public final class CreditApplicationsFlow5 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditRepository repository;
 
     public CreditApplicationsFlow5(CreditRepository creditRepository, Continuation<? super CreditApplicationsFlow5> continuation) {

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.Json;
  * adds or replaces rows and never deletes reports missing from the response.
  */
 @DebugMetadata(c = "com.example.app.data.repository.credit.CreditRepository$getMeldeNoReports$1", f = "CreditRepository.kt", l = {}, m = "invokeSuspend")
-public final class MonitoringReportsFetcher extends SuspendLambda implements Function2 {
+public final class MonitoringReportsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final CreditRepository repository;
 

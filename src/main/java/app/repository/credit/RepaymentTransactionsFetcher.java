@@ -19,7 +19,7 @@ import model.response.RootResponse;
  * RootResponse.
  */
 @DebugMetadata(c = "com.example.app.data.repository.credit.CreditRepository$getRenteLioTransactions$1", f = "CreditRepository.kt", l = {}, m = "invokeSuspend")
-public final class RepaymentTransactionsFetcher extends SuspendLambda implements Function2 {
+public final class RepaymentTransactionsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final CreditRepository repository;
     public final long applicationId;

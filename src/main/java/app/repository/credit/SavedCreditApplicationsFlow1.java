@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.credit.CreditRepository$getSavedCreditApplications$1", f = "CreditRepository.kt", l = {}, m = "invokeSuspend")
-public final class SavedCreditApplicationsFlow1 extends SuspendLambda implements Function2 {
+public final class SavedCreditApplicationsFlow1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditRepository repository;
 
     public SavedCreditApplicationsFlow1(CreditRepository creditRepository, Continuation<? super SavedCreditApplicationsFlow1> continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.credit.CreditRepository$getSavedCreditApplications$2", f = "CreditRepository.kt", l = {}, m = "invokeSuspend")
-public final class SavedCreditApplicationsFlow2 extends SuspendLambda implements Function2 {
+public final class SavedCreditApplicationsFlow2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditRepository repository;
     public final String $query;
 

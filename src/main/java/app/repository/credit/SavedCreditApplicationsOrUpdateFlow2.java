@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.credit.CreditRepository$getSavedCreditApplicationsOrUpdate$2", f = "CreditRepository.kt", l = {}, m = "invokeSuspend")
-public final class SavedCreditApplicationsOrUpdateFlow2 extends SuspendLambda implements Function2 {
+public final class SavedCreditApplicationsOrUpdateFlow2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean refresh;
     public final CreditRepository repository;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.SerializationException;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$checkUserToExist$2", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
-public final class CheckUserToExistSuspendLambda extends SuspendLambda implements Function3 {
+public final class CheckUserToExistSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public CheckUserToExistSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.SerializationException;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$getFaceIdUser$3", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetFaceIdUserErrorHandler extends SuspendLambda implements Function3 {
+public final class GetFaceIdUserErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public GetFaceIdUserErrorHandler(int i, Continuation continuation) {
         super(i, continuation);

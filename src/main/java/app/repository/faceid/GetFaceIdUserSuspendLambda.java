@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$getFaceIdUser$1", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetFaceIdUserSuspendLambda extends SuspendLambda implements Function2 {
+public final class GetFaceIdUserSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public GetFaceIdUserSuspendLambda() {
         super(0);

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$getMasterUserToken$2", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetMasterUserTokenSaveSuspendLambda extends SuspendLambda implements Function2 {
+public final class GetMasterUserTokenSaveSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public GetMasterUserTokenSaveSuspendLambda(FaceIdRepository faceIdRepository, Continuation<? super GetMasterUserTokenSaveSuspendLambda> continuation) {
         super(2, (Continuation) continuation);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.SerializationException;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$sendCreateFaceIdUser$3", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
-public final class SendCreateFaceIdUserErrorHandler extends SuspendLambda implements Function3 {
+public final class SendCreateFaceIdUserErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public SendCreateFaceIdUserErrorHandler(int i, Continuation continuation) {
         super(i, continuation);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.faceid.FaceIdRepository$sendCreateFaceIdUser$1", f = "FaceIdRepository.kt", l = {}, m = "invokeSuspend")
-public final class SendCreateFaceIdUserSuspendLambda extends SuspendLambda implements Function2 {
+public final class SendCreateFaceIdUserSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SendCreateFaceIdUserSuspendLambda() {
         super(0);

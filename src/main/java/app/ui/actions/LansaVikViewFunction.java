@@ -20,7 +20,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.cre
         l = {},
         m = "invokeSuspend"
 )
-public final class LansaVikViewFunction extends SuspendLambda implements Function2 {
+public final class LansaVikViewFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LansaVikCreationPresenter presenter;
 

@@ -14,7 +14,7 @@ import timber.log.Timber;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.creation.LansaVikCreationPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.creation.LansaVikCreationPresenter$submitLansaVik$4", f = "LansaVikCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SubmitLansaVikErrorAction extends SuspendLambda implements Function3 {
+public final class SubmitLansaVikErrorAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
     public final LansaVikCreationPresenter presenter;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
         l = {},
         m = "invokeSuspend"
 )
-public final class SubmitLansaVikErrorFunction extends SuspendLambda implements Function2 {
+public final class SubmitLansaVikErrorFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanFlags flags;
 
   public SubmitLansaVikErrorFunction(ScanFlags flags, Continuation<? super SubmitLansaVikErrorFunction> completion) {

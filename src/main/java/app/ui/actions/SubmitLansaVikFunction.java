@@ -26,7 +26,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.cre
         l = {},
         m = "invokeSuspend"
 )
-public final class SubmitLansaVikFunction extends SuspendLambda implements Function2 {
+public final class SubmitLansaVikFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanFlags request;
 
     public final LansaVikCreationPresenter presenter;

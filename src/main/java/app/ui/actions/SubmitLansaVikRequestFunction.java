@@ -19,7 +19,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.cre
         l = {},
         m = "invokeSuspend"
 )
-public final class SubmitLansaVikRequestFunction extends SuspendLambda implements Function2 {
+public final class SubmitLansaVikRequestFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final LansaVikCreationPresenter presenter;

@@ -13,7 +13,7 @@ import app.screens.ResultScreen;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.creation.LansaVikCreationPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.creation.LansaVikCreationPresenter$submitLansaVik$3", f = "LansaVikCreationPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SubmitLansaVikSuccessAction extends SuspendLambda implements Function2 {
+public final class SubmitLansaVikSuccessAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LansaVikCreationPresenter presenter;
 
     public SubmitLansaVikSuccessAction(LansaVikCreationPresenter lansaVikCreationPresenter, Continuation<? super SubmitLansaVikSuccessAction> continuation) {

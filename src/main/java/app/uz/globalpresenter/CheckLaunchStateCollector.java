@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 // Step of the launch-state flow that does nothing
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter$checkLaunchState$1", f = "GlobalPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckLaunchStateCollector extends SuspendLambda implements Function2 {
+public final class CheckLaunchStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {

@@ -23,7 +23,7 @@ import logging.Logger;
  * or emitted.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter$checkLaunchState$3", f = "GlobalPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckLaunchStateErrorHandler extends SuspendLambda implements Function3 {
+public final class CheckLaunchStateErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CheckLaunchStateErrorHandler(int i3, Continuation continuation) {
         super(i3, continuation);
     }

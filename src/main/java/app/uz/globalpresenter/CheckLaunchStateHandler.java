@@ -41,7 +41,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.permissionre
  * happens only when all three pass.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter$checkLaunchState$2", f = "GlobalPresenter.kt", l = {}, m = "invokeSuspend")
-public final class CheckLaunchStateHandler extends SuspendLambda implements Function2 {
+public final class CheckLaunchStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object launchState;
     public final GlobalPresenter presenter;

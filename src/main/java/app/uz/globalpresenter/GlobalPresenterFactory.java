@@ -6,9 +6,7 @@ import dagger.internal.Factory;
 
 import settings.SettingsProviderFactory;
 
-import app.di.factory.ProviderFactory;
-
-import preferences.SettingsRepository;
+import app.settings2.AppVersionRemoteConfig;
 
 import appcontext.AppContextProvider;
 
@@ -38,7 +36,7 @@ import uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter;
 public final class GlobalPresenterFactory implements Factory {
     @Override
     public final Object get() {
-        SettingsRepository settings = (SettingsRepository) this.settingsRepositoryProvider.get();
+        AppVersionRemoteConfig settings = (AppVersionRemoteConfig) this.settingsRepositoryProvider.get();
         AppContextProvider contextProvider = (AppContextProvider) this.appContextProvider.get();
         FcmTokenRepository session = (FcmTokenRepository) this.fcmTokenRepositoryProvider.get();
         ScreenEventSender router = (ScreenEventSender) this.routerProvider.get();
@@ -56,10 +54,10 @@ public final class GlobalPresenterFactory implements Factory {
     }
 
     /**
-     * Parameters map to the fields in the same order. The sixth and tenth are typed as factories
-     * but stored as providers.
+     * Parameters map to the fields in the same order. The tenth is typed as a factory but stored
+     * as a provider.
      */
-    public GlobalPresenterFactory(SettingsProviderFactory settingsProviderFactory, Provider provider, Provider provider2, Provider provider3, Provider provider4, ProviderFactory providerFactory, Provider provider5, Provider provider6, Provider provider7, ReportStateHolderFactory reportStateHolderFactory, Provider provider8) {
+    public GlobalPresenterFactory(SettingsProviderFactory settingsProviderFactory, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider providerFactory, Provider provider5, Provider provider6, Provider provider7, ReportStateHolderFactory reportStateHolderFactory, Provider provider8) {
         this.settingsRepositoryProvider = settingsProviderFactory;
         this.appContextProvider = provider;
         this.fcmTokenRepositoryProvider = provider2;
@@ -74,7 +72,8 @@ public final class GlobalPresenterFactory implements Factory {
         this.workerSchedulerProvider = provider8;
     }
 
-    public final Provider<SettingsRepository> settingsRepositoryProvider;
+    public final Provider<AppVersionRemoteConfig> settingsRepositoryProvider;
+
     public final Provider<AppContextProvider> appContextProvider;
     public final Provider<FcmTokenRepository> fcmTokenRepositoryProvider;
     public final Provider<ScreenEventSender> routerProvider;

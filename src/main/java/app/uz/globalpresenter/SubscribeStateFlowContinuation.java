@@ -14,7 +14,7 @@ import uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter;
  * Coroutine body that GlobalPresenter launches in its scope: runs subscribeStateFlow, which collects until the scope ends.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter$onFirstViewAttach$subscribeStateFlow", f = "GlobalPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SubscribeStateFlowContinuation extends SuspendLambda implements Function2 {
+public final class SubscribeStateFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final GlobalPresenter presenter;
 

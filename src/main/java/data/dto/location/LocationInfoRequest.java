@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -14,8 +14,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import E5.DoubleHash;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -67,7 +65,7 @@ public final class LocationInfoRequest {
         // The hash takes lat, then lng, then accuracy, with 31 as the multiplier between steps.
         // Changing the field order changes every hash.
         int i = Double.hashCode(this.lat) * 31;
-        int iB = DoubleHash.b(this.lng, i, 31);
+        int iB = (Double.hashCode(this.lng) + i) * 31;
         return Float.hashCode(this.accuracy) + iB;
     }
 
@@ -101,9 +99,9 @@ public final class LocationInfoRequest {
             // The element order here (0 lat, 1 lng, 2 accuracy) must match the indices used in
             // deserialize, serialize and childSerializers.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.location.info.LocationInfoRequest", locationInfoRequestSerializer, 3);
-            pluginGeneratedSerialDescriptor.i("lat", false);
-            pluginGeneratedSerialDescriptor.i("lng", false);
-            pluginGeneratedSerialDescriptor.i("accuracy", false);
+            pluginGeneratedSerialDescriptor.addElement("lat", false);
+            pluginGeneratedSerialDescriptor.addElement("lng", false);
+            pluginGeneratedSerialDescriptor.addElement("accuracy", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

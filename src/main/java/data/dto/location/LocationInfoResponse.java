@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -14,8 +14,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import E5.DoubleHash;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -71,7 +69,7 @@ public final class LocationInfoResponse {
     @Override
     public final int hashCode() {
         int i = Double.hashCode(this.lat) * 31;
-        int iB = DoubleHash.b(this.lng, i, 31);
+        int iB = (Double.hashCode(this.lng) + i) * 31;
         Float f = this.accuracy;
         // A null accuracy contributes 0 to the hash.
         return iB + (f == null ? 0 : f.hashCode());
@@ -89,11 +87,11 @@ public final class LocationInfoResponse {
             LocationInfoResponseSerializer locationInfoResponseSerializer = new LocationInfoResponseSerializer();
             INSTANCE = locationInfoResponseSerializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.location.info.LocationInfoResponse", locationInfoResponseSerializer, 3);
-            pluginGeneratedSerialDescriptor.i("lat", false);
-            pluginGeneratedSerialDescriptor.i("lng", false);
+            pluginGeneratedSerialDescriptor.addElement("lat", false);
+            pluginGeneratedSerialDescriptor.addElement("lng", false);
             // accuracy is registered with true, unlike lat and lng. This matches the constructor
             // accepting a mask without bit 4.
-            pluginGeneratedSerialDescriptor.i("accuracy", true);
+            pluginGeneratedSerialDescriptor.addElement("accuracy", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -139,7 +139,7 @@ public final class VelriRelConclusionDocumentRootResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.velrirel.conclusion.VelriRelConclusionDocumentRootResponse", INSTANCE, 1);
             // Element 0 is declared with true, which pairs with the constructor leaving data null
             // when bit 0 is unset.
-            pluginGeneratedSerialDescriptor.i("data", true);
+            pluginGeneratedSerialDescriptor.addElement("data", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

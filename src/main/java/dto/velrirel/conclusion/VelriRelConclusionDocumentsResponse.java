@@ -148,7 +148,7 @@ public final class VelriRelConclusionDocumentsResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.velrirel.conclusion.VelriRelConclusionDocumentsResponse", INSTANCE, 1);
             // The string "result" is the only link between this element and the documents field.
             // Changing it changes which element fills the field.
-            pluginGeneratedSerialDescriptor.i("result", true);
+            pluginGeneratedSerialDescriptor.addElement("result", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

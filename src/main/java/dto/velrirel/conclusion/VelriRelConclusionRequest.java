@@ -1,6 +1,5 @@
 package dto.velrirel.conclusion;
 
-import Gf.H_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +48,7 @@ public final class VelriRelConclusionRequest {
         // seen is 0x2f = 47 and the check fails.
         if (63 != (seen & 0x3f)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 63, Serializer.descriptor);
-            // Should H_2.l return, throw null still ends construction with a NullPointerException,
+            // Should PluginExceptionsKt.throwMissingFieldException return, throw null still ends construction with a NullPointerException,
             // so no field is set from an incomplete read.
             throw null;
         }
@@ -176,7 +175,7 @@ public final class VelriRelConclusionRequest {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Every element is written unconditionally, unlike the response classes, which may
             // skip a null field. Index arguments must match the i(...) order.
-            output.c0(serialDesc, 0, self.id);
+            output.encodeLongElement(serialDesc, 0, self.id);
             output.encodeStringElement(serialDesc, 1, self.hysCreditPurposefulUse);
             output.encodeIntElement(serialDesc, 2, self.hysCreditJobsCreated);
             output.encodeIntElement(serialDesc, 3, self.hysRecommendationStatus);
@@ -189,12 +188,12 @@ public final class VelriRelConclusionRequest {
             // The 6 matches the six i(...) calls below. All are declared with false, in line with
             // the constructor that requires every bit of seen.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.velrirel.conclusion.VelriRelConclusionRequest", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.i("id", false);
-            pluginGeneratedSerialDescriptor.i("hys_credit_purposeful_use", false);
-            pluginGeneratedSerialDescriptor.i("hys_credit_jobs_created", false);
-            pluginGeneratedSerialDescriptor.i("hys_recommendation_status", false);
-            pluginGeneratedSerialDescriptor.i("hys_reject_notes", false);
-            pluginGeneratedSerialDescriptor.i("hys_recommendation_note", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("hys_credit_purposeful_use", false);
+            pluginGeneratedSerialDescriptor.addElement("hys_credit_jobs_created", false);
+            pluginGeneratedSerialDescriptor.addElement("hys_recommendation_status", false);
+            pluginGeneratedSerialDescriptor.addElement("hys_reject_notes", false);
+            pluginGeneratedSerialDescriptor.addElement("hys_recommendation_note", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -140,7 +140,7 @@ public final class VelriRelConclusionRootResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.velrirel.conclusion.VelriRelConclusionRootResponse", INSTANCE, 1);
             // Declared with true, which pairs with the constructor leaving document null when bit
             // 0 is unset.
-            pluginGeneratedSerialDescriptor.i("get_doc", true);
+            pluginGeneratedSerialDescriptor.addElement("get_doc", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -11,3 +11,5 @@ internal suspend fun SubscribePresenterFlowsCoroutine(
     // Collection suspends the caller for as long as refreshFlow keeps emitting.
     presenter.loadApplications(true)
 }.collect() }
+
+internal suspend fun VelriRelApplicationsPresenter.subscribePresenterFlows() = SubscribePresenterFlowsCoroutine(this)

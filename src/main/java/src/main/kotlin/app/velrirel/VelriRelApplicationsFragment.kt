@@ -1,7 +1,7 @@
 package app.velrirel
 
-import adapter.ItemAdapter
-import adapter.ItemList
+import ru.surfstudio.android.easyadapter.EasyAdapter as ItemAdapter
+import ru.surfstudio.android.easyadapter.ItemList
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -21,7 +21,7 @@ import moxy.ktx.moxyPresenter
 import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController
 import state.items.ProgressStateItemController
-import ui.loading.LoadingIndicator
+import app.ui.loading.LoadingIndicator
 import ui.state.ListState
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentVelriRelApplicationsBinding
@@ -47,13 +47,13 @@ internal class VelriRelApplicationsFragment : BaseFragment(R.layout.fragment_bus
         val items = presenter.items
         // Toggles the matching item in the presenter's list; an id that is not found changes
         // nothing, but the items are still shown again.
-        val index = items.indexOfFirst { it.id == item.id }
-        if (index >= 0) items[index].isSelected = !item.isSelected
+        val index = items.indexOf(item)
+        if (index >= 0) items[index].setOpen(!item.isOpen)
         presenter.showItems(false)
     }
 
     private val applicationAdapter = ApplicationItemController { application ->
-        presenter.router.navigateTo(VelriRelConclusionScreen(application))
+        presenter.router.send(VelriRelConclusionScreen(application))
     }
 
     private val loadingItem = ProgressStateItemController(true)
@@ -107,7 +107,7 @@ internal class VelriRelApplicationsFragment : BaseFragment(R.layout.fragment_bus
                 override fun getSpanSize(position: Int): Int {
                     // Application cards take one column and every other row spans the full width;
                     // with 2 columns, two applications share a row.
-                    return if (adapter.getItemViewType(position) == applicationAdapter.viewType()) 1
+                    return if (adapter.getItemViewType(position) == applicationAdapter.viewType) 1
                     else spanCount
                 }
             }
@@ -120,7 +120,7 @@ internal class VelriRelApplicationsFragment : BaseFragment(R.layout.fragment_bus
     }
 
     // One-shot flags of the state are read once and then cleared
-    override fun showDefinedApps(event: ListState<ListItem>) {
+    override fun onDefinedAppsEvent(event: ListState<out ListItem>) {
         val itemList = ItemList()
         when (event) {
             is ListState.ItemsState -> {
@@ -129,10 +129,10 @@ internal class VelriRelApplicationsFragment : BaseFragment(R.layout.fragment_bus
                 // repeat its loading action.
                 event.isReload = false
                 if (isReload) LoadingIndicator.hideLoading(this)
-                event.items.forEach { item ->
+                event.data.forEach { item ->
                     when (item) {
-                        is ListItem.GroupItem -> itemList.addData(item, filterAdapter)
-                        is ListItem.ApplicationItem -> itemList.addData(
+                        is ListItem.GroupItem -> itemList.add(item, filterAdapter)
+                        is ListItem.ApplicationItem -> itemList.add(
                             item.application, applicationAdapter
                         )
                     }
@@ -146,7 +146,7 @@ internal class VelriRelApplicationsFragment : BaseFragment(R.layout.fragment_bus
                     // Returning here leaves the adapter's current items unchanged.
                     return
                 }
-                itemList.addController(loadingItem)
+                itemList.add(loadingItem)
             }
             is ListState.TextState -> {
                 val isEnabled = event.isEnabled
@@ -157,14 +157,14 @@ internal class VelriRelApplicationsFragment : BaseFragment(R.layout.fragment_bus
                     return
                 }
                 errorItem.message = event.text
-                itemList.addController(errorItem)
+                itemList.add(errorItem)
             }
             is ListState.FlagState -> {
                 val isExpanded = event.isExpanded
                 event.isExpanded = false
                 // isExpanded chooses between the empty placeholder and the load-more item.
-                if (isExpanded) itemList.addController(placeholderItem)
-                else itemList.addController(loadMoreItem)
+                if (isExpanded) itemList.add(placeholderItem)
+                else itemList.add(loadMoreItem)
                 val isChecked = event.isChecked
                 event.isChecked = false
                 if (isChecked) LoadingIndicator.hideLoading(this)

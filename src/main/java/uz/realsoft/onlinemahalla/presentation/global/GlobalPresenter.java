@@ -135,7 +135,7 @@ public final class GlobalPresenter extends MvpPresenter {
                     l = {},
                     m = "invokeSuspend"
             )
-            final class UnregisterFcmTokenContinuation extends SuspendLambda implements Function2 {
+            final class UnregisterFcmTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
                 public UnregisterFcmTokenContinuation(int arity, Continuation completion) {
                     super(arity, completion);
@@ -170,7 +170,7 @@ public final class GlobalPresenter extends MvpPresenter {
                     l = {},
                     m = "invokeSuspend"
             )
-            final class UnregisterFcmTokenCompletion extends SuspendLambda implements Function2 {
+            final class UnregisterFcmTokenCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
 
                 public UnregisterFcmTokenCompletion(int arity, Continuation completion) {
                     super(arity, completion);
@@ -205,7 +205,7 @@ public final class GlobalPresenter extends MvpPresenter {
                     l = {},
                     m = "invokeSuspend"
             )
-            final class UnregisterFcmTokenErrorHandler extends SuspendLambda implements Function3 {
+            final class UnregisterFcmTokenErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
                 public Throwable error;
 
                 public UnregisterFcmTokenErrorHandler(Continuation<? super UnregisterFcmTokenErrorHandler> completion) {

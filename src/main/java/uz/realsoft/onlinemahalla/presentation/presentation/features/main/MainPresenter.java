@@ -49,9 +49,9 @@ import app.repository.common.MainActionsFlow;
 
 import resultinfo.ResultInfo;
 
-import router.MainRouter;
+import navigation.MainRouter;
 
-import navigation.BaseRouter;
+import app.dispatch.Publisher;
 
 import app.registry.AppEventBus;
 import app.error.ErrorMessageProvider;
@@ -61,6 +61,7 @@ import controllers.PrimaryReasonController;
 import app.submitreport.FlowSwitchTwo;
 import app.selection.SelectionItem;
 import kotlinx.coroutines.BuildersKt;
+import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintVerifyAction;
 
 /**
@@ -134,7 +135,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         // and dashboardAction unchanged.
         if (ordinal == 1) {
             FingerprintVerifyAction.Dismiss dismiss = FingerprintVerifyAction.Dismiss.instance;
-            BaseRouter baseRouter = this.globalRouter;
+            Publisher baseRouter = this.globalRouter;
             baseRouter.getClass();
             Intrinsics.checkNotNullParameter(dismiss, "launchType");
             // This screen is sent through globalRouter, not the tab router's commandRouter.
@@ -147,9 +148,9 @@ public final class MainPresenter extends MvpPresenter<MainView> {
                 ErrorMessageProvider errorMessageProvider = this.resourceManager;
                 // Nothing is cleared here. This branch only shows a confirmation through a result
                 // screen.
-                ResultInfo resultInfo = new ResultInfo("MAIN_LOGOUT_ALERT", errorMessageProvider.getString2(2131952206), errorMessageProvider.getString2(2131952137), null, null, null, errorMessageProvider.getString2(2131952268), errorMessageProvider.getString2(2131952491), false, true, true, 4920);
+                ResultInfo resultInfo = new ResultInfo("MAIN_LOGOUT_ALERT", errorMessageProvider.getString(2131952206), errorMessageProvider.getString(2131952137), null, null, null, errorMessageProvider.getString(2131952268), errorMessageProvider.getString(2131952491), false, true, true, 4920);
                 mainRouter.getClass();
-                BaseRouter commandRouter = mainRouter.commandRouter;
+                Publisher commandRouter = mainRouter.delegate;
                 commandRouter.getClass();
                 commandRouter.send(new ResultScreen(resultInfo));
                 return;
@@ -190,7 +191,18 @@ public final class MainPresenter extends MvpPresenter<MainView> {
             selectTab(mainAction);
             return;
         }
-        getViewState().openAppDetailInPlayMarket();
+        getViewState().onOpenAppDetailInPlayMarket();
+    }
+
+    /**
+     * The toolbar's sync item asks the current dashboard action's screen to sync. Without a current
+     * dashboard action nothing is emitted.
+     */
+    public final void onMenuItemClick(int itemId) {
+        MonitoringEvent monitoringEvent = this.dashboardAction;
+        if (itemId == R.id.action_sync && monitoringEvent != null) {
+            this.syncActionSharedFlow.tryEmit(monitoringEvent);
+        }
     }
 
     /**
@@ -236,7 +248,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
                 selectionItem.isSelected = selectionItem.data == mainAction;
             }
             // The same list instance is passed on every call, not a copy.
-            getViewState().setMainActions(arrayList);
+            getViewState().onDefinedMainActions(arrayList);
         }
     }
 
@@ -246,8 +258,8 @@ public final class MainPresenter extends MvpPresenter<MainView> {
      */
     @Override // moxy.MvpPresenter
     public final void onFirstViewAttach() {
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SubscribeSharedFlowsJob(this, null), 3, null);
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new MainSubscribeSharedFlows(this, null), 3, null);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, (scope, continuation) -> new SubscribeSharedFlowsJob(this).run(continuation), 3, null);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, (scope, continuation) -> new MainSubscribeSharedFlows(this).subscribe(continuation), 3, null);
         // The router calls this on each tab change. It maps the tab both to a menu highlight and
         // to a MonitoringEvent.
         final class TabChangeHandler extends Lambda implements Function1 {

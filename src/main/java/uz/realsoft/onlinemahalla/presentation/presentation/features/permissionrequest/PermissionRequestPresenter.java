@@ -11,7 +11,8 @@ import kotlin.reflect.KProperty;
 
 import dashboard.events.ScreenEventSender;
 
-import preference.ApplicationIdPreference;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import moxy.MvpPresenter;
 import moxy.MvpView;
@@ -20,7 +21,7 @@ public final class PermissionRequestPresenter extends MvpPresenter<MvpView> {
 
     public final ScreenEventSender router;
 
-    public final ApplicationIdPreference launchTypeDelegate;
+    public final ReadWriteProperty launchTypeDelegate;
 
     public boolean launched;
 
@@ -28,7 +29,7 @@ public final class PermissionRequestPresenter extends MvpPresenter<MvpView> {
 
     public PermissionRequestPresenter(ScreenEventSender globalRouter) {
         this.router = globalRouter;
-        this.launchTypeDelegate = new ApplicationIdPreference();
+        this.launchTypeDelegate = Delegates.INSTANCE.notNull();
     }
 
     /**
@@ -38,14 +39,22 @@ public final class PermissionRequestPresenter extends MvpPresenter<MvpView> {
     public final void navigateAfterPermission() {
         PermissionRequestLaunchType launchType = (PermissionRequestLaunchType) this.launchTypeDelegate.getValue(this, $$delegatedProperties[0]);
         if (launchType.equals(PermissionRequestLaunchType.Default.INSTANCE)) {
-            this.router.navigateTo(SettingsScreen.INSTANCE);
+            this.router.send(SettingsScreen.INSTANCE);
         } else if (launchType.equals(PermissionRequestLaunchType.Fallback.INSTANCE)) {
-            this.router.navigateTo(MainScreen.INSTANCE);
+            this.router.send(MainScreen.INSTANCE);
         } else {
             // Any other PermissionRequestLaunchType subclass ends up here, so a new subclass needs
             // its own branch.
             throw new NoWhenBranchMatchedException();
         }
+    }
+
+    public final PermissionRequestLaunchType getLaunchType() {
+        return (PermissionRequestLaunchType) this.launchTypeDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final void setLaunchType(PermissionRequestLaunchType launchType) {
+        this.launchTypeDelegate.setValue(this, $$delegatedProperties[0], launchType);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
 
         // This is the innermost step of the chain. The display step wraps it further out.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$1", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
-        final class SaveDeepLinkAction extends SuspendLambda implements Function2 {
+        final class SaveDeepLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object deepLink;
 
             public SaveDeepLinkAction(Continuation<? super SaveDeepLinkAction> continuation) {
@@ -129,7 +129,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
         Flow edsDeepLinkOnIoFlow = FlowKt.flowOn(FlowKt.onEach(edsDeepLinkFlow, saveDeepLinkAction), Dispatchers.getIO());
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$2", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowProgressAction extends SuspendLambda implements Function2 {
+        final class ShowProgressAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public ShowProgressAction(Continuation<? super ShowProgressAction> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -157,7 +157,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
         Flow onStartFlow = FlowKt.onStart(edsDeepLinkOnIoFlow, showProgressAction);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$3", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowDeepLinkAction extends SuspendLambda implements Function2 {
+        final class ShowDeepLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object deepLink;
 
             public ShowDeepLinkAction(Continuation<? super ShowDeepLinkAction> continuation) {
@@ -189,7 +189,7 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
         Flow onEachFlow = FlowKt.onEach(onStartFlow, showDeepLinkAction);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter$getDeepLinkForEds$4", f = "SignInPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowErrorAction extends SuspendLambda implements Function3 {
+        final class ShowErrorAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public Throwable error;
 
             public ShowErrorAction(Continuation<? super ShowErrorAction> continuation) {

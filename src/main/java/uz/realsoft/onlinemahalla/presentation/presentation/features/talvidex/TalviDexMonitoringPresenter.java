@@ -72,7 +72,7 @@ import dorrerio.DirectedPositionLevelsCollector;
 import dorrerio.DirectedPositionLevelsShower;
 import dorrerio.DirectedPositionsCollector;
 import dorrerio.DirectedPositionsShower;
-import planmonitoring.TalviDexView;
+import dorrerio.TalviDexMonitoringView;
 import dorrerio.SubscribeSharedFlows1;
 import dorrerio.SubscribeSharedFlows2;
 import dorrerio.SubscribeSharedFlows3;
@@ -87,7 +87,7 @@ import moxy.PresenterScopeKt;
  * Loads directed positions, position levels and monitoring visits for one monitoring family into
  * the view. It also subscribes to three shared flows on first attach.
  */
-public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView> {
+public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexMonitoringView> {
     public final DeviceChecker deviceInfoManager;
     public final FaceIdIdentityVerifySharedFlow faceIdIdentityVerifySharedFlow;
     public final FingerprintCompareSharedFlow fingerprintCompareSharedFlow;
@@ -171,7 +171,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
 
         // Shows the loading state when collection starts
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getMonitoringVisits$1", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowLoading extends SuspendLambda implements Function2 {
+        final class ShowLoading extends SuspendLambda implements Function2<Object, Object, Object> {
             public ShowLoading(Continuation<? super ShowLoading> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -190,7 +190,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                TalviDexMonitoringPresenter.this.getViewState().showMonitoringVisitsEvent(new ListState.Loading(3, false, false));
+                TalviDexMonitoringPresenter.this.getViewState().showMonitoringVisitsEvent(new ListState.ToggleState(3, false, false));
                 return Unit.INSTANCE;
             }
         }
@@ -200,7 +200,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
 
         // Shows the loaded visits, or the empty state when there are none
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getMonitoringVisits$2", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowVisits extends SuspendLambda implements Function2 {
+        final class ShowVisits extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object value;
 
             public ShowVisits(Continuation<? super ShowVisits> continuation) {
@@ -227,9 +227,9 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
                 boolean empty = items.isEmpty();
                 TalviDexMonitoringPresenter presenter = TalviDexMonitoringPresenter.this;
                 if (empty) {
-                    presenter.getViewState().showMonitoringVisitsEvent(new ListState.Empty(3, false, false));
+                    presenter.getViewState().showMonitoringVisitsEvent(new ListState.FlagState(3, false, false));
                 } else {
-                    presenter.getViewState().showMonitoringVisitsEvent(new ListState.Items<>(items, false, false, 6));
+                    presenter.getViewState().showMonitoringVisitsEvent(new ListState.ItemsState<>(items, false, false, 6));
                 }
                 return Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
 
         // Logs the failure and shows the error message
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter$getMonitoringVisits$3", f = "TalviDexMonitoringPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowError extends SuspendLambda implements Function3 {
+        final class ShowError extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public Throwable error;
 
             public ShowError(Continuation<? super ShowError> continuation) {
@@ -267,7 +267,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexView
                 Throwable failure = error;
                 Logger.error(StringFormatter.concat("getMonitoringVisits error: ", failure));
                 TalviDexMonitoringPresenter presenter = TalviDexMonitoringPresenter.this;
-                presenter.getViewState().showMonitoringVisitsEvent(new ListState.Error(presenter.resourceManager.getErrorMessage(failure, null), false, false, 6));
+                presenter.getViewState().showMonitoringVisitsEvent(new ListState.TextState(presenter.resourceManager.getErrorMessage(failure, null), false, false, 6));
                 return Unit.INSTANCE;
             }
         }

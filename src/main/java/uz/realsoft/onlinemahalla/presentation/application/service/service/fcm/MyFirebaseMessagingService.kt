@@ -18,7 +18,7 @@ import app.worker.WorkManagerProvider
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import api.ApiClient
+import app.fcm.FcmTokenPreference
 
 import logging.Logger
 
@@ -32,7 +32,7 @@ import java.util.Date
  */
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
-    private val apiClient by lazy { ApiClient(applicationContext) }
+    private val apiClient by lazy { FcmTokenPreference(applicationContext) }
 
     /**
      * Data-only messages also produce a notification. The title falls back to a default string and
@@ -116,7 +116,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         val logger = Logger.instance
         logger.log("fcm service: fcm new token taken, token = $token")
-        apiClient.sendToken(token, Date().time)
+        apiClient.saveToken(token, Date().time)
         logger.log("fcm service: sendRegistrationTokenToServer() called")
 
         // These lazy values are created but never read

@@ -71,7 +71,8 @@ class LocationTrackingService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        (application as Application).applicationDaggerComponent.inject(this)
+        (application as Application).component.inject(this)
+
         // Runs on the main thread, so the callback cannot fire before onCreate finishes assigning
         // locationUpdatesManager. Each change of location providers re-checks availability.
         applicationContext.registerReceiver(

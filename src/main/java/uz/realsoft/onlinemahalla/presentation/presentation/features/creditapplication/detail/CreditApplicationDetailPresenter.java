@@ -169,7 +169,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 	/**
 	 * Loading handler for onStart. It ignores the collector it is given.
 	 */
-	private static final class SuspendFunction extends SuspendLambda implements Function2 {
+	private static final class SuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 
 		final CreditApplicationDetailPresenter presenter;
 
@@ -208,7 +208,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 	/**
 	 * Success handler for onEach. info holds the emitted item.
 	 */
-	private static final class SuspendFunction2 extends SuspendLambda implements Function2 {
+	private static final class SuspendFunction2 extends SuspendLambda implements Function2<Object, Object, Object> {
 		private Object info;
 		final CreditApplicationDetailPresenter presenter;
 
@@ -275,7 +275,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 	 * Error handler. The collector and the throwable are both ignored, so every failure shows the
 	 * same error state.
 	 */
-	private static final class SuspendFunction3 extends SuspendLambda implements Function3 {
+	private static final class SuspendFunction3 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 		final CreditApplicationDetailPresenter presenter;
 
 		public SuspendFunction3(CreditApplicationDetailPresenter creditApplicationDetailPresenter, Continuation<? super SuspendFunction3> continuation) {

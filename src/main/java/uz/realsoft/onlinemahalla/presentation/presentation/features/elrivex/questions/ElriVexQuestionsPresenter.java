@@ -129,7 +129,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
 
         // Shows the loading state before the request starts
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions.ElriVexQuestionsPresenter$getElriVexQuestions$1", f = "ElriVexQuestionsPresenter.kt", l = {}, m = "invokeSuspend")
-        final class LoadingCollector extends SuspendLambda implements Function2 {
+        final class LoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public LoadingCollector(Continuation<? super LoadingCollector> completion) {
                 super(2, (Continuation) completion);
             }
@@ -149,7 +149,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
                 ResultKt.throwOnFailure(result);
                 ElriVexQuestionsPresenter presenter = ElriVexQuestionsPresenter.this;
                 // Emitted on start, before the request, and carries isRefresh through to the view.
-                presenter.getViewState().showQuestionsState(new ListState.Loading(2, isRefresh, false), presenter.useCase.getTorveNex());
+                presenter.getViewState().showQuestionsState(new ListState.ToggleState(2, isRefresh, false), presenter.useCase.getTorveNex());
                 return Unit.INSTANCE;
             }
         }
@@ -158,7 +158,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
 
         // Shows the loaded state and then loads the answers
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions.ElriVexQuestionsPresenter$getElriVexQuestions$2", f = "ElriVexQuestionsPresenter.kt", l = {}, m = "invokeSuspend")
-        final class SuccessCollector extends SuspendLambda implements Function2 {
+        final class SuccessCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public SuccessCollector(Continuation<? super SuccessCollector> completion) {
                 super(2, (Continuation) completion);
             }
@@ -179,7 +179,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
                 ElriVexQuestionsPresenter presenter = ElriVexQuestionsPresenter.this;
                 // The success state carries an empty list, because the questions were already
                 // saved into the use case upstream.
-                presenter.getViewState().showQuestionsState(new ListState.Success<>(EmptyList.INSTANCE, isRefresh, false, 4), presenter.useCase.getTorveNex());
+                presenter.getViewState().showQuestionsState(new ListState.ItemsState<>(EmptyList.INSTANCE, isRefresh, false, 4), presenter.useCase.getTorveNex());
                 // Answers are requested only after questions succeed, so a failed question load
                 // never fetches answers. Each emission starts another answers load.
                 presenter.loadAnswers();
@@ -191,7 +191,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
 
         // Reports the failure and shows the error state
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions.ElriVexQuestionsPresenter$getElriVexQuestions$3", f = "ElriVexQuestionsPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ErrorCollector extends SuspendLambda implements Function3 {
+        final class ErrorCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public Throwable throwable;
 
             public ErrorCollector(Continuation<? super ErrorCollector> completion) {
@@ -226,7 +226,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
                 StringBuilder builder = new StringBuilder().append(presenter.resourceManager.getErrorMessage(error, null)).append(" \n(");
                 String message = error.getMessage();
                 String text = StringUtils.appendAndBuild(builder, message == null ? "" : message, ')');
-                presenter.getViewState().showQuestionsState(new ListState.Error(text, isRefresh, false, 4), presenter.useCase.getTorveNex());
+                presenter.getViewState().showQuestionsState(new ListState.TextState(text, isRefresh, false, 4), presenter.useCase.getTorveNex());
                 return Unit.INSTANCE;
             }
         }

@@ -74,7 +74,7 @@ public final class SetLanguagePresenter extends MvpPresenter<SetLanguageView> {
     }
 
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.language.set.SetLanguagePresenter$setLanguage$1", f = "SetLanguagePresenter.kt", l = {}, m = "invokeSuspend")
-    final class SetLanguageCollector extends SuspendLambda implements Function2 {
+    final class SetLanguageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
         final Language language1;
 

@@ -119,7 +119,7 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
     }
 
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail.LansaVikDetailPresenter$getProjectPhotoReports$3",  f = "LansaVikDetailPresenter.kt",  l = {},  m = "invokeSuspend")
-    private final class ErrorEmitter extends SuspendLambda implements Function3 {
+    private final class ErrorEmitter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         private Throwable error;
 
         ErrorEmitter(Continuation $completion) {
@@ -150,7 +150,7 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
     }
 
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail.LansaVikDetailPresenter$getProjectPhotoReports$2",  f = "LansaVikDetailPresenter.kt",  l = {},  m = "invokeSuspend")
-    private final class ReportsListEmitter extends SuspendLambda implements Function2 {
+    private final class ReportsListEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
         private final boolean refresh;
 
         Object reports;
@@ -191,7 +191,7 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
     }
 
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail.LansaVikDetailPresenter$getProjectPhotoReports$1", f = "LansaVikDetailPresenter.kt", l = {}, m = "invokeSuspend")
-    private final class LoadingEmitter extends SuspendLambda implements Function2 {
+    private final class LoadingEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
         private final boolean refresh;
 
         LoadingEmitter(boolean refresh, Continuation continuation) {

@@ -99,7 +99,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
                 .getMeldeNoParams(1, applicationId);
         CollectorAdapter signersFlow = new CollectorAdapter(2, paramsFlow);
 
-        final class StoreSignersAction extends SuspendLambda implements Function2 {
+        final class StoreSignersAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object signers;
 
             StoreSignersAction(Continuation<?> completion) {
@@ -136,7 +136,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         // context.
         Flow storedSignersFlow = FlowKt.flowOn(FlowKt.onEach(signersFlow, new StoreSignersAction(null)), ioDispatcher);
 
-        final class ShowLoadingAction extends SuspendLambda implements Function2 {
+        final class ShowLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
             ShowLoadingAction(Continuation<?> completion) {
                 super(2, (Continuation) completion);
             }
@@ -163,7 +163,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         // dispatcher.
         Flow loadingFlow = FlowKt.onStart(storedSignersFlow, new ShowLoadingAction(null));
 
-        final class ShowSignersAction extends SuspendLambda implements Function2 {
+        final class ShowSignersAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object signers;
 
             ShowSignersAction(Continuation<?> completion) {
@@ -196,7 +196,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         }
         Flow shownSignersFlow = FlowKt.onEach(loadingFlow, new ShowSignersAction(null));
 
-        final class ShowErrorAction extends SuspendLambda implements Function3 {
+        final class ShowErrorAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             ShowErrorAction(Continuation<?> completion) {
                 super(3, (Continuation) completion);
             }
@@ -232,7 +232,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         // independently and in no guaranteed order.
         Flow purposesFlow = FlowKt.flowOn(FlowKt.flow(purposesEmitter), ioDispatcher);
 
-        final class ShowPurposesAction extends SuspendLambda implements Function2 {
+        final class ShowPurposesAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object purposes;
 
             ShowPurposesAction(Continuation<?> completion) {
@@ -284,7 +284,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         UsedContinuouslyTypeFlow usedContinuouslyEmitter = new UsedContinuouslyTypeFlow(usedContinuouslyTypes, null);
         Flow usedContinuouslyFlow = FlowKt.flowOn(FlowKt.flow(usedContinuouslyEmitter), ioDispatcher);
 
-        final class ShowUsedContinuouslyAction extends SuspendLambda implements Function2 {
+        final class ShowUsedContinuouslyAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object monitoringUsedTypes;
 
             ShowUsedContinuouslyAction(Continuation<?> completion) {
@@ -331,7 +331,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         ExtraProfitFlow extraProfitEmitter = new ExtraProfitFlow(extraProfits, null);
         Flow extraProfitFlow = FlowKt.flowOn(FlowKt.flow(extraProfitEmitter), ioDispatcher);
 
-        final class ShowExtraProfitAction extends SuspendLambda implements Function2 {
+        final class ShowExtraProfitAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object monitoringExtraProfits;
 
             ShowExtraProfitAction(Continuation<?> completion) {
@@ -377,7 +377,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         ActivityStatusEmitter activityStatusEmitter = new ActivityStatusEmitter(activityStatuses, null);
         Flow activityStatusFlow = FlowKt.flowOn(FlowKt.flow(activityStatusEmitter), ioDispatcher);
 
-        final class ShowActivityStatusesAction extends SuspendLambda implements Function2 {
+        final class ShowActivityStatusesAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object monitoringActivityStatuses;
 
             ShowActivityStatusesAction(Continuation<?> completion) {
@@ -422,7 +422,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         ReturnSourceFlow returnSourceEmitter = new ReturnSourceFlow(returnSources, null);
         Flow returnSourceFlow = FlowKt.flowOn(FlowKt.flow(returnSourceEmitter), ioDispatcher);
 
-        final class ShowReturnSourcesAction extends SuspendLambda implements Function2 {
+        final class ShowReturnSourcesAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object monitoringReturnSources;
 
             ShowReturnSourcesAction(Continuation<?> completion) {
@@ -472,7 +472,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         MonitoringProblemFlow problemTypeEmitter = new MonitoringProblemFlow(problemTypes, null);
         Flow problemTypeFlow = FlowKt.flowOn(FlowKt.flow(problemTypeEmitter), ioDispatcher);
 
-        final class ShowProblemTypesAction extends SuspendLambda implements Function2 {
+        final class ShowProblemTypesAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object problemTypes;
 
             ShowProblemTypesAction(Continuation<?> completion) {

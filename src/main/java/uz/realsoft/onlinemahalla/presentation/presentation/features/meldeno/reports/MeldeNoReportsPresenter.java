@@ -83,7 +83,7 @@ public final class MeldeNoReportsPresenter extends MvpPresenter<MeldeNoReportsVi
     }
 
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports.MeldeNoReportsPresenter$getMeldeNoReports$1", f = "MeldeNoReportsPresenter.kt", l = {}, m = "invokeSuspend")
-    final class LoadReportsStarted extends SuspendLambda implements Function2 {
+    final class LoadReportsStarted extends SuspendLambda implements Function2<Object, Object, Object> {
 
         // The arity of 2 passed to super matches the two-argument m(). LoadReportsError passes 3
         // for its three-argument l().
@@ -111,7 +111,7 @@ public final class MeldeNoReportsPresenter extends MvpPresenter<MeldeNoReportsVi
     }
 
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports.MeldeNoReportsPresenter$getMeldeNoReports$2", f = "MeldeNoReportsPresenter.kt", l = {}, m = "invokeSuspend")
-    final class LoadReportsSuccess extends SuspendLambda implements Function2 {
+    final class LoadReportsSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object reports;
 
@@ -149,7 +149,7 @@ public final class MeldeNoReportsPresenter extends MvpPresenter<MeldeNoReportsVi
     }
 
     @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports.MeldeNoReportsPresenter$getMeldeNoReports$3", f = "MeldeNoReportsPresenter.kt", l = {}, m = "invokeSuspend")
-    final class LoadReportsError extends SuspendLambda implements Function3 {
+    final class LoadReportsError extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
         public Throwable error;
 

@@ -5,6 +5,7 @@ import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import moxy.MvpPresenter;
+import photopreview.SearchQuery;
 import photorouter.PhotoPreviewRouter;
 import photoview.PhotoPreviewView;
 
@@ -14,9 +15,9 @@ public final class PhotoPreviewPresenter extends MvpPresenter<PhotoPreviewView> 
 
     // Property reference handed to the currentLaunchType delegate.
     static {
-        // The descriptor's return type is PhotoPreviewLaunchType. Change it together with the
+        // The descriptor's return type is SearchQuery. Change it together with the
         // getter's real return type.
-        MutablePropertyReference1Impl currentLaunchTypeReference = new MutablePropertyReference1Impl(PhotoPreviewPresenter.class, "currentLaunchType", "getCurrentLaunchType()Luz/realsoft/onlinemahalla/presentation/presentation/features/preview/photo/router/PhotoPreviewLaunchType;", 0);
+        MutablePropertyReference1Impl currentLaunchTypeReference = new MutablePropertyReference1Impl(PhotoPreviewPresenter.class, "currentLaunchType", "getCurrentLaunchType()Lphotopreview/SearchQuery;", 0);
         delegatedProperties = new KProperty[]{currentLaunchTypeReference};
     }
 
@@ -27,5 +28,13 @@ public final class PhotoPreviewPresenter extends MvpPresenter<PhotoPreviewView> 
      * Each presenter instance owns its own delegate.
      */
     public final ReadWriteProperty currentLaunchTypeDelegate = Delegates.INSTANCE.notNull();
+
+    public final SearchQuery getCurrentLaunchType() {
+        return (SearchQuery) currentLaunchTypeDelegate.getValue(this, delegatedProperties[0]);
+    }
+
+    public final void setCurrentLaunchType(SearchQuery launchType) {
+        currentLaunchTypeDelegate.setValue(this, delegatedProperties[0], launchType);
+    }
 
 }

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.preview.video
 
-import videopreviewdata.VideoLaunchType
+import videopreview.VideoPreviewLaunchType as VideoLaunchType
 import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
@@ -41,7 +41,7 @@ class `VideoPreviewFragment$$PresentersBinder` : PresenterBinder<VideoPreviewFra
             presenter.currentLaunchType = launchType
             // Only UriQuery starts playback. For TextQuery the view receives no command.
             when (launchType) {
-                is VideoLaunchType.UriQuery -> {
+                is VideoLaunchType.Default -> {
                     presenter.viewState.onDefinedVideoUri(launchType.uri)
 
                 }

@@ -5,6 +5,7 @@ import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import moxy.MvpPresenter;
+import videopreview.VideoPreviewLaunchType;
 import videorouter.VideoPreviewRouter;
 import videoview.VideoPreviewView;
 
@@ -16,7 +17,7 @@ public final class VideoPreviewPresenter extends MvpPresenter<VideoPreviewView> 
     static {
         // The descriptor's return type is VideoPreviewLaunchType. Change it together with the
         // getter's real return type.
-        MutablePropertyReference1Impl currentLaunchTypeReference = new MutablePropertyReference1Impl(VideoPreviewPresenter.class, "currentLaunchType", "getCurrentLaunchType()Luz/realsoft/onlinemahalla/presentation/presentation/features/preview/video/router/VideoPreviewLaunchType;", 0);
+        MutablePropertyReference1Impl currentLaunchTypeReference = new MutablePropertyReference1Impl(VideoPreviewPresenter.class, "currentLaunchType", "getCurrentLaunchType()Lvideopreview/VideoPreviewLaunchType;", 0);
         delegatedProperties = new KProperty[]{currentLaunchTypeReference};
     }
 
@@ -27,5 +28,13 @@ public final class VideoPreviewPresenter extends MvpPresenter<VideoPreviewView> 
      * Each presenter instance owns its own delegate.
      */
     public final ReadWriteProperty currentLaunchTypeDelegate = Delegates.INSTANCE.notNull();
+
+    public final VideoPreviewLaunchType getCurrentLaunchType() {
+        return (VideoPreviewLaunchType) currentLaunchTypeDelegate.getValue(this, delegatedProperties[0]);
+    }
+
+    public final void setCurrentLaunchType(VideoPreviewLaunchType launchType) {
+        currentLaunchTypeDelegate.setValue(this, delegatedProperties[0], launchType);
+    }
 
 }

@@ -128,7 +128,7 @@ public final class FenvaLixAddressesPresenter extends MvpPresenter<FenvaLixAddre
         // "31234567890123".
         long pinfl = getHome().pinfl;
         String homeId = getHome().homeUuid;
-        Flow<RootResponse<FenvaLixAddressRootResponse>> response = fenvaLixRepository.dataSource.getAddressesByHome(String.valueOf(pinfl), homeId);
+        Flow<RootResponse<FenvaLixAddressRootResponse>> response = fenvaLixRepository.fenvaLixRestService.getAddressesByHome(String.valueOf(pinfl), homeId);
         // flowOn moves only the upstream part to the IO dispatcher, meaning the repository call
         // and the transform. The starter, collector and error handler run in the presenter scope's
         // context.

@@ -118,7 +118,7 @@ public final class NorreVexPresenter extends MvpPresenter<NorreVexView> {
         // sent as its decimal string, so 31234567890123 becomes "31234567890123".
         long pinfl = ((Home) this.homeDelegate.getValue(this, homeProperties[0])).pinfl;
         Home home = (Home) this.homeDelegate.getValue(this, homeProperties[0]);
-        Flow<RootResponse<NorreVexRootResponse>> response = fenvaLixRepository.dataSource.getAdsByHome(String.valueOf(pinfl), home.homeUuid);
+        Flow<RootResponse<NorreVexRootResponse>> response = fenvaLixRepository.fenvaLixRestService.getAdsByHome(String.valueOf(pinfl), home.homeUuid);
         // flowOn moves only the repository call and the mapping to the IO dispatcher. The starter,
         // collector and error handler run in the presenter scope's context.
         Flow ads = FlowKt.flowOn(new MappingFlow(response, 4), Dispatchers.getIO());

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard;
 
-import app.zalneto.DashboardViewState;
+import app.dashboard.DashboardViewState;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;

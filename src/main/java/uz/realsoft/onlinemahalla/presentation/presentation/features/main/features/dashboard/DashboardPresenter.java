@@ -11,11 +11,11 @@ import app.dashboard.DashboardCountErrorHandler;
 import app.dashboard.DashboardFamilyCountCoroutine;
 import app.dashboard.DashboardPendingCountCoroutine;
 import app.dashboard.DashboardRefreshCoroutine;
-import app.zalneto.DashboardView;
+import app.dashboard.DashboardView;
 import app.dashboard.HomeActionsErrorHandler;
 import app.dashboard.HomeActionsLoadCoroutine;
 import app.dashboard.HomeActionsRefreshCoroutine;
-import dashboard.HomeActionsStartCoroutine;
+import app.dashboard.HomeActionsErrorCoroutine;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ixvonia.MainRouter;
+import navigation.MainRouter;
 
 import dashboard.model.MonitoringEvent;
 
@@ -75,7 +75,7 @@ public final class DashboardPresenter extends MvpPresenter<DashboardView> {
         // flowOn moves only the stages above it to IO. The start and refresh steps below it run in
         // the presenter scope's context.
         Flow actionsOnIo = FlowKt.flowOn(loadedActions, Dispatchers.getIO());
-        HomeActionsStartCoroutine startActions = new HomeActionsStartCoroutine(2, null);
+        HomeActionsErrorCoroutine startActions = new HomeActionsErrorCoroutine(2, null);
         Flow startedActions = FlowKt.onStart(actionsOnIo, startActions);
         HomeActionsRefreshCoroutine refreshActions = new HomeActionsRefreshCoroutine(this, null);
         Flow refreshedActions = FlowKt.onEach(startedActions, refreshActions);

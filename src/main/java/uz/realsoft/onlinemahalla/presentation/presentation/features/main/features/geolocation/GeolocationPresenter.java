@@ -87,7 +87,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
         Flow locationsOnIo = FlowKt.flowOn(new FlowSwitchFive(this.useCase.repository.locationDao.getLocationsByDateRange(fromTimestamp, toTimestamp, maxAccuracy), 2), Dispatchers.getIO());
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$getTrackingLocationsByDateRange$1", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowLoading extends SuspendLambda implements Function2 {
+        final class ShowLoading extends SuspendLambda implements Function2<Object, Object, Object> {
             public ShowLoading(Continuation<? super ShowLoading> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -115,7 +115,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
         Flow startedLocations = FlowKt.onStart(locationsOnIo, showLoading);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$getTrackingLocationsByDateRange$2", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowLocations extends SuspendLambda implements Function2 {
+        final class ShowLocations extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object locations;
 
             public ShowLocations(Continuation<? super ShowLocations> continuation) {
@@ -154,7 +154,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
         Flow shownLocations = FlowKt.onEach(startedLocations, showLocations);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$getTrackingLocationsByDateRange$3", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowError extends SuspendLambda implements Function3 {
+        final class ShowError extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public Throwable error;
 
             public ShowError(Continuation<? super ShowError> continuation) {

@@ -123,7 +123,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
 
         // Emits Loading before any item is requested, tagged with the same source flag.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.instructions.InstructionsPresenter$getInstructions$1", f = "InstructionsPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowLoading extends SuspendLambda implements Function2 {
+        final class ShowLoading extends SuspendLambda implements Function2<Object, Object, Object> {
             public ShowLoading(Continuation<? super ShowLoading> completion) {
                 super(2, (Continuation) completion);
             }
@@ -151,7 +151,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
         Flow startedFlow = FlowKt.onStart(ioFlow, showLoading);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.instructions.InstructionsPresenter$getInstructions$2", f = "InstructionsPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowInstructions extends SuspendLambda implements Function2 {
+        final class ShowInstructions extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object items;
 
             public ShowInstructions(Continuation<? super ShowInstructions> completion) {
@@ -194,7 +194,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
         // a single Error state. The flow then completes, and nothing more is shown until
         // getInstructions is called again.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.instructions.InstructionsPresenter$getInstructions$3", f = "InstructionsPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowError extends SuspendLambda implements Function3 {
+        final class ShowError extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public Throwable error;
 
             public ShowError(Continuation<? super ShowError> completion) {

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import timber.log.Timber;
 import app.submitreport.FlowSwitchEleven;
@@ -28,12 +29,11 @@ import app.fenvirix.SavedBusinessesFlow;
 import app.fenvirix.SavedBusinessesRefresh;
 import app.fenvirix.SavedLansaVikBusinessesSource;
 
-import app.lanvarel.CollectorRefresh2;
 import app.lanvarel.SwitchedFlowOne;
 
 import app.lansavik.flows.LansaVikFlowCollector;
 import app.lansavik.flows.LansaVikView;
-import app.lansavik.flows.SubscribeSharedFlowsContinuation;
+import app.lansavik.flows.SubscribeSharedFlowsContinuationKt;
 
 import app.core.ItemTypeDispatcher;
 import app.error.ErrorMessageProvider;
@@ -102,41 +102,41 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
         Flow flow;
         if (isRefresh) {
             repository.getClass();
-            SaveBusinessesOperation saveBusinessesOperation = new SaveBusinessesOperation(repository, null);
-            Flow saveFlow = FlowKt.flow(saveBusinessesOperation);
-            flow = FlowKt.flatMapLatest(saveFlow, new LoadBusinessesFlow(repository, null));
+            SaveBusinessesOperation saveBusinessesOperation = new SaveBusinessesOperation(repository);
+            Flow saveFlow = FlowKt.flow(new LoadBusinessesFlow(repository));
+            flow = FlowKt.flatMapLatest(saveFlow, saveBusinessesOperation);
         } else if (isFirstLoad) {
             // First-load branch. Only onFirstViewAttach reaches it, because the $default bridge
             // always passes isFirstLoad as false.
             repository.getClass();
-            SavedAndActualBusinessesFlow2 savedAndActualBusinessesFlow2 = new SavedAndActualBusinessesFlow2(repository, null);
+            SavedAndActualBusinessesFlow2 savedAndActualBusinessesFlow2 = new SavedAndActualBusinessesFlow2(repository);
             Flow savedFlow = FlowKt.flow(savedAndActualBusinessesFlow2);
             Flow savedWithStart = FlowKt.flatMapLatest(savedFlow, new SavedBusinessesFlow(repository, null));
             FlowSwitchEleven flowSwitchEleven = new FlowSwitchEleven(savedWithStart, 4);
-            CreditApplicationsErrorFlow creditApplicationsErrorFlow = new CreditApplicationsErrorFlow(3, null);
+            CreditApplicationsErrorFlow creditApplicationsErrorFlow = new CreditApplicationsErrorFlow();
             Flow caughtSavedFlow = new CatchingFlow(flowSwitchEleven, creditApplicationsErrorFlow);
             Flow refreshedFlow = FlowKt.flatMapLatest(caughtSavedFlow, new SavedBusinessesRefresh(repository, null));
-            SavedAndActualBusinessesFlow savedAndActualBusinessesFlow = new SavedAndActualBusinessesFlow(repository, null);
+            SavedAndActualBusinessesFlow savedAndActualBusinessesFlow = new SavedAndActualBusinessesFlow(repository);
             Flow actualFlow = FlowKt.flow(savedAndActualBusinessesFlow);
             // Both the error handler and the completion handler receive refreshedFlow, so each of
             // these outcomes falls back to that same saved-and-refresh pipeline.
-            SavedAndActualErrorHandler savedAndActualErrorHandler = new SavedAndActualErrorHandler(refreshedFlow, null);
+            SavedAndActualErrorHandler savedAndActualErrorHandler = new SavedAndActualErrorHandler(refreshedFlow);
             Flow caughtActualFlow = new CatchingFlow(actualFlow, savedAndActualErrorHandler);
-            SavedAndActualCompletionHandler savedAndActualCompletionHandler = new SavedAndActualCompletionHandler(refreshedFlow, null);
+            SavedAndActualCompletionHandler savedAndActualCompletionHandler = new SavedAndActualCompletionHandler(refreshedFlow);
             Flow completedFlow = FlowKt.onCompletion(caughtActualFlow, savedAndActualCompletionHandler);
             flow = new SwitchedFlowOne(completedFlow, 4);
         } else {
             // Non-refresh, non-first-load path. It starts from whatever businessDao.getAll()
             // returns, with no save or refresh operation in front.
             Flow businessesFlow = repository.businessDao.getAll();
-            CollectorRefresh2 collectorRefresh2 = new CollectorRefresh2(businessesFlow, 5);
-            flow = FlowKt.flatMapLatest(collectorRefresh2, new SavedLansaVikBusinessesSource(repository, null));
+            SwitchedFlowOne collectorRefresh2 = new SwitchedFlowOne(businessesFlow, 5);
+            flow = FlowKt.flatMapLatest(collectorRefresh2, new SavedLansaVikBusinessesSource(repository));
         }
         Flow backgroundFlow = FlowKt.flowOn(flow, Dispatchers.getIO());
         // Renders Loading using the isRefresh captured from the enclosing call, so a later call
         // with a different flag does not change this collection's state.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter$getBusinessProjectsRequiredLansaVik$1", f = "LansaVikPresenter.kt", l = {}, m = "invokeSuspend")
-        final class OnStartAction extends SuspendLambda implements Function2 {
+        final class OnStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public OnStartAction(Continuation<? super OnStartAction> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -155,14 +155,14 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((LansaVikView) LansaVikPresenter.this.getViewState()).renderBusinesses(new ListState.Loading(2, isRefresh, false));
+                ((LansaVikView) LansaVikPresenter.this.getViewState()).renderBusinesses(new ListState.ToggleState(2, isRefresh, false));
                 return Unit.INSTANCE;
             }
         }
         OnStartAction onStartAction = new OnStartAction(null);
         Flow startedFlow = FlowKt.onStart(backgroundFlow, onStartAction);
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter$getBusinessProjectsRequiredLansaVik$2", f = "LansaVikPresenter.kt", l = {}, m = "invokeSuspend")
-        final class OnEachAction extends SuspendLambda implements Function2 {
+        final class OnEachAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object value;
 
             public OnEachAction(Continuation<? super OnEachAction> continuation) {
@@ -194,9 +194,9 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
                 // An empty list renders Empty rather than an empty Success, so the view never gets
                 // Success with zero items from this path.
                 if (empty) {
-                    ((LansaVikView) presenter.getViewState()).renderBusinesses(new ListState.Empty(2, refresh, false));
+                    ((LansaVikView) presenter.getViewState()).renderBusinesses(new ListState.FlagState(2, refresh, false));
                 } else {
-                    ((LansaVikView) presenter.getViewState()).renderBusinesses(new ListState.Success<>(list, refresh, false, 4));
+                    ((LansaVikView) presenter.getViewState()).renderBusinesses(new ListState.ItemsState<>(list, refresh, false, 4));
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
         // Handles any throwable from the chain above, including exceptions thrown by the render
         // calls.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter$getBusinessProjectsRequiredLansaVik$3", f = "LansaVikPresenter.kt", l = {}, m = "invokeSuspend")
-        final class CatchAction extends SuspendLambda implements Function3 {
+        final class CatchAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public Throwable throwable;
 
             public CatchAction(Continuation<? super CatchAction> continuation) {
@@ -234,12 +234,12 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
                 // AppError instances are not forwarded to FirebaseCrashlytics.getInstance().b; every other throwable is. All
                 // of them are still logged and shown to the user.
                 if (!(error instanceof AppError)) {
-                    FirebaseCrashlytics.getInstance().b(error);
+                    FirebaseCrashlytics.getInstance().recordException(error);
                 }
                 // The text comes from resourceManager.getErrorMessage, so AppError and other
                 // throwables both reach the user through the same ListState.Error.
                 Timber.Forest.d("getLansaVikBusinesses error = " + error);
-                ((LansaVikView) presenter.getViewState()).renderBusinesses(new ListState.Error(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
+                ((LansaVikView) presenter.getViewState()).renderBusinesses(new ListState.TextState(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
                 return Unit.INSTANCE;
             }
         }
@@ -262,8 +262,8 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
      */
     @Override // moxy.MvpPresenter
     public final void onFirstViewAttach() {
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new LansaVikFlowCollector(this, null), 3, null);
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SubscribeSharedFlowsContinuation(this, null), 3, null);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, (scope, continuation) -> new LansaVikFlowCollector(this).subscribe((Continuation) continuation), 3, null);
+        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, (scope, continuation) -> SubscribeSharedFlowsContinuationKt.subscribeSharedFlowsBody(this, (Continuation) continuation), 3, null);
         // Passing isFirstLoad as true is what selects the saved-then-actual branch. No other call
         // shown here sets it.
         getBusinessProjectsRequiredLansaVik(false, true);

@@ -99,7 +99,7 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
         // Renders Loading with the isRefresh captured from this call, before any list value is
         // handled.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter$getAllAddedObtaTro$1", f = "ObtaTroPresenter.kt", l = {}, m = "invokeSuspend")
-        final class OnStartAction extends SuspendLambda implements Function2 {
+        final class OnStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public OnStartAction(Continuation<? super OnStartAction> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -118,14 +118,14 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((ObtaTroView) ObtaTroPresenter.this.getViewState()).renderObtaTro(new ListState.Loading(2, isRefresh, false));
+                ((ObtaTroView) ObtaTroPresenter.this.getViewState()).renderObtaTro(new ListState.ToggleState(2, isRefresh, false));
                 return Unit.INSTANCE;
             }
         }
         OnStartAction onStartAction = new OnStartAction(null);
         Flow startedFlow = FlowKt.onStart(flow, onStartAction);
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter$getAllAddedObtaTro$2", f = "ObtaTroPresenter.kt", l = {}, m = "invokeSuspend")
-        final class OnEachAction extends SuspendLambda implements Function2 {
+        final class OnEachAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object value;
 
             public OnEachAction(Continuation<? super OnEachAction> continuation) {
@@ -156,9 +156,9 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
                 MvpPresenter presenter = ObtaTroPresenter.this;
                 // An empty list renders Empty, not a Success with zero items.
                 if (empty) {
-                    ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.Empty(2, refresh, false));
+                    ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.FlagState(2, refresh, false));
                 } else {
-                    ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.Success<>(list, refresh, false, 4));
+                    ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.ItemsState<>(list, refresh, false, 4));
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
         OnEachAction onEachAction = new OnEachAction(null);
         Flow observedFlow = FlowKt.onEach(startedFlow, onEachAction);
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter$getAllAddedObtaTro$3", f = "ObtaTroPresenter.kt", l = {}, m = "invokeSuspend")
-        final class CatchAction extends SuspendLambda implements Function3 {
+        final class CatchAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public Throwable throwable;
 
             public CatchAction(Continuation<? super CatchAction> continuation) {
@@ -199,7 +199,7 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
                 if (!(error instanceof AppError)) {
                     FirebaseCrashlytics.getInstance().b(error);
                 }
-                ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.Error(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
+                ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.TextState(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
                 return Unit.INSTANCE;
             }
         }

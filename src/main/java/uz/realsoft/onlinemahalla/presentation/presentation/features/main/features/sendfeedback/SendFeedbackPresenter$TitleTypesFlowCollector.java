@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$getFeedbackTitleTypes$1", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
-public final class SendFeedbackPresenter$TitleTypesFlowCollector extends SuspendLambda implements Function2 {
+public final class SendFeedbackPresenter$TitleTypesFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SendFeedbackPresenter$TitleTypesFlowCollector(2, continuation);

@@ -96,7 +96,7 @@ public final class SendFeedbackPresenter extends MvpPresenter<SendFeedbackView> 
         SendFeedbackPresenter$TitleTypesFlowCollector startAction = new SendFeedbackPresenter$TitleTypesFlowCollector(2, null);
         Flow startedFlow = FlowKt.onStart(dispatchedFlow, startAction);
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$getFeedbackTitleTypes$2", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowTitleTypesLambda extends SuspendLambda implements Function2 {
+        final class ShowTitleTypesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object titleTypes;
 
             public ShowTitleTypesLambda(Continuation<? super ShowTitleTypesLambda> continuation) {

@@ -13,6 +13,11 @@ import app.core.ItemTypeDispatcher
 import app.lanvarel.SwitchedFlowOne
 import app.lanvarel.SwitchedFlowTwo
 import app.data.velrirel.PortalPaymentFlow
+import app.data.velrirel.loadApplicationsFromServer
+import app.data.velrirel.loadPagedApplications
+import app.data.velrirel.loadSavedApplications
+import app.data.velrirel.searchApplications
+import app.velrirel.ConclusionSuccessFilter
 import app.error.ErrorMessageProvider
 import app.flow2.SharedEventFlow
 import app.presentation.passport.PassportInfoCache
@@ -20,7 +25,7 @@ import app.submitreport.FlowSwitchEleven
 import app.submitreport.FlowSwitchSeven
 import app.submitreport.FlowSwitchSix
 import app.submitreport.FlowSwitchTen
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dashboard.events.ScreenEventSender
 import io.error.AppError
 import logging.ErrorLogReporter
@@ -55,9 +60,21 @@ class VelriRelApplicationsPresenter(
     private var job: Job? = null
     private var searchQuery = ""
     private val sharedEvents = SharedEventFlow<String?>(0)
-    private val items = ArrayList<ListItem>()
+    val items = ArrayList<ListItem>()
 
-    private fun loadApplications(refresh: Boolean = false, showLoading: Boolean = false) {
+    // Names under which the fragment and the subscriptions in app.velrirel reach this presenter.
+    val router get() = globalRouter
+    val backRouter get() = mainRouter
+    var query: String
+        get() = searchQuery
+        set(value) { searchQuery = value }
+    val queryFlow get() = sharedEvents
+    val refreshFlow get() = sharedEvents
+    val monitoringEvents get() = syncActionSharedFlow
+    val updateEvents: Flow<Any?> get() = flow { resultActionSharedFlow.collect(ConclusionSuccessFilter<Any?>(this)) }
+    fun showState(refresh: Boolean = false) = loadApplications(refresh)
+
+    fun loadApplications(refresh: Boolean = false, showLoading: Boolean = false) {
         // Cancelling the previous load first means only the newest request ever writes to items
         // and the view.
         job?.cancel()
@@ -81,7 +98,7 @@ class VelriRelApplicationsPresenter(
                 }
 
                 hasSearchQuery() -> {
-                    SwitchedFlowTwo(repository.applicationEntityDao.searchByQuery(query = query), 1)
+                    SwitchedFlowTwo(repository.applicationEntityDao.getByQuery(query), 1)
                 }
 
                 refresh -> {
@@ -96,7 +113,7 @@ class VelriRelApplicationsPresenter(
                 showLoading -> {
                     // The empty catch only covers buildPaymentFlow; errors from
                     // loadApplicationsFromServer below it still reach the outer catch.
-                    val remoteApplications = FlowSwitchTen(repository.buildPaymentFlow(), 2)
+                    val remoteApplications = FlowSwitchTen<Unit>(repository.buildPaymentFlow(), 2)
                         .catch { }
                         .transformLatest {
                             emitAll(repository.loadApplicationsFromServer())
@@ -125,9 +142,9 @@ class VelriRelApplicationsPresenter(
                 .flowOn(Dispatchers.IO)
                 .onStart {
                     // The toggle state is shown before the first list arrives.
-                    viewState.showDefinedApps(
-                        state = ListState.ToggleState(
-                            select = refresh,
+                    viewState.onDefinedAppsEvent(
+                        ListState.ToggleState(
+                            refresh,
                         ),
                     )
                 }
@@ -136,13 +153,13 @@ class VelriRelApplicationsPresenter(
                     // AppError is not sent to the crash reporter; every error is still logged and
                     // shown as a text state.
                     if (it !is AppError) {
-                        CrashReporter.getInstance().record(it)
+                        FirebaseCrashlytics.getInstance().recordException(it)
                     }
                     Logger.log("getVelriRelApplications error = $it")
-                    viewState.showDefinedApps(
-                        state = ListState.TextState(
-                            message = resourceManager.getErrorMessage(it, null),
-                            select = refresh,
+                    viewState.onDefinedAppsEvent(
+                        ListState.TextState(
+                            resourceManager.getErrorMessage(it, null),
+                            refresh,
                         ),
                     )
                 }.collect()
@@ -155,7 +172,7 @@ class VelriRelApplicationsPresenter(
     private fun rebuildItems(list: List<VelriRelApplication>) {
         items.clear()
         val sorted = list.sortedWith(
-            comparator = ApplicationComparator()
+            comparator = ApplicationComparator<VelriRelApplication>()
         )
         if (sorted.isNotEmpty()) {
             // Groups appear in this fixed order; an application whose group is not listed here is
@@ -175,9 +192,9 @@ class VelriRelApplicationsPresenter(
                 val list = sorted.filter { it.group == statusGroup }
                 items.add(
                     ListItem.GroupItem(
-                        group = statusGroup,
-                        count = list.size,
-                        isOpen = statusGroup in openGroupItem,
+                        statusGroup,
+                        list.size,
+                        statusGroup in openGroupItem,
                     )
                 )
                 items.addAll(list.map { ListItem.ApplicationItem(statusGroup, it) })
@@ -208,21 +225,21 @@ class VelriRelApplicationsPresenter(
         return flatList
     }
 
-    private fun showItems(select: Boolean) {
+    fun showItems(select: Boolean) {
         val list = buildFlatList()
         // withSearch lets the view tell an empty search apart from having no applications.
         if (list.isEmpty()) {
-            viewState.showDefinedApps(
-                state = ListState.FlagState(
-                    select = select,
-                    withSearch = hasSearchQuery(),
+            viewState.onDefinedAppsEvent(
+                ListState.FlagState(
+                    select,
+                    hasSearchQuery(),
                 ),
             )
         } else {
-            viewState.showDefinedApps(
-                state = ListState.ItemsState(
-                    items = list,
-                    select = select,
+            viewState.onDefinedAppsEvent(
+                ListState.ItemsState(
+                    list,
+                    select,
                 ),
             )
         }

@@ -232,7 +232,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
 
         // Shows Loading when collection starts, before the cache read or the request.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.filter.MeldeNoFilterPresenter$getAvailableItems$1", f = "MeldeNoFilterPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowLoading extends SuspendLambda implements Function2 {
+        final class ShowLoading extends SuspendLambda implements Function2<Object, Object, Object> {
             public ShowLoading(Continuation<? super ShowLoading> completion) {
                 super(2, (Continuation) completion);
             }
@@ -261,7 +261,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
         Flow startedFlow = FlowKt.onStart(availableItemsFlow, showLoading);
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.filter.MeldeNoFilterPresenter$getAvailableItems$2", f = "MeldeNoFilterPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowItems extends SuspendLambda implements Function2 {
+        final class ShowItems extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object items;
 
             public ShowItems(Continuation<? super ShowItems> completion) {
@@ -295,7 +295,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
         // Catches a failure anywhere upstream, including the fetch, the save and the onEach step,
         // and shows it as a single Error state.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.filter.MeldeNoFilterPresenter$getAvailableItems$3", f = "MeldeNoFilterPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowError extends SuspendLambda implements Function3 {
+        final class ShowError extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public Throwable error;
 
             public ShowError(Continuation<? super ShowError> completion) {

@@ -101,7 +101,7 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
         // Runs once before the first list arrives and shows the loading state, carrying the
         // caller's refresh flag.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.monitoring.MeldeNoDashboardPresenter$getMeldeNoBusinesses$1", f = "MeldeNoDashboardPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowLoading extends SuspendLambda implements Function2 {
+        final class ShowLoading extends SuspendLambda implements Function2<Object, Object, Object> {
             public ShowLoading(Continuation<? super ShowLoading> completion) {
                 super(2, (Continuation) completion);
             }
@@ -130,7 +130,7 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
 
         // Shows one emitted business list; the flag state is shown instead when the list is empty.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.monitoring.MeldeNoDashboardPresenter$getMeldeNoBusinesses$2", f = "MeldeNoDashboardPresenter.kt", l = {}, m = "invokeSuspend")
-        final class ShowBusinesses extends SuspendLambda implements Function2 {
+        final class ShowBusinesses extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object items;
 
             public ShowBusinesses(Continuation<? super ShowBusinesses> completion) {
@@ -172,7 +172,7 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
 
         // Turns a failure into an ErrorState whose message comes from resourceManager.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.monitoring.MeldeNoDashboardPresenter$getMeldeNoBusinesses$3", f = "MeldeNoDashboardPresenter.kt", l = {}, m = "invokeSuspend")
-        final class HandleError extends SuspendLambda implements Function3 {
+        final class HandleError extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public Throwable error;
 
             public HandleError(Continuation<? super HandleError> completion) {

@@ -5,5 +5,5 @@ import java.io.IOException;
 /**
  * Abstract checked exception; a catch of IOException also catches every subclass.
  */
-public abstract class IoFailure extends IOException {
+public abstract class AppError extends IOException {
 }
