@@ -1,6 +1,6 @@
 package di;
 
-import app.credit.HomeDao;
+import app.credit.BusinessDao;
 
 import javax.inject.Provider;
 
@@ -64,7 +64,7 @@ public final class ProviderFactory implements Factory {
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 // Case 1 returns the home DAO of the cache database and rejects a null result.
-                HomeDao homeDao = cacheDatabase.getHomeDao();
+                BusinessDao homeDao = cacheDatabase.getHomeDao();
 
                 CardViewHelper.checkReturnNotNull(homeDao);
                 return homeDao;

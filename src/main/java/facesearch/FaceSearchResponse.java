@@ -10,7 +10,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import tags.MoxyTagHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -132,7 +131,7 @@ public final class FaceSearchResponse {
         int withBboxX = (Integer.hashCode(this.bboxX) + withDistance) * 31;
         int withBboxY = (Integer.hashCode(this.bboxY) + withBboxX) * 31;
         int withBboxWidth = (Integer.hashCode(this.bboxWidth) + withBboxY) * 31;
-        int hash = MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.bboxHeight) + withBboxWidth) * 31, 31, this.modelName), 31, this.bucketName), 31, this.objectName), 31, this.hasPermission);
+        int hash = (Boolean.hashCode(this.hasPermission) + RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.bboxHeight) + withBboxWidth) * 31, 31, this.modelName), 31, this.bucketName), 31, this.objectName)) * 31;
         return this.signature.hashCode() + hash;
     }
 

@@ -2,7 +2,6 @@ package facesearch2;
 
 
 import app.gl.StringFormatter;
-import app.tags.MoxyTagHelper;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,7 @@ public final class FaceSearchResult {
     public final int hashCode() {
         // Feeds in the same fields that equals compares, in declaration order, with 31 as the
         // multiplier and signature added last. Equal results therefore hash alike.
-        return this.signature.hashCode() + MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.bboxHeight) + (Integer.hashCode(this.bboxWidth) + (Integer.hashCode(this.bboxY) + (Integer.hashCode(this.bboxX) + (Double.hashCode(this.distance) + Boolean.hashCode(this.isFaceFound) * 31) * 31) * 31) * 31) * 31) * 31, 31, this.modelName), 31, this.bucketName), 31, this.objectName), 31, this.hasPermission);
+        return this.signature.hashCode() + (Boolean.hashCode(this.hasPermission) + RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.bboxHeight) + (Integer.hashCode(this.bboxWidth) + (Integer.hashCode(this.bboxY) + (Integer.hashCode(this.bboxX) + (Double.hashCode(this.distance) + Boolean.hashCode(this.isFaceFound) * 31) * 31) * 31) * 31) * 31) * 31, 31, this.modelName), 31, this.bucketName), 31, this.objectName)) * 31;
     }
 
     /**

@@ -3,7 +3,6 @@ package home;
 import app.camera.RegistrarHelper;
 
 
-import tags.MoxyTagHelper;
 
 import app.uz.globalpresenter.FcmTokenCallbacks;
 
@@ -116,7 +115,7 @@ public final class HomeEntity {
         int i7 = (i6 + (num == null ? 0 : num.hashCode())) * 31;
         String str6 = this.homeType;
         int i8 = (i7 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        int combineBoolean = MoxyTagHelper.combineBoolean((Long.hashCode(this.updateId) + i8) * 31, 31, this.isSynced);
+        int combineBoolean = (Boolean.hashCode(this.isSynced) + (Long.hashCode(this.updateId) + i8) * 31) * 31;
         // updatedAt is the last field, so it is added without a further multiply.
         return Long.hashCode(this.updatedAt) + combineBoolean;
     }

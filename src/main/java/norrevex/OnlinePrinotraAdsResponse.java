@@ -27,7 +27,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import taghelper.MoxyTagHelper;
 
 
 /**
@@ -528,7 +527,7 @@ public final class OnlinePrinotraAdsResponse {
         int hashCode3;
         int combineHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash(Long.hashCode(this.adsId) * 31, 31, this.name), 31, this.mainPhotoUrl);
         int combine = (Double.hashCode(this.price) + combineHash) * 31;
-        int combineBoolean = MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash(combine, 31, this.typeStatus), 31, this.isContract);
+        int combineBoolean = (Boolean.hashCode(this.isContract) + RegistrarHelper.combineHash(combine, 31, this.typeStatus)) * 31;
         int combineHash2 = RegistrarHelper.combineHash(RegistrarHelper.combineHash(combineBoolean, 31, this.category), 31, this.region);
         String str = this.districts;
         // Null optional strings contribute 0.
@@ -538,7 +537,7 @@ public final class OnlinePrinotraAdsResponse {
             hashCode = str.hashCode();
         }
         int combineHash3 = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((combineHash2 + hashCode) * 31, 31, this.phoneNumber), 31, this.routeType), 31, this.propertyStatus);
-        int combineBoolean2 = MoxyTagHelper.combineBoolean(combineHash3, 31, this.isAutoRenew);
+        int combineBoolean2 = (Boolean.hashCode(this.isAutoRenew) + combineHash3) * 31;
         int combine2 = (Integer.hashCode(this.userId) + combineBoolean2) * 31;
         int combineHash4 = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.userIdAus) + combine2) * 31, 31, this.statusText), 31, this.postAt);
         String str2 = this.viewDate;

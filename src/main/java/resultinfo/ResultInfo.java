@@ -4,7 +4,6 @@ import app.camera.RegistrarHelper;
 
 import app.gl.StringFormatter;
 
-import app.tags.MoxyTagHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +104,7 @@ public final class ResultInfo implements Parcelable {
         int withConfirm = (withCancel + (confirmActionTitle == null ? 0 : confirmActionTitle.hashCode())) * 31;
         String retryActionTitle = this.retryActionTitle;
         // Every field that equals compares is folded in, so the hash agrees with equals.
-        return Boolean.hashCode(this.isRetryVisible) + MoxyTagHelper.combineBoolean(MoxyTagHelper.combineBoolean(MoxyTagHelper.combineBoolean((withConfirm + (retryActionTitle != null ? retryActionTitle.hashCode() : 0)) * 31, 31, this.isCloseVisible), 31, this.isCancelVisible), 31, this.isConfirmVisible);
+        return Boolean.hashCode(this.isRetryVisible) + (Boolean.hashCode(this.isConfirmVisible) + (Boolean.hashCode(this.isCancelVisible) + (Boolean.hashCode(this.isCloseVisible) + (withConfirm + (retryActionTitle != null ? retryActionTitle.hashCode() : 0)) * 31) * 31) * 31) * 31;
     }
 
     public final String toString() {

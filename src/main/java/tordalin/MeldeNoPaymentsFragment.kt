@@ -25,6 +25,8 @@ import app.ralsaza.PaymentListItem
 import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController
 import state.items.ProgressStateItemController
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ru.surfstudio.android.easyadapter.ItemList
 import uz.realsoft.onlinemahalla.databinding.FragmentMeldeNoPayments2Binding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.payments.MeldeNoPayments2Presenter
@@ -44,7 +46,7 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
 
     private val binding by viewBinding(FragmentMeldeNoPayments2Binding::bind)
 
-    private val paymentsAdapter = T7.b_2()
+    private val paymentsAdapter = EasyAdapter()
     private val emptyState = EmptyStateItemController()
     private val progressState = ProgressStateItemController(ignoreSizeAndShowBlockProgress = true)
     private val retryState = ErrorStateItemController(ignoreSizeAndShowBlockProgress = true) {
@@ -89,7 +91,7 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
      * A fresh item list is built on each call and handed to the adapter at the end.
      */
     override fun showPayments(event: ListState<PaymentListItem>) {
-        val itemList = T7.d_2()
+        val itemList = ItemList()
         when (event) {
             is ListState.ItemsState -> {
                 // The silent flag is consumed once.
@@ -101,8 +103,8 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
                 event.items.forEach {
                     // Only payment and street items are shown; any other item type is skipped.
                     when (it) {
-                        is PaymentListItem.PaymentItem -> itemList.e(it, paymentClickHandler)
-                        is PaymentListItem.StreetItem -> itemList.e(it, infoClickHandler)
+                        is PaymentListItem.PaymentItem -> itemList.add(it, paymentClickHandler)
+                        is PaymentListItem.StreetItem -> itemList.add(it, infoClickHandler)
                         else -> Unit
                     }
                 }
@@ -116,7 +118,7 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
                     showLoading()
                     return
                 }
-                itemList.b(progressState)
+                itemList.add(progressState)
             }
             is ListState.TextState -> {
                 val silent = event.silent
@@ -128,16 +130,16 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
                     return
                 }
                 retryState.message = event.text
-                itemList.b(retryState)
+                itemList.add(retryState)
             }
             is ListState.FlagState -> {
                 val silent = event.silent
                 event.silent = false
                 if (silent) hideLoading()
-                itemList.b(emptyState)
+                itemList.add(emptyState)
             }
         }
-        paymentsAdapter.o(itemList)
+        paymentsAdapter.setItems(itemList)
     }
 
     override fun showCreditActivityTypes(activityType: CreditActivityType?) {

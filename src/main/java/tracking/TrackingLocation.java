@@ -5,7 +5,6 @@ import app.camera.RegistrarHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import moxytags.MoxyTagHelper;
 
 
 /**
@@ -74,7 +73,7 @@ public final class TrackingLocation {
         int longitudeHash = (Double.hashCode(this.longitude) + latitudeHash) * 31;
         Float accuracy = this.accuracy;
         int providerHash = RegistrarHelper.combineHash((longitudeHash + (accuracy == null ? 0 : accuracy.hashCode())) * 31, 31, this.provider);
-        int isSyncedHash = MoxyTagHelper.combineHash((Long.hashCode(this.takenAt) + providerHash) * 31, 31, this.isSynced);
+        int isSyncedHash = (Boolean.hashCode(this.isSynced) + (Long.hashCode(this.takenAt) + providerHash) * 31) * 31;
         Long syncedAt = this.syncedAt;
         return isSyncedHash + (syncedAt != null ? syncedAt.hashCode() : 0);
     }

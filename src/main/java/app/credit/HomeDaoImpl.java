@@ -11,7 +11,7 @@ import home.HomeEntity;
  * Reads and writes the homes table. Every statement built here names homes and no other table.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class HomeDaoImpl extends HomeDao {
+public final class HomeDaoImpl extends AbstractKeyedUpsertDao {
   public final androidx.room.RoomDatabase __db;
 
   public final HomeInsertAdapter insertAdapter;
@@ -29,7 +29,7 @@ public final class HomeDaoImpl extends HomeDao {
 
   @Override
   @NonNull
-  public kotlinx.coroutines.flow.Flow getAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     final String _sql = "SELECT * FROM homes ";
     final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
     return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[] {

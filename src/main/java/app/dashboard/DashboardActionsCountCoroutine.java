@@ -6,6 +6,8 @@ import app.repository.common.CommonRepository;
 import app.repository.common.LansaVikChangesCount;
 import app.repository.common.LansaVikChangesProducer;
 import changes.ChangesCount;
+import kotlinx.coroutines.flow.FlowCollector;
+import user.model.UserRecord;
 import dashboard.model.DashboardActionItem;
 import dashboard.model.MonitoringEvent;
 import kotlin.Unit;
@@ -47,9 +49,9 @@ public final class DashboardActionsCountCoroutine extends SuspendLambda implemen
         CommonRepository commonRepository = this.presenter.commonRepository;
         // The producer and the count source share one repository instance, so both see the same
         // data.
-        LansaVikChangesProducer lansaVikChangesProducer = new LansaVikChangesProducer(commonRepository, null);
-        Flow lansaVikChangesFlow = FlowKt.flow(lansaVikChangesProducer);
-        Flow valueFlow = FlowKt.flatMapLatest(lansaVikChangesFlow, new LansaVikChangesCount(commonRepository, null));
+        LansaVikChangesProducer lansaVikChangesProducer = new LansaVikChangesProducer(commonRepository);
+        Flow lansaVikChangesFlow = FlowKt.flow((collector, continuation) -> lansaVikChangesProducer.invoke((FlowCollector) collector, continuation));
+        Flow valueFlow = FlowKt.flatMapLatest(lansaVikChangesFlow, (user, continuation) -> new LansaVikChangesCount((UserRecord) user, commonRepository).invoke());
         // The collector starts with no continuation. create builds a fresh collector for each
         // value.
         return FlowKt.onEach(valueFlow, new DashboardActionsCountCollector(this.presenter, null));

@@ -6,6 +6,8 @@ import app.repository.common.ChangesCountFlow;
 import app.repository.common.ChangesCountSource;
 import app.repository.common.CommonRepository;
 import changes.ChangesCount;
+import kotlinx.coroutines.flow.FlowCollector;
+import user.model.UserRecord;
 import dashboard.model.DashboardActionItem;
 import dashboard.model.MonitoringEvent;
 import kotlin.Unit;
@@ -46,9 +48,8 @@ public final class DashboardFamilyCountCoroutine extends SuspendLambda implement
         ResultKt.throwOnFailure(obj);
         CommonRepository commonRepository = this.presenter.commonRepository;
         // Both the flow and the count source are backed by the same repository instance.
-        ChangesCountFlow changesCountFlow = new ChangesCountFlow(commonRepository, null);
-        Flow familyChangesCountFlow = FlowKt.flow(changesCountFlow);
-        Flow valueFlow = FlowKt.flatMapLatest(familyChangesCountFlow, new ChangesCountSource(commonRepository, null));
+        Flow familyChangesCountFlow = FlowKt.flow((collector, continuation) -> new ChangesCountFlow((FlowCollector) collector, commonRepository).invoke(continuation));
+        Flow valueFlow = FlowKt.flatMapLatest(familyChangesCountFlow, (user, continuation) -> new ChangesCountSource((UserRecord) user, commonRepository).invoke());
         // No continuation is passed in. The collector's create attaches one for each value.
         return FlowKt.onEach(valueFlow, new DashboardFamilyCountCollector(this.presenter, null));
     }

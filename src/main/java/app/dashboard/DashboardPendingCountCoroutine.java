@@ -6,6 +6,8 @@ import app.repository.common.CommonRepository;
 import app.repository.common.FamilyCreditChangesCount;
 import app.repository.common.FamilyCreditChangesFlow;
 import changes.ChangesCount;
+import kotlinx.coroutines.flow.FlowCollector;
+import user.model.UserRecord;
 import dashboard.model.DashboardActionItem;
 import dashboard.model.MonitoringEvent;
 import kotlin.Unit;
@@ -46,9 +48,8 @@ public final class DashboardPendingCountCoroutine extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         CommonRepository commonRepository = this.presenter.commonRepository;
         // The change flow and the count source both read one repository instance.
-        FamilyCreditChangesFlow familyCreditChangesFlow = new FamilyCreditChangesFlow(commonRepository, null);
-        Flow familyCreditFlow = FlowKt.flow(familyCreditChangesFlow);
-        Flow valueFlow = FlowKt.flatMapLatest(familyCreditFlow, new FamilyCreditChangesCount(commonRepository, null));
+        Flow familyCreditFlow = FlowKt.flow((collector, continuation) -> new FamilyCreditChangesFlow((FlowCollector) collector, commonRepository).invoke(continuation));
+        Flow valueFlow = FlowKt.flatMapLatest(familyCreditFlow, (user, continuation) -> new FamilyCreditChangesCount((UserRecord) user, commonRepository).invoke());
         // The collector is created without a continuation. Its create supplies one for every
         // value.
         return FlowKt.onEach(valueFlow, new DashboardPendingCountCollector(this.presenter, null));

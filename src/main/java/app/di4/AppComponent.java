@@ -7,7 +7,7 @@ import app.credit.CreditApplicationDao;
 import app.credit.CreditFactureDaoBase;
 import app.credit.CreditReportDao;
 import app.credit.EntityUpserter;
-import app.credit.HomeDao;
+import app.credit.BusinessDao;
 import app.credit.InstructionDao;
 import app.credit.MonitoringBusinessDaoBase;
 import app.credit.UpsertBase;
@@ -258,7 +258,7 @@ public final class AppComponent {
     public final Provider<CreditReportDao> creditReportDaoProvider;
     public final Provider<MonitoringBusinessDaoBase> monitoringBusinessDaoProvider;
     public final Provider<MonitoringApi> monitoringApiProvider;
-    public final Provider<HomeDao> homeDaoProvider;
+    public final Provider<BusinessDao> homeDaoProvider;
     public final Provider<InstructionDao> instructionDaoProvider;
     public final Provider<MasterTokenInterceptor> masterTokenInterceptorProvider;
     public final Provider<OkHttpClient> faceIdHttpClientProvider;

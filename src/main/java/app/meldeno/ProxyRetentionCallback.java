@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.AppPreferences;
+import app.prefs.AppPreferences;
 
 import uz.realsoft.onlinemahalla.R;
 import com.google.android.gms.tasks.OnCompleteListener;

@@ -6,6 +6,7 @@ import credit3.CreditApplicationStatus;
 import date.DateValue;
 import filter.FilterType;
 import kotlin.NoWhenBranchMatchedException;
+import uz.realsoft.onlinemahalla.R;
 
 public final class ResourceMappings {
 

@@ -6,7 +6,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.tags.MoxyTagHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,11 +117,11 @@ public final class BrileNiaAvailabilityResponse {
     public final int hashCode() {
         int result = Long.hashCode(this.factureId) * 31;
         Long hasAct = this.hasAct;
-        int result1 = MoxyTagHelper.hashBoolean((result + (hasAct == null ? 0 : hasAct.hashCode())) * 31, 31, this.isFactureCancelled);
-        int result2 = MoxyTagHelper.hashBoolean((Long.hashCode(this.contractId) + result1) * 31, 31, this.isFactureActive);
+        int result1 = (Boolean.hashCode(this.isFactureCancelled) + (result + (hasAct == null ? 0 : hasAct.hashCode())) * 31) * 31;
+        int result2 = (Boolean.hashCode(this.isFactureActive) + (Long.hashCode(this.contractId) + result1) * 31) * 31;
         Boolean isFactureScore = this.isFactureScore;
         int result3 = (result2 + (isFactureScore == null ? 0 : isFactureScore.hashCode())) * 31;
-        int result4 = MoxyTagHelper.hashBoolean((Integer.hashCode(this.factureVersion) + result3) * 31, 31, this.isApplicationActive);
+        int result4 = (Boolean.hashCode(this.isApplicationActive) + (Integer.hashCode(this.factureVersion) + result3) * 31) * 31;
         Boolean isSelfEmployed = this.isSelfEmployed;
         int result5 = (result4 + (isSelfEmployed == null ? 0 : isSelfEmployed.hashCode())) * 31;
         Boolean isBrileNiaAllowed = this.isBrileNiaAllowed;

@@ -3,7 +3,6 @@ package land.contour;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.RegistrarHelper;
 import app.uz.globalpresenter.FcmTokenCallbacks;
-import tags.MoxyTagHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -165,27 +164,9 @@ public final class ContourLandDetail {
         // The six flags are folded in field order after crops and polygonCoordinates. Reordering
         // these calls changes every hash value.
         int flagsHash =
-                MoxyTagHelper.hashBoolean(
-                        MoxyTagHelper.hashBoolean(
-                                MoxyTagHelper.hashBoolean(
-                                        MoxyTagHelper.hashBoolean(
-                                                MoxyTagHelper.hashBoolean(
-                                                        MoxyTagHelper.hashBoolean(
-                                                                RegistrarHelper.combineHash((this.crops.hashCode() + plantedHash) * 31,
+                (Boolean.hashCode(this.isNinetyCropPlantingAllowed) + (Boolean.hashCode(this.isRepeatCropPlantingAllowed) + (Boolean.hashCode(this.isMainCropPlantingAllowed) + (Boolean.hashCode(this.isNinetyCropsNotPlantedInSeason) + (Boolean.hashCode(this.isRepeatCropsNotPlantedInSeason) + (Boolean.hashCode(this.isMainCropsNotPlantedInSeason) + RegistrarHelper.combineHash((this.crops.hashCode() + plantedHash) * 31,
                                                                         31,
-                                                                        this.polygonCoordinates),
-                                                                31,
-                                                                this.isMainCropsNotPlantedInSeason),
-                                                        31,
-                                                        this.isRepeatCropsNotPlantedInSeason),
-                                                31,
-                                                this.isNinetyCropsNotPlantedInSeason),
-                                        31,
-                                        this.isMainCropPlantingAllowed),
-                                31,
-                                this.isRepeatCropPlantingAllowed),
-                        31,
-                        this.isNinetyCropPlantingAllowed);
+                                                                        this.polygonCoordinates)) * 31) * 31) * 31) * 31) * 31) * 31;
         // updateId is added last without multiplying by 31.
         return Long.hashCode(this.updateId) + flagsHash;
     }

@@ -1,7 +1,6 @@
 package prinotra.model;
 
 import app.camera.RegistrarHelper;
-import helpers.MoxyTagHelper;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -97,8 +96,7 @@ public final class OnlinePrinotraAddress {
         String streetStr = this.street;
         int streetHash = (textHash + (streetStr == null ? 0 : streetStr.hashCode())) * 31;
         String homeStr = this.home;
-        int flagHash = MoxyTagHelper.combineBoolean(
-                RegistrarHelper.combineHash((streetHash + (homeStr != null ? homeStr.hashCode() : 0)) * 31, 31, this.geo), 31, this.isMain);
+        int flagHash = (Boolean.hashCode(this.isMain) + RegistrarHelper.combineHash((streetHash + (homeStr != null ? homeStr.hashCode() : 0)) * 31, 31, this.geo)) * 31;
         return Long.hashCode(this.updatedAt) + flagHash;
     }
 

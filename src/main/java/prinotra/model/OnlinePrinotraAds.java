@@ -4,7 +4,6 @@ import app.camera.RegistrarHelper;
 import app.logout.BlobMetadataParser;
 
 
-import helpers.MoxyTagHelper;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -169,7 +168,7 @@ public final class OnlinePrinotraAds {
     public int hashCode() {
         int idHash = Long.hashCode(this.adsId) * 31;
         int photoHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.index) + idHash) * 31, 31, this.name), 31, this.mainPhotoUrl);
-        int propertyHash = MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(MoxyTagHelper.combineBoolean(RegistrarHelper.combineHash((Double.hashCode(this.price) + photoHash) * 31, 31, this.typeStatus), 31, this.isContract), 31, this.category), 31, this.region), 31, this.districts), 31, this.phoneNumber), 31, this.routeType), 31, this.propertyStatus), 31, this.isAutoRenew);
+        int propertyHash = (Boolean.hashCode(this.isAutoRenew) + RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Boolean.hashCode(this.isContract) + RegistrarHelper.combineHash((Double.hashCode(this.price) + photoHash) * 31, 31, this.typeStatus)) * 31, 31, this.category), 31, this.region), 31, this.districts), 31, this.phoneNumber), 31, this.routeType), 31, this.propertyStatus)) * 31;
         int userHash = (Integer.hashCode(this.userId) + propertyHash) * 31;
         int postHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.userIdAus) + userHash) * 31, 31, this.statusText), 31, this.postAt);
         String viewDateStr = this.viewDate;

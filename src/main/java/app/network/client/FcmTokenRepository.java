@@ -10,14 +10,14 @@ import app.context.Continuation;
 
 import app.date.DateUtilsKt;
 
-import auth.AppPreferences;
+import app.prefs.AppPreferences;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import brilenia.coroutines.CollectorAdapter;
 
-import fcmtoken.FcmTokenPreference;
+import app.fcm.FcmTokenPreference;
 
 import flow.CatchingFlow;
 import kotlinx.coroutines.flow.Flow;

@@ -1,6 +1,6 @@
 package app.presentation.ui;
 
-import localization.Language;
+import app.language.Language;
 
 import moxy.MvpView;
 import moxy.viewstate.strategy.alias.OneExecution;

@@ -1,6 +1,6 @@
 package app.presentation.ui;
 
-import localization.Language;
+import app.language.Language;
 
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;

@@ -8,7 +8,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import moxy.ktx.moxyPresenter
-import ui.language.Language
+import app.language.Language
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentSettingsBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
@@ -37,12 +37,12 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings), LanguageView 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter must be available before Moxy restores it in super.onCreate
-        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).appComponent.settingsPresenterProvider)
+        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.settingsPresenterProvider)
         super.onCreate(savedInstanceState)
         // Back exits through the presenter's localRouter, unlike AnnouncementsFragment, which uses
         // router. Passing this as owner limits the callback to while this fragment is started.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.routing.localRouter.exit()
+            presenter.router.mainRouter.exit()
         }
     }
 

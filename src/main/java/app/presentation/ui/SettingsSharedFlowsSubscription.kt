@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import moxy.presenterScope
-import ui.actions.LanguageAction
+import ui.language.LanguageUiUpdate
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.settings.SettingsPresenter
 
 // Updates the view's texts whenever a language change action is emitted
@@ -14,7 +14,7 @@ fun SettingsPresenter.subscribeSharedFlows() {
     // filter drops other LanguageAction types.
     presenterScope.launch {
         languageActionSharedFlow
-            .filterIsInstance<LanguageAction.LanguageChangedUpdateUi>()
+            .filterIsInstance<LanguageUiUpdate.LanguageChangedUpdateUi>()
             .onEach { action ->
                 viewState.onChangeLanguageUpdateUi(action.language)
             }

@@ -1,14 +1,14 @@
 package app.repository.common
 
 import api.error.ApiErrorException
-import app.logging.Logger
-import app.util.ComparisonUtils
+import logging.Logger
+import mapper.ComparisonUtils
 import changes.ChangesCount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import model.response.RootResponse
-import model.status.ProjectStatus
+import status.ProjectStatus
 import user.model.UserRecord
 
 class ChangesCountSource(private val request: UserRecord, private val repository: CommonRepository) {
@@ -19,7 +19,7 @@ class ChangesCountSource(private val request: UserRecord, private val repository
         request.deletedAt?.let { deletedAt ->
             ChangesCountFlowWrapper(repository.restService.getVelriRelChangesCount(deletedAt, repository.velriRelApplicationDao.getLastId() ?: 0L)).catch { th ->
                 // On failure the error is logged and a zero count is emitted.
-                Logger.instance.error("getChangesCountForVelriRel error = $th")
+                Logger.error("getChangesCountForVelriRel error = $th")
                 // Only upstream errors reach here; after this fallback the flow completes
                 // normally.
                 emit(ChangesCount(0))

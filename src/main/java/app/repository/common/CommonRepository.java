@@ -4,7 +4,7 @@ import app.api.MobileApi;
 import brilenia.coroutines.FlowWrapper;
 import app.credit.BaseUpsertDao;
 import app.credit.CreditApplicationDao;
-import app.credit.HomeDao;
+import app.credit.BusinessDao;
 import app.credit.InstructionDao;
 import app.data.UserDao;
 import app.device.DeviceChecker;
@@ -21,14 +21,14 @@ public final class CommonRepository {
    public final CreditApplicationDao creditApplicationDao;
    public final DeviceChecker deviceInfoManager;
    public final InstructionDao instructionDao;
-   public final HomeDao lansaVikBusinessDao;
+   public final BusinessDao lansaVikBusinessDao;
    public final MobileApi restService;
    public final UserDao userDao;
 
    /**
     * References are stored as given, and no instance is built here.
     */
-   public CommonRepository(MobileApi commonRestService, CreditApplicationDao creditApplicationEntityDao, BaseUpsertDao velriRelApplicationEntityDao, DeviceChecker deviceInfoManager, InstructionDao instructionEntityDao, HomeDao lansaVikBusinessEntityDao, UserDao userEntityDao) {
+   public CommonRepository(MobileApi commonRestService, CreditApplicationDao creditApplicationEntityDao, BaseUpsertDao velriRelApplicationEntityDao, DeviceChecker deviceInfoManager, InstructionDao instructionEntityDao, BusinessDao lansaVikBusinessEntityDao, UserDao userEntityDao) {
       Intrinsics.checkNotNullParameter(commonRestService, "commonRestService");
       Intrinsics.checkNotNullParameter(creditApplicationEntityDao, "creditApplicationEntityDao");
       Intrinsics.checkNotNullParameter(velriRelApplicationEntityDao, "velriRelApplicationEntityDao");

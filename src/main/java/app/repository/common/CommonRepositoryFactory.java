@@ -3,7 +3,7 @@ package app.repository.common;
 import app.api.MobileApi;
 import app.credit.BaseUpsertDao;
 import app.credit.CreditApplicationDao;
-import app.credit.HomeDao;
+import app.credit.BusinessDao;
 import app.credit.InstructionDao;
 import app.data.UserDao;
 import app.device.DeviceChecker;
@@ -15,14 +15,14 @@ public final class CommonRepositoryFactory implements Factory {
    public final Provider<CreditApplicationDao> creditApplicationDaoProvider;
    public final Provider<DeviceChecker> deviceInfoManagerProvider;
    public final Provider<InstructionDao> instructionDaoProvider;
-   public final Provider<HomeDao> lansaVikBusinessDaoProvider;
+   public final Provider<BusinessDao> lansaVikBusinessDaoProvider;
    public final Provider<MobileApi> restServiceProvider;
    public final Provider<UserDao> userDaoProvider;
 
    /**
     * Providers are only stored here, and none is called until get().
     */
-   public CommonRepositoryFactory(Provider<MobileApi> restServiceProvider, Provider<CreditApplicationDao> creditApplicationDaoProvider, Provider<BaseUpsertDao> velriRelApplicationDaoProvider, Provider<DeviceChecker> deviceInfoManagerProvider, Provider<InstructionDao> instructionDaoProvider, Provider<HomeDao> lansaVikBusinessDaoProvider, Provider<UserDao> userDaoProvider) {
+   public CommonRepositoryFactory(Provider<MobileApi> restServiceProvider, Provider<CreditApplicationDao> creditApplicationDaoProvider, Provider<BaseUpsertDao> velriRelApplicationDaoProvider, Provider<DeviceChecker> deviceInfoManagerProvider, Provider<InstructionDao> instructionDaoProvider, Provider<BusinessDao> lansaVikBusinessDaoProvider, Provider<UserDao> userDaoProvider) {
       this.restServiceProvider = restServiceProvider;
       this.creditApplicationDaoProvider = creditApplicationDaoProvider;
       this.velriRelApplicationDaoProvider = velriRelApplicationDaoProvider;
@@ -41,7 +41,7 @@ public final class CommonRepositoryFactory implements Factory {
       BaseUpsertDao velriRelApplicationDao = this.velriRelApplicationDaoProvider.get();
       DeviceChecker deviceInfoManager = this.deviceInfoManagerProvider.get();
       InstructionDao instructionDao = this.instructionDaoProvider.get();
-      HomeDao lansaVikBusinessDao = this.lansaVikBusinessDaoProvider.get();
+      BusinessDao lansaVikBusinessDao = this.lansaVikBusinessDaoProvider.get();
       UserDao userDao = this.userDaoProvider.get();
       // Argument order matches the CommonRepository constructor. All seven types differ, so a
       // swapped argument fails to compile.

@@ -7,7 +7,7 @@ import app.faceid2.UserExistsCheckResponse;
 import app.listeners.FlowSwitchAdapter;
 import app.repository.credit.FlowWrapper;
 import app.repository.credit.TransformFlow;
-import preference.AppPreferences;
+import app.prefs.AppPreferences;
 import dto.faceid.FaceIdMasterUserTokenResponse;
 import model.response.RootResponse;
 import kotlin.jvm.internal.Intrinsics;

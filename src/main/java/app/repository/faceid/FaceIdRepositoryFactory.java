@@ -2,7 +2,7 @@ package app.repository.faceid;
 
 import app.api.MasterUserApi;
 import app.api.MobileApi;
-import preference.AppPreferences;
+import app.prefs.AppPreferences;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.repository.faceid;
 
 import android.content.SharedPreferences;
 import app.result.CacheError;
-import preference.AppPreferences;
+import app.prefs.AppPreferences;
 import kotlin.Unit;
 import model.response.RootResponse;
 import dto.faceid.FaceIdMasterUserTokenResponse;

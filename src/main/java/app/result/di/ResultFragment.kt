@@ -10,8 +10,8 @@ import creditapplication.detail.ApplicationClickListener
 import creditapplication.detail.DetailClickListener
 import creditapplication.detail.PaymentsClickListener
 import creditapplication.detail.ScannerClickListener
-import app.di.providers.LazyPresenterFactory
-import app.di.providers.PresenterLazy
+import dagger.internal.DoubleCheck
+import dagger.Lazy
 import app.ui.dialog.BaseBottomSheetDialogFragment
 import moxy.ktx.moxyPresenter
 import polling.ui.ButtonClickListener
@@ -26,7 +26,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.result.Resul
  */
 class ResultFragment : BaseBottomSheetDialogFragment(), ResultView {
 
-    lateinit var lazyPresenter: PresenterLazy<ResultPresenter>
+    lateinit var lazyPresenter: Lazy<ResultPresenter>
     /**
      * Runs only when Moxy first creates the presenter. Missing or non-ResultInfo arguments make
      * requireNotNull throw IllegalArgumentException. Content goes through viewState, not the view,
@@ -45,7 +45,7 @@ class ResultFragment : BaseBottomSheetDialogFragment(), ResultView {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must come before super.onCreate so the lateinit is set before the presenter can be
         // created.
-        lazyPresenter = LazyPresenterFactory.lazy(
+        lazyPresenter = DoubleCheck.lazy(
             (requireActivity() as GlobalActivity).globalDaggerComponent.resultPresenterProvider
         )
         super.onCreate(savedInstanceState)
@@ -69,10 +69,10 @@ class ResultFragment : BaseBottomSheetDialogFragment(), ResultView {
         binding.apply {
 
             imageView1.setOnClickListener(ButtonClickListener(this@ResultFragment, 2))
-            btnCancel.setOnClickListener(PaymentsClickListener(this@ResultFragment, 2))
-            btnClose.setOnClickListener(DetailClickListener(this@ResultFragment, 2))
-            btnConfirm.setOnClickListener(ApplicationClickListener(this@ResultFragment, 2))
-            btnRetry.setOnClickListener(ScannerClickListener(1, this@ResultFragment))
+            button1.setOnClickListener(PaymentsClickListener(this@ResultFragment, 2))
+            button2.setOnClickListener(DetailClickListener(this@ResultFragment, 2))
+            button3.setOnClickListener(ApplicationClickListener(this@ResultFragment, 2))
+            button4.setOnClickListener(ScannerClickListener(1, this@ResultFragment))
         }
     }
 
@@ -80,9 +80,9 @@ class ResultFragment : BaseBottomSheetDialogFragment(), ResultView {
         binding.apply {
             // A null icon hides the image; the resource is set only when present.
             resultInfo.icon?.let {
-                ivIcon.setImageResource(it)
+                imageView2.setImageResource(it)
             }
-            ivIcon.isVisible = resultInfo.icon != null
+            imageView2.isVisible = resultInfo.icon != null
             textView3.text = resultInfo.title
             textView2.text = resultInfo.message
             // A null desc clears the text rather than keeping earlier content.
@@ -90,27 +90,31 @@ class ResultFragment : BaseBottomSheetDialogFragment(), ResultView {
 
             // Null titles keep the button's layout text.
             resultInfo.closeActionTitle?.let {
-                btnClose.text = it
+                button2.text = it
             }
 
             resultInfo.cancelActionTitle?.let {
-                btnCancel.text = it
+                button1.text = it
             }
 
             resultInfo.retryActionTitle?.let {
-                btnRetry.text = it
+                button4.text = it
             }
 
             resultInfo.confirmActionTitle?.let {
-                btnConfirm.text = it
+                button3.text = it
             }
 
             // Visibility is independent of titles; a title set on a hidden button stays hidden.
-            btnCancel.isVisible = resultInfo.isCancelVisible
-            btnClose.isVisible = resultInfo.isCloseVisible
-            btnConfirm.isVisible = resultInfo.isConfirmVisible
-            btnRetry.isVisible = resultInfo.isRetryVisible
+            button1.isVisible = resultInfo.isCancelVisible
+            button2.isVisible = resultInfo.isCloseVisible
+            button3.isVisible = resultInfo.isConfirmVisible
+            button4.isVisible = resultInfo.isRetryVisible
         }
+    }
+
+    override fun dismissDialog() {
+        dismiss()
     }
 
     companion object {

@@ -4,7 +4,6 @@ import app.util.AppUtils2;
 
 import app.gl.StringFormatter;
 
-import hashing.MoxyTagHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +72,7 @@ public final class ElriVexConfigResponse {
     public final int hashCode() {
         // Combines the three flags in field order with multiplier 31. Instances that are equal by
         // equals() always get equal hashes.
-        return Boolean.hashCode(this.isVideoRequired) + MoxyTagHelper.hashCombineBoolean(Boolean.hashCode(this.isExistCameraInBuilding) * 31, 31, this.isPhotoRequired);
+        return Boolean.hashCode(this.isVideoRequired) + (Boolean.hashCode(this.isPhotoRequired) + Boolean.hashCode(this.isExistCameraInBuilding) * 31) * 31;
     }
 
 

@@ -4,7 +4,6 @@ import app.util.AppUtils2;
 
 import app.gl.StringFormatter;
 
-import hashing.MoxyTagHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,7 +127,7 @@ public final class ElriVexQuestionResponse {
         if (num4 != null) {
             i = num4.hashCode();
         }
-        return Boolean.hashCode(this.isVideoRequired) + MoxyTagHelper.hashCombineBoolean((hashCode3 + i) * 31, 31, this.isPhotoRequired);
+        return Boolean.hashCode(this.isVideoRequired) + (Boolean.hashCode(this.isPhotoRequired) + (hashCode3 + i) * 31) * 31;
     }
 
 

@@ -3,7 +3,8 @@ package uz.realsoft.onlinemahalla.presentation.application;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import kotlin.properties.NotNullVar;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import kotlin.reflect.KProperty;
 
@@ -30,7 +31,7 @@ import app.worker.WorkerScheduler;
 public final class Application extends android.app.Application {
     public static FirebaseAnalytics analytics;
     public static final Companion companion = new Companion();
-    public final NotNullVar<Context> pureContextHolder = new NotNullVar<>();
+    public final ReadWriteProperty<Object, Context> pureContextHolder = Delegates.INSTANCE.notNull();
     /**
      * delegates[0] is the pureContext property reference that attachBaseContext passes when
      * storing the base context in pureContextHolder.

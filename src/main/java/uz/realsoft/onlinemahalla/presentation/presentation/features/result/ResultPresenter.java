@@ -35,6 +35,14 @@ public final class ResultPresenter extends MvpPresenter<ResultView> {
 
     public final ReadWriteProperty resultInfoDelegate = Delegates.INSTANCE.notNull();
 
+    public final ResultInfo getResultInfo() {
+        return (ResultInfo) resultInfoDelegate.getValue(this, delegatedProperties[0]);
+    }
+
+    public final void setResultInfo(ResultInfo resultInfo) {
+        resultInfoDelegate.setValue(this, delegatedProperties[0], resultInfo);
+    }
+
     /**
      * Sends the result code together with the chosen action, then dismisses the dialog. If emit
      * throws, the dialog stays open.
@@ -48,7 +56,7 @@ public final class ResultPresenter extends MvpPresenter<ResultView> {
         // Pairing the code with the action lets the receiver tell which result the action answers.
         Pair resultInfoEvent = new Pair<>(resultInfo.code, resultAction);
 
-        resultActionFlow.emit(resultInfoEvent);
+        resultActionFlow.tryEmit(resultInfoEvent);
 
         getViewState().dismissDialog();
     }

@@ -9,7 +9,7 @@ import app.credit.CreditApplicationDao;
 import app.credit.CreditFactureDaoBase;
 import app.credit.CreditReportDao;
 import app.credit.EntityUpserter;
-import app.credit.HomeDao;
+import app.credit.BusinessDao;
 import app.credit.InstructionDao;
 import app.credit.MonitoringBusinessDaoBase;
 import app.credit.UpsertBase;
@@ -20,7 +20,7 @@ import app.credit.UpsertDao;
  */
 public abstract class CacheDatabase extends RoomDatabase {
 
-    public abstract HomeDao getHomeDao();
+    public abstract BusinessDao getHomeDao();
     public abstract UpsertBase getUpsertBase();
     public abstract BaseUpsertDao getBaseUpsertDao();
     public abstract EntityUpserter getEntityUpserter();

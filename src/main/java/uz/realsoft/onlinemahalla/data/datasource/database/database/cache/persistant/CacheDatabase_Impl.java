@@ -14,7 +14,7 @@ import app.credit.RenteLioDaoImpl;
 import app.credit.CreditReportDao;
 import app.credit.CreditReportDaoImpl;
 import app.credit.EntityUpserter;
-import app.credit.HomeDao;
+import app.credit.BusinessDao;
 import app.credit.HomeDaoImpl;
 import app.credit.InstructionDao;
 import app.credit.InstructionDaoImpl;
@@ -770,7 +770,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
         _typeConvertersMap.put(UpsertDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(AbstractUpsertDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(AbstractKeyedUpsertDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(HomeDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(BusinessDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(UpsertBase.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(InstructionDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(SyncHistoryDao.class, Collections.<Class<?>>emptyList());
@@ -806,7 +806,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * different DAOs runs one at a time, while later calls take no lock.
      */
     @Override
-    public final BaseUpsertDao velriRelDao() {
+    public final BaseUpsertDao getBaseUpsertDao() {
         if (velriRelDao != null) {
             return velriRelDao;
         } else {
@@ -820,11 +820,11 @@ public final class CacheDatabase_Impl extends CacheDatabase {
     }
 
     /**
-     * Same lazy pattern as velriRelDao(). The instance is created once and then shared by
+     * Same lazy pattern as getBaseUpsertDao(). The instance is created once and then shared by
      * every caller of this database.
      */
     @Override
-    public final CreditApplicationDao creditApplicationDao() {
+    public final CreditApplicationDao getCreditApplicationDao() {
         if (creditApplicationDao != null) {
             return creditApplicationDao;
         } else {
@@ -842,7 +842,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * concurrent first calls still get the same object.
      */
     @Override
-    public final EntityUpserter creditActDao() {
+    public final EntityUpserter getEntityUpserter() {
         if (creditActDao != null) {
             return creditActDao;
         } else {
@@ -859,7 +859,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * Same lazy pattern. Once the field is set, the fast path returns without locking.
      */
     @Override
-    public final CreditFactureDaoBase creditFactureDao() {
+    public final CreditFactureDaoBase getCreditFactureDaoBase() {
         if (creditFactureDao != null) {
             return creditFactureDao;
         } else {
@@ -876,7 +876,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * Same lazy pattern, locking on this database object like the other getters.
      */
     @Override
-    public final MonitoringBusinessDaoBase meldeNoBusinessDao() {
+    public final MonitoringBusinessDaoBase getMonitoringBusinessDao() {
         if (meldeNoBusinessDao != null) {
             return meldeNoBusinessDao;
         } else {
@@ -893,7 +893,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * Same lazy pattern. The instance lives as long as this database object.
      */
     @Override
-    public final CreditReportDao renteLioDao() {
+    public final UpsertDao getUpsertDao() {
         if (renteLioDao != null) {
             return renteLioDao;
         } else {
@@ -911,7 +911,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * through this database's open helper.
      */
     @Override
-    public final UpsertDao meldeNoPaymentDao() {
+    public final CreditReportDao getCreditReportDao() {
         if (meldeNoPaymentDao != null) {
             return meldeNoPaymentDao;
         } else {
@@ -928,7 +928,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * Same lazy pattern. Only the getter assigns the field, and it does so under the lock.
      */
     @Override
-    public final AbstractUpsertDao meldeNoReportDao() {
+    public final AbstractUpsertDao getAbstractUpsertDao() {
         if (meldeNoReportDao != null) {
             return meldeNoReportDao;
         } else {
@@ -945,7 +945,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * Same lazy pattern. Concurrent first calls get one shared instance.
      */
     @Override
-    public final AbstractKeyedUpsertDao homeDao() {
+    public final AbstractKeyedUpsertDao getAbstractKeyedUpsertDao() {
         if (homeDao != null) {
             return homeDao;
         } else {
@@ -962,7 +962,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * Same lazy pattern, created on first use and reused afterwards.
      */
     @Override
-    public final HomeDao lansaVikBusinessDao() {
+    public final BusinessDao getHomeDao() {
         if (lansaVikBusinessDao != null) {
             return lansaVikBusinessDao;
         } else {
@@ -979,7 +979,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * Same lazy pattern. The field stays null until the first call.
      */
     @Override
-    public final UpsertBase lansaVikDetailDao() {
+    public final UpsertBase getUpsertBase() {
         if (lansaVikDetailDao != null) {
             return lansaVikDetailDao;
         } else {
@@ -997,7 +997,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
      * demand.
      */
     @Override
-    public final InstructionDao instructionDao() {
+    public final InstructionDao getInstructionDao() {
         if (instructionDao != null) {
             return instructionDao;
         } else {

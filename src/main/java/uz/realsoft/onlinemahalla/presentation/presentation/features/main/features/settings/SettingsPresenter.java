@@ -2,9 +2,9 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.main.featur
 
 import kotlinx.coroutines.BuildersKt;
 import app.presentation.ui.LanguageView;
-import app.presentation.ui.SettingsSharedFlowsSubscription;
+import app.presentation.ui.SettingsSharedFlowsSubscriptionKt;
 
-import app.settings.SettingsRouter;
+import navigation.MainNavigator;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +16,9 @@ import moxy.PresenterScopeKt;
 
 public final class SettingsPresenter extends MvpPresenter<LanguageView> {
     public final PrimaryReasonController languageActionSharedFlow;
-    public final SettingsRouter router;
+    public final MainNavigator router;
 
-    public SettingsPresenter(PrimaryReasonController languageActionSharedFlow, SettingsRouter router) {
+    public SettingsPresenter(PrimaryReasonController languageActionSharedFlow, MainNavigator router) {
         Intrinsics.checkNotNullParameter(languageActionSharedFlow, "languageActionSharedFlow");
         Intrinsics.checkNotNullParameter(router, "router");
         this.languageActionSharedFlow = languageActionSharedFlow;
@@ -29,6 +29,6 @@ public final class SettingsPresenter extends MvpPresenter<LanguageView> {
     public final void onFirstViewAttach() {
         // Moxy calls onFirstViewAttach once per presenter, so reattaching a view does not add a
         // second SettingsSharedFlowsSubscription.
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SettingsSharedFlowsSubscription(this, null), 3, null);
+        SettingsSharedFlowsSubscriptionKt.subscribeSharedFlows(this);
     }
 }
