@@ -7,6 +7,8 @@ base=$1; target=$2; list=$3
 out=$target/selected-src
 rm -rf "$out"; mkdir -p "$out"
 entries=$({ grep -v -e '^\s*#' -e '^\s*$' "$list" || true; } | sed 's/\s*#.*$//')
+missing=$(cd "$base/src/main/java" && grep -v '^stubs/' <<< "$entries" | while read -r f; do [ -e "$f" ] || echo "$f"; done)
+[ -z "$missing" ] || { echo "select-sources: listed but not found: $missing" >&2; exit 1; }
 (cd "$base/src/main/java" && grep -v '^stubs/' <<< "$entries" | xargs -r cp --parents -t "$out")
 (cd "$base/stubs/android" && { grep '^stubs/android/' <<< "$entries" || true; } | sed 's|^stubs/android/||' | xargs -r cp --parents -t "$out")
 echo "select-sources: $(find "$out" -type f | wc -l) files from $list"

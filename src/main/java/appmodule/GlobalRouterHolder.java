@@ -2,7 +2,7 @@ package appmodule;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.presenter.PresenterBase;
+import mvp.PresenterBase;
 
 import dashboard.events.ScreenEventSender;
 

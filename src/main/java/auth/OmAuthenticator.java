@@ -41,20 +41,20 @@ public final class OmAuthenticator implements Authenticator {
             sink.d("OM Authenticator started refreshing token");
             try {
                 sink.d("OM Authenticator before sending refresh request");
-                this.storage.prefs.edit().clear().apply();
-                this.callback.onRefreshResult(RefreshResult.REFRESHING_NOT_ALLOWED);
+                this.storage.preferences.edit().clear().apply();
+                this.callback.tryEmit(RefreshResult.REFRESHING_NOT_ALLOWED);
             } catch (Exception e) {
                 sink.d("OM Authenticator skipped because request is failed", e);
-                this.storage.prefs.edit().clear().apply();
-                this.callback.onRefreshResult(RefreshResult.REFRESHING_FAILED);
+                this.storage.preferences.edit().clear().apply();
+                this.callback.tryEmit(RefreshResult.REFRESHING_FAILED);
             }
             sink.d("OM Authenticator skipped with unknown reason");
             return null;
         }
         // Same outcome as the try branch: cleared prefs, REFRESHING_NOT_ALLOWED.
         sink.d("OM Authenticator refresh token not allowed");
-        this.storage.prefs.edit().clear().apply();
-        this.callback.onRefreshResult(RefreshResult.REFRESHING_NOT_ALLOWED);
+        this.storage.preferences.edit().clear().apply();
+        this.callback.tryEmit(RefreshResult.REFRESHING_NOT_ALLOWED);
         return null;
     }
 }

@@ -37,7 +37,7 @@ public final class RsAuthenticator implements Authenticator {
             sink.d("RS Authenticator before sending refresh request");
             // A missing "string_user_pini" value is sent as "-1", because of the getLong default.
             // This is a blocking execute() call.
-            Response<BrariNoAuthorizeResponse> execute = this.refreshApi.authorize(String.valueOf(this.storage.prefs.getLong("string_user_pini", -1))).execute();
+            Response<BrariNoAuthorizeResponse> execute = this.refreshApi.authorize(String.valueOf(this.storage.preferences.getLong("string_user_pini", -1))).execute();
             Intrinsics.checkNotNullExpressionValue(execute, "execute(...)");
             // Each failure path clears tokenStore.prefs, not storage.prefs. The stored user id is
             // left in place.

@@ -1,7 +1,5 @@
 package biometric;
 
-import app.gl.StringFormatter;
-import app.camera.RegistrarHelper;
 
 
 import android.graphics.Bitmap;
@@ -85,7 +83,7 @@ public final class BiometricDoc {
      * non-null before this is called. The image fields are null-tolerant.
      */
     public int hashCode() {
-        int hashCode = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(this.yearOfBirth.hashCode() * 31, 31, this.monthOfBirth), 31, this.dayOfBirth), 31, this.docTypeCode), 31, this.docSerialNumber), 31, this.gender), 31, this.issuingState), 31, this.nationality), 31, this.pinfl), 31, this.lastName), 31, this.firstName);
+        int hashCode = (this.firstName.hashCode() + (this.lastName.hashCode() + (this.pinfl.hashCode() + (this.nationality.hashCode() + (this.issuingState.hashCode() + (this.gender.hashCode() + (this.docSerialNumber.hashCode() + (this.docTypeCode.hashCode() + (this.dayOfBirth.hashCode() + (this.monthOfBirth.hashCode() + this.yearOfBirth.hashCode() * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
         return ((hashCode + (this.faceImageBitmap == null ? 0 : this.faceImageBitmap.hashCode())) * 31) + (this.faceImageBase64 != null ? this.faceImageBase64.hashCode() : 0);
     }
 
@@ -119,6 +117,6 @@ public final class BiometricDoc {
         sb2.append(", faceImageBitmap=");
         sb2.append(this.faceImageBitmap);
         sb2.append(", faceImageBase64=");
-        return StringFormatter.finish(sb2, this.faceImageBase64, ')');
+        return sb2.append(this.faceImageBase64).append(')').toString();
     }
 }

@@ -1,7 +1,5 @@
 package brarino;
 
-import app.gl.StringFormatter;
-import app.camera.RegistrarHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -247,9 +245,9 @@ public final class BrariNoApplicationResponse {
         } else {
             hashCode = str.hashCode();
         }
-        // A null field contributes 0. applicationKey goes straight to combineHash with no null
+        // A null field contributes 0. applicationKey is hashed directly, with no null
         // branch.
-        int combineHash = RegistrarHelper.combineHash(hashCode * 31, 31, this.applicationKey);
+        int combineHash = (this.applicationKey.hashCode() + hashCode * 31) * 31;
         String str2 = this.fullName;
         if (str2 == null) {
             hashCode2 = 0;
@@ -291,6 +289,6 @@ public final class BrariNoApplicationResponse {
         sb.append(", pinfl=");
         sb.append(this.pinfl);
         sb.append(", phoneNumber=");
-        return StringFormatter.appendAndClose(sb, this.phoneNumber, ')');
+        return sb.append(this.phoneNumber).append(')').toString();
     }
 }

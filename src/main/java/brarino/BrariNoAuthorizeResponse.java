@@ -1,6 +1,5 @@
 package brarino;
 
-import app.gl.StringFormatter;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -138,6 +137,6 @@ public final class BrariNoAuthorizeResponse {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("BrariNoAuthorizeResponse(accessToken="), this.token, ')');
+        return new StringBuilder("BrariNoAuthorizeResponse(accessToken=").append(this.token).append(')').toString();
     }
 }

@@ -1,8 +1,6 @@
 package brarino;
 
-import app.gl.StringFormatter;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.camera.RegistrarHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -56,16 +54,16 @@ public final class BrariNoCheckResponse {
 
     @Override
     public int hashCode() {
-        // status and certificate go through combineHash before caCertificate's hash is added. This
+        // status and certificate are folded in before caCertificate's hash is added. This
         // matches equals, which compares the same three fields. Each field's hashCode is called
         // directly, so none may be null here.
-        return this.caCertificate.hashCode() + RegistrarHelper.combineHash(this.status.hashCode() * 31, 31, this.certificate);
+        return this.caCertificate.hashCode() + (this.certificate.hashCode() + this.status.hashCode() * 31) * 31;
     }
 
     @Override
     public String toString() {
-        return StringFormatter.appendAndBuild(new StringBuilder("BrariNoCheckResponse(status=").append(this.status).append(", certificate=").append(this.certificate)
-                .append(", caCertificate="), this.caCertificate, ')');
+        return new StringBuilder("BrariNoCheckResponse(status=").append(this.status).append(", certificate=").append(this.certificate)
+                .append(", caCertificate=").append(this.caCertificate).append(')').toString();
     }
 
     public static final class Serializer implements GeneratedSerializer {

@@ -1,8 +1,6 @@
 package brarino;
 
-import app.gl.StringFormatter;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.camera.RegistrarHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -109,33 +107,33 @@ public final class BrariNoCreationRequest
 
     @Override
     public int hashCode() {
-        // Every field except password is chained through combineHash, then password's hash is
+        // Every field except password is folded in with the 31 multiplier, then password's hash is
         // added. hashCode is called on each field directly, so every field must be non-null.
         int result = fullName.hashCode();
-        result = RegistrarHelper.combineHash(result * 31, 31, purpose);
-        result = RegistrarHelper.combineHash(result, 31, orgName);
-        result = RegistrarHelper.combineHash(result, 31, uid);
-        result = RegistrarHelper.combineHash(result, 31, businessId);
-        result = RegistrarHelper.combineHash(result, 31, address);
-        result = RegistrarHelper.combineHash(result, 31, districtId);
-        result = RegistrarHelper.combineHash(result, 31, regionId);
-        result = RegistrarHelper.combineHash(result, 31, phoneNumber);
-        result = RegistrarHelper.combineHash(result, 31, birthDate);
-        result = RegistrarHelper.combineHash(result, 31, passportNumber);
-        result = RegistrarHelper.combineHash(result, 31, code);
-        result = RegistrarHelper.combineHash(result, 31, csr);
-        result = RegistrarHelper.combineHash(result, 31, key);
+        result = (purpose.hashCode() + result * 31) * 31;
+        result = (orgName.hashCode() + result) * 31;
+        result = (uid.hashCode() + result) * 31;
+        result = (businessId.hashCode() + result) * 31;
+        result = (address.hashCode() + result) * 31;
+        result = (districtId.hashCode() + result) * 31;
+        result = (regionId.hashCode() + result) * 31;
+        result = (phoneNumber.hashCode() + result) * 31;
+        result = (birthDate.hashCode() + result) * 31;
+        result = (passportNumber.hashCode() + result) * 31;
+        result = (code.hashCode() + result) * 31;
+        result = (csr.hashCode() + result) * 31;
+        result = (key.hashCode() + result) * 31;
         return password.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return StringFormatter.appendAndBuild(new StringBuilder("BrariNoCreationRequest(fullName=").append(fullName).append(", purpose=").append(purpose)
+        return new StringBuilder("BrariNoCreationRequest(fullName=").append(fullName).append(", purpose=").append(purpose)
                 .append(", orgName=").append(orgName).append(", uid=").append(uid).append(", businessId=").append(businessId)
                 .append(", address=").append(address).append(", districtId=").append(districtId).append(", regionId=").append(regionId)
                 .append(", phoneNumber=").append(phoneNumber).append(", birthDate=").append(birthDate).append(", passportNumber=")
                 .append(passportNumber).append(", code=").append(code).append(", csr=").append(csr).append(", key=").append(key)
-                .append(", password="), password, ')');
+                .append(", password=").append(password).append(')').toString();
     }
 
     /**

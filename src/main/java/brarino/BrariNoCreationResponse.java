@@ -1,6 +1,5 @@
 package brarino;
 
-import app.gl.StringFormatter;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -59,7 +58,7 @@ public final class BrariNoCreationResponse {
 
     @Override
     public String toString() {
-        return StringFormatter.appendAndBuild(new StringBuilder("BrariNoCreationResponse(applicationKey=").append(applicationKey).append(", status="), status, ')');
+        return new StringBuilder("BrariNoCreationResponse(applicationKey=").append(applicationKey).append(", status=").append(status).append(')').toString();
     }
 
     public static final class Serializer implements GeneratedSerializer {

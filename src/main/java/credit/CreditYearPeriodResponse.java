@@ -1,6 +1,5 @@
 package credit;
 
-import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -69,7 +68,7 @@ public final class CreditYearPeriodResponse {
 
 	@Override
 	public final String toString() {
-		return StringFormatter.appendClosing(new StringBuilder("CreditYearPeriodResponse(id=").append(id).append(", name="), name, ')');
+		return new StringBuilder("CreditYearPeriodResponse(id=").append(id).append(", name=").append(name).append(')').toString();
 	}
 
 	public static final class Serializer implements GeneratedSerializer {

@@ -1,6 +1,5 @@
 package credit3;
 
-import app.camera.RegistrarHelper;
 
 
 
@@ -334,25 +333,25 @@ public final class CreditApplication implements Parcelable {
     public final int hashCode() {
         // Must fold in every field that equals compares, so that equal objects get equal hash
         // codes. Nullable fields contribute 0 when null.
-        int result = RegistrarHelper.combineHash(Long.hashCode(appId) * 31, 31, ownerFullName);
+        int result = (ownerFullName.hashCode() + Long.hashCode(appId) * 31) * 31;
         result = (Long.hashCode(docNum) + result) * 31;
-        result = RegistrarHelper.combineHash((Long.hashCode(ownerPinflOrTin) + result) * 31, 31, mobilePhone);
+        result = (mobilePhone.hashCode() + (Long.hashCode(ownerPinflOrTin) + result) * 31) * 31;
         result = (Long.hashCode(mahallaId) + result) * 31;
-        result = RegistrarHelper.combineHash((result + (streetId == null ? 0 : streetId.hashCode())) * 31, 31, streetName);
-        result = RegistrarHelper.combineHash((result + (senderHouseNum == null ? 0 : senderHouseNum.hashCode())) * 31, 31, docDate);
+        result = (streetName.hashCode() + (result + (streetId == null ? 0 : streetId.hashCode())) * 31) * 31;
+        result = (docDate.hashCode() + (result + (senderHouseNum == null ? 0 : senderHouseNum.hashCode())) * 31) * 31;
         result = (result + (directionName == null ? 0 : directionName.hashCode())) * 31;
         result = (Long.hashCode(purposeName) + result) * 31;
         result = (Double.hashCode(docSum) + result) * 31;
-        result = RegistrarHelper.combineHash(RegistrarHelper.combineHash((docStatus.hashCode() + result) * 31, 31, docGuid), 31, docPin);
+        result = (docPin.hashCode() + (docGuid.hashCode() + (docStatus.hashCode() + result) * 31) * 31) * 31;
         result = (result + (mayorAcceptedDate == null ? 0 : mayorAcceptedDate.hashCode())) * 31;
         result = (result + (mayorAcceptedAmount == null ? 0 : mayorAcceptedAmount.hashCode())) * 31;
         result = (result + (mayorRejectDate == null ? 0 : mayorRejectDate.hashCode())) * 31;
         result = (result + (rejectSum == null ? 0 : rejectSum.hashCode())) * 31;
-        result = RegistrarHelper.combineHash((result + (recUrl == null ? 0 : recUrl.hashCode())) * 31, 31, rejectUrl);
+        result = (rejectUrl.hashCode() + (result + (recUrl == null ? 0 : recUrl.hashCode())) * 31) * 31;
         result = (result + (creditDate == null ? 0 : creditDate.hashCode())) * 31;
         result = (result + (actStatuses == null ? 0 : actStatuses.hashCode())) * 31;
-        result = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(
-                (result + (factureStatuses == null ? 0 : factureStatuses.hashCode())) * 31, 31, dt), 31, districtName), 31, docConfirmToken);
+        result = (docConfirmToken.hashCode() + (districtName.hashCode() + (dt.hashCode() +
+                (result + (factureStatuses == null ? 0 : factureStatuses.hashCode())) * 31) * 31) * 31) * 31;
         result = (Double.hashCode(cashSum) + result) * 31;
         return Double.hashCode(creditSum) + result;
     }

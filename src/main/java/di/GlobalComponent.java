@@ -1,8 +1,14 @@
 package di;
 
+import app.dashboard.DashboardPresenterProvider;
 import app.di3.RouterProvider;
 import app.di4.AppComponent;
 import app.remoteconfig.RemoteConfigReader;
+import app.dispatch.Channel;
+import app.listeners.MainFragment;
+import app.listeners.MainPresenterProvider;
+import app.repository.common.CommonRepository;
+import app.repository.common.CommonRepositoryFactory;
 import app.uz.globalpresenter.GlobalPresenterFactory;
 
 import dashboard.events.ScreenEventSender;
@@ -11,9 +17,14 @@ import domain.state.ReportStateHolderFactory;
 
 import javax.inject.Provider;
 
+import navigation.MainRouter;
+
 import settings.SettingsProviderFactory;
 
 import uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.permissionrequest.PermissionRequestPresenter;
 
 /**
  * The activity-level graph of GlobalActivity, built over the application's AppComponent. Like
@@ -36,6 +47,20 @@ public final class GlobalComponent {
      * Builds a new GlobalPresenter on every get(); GlobalActivity wraps it in DoubleCheck.lazy.
      */
     public final Provider<GlobalPresenter> mediaRepository;
+    /**
+     * The tab router of the main screen, one for the activity: MainPresenter, DashboardPresenter
+     * and MainFragment's navigator holder share it.
+     */
+    public final Provider<MainRouter> mainRouterProvider;
+    /**
+     * The channel of the shared tab-stack Publisher; reading it points mainRouter's delegate at
+     * that Publisher.
+     */
+    public final Provider<Channel> navigatorHolderProvider;
+    public final Provider<CommonRepository> commonRepositoryProvider;
+    public final Provider<MainPresenter> mainPresenterProvider;
+    public final Provider<DashboardPresenter> dashboardPresenterProvider;
+    public final Provider<PermissionRequestPresenter> permissionRequestPresenterProvider;
 
     public GlobalComponent(AppComponent appComponent) {
         dagger.internal.Preconditions.checkNotNull(appComponent, "appComponent");
@@ -45,5 +70,20 @@ public final class GlobalComponent {
         appVersionRemoteConfigProvider = new SettingsProviderFactory(appComponent.sharedPrefsHolderProvider, configProvider);
         reportStateHolderProvider = new ReportStateHolderFactory(appComponent.appPreferencesProvider, appComponent.sharedPrefsHolderProvider);
         mediaRepository = new GlobalPresenterFactory(appVersionRemoteConfigProvider, appComponent.appContextProvider, appComponent.fcmTokenProvider, routerProvider, appComponent.primaryReasonControllerProvider, appComponent.trackingAvailabilityCheckerProvider, appComponent.appEventBusProvider, appComponent.sessionStoreProvider, appComponent.screenRegistryProvider, reportStateHolderProvider, appComponent.workerSchedulerProvider);
+        mainRouterProvider = dagger.internal.DoubleCheck.provider(new app.di3.ModuleProvider(0, routerProvider));
+        navigatorHolderProvider = new ProviderFactory(mainRouterProvider, 0);
+        commonRepositoryProvider = dagger.internal.DoubleCheck.provider(new CommonRepositoryFactory(appComponent.mobileApiProvider, appComponent.creditApplicationDaoProvider, appComponent.baseUpsertDaoProvider, appComponent.deviceCheckerProvider, appComponent.instructionDaoProvider, appComponent.homeDaoProvider, appComponent.userDaoProvider));
+        mainPresenterProvider = new MainPresenterProvider(commonRepositoryProvider, routerProvider, appComponent.primaryReasonControllerProvider, appComponent.appEventBusProvider, appComponent.errorMessageProvider, appComponent.passportInfoCacheProvider, mainRouterProvider, appComponent.itemTypeDispatcherProvider, appComponent.repositoryDependenciesProvider);
+        dashboardPresenterProvider = new DashboardPresenterProvider(commonRepositoryProvider, routerProvider, mainRouterProvider, 0);
+        permissionRequestPresenterProvider = new ui.dialog.ServiceProvider(routerProvider, 0);
+    }
+
+    /**
+     * Sets MainFragment's injected fields: its presenter, built lazily, and the tab-stack channel
+     * its navigator attaches to.
+     */
+    public final void inject(MainFragment fragment) {
+        fragment.lazyPresenter = dagger.internal.DoubleCheck.lazy(mainPresenterProvider);
+        fragment.navigatorHolder = navigatorHolderProvider.get();
     }
 }

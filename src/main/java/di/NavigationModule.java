@@ -2,19 +2,19 @@ package di;
 
 import app.dispatch.Publisher;
 
-import holders.RouterHolder;
+import container.RouterContainer;
 
 public final class NavigationModule {
 
     /**
      * Created once when the class loads, so every user shares one Publisher.
      */
-    public static final RouterHolder navigationHolder;
+    public static final RouterContainer navigationHolder;
 
     static {
         Publisher publisher = new Publisher();
-        RouterHolder routerHolder = new RouterHolder();
-        routerHolder.value = publisher;
+        RouterContainer routerHolder = new RouterContainer();
+        routerHolder.router = publisher;
         navigationHolder = routerHolder;
     }
 }

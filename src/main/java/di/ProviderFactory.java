@@ -23,7 +23,7 @@ import app.cardview.CardViewHelper;
 
 import app.settings.LanguageSettings;
 
-import holders.RouterHolder;
+import container.RouterContainer;
 
 import app.dispatch.Publisher;
 import app.dispatch.QueuedChannel;
@@ -52,12 +52,12 @@ public final class ProviderFactory implements Factory {
             case 0:
                 // Case 0 has a side effect: every call points the router's delegate at the shared
                 // Publisher. It returns that Publisher's channel.
-                ViewHolderHost mainRouter = (MainRouter) provider.get();
+                MainRouter mainRouter = (MainRouter) provider.get();
                 Intrinsics.checkNotNullParameter(mainRouter, "mainRouter");
-                RouterHolder routerHolder = NavigationModule.navigationHolder;
-                Intrinsics.checkNotNullExpressionValue(routerHolder.value, "getRouter(...)");
-                mainRouter.delegate = (Publisher) routerHolder.value;
-                QueuedChannel queuedChannel = ((Publisher) routerHolder.value).channel;
+                RouterContainer routerHolder = NavigationModule.navigationHolder;
+                Intrinsics.checkNotNullExpressionValue(routerHolder.router, "getRouter(...)");
+                mainRouter.delegate = (Publisher) routerHolder.router;
+                QueuedChannel queuedChannel = ((Publisher) routerHolder.router).channel;
                 Intrinsics.checkNotNullExpressionValue(queuedChannel, "getNavigatorHolder(...)");
                 return queuedChannel;
             case 1:

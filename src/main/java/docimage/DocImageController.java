@@ -41,7 +41,7 @@ public final class DocImageController extends ValueDelegate {
         Intrinsics.checkNotNullParameter(value, "data");
         // Built from a fixed prefix plus the image label, so two images with the same label
         // produce the same string.
-        return "DocImageItemController" + ((BiometricDocImage) value).getImageLabel();
+        return "DocImageItemController" + ((BiometricDocImage) value).imageLabel;
     }
 
     public final class ViewHolder extends TypedViewHolder {
@@ -87,8 +87,8 @@ public final class DocImageController extends ValueDelegate {
             // this holder now shows and not an earlier one.
             this.selectedItem = (BiometricDocImage) value;
             ViewHolderFingerprintDocImageBinding viewHolderFingerprintDocImageBinding = this.binding;
-            viewHolderFingerprintDocImageBinding.imageView.setImageBitmap(((BiometricDocImage) value).getImageBitmap());
-            viewHolderFingerprintDocImageBinding.textView.setText(((BiometricDocImage) value).getImageLabel());
+            viewHolderFingerprintDocImageBinding.imageView.setImageBitmap(((BiometricDocImage) value).imageBitmap);
+            viewHolderFingerprintDocImageBinding.textView.setText(((BiometricDocImage) value).imageLabel);
         }
     }
 }

@@ -1,7 +1,6 @@
 package faceid;
 
 
-import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -66,6 +65,6 @@ public final class FaceIdIdentityVerifyResultData {
         sb.append(", pinfl=");
         sb.append(this.pinfl);
         sb.append(", dateOfBirth=");
-        return StringFormatter.appendAndBuild(sb, this.dateOfBirth, ')');
+        return sb.append(this.dateOfBirth).append(')').toString();
     }
 }

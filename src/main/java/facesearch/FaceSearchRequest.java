@@ -1,8 +1,6 @@
 package facesearch;
 
 
-import app.gl.StringFormatter;
-import app.camera.RegistrarHelper;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -97,7 +95,7 @@ public final class FaceSearchRequest {
     public int hashCode() {
         // Fields are folded in the same order that equals compares them, passing 31 to each
         // combine step; imageInBase64 is added last.
-        int hash = RegistrarHelper.combineHash(RegistrarHelper.combineHash(this.userId.hashCode() * 31, 31, this.pinfl), 31, this.dayOfBirth);
+        int hash = (this.dayOfBirth.hashCode() + (this.pinfl.hashCode() + this.userId.hashCode() * 31) * 31) * 31;
         return this.imageInBase64.hashCode() + hash;
     }
 
@@ -105,7 +103,7 @@ public final class FaceSearchRequest {
         // The whole base64 image is appended, so this text grows with the image.
         StringBuilder sb = new StringBuilder("FaceSearchRequest(userId=").append(this.userId).append(", pinfl=").append(this.pinfl)
                 .append(", dayOfBirth=").append(this.dayOfBirth).append(", imageInBase64=");
-        return StringFormatter.appendAndClose(sb, this.imageInBase64, ')');
+        return sb.append(this.imageInBase64).append(')').toString();
     }
 
     public static final class FaceSearchRequestSerializer implements GeneratedSerializer {

@@ -1,8 +1,6 @@
 package facesearch;
 
 
-import app.gl.StringFormatter;
-import app.camera.RegistrarHelper;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -131,7 +129,7 @@ public final class FaceSearchResponse {
         int withBboxX = (Integer.hashCode(this.bboxX) + withDistance) * 31;
         int withBboxY = (Integer.hashCode(this.bboxY) + withBboxX) * 31;
         int withBboxWidth = (Integer.hashCode(this.bboxWidth) + withBboxY) * 31;
-        int hash = (Boolean.hashCode(this.hasPermission) + RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.bboxHeight) + withBboxWidth) * 31, 31, this.modelName), 31, this.bucketName), 31, this.objectName)) * 31;
+        int hash = (Boolean.hashCode(this.hasPermission) + (this.objectName.hashCode() + (this.bucketName.hashCode() + (this.modelName.hashCode() + (Integer.hashCode(this.bboxHeight) + withBboxWidth) * 31) * 31) * 31) * 31) * 31;
         return this.signature.hashCode() + hash;
     }
 
@@ -141,7 +139,7 @@ public final class FaceSearchResponse {
                 .append(", bboxHeight=").append(this.bboxHeight).append(", modelName=").append(this.modelName)
                 .append(", bucketName=").append(this.bucketName).append(", objectName=").append(this.objectName)
                 .append(", hasPermission=").append(this.hasPermission).append(", signature=");
-        return StringFormatter.appendAndClose(sb, this.signature, ')');
+        return sb.append(this.signature).append(')').toString();
     }
 
     public static final class FaceSearchResponseSerializer implements GeneratedSerializer {

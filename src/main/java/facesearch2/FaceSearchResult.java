@@ -1,13 +1,11 @@
 package facesearch2;
 
 
-import app.gl.StringFormatter;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.camera.RegistrarHelper;
 
 /**
  * Immutable record of one face search outcome. Equality and hashing cover all eleven fields.
@@ -73,7 +71,7 @@ public final class FaceSearchResult {
     public final int hashCode() {
         // Feeds in the same fields that equals compares, in declaration order, with 31 as the
         // multiplier and signature added last. Equal results therefore hash alike.
-        return this.signature.hashCode() + (Boolean.hashCode(this.hasPermission) + RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.bboxHeight) + (Integer.hashCode(this.bboxWidth) + (Integer.hashCode(this.bboxY) + (Integer.hashCode(this.bboxX) + (Double.hashCode(this.distance) + Boolean.hashCode(this.isFaceFound) * 31) * 31) * 31) * 31) * 31) * 31, 31, this.modelName), 31, this.bucketName), 31, this.objectName)) * 31;
+        return this.signature.hashCode() + (Boolean.hashCode(this.hasPermission) + (this.objectName.hashCode() + (this.bucketName.hashCode() + (this.modelName.hashCode() + (Integer.hashCode(this.bboxHeight) + (Integer.hashCode(this.bboxWidth) + (Integer.hashCode(this.bboxY) + (Integer.hashCode(this.bboxX) + (Double.hashCode(this.distance) + Boolean.hashCode(this.isFaceFound) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     /**
@@ -101,6 +99,6 @@ public final class FaceSearchResult {
         sb.append(", hasPermission=");
         sb.append(this.hasPermission);
         sb.append(", signature=");
-        return StringFormatter.appendAndBuild(sb, this.signature, ')');
+        return sb.append(this.signature).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package feedback;
 
 
-import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -73,7 +72,7 @@ public final class FeedbackTitleTypeResponse {
         StringBuilder sb = new StringBuilder("FeedbackTitleTypeResponse(id=");
         sb.append(this.id);
         sb.append(", title=");
-        return StringFormatter.appendAndBuild(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 
     public static final class FeedbackTitleTypeResponseSerializer implements GeneratedSerializer {

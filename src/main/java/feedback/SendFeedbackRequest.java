@@ -1,7 +1,6 @@
 package feedback;
 
 
-import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -66,7 +65,7 @@ public final class SendFeedbackRequest {
         StringBuilder sb = new StringBuilder("SendFeedbackRequest(titleTypeId=");
         sb.append(this.titleTypeId);
         sb.append(", desc=");
-        return StringFormatter.appendAndBuild(sb, this.desc, ')');
+        return sb.append(this.desc).append(')').toString();
     }
 
     public static final class SendFeedbackRequestSerializer implements GeneratedSerializer {

@@ -1,10 +1,8 @@
 package home;
 
-import app.camera.RegistrarHelper;
 
 
 
-import app.uz.globalpresenter.FcmTokenCallbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,18 +89,18 @@ public final class HomeEntity {
     public final int hashCode() {
         // Same field order as equals, with a multiplier of 31. For homeId 5, Long.hashCode gives
         // 5, so the starting value is 155 before homeUuid is folded in.
-        int combineHash = RegistrarHelper.combineHash(Long.hashCode(this.homeId) * 31, 31, this.homeUuid);
+        int combineHash = (this.homeUuid.hashCode() + Long.hashCode(this.homeId) * 31) * 31;
         String str = this.homeNumber;
         // A null field adds 0 before the next multiply by 31, so null and an object with hash 0
         // contribute the same.
         int i = (combineHash + (str == null ? 0 : str.hashCode())) * 31;
-        int combineHash2 = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + i) * 31, 31, this.regionName);
-        int combineHash3 = RegistrarHelper.combineHash((Long.hashCode(this.areaId) + combineHash2) * 31, 31, this.areaName);
-        int combineHash4 = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + combineHash3) * 31, 31, this.districtName);
+        int combineHash2 = (this.regionName.hashCode() + (Long.hashCode(this.regionId) + i) * 31) * 31;
+        int combineHash3 = (this.areaName.hashCode() + (Long.hashCode(this.areaId) + combineHash2) * 31) * 31;
+        int combineHash4 = (this.districtName.hashCode() + (Long.hashCode(this.districtId) + combineHash3) * 31) * 31;
         Long l = this.streetId;
         int i2 = (combineHash4 + (l == null ? 0 : l.hashCode())) * 31;
         String str2 = this.streetName;
-        int combineHash5 = RegistrarHelper.combineHash((i2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.fullName);
+        int combineHash5 = (this.fullName.hashCode() + (i2 + (str2 == null ? 0 : str2.hashCode())) * 31) * 31;
         String str3 = this.birthDate;
         int i3 = (combineHash5 + (str3 == null ? 0 : str3.hashCode())) * 31;
         Long l2 = this.pinfl;
@@ -163,6 +161,6 @@ public final class HomeEntity {
         sb.append(", isSynced=");
         sb.append(this.isSynced);
         sb.append(", updatedAt=");
-        return FcmTokenCallbacks.appendLongAndChar(sb, this.updatedAt, ')');
+        return sb.append(this.updatedAt).append(')').toString();
     }
 }

@@ -1,11 +1,9 @@
 package home2;
 
-import app.camera.RegistrarHelper;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.uz.globalpresenter.FcmTokenCallbacks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -102,16 +100,16 @@ public final class Home implements Parcelable {
         // Folds fields into result in constructor order with multiplier 31, and a null field
         // contributes 0. A field added to equals must also be added here, or equal homes could
         // hash differently.
-        int result = RegistrarHelper.combineHash(Long.hashCode(this.homeId) * 31, 31, this.homeUuid);
+        int result = (this.homeUuid.hashCode() + Long.hashCode(this.homeId) * 31) * 31;
         String homeNumber = this.homeNumber;
         result = (result + (homeNumber == null ? 0 : homeNumber.hashCode())) * 31;
-        result = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + result) * 31, 31, this.regionName);
-        result = RegistrarHelper.combineHash((Long.hashCode(this.areaId) + result) * 31, 31, this.areaName);
-        result = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + result) * 31, 31, this.districtName);
+        result = (this.regionName.hashCode() + (Long.hashCode(this.regionId) + result) * 31) * 31;
+        result = (this.areaName.hashCode() + (Long.hashCode(this.areaId) + result) * 31) * 31;
+        result = (this.districtName.hashCode() + (Long.hashCode(this.districtId) + result) * 31) * 31;
         Long streetId = this.streetId;
         result = (result + (streetId == null ? 0 : streetId.hashCode())) * 31;
         String streetName = this.streetName;
-        result = RegistrarHelper.combineHash((result + (streetName == null ? 0 : streetName.hashCode())) * 31, 31, this.fullName);
+        result = (this.fullName.hashCode() + (result + (streetName == null ? 0 : streetName.hashCode())) * 31) * 31;
         String birthDate = this.birthDate;
         result = (result + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
         Long pinfl = this.pinfl;
@@ -171,7 +169,7 @@ public final class Home implements Parcelable {
         sb.append(", homeTypeName=");
         sb.append(this.homeTypeName);
         sb.append(", updatedAt=");
-        return FcmTokenCallbacks.appendLongAndChar(sb, this.updatedAt, ')');
+        return sb.append(this.updatedAt).append(')').toString();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package home2;
 
-import app.gl.StringFormatter;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +90,7 @@ public abstract class HomeListItem {
             sb.append(", count=");
             sb.append(this.count);
             sb.append(", isOpen=");
-            return StringFormatter.appendBooleanAndChar(sb, this.isOpen, ')');
+            return sb.append(this.isOpen).append(')').toString();
         }
     }
 }

@@ -1,6 +1,6 @@
 package httpstatus;
 
-import network.ErrorResponse;
+import responses.ErrorResponse;
 
 import app.routing.ScreenFactory;
 

@@ -1,6 +1,6 @@
 package ixvonia;
 
-import presenter.PresenterBase;
+import mvp.PresenterBase;
 
 import navigation.MainRouter;
 

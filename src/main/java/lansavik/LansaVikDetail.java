@@ -4,7 +4,6 @@ package lansavik;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.camera.RegistrarHelper;
 
 /**
  * Value object for one photo report. equals, hashCode and toString cover all fourteen fields, so a
@@ -99,14 +98,14 @@ public final class LansaVikDetail {
       // Changing the order changes every hash value.
       int result = (Integer.hashCode(this.index) + Long.hashCode(this.id) * 31) * 31;
       result = (Long.hashCode(this.projectId) + result) * 31;
-      result = RegistrarHelper.combineHash((Integer.hashCode(this.state) + result) * 31, 31, this.createdAt);
+      result = (this.createdAt.hashCode() + (Integer.hashCode(this.state) + result) * 31) * 31;
       result = (Long.hashCode(this.createdBy) + result) * 31;
       String editedAt = this.editedAt;
       // A null field contributes 0 before the multiply. For example, result 5 with a null editedAt
       // gives (5 + 0) * 31 = 155.
       result = (result + (editedAt == null ? 0 : editedAt.hashCode())) * 31;
       Long editedBy = this.editedBy;
-      result = RegistrarHelper.combineHash((result + (editedBy == null ? 0 : editedBy.hashCode())) * 31, 31, this.photoIdOrUrl);
+      result = (this.photoIdOrUrl.hashCode() + (result + (editedBy == null ? 0 : editedBy.hashCode())) * 31) * 31;
       String note = this.note;
       result = (result + (note == null ? 0 : note.hashCode())) * 31;
       Double lat = this.lat;

@@ -1,6 +1,5 @@
 package lansavik;
 
-import app.camera.RegistrarHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class LansaVikSubmitParams {
    public int hashCode() {
       // The projectId hash is multiplied by 31 before uploadedPhotoId is folded in. Fields follow
       // the same order as equals.
-      int result = RegistrarHelper.combineHash(java.lang.Long.hashCode(this.projectId) * 31, 31, this.uploadedPhotoId);
+      int result = (this.uploadedPhotoId.hashCode() + java.lang.Long.hashCode(this.projectId) * 31) * 31;
       result = (Double.hashCode(this.locationLat) + result) * 31;
       result = (Double.hashCode(this.locationLng) + result) * 31;
       result = (java.lang.Float.hashCode(this.locationAccuracy) + result) * 31;

@@ -1,6 +1,6 @@
 package meldeno;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class MayorAssistanceResponse {
     // Each bit of i marks a field that was present in the decoded input; the first one is required.
     public MayorAssistanceResponse(int i, long j, String str, String str2, Long l, String str3, Long l2) {
         if (1 != (i & 1)) {
-            AppUtils2.throwMissingFieldException(i, 1, MayorAssistanceResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MayorAssistanceResponseSerializer.descriptor);
             // The compiler cannot tell that the helper never returns. This throw keeps the final
             // fields definitely assigned on every path.
             throw null;

@@ -1,6 +1,6 @@
 package meldeno;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class ParamsResponse {
     // Each bit of i marks a field that was present in the decoded input; both are required.
     public ParamsResponse(int i, RootResponse rootResponse, MayorAssistanceResponse mayorAssistanceResponse) {
         if (3 != (i & 3)) {
-            AppUtils2.throwMissingFieldException(i, 3, ParamsResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ParamsResponseSerializer.descriptor);
             // Keeps the final fields definitely assigned, since the compiler cannot see that the
             // helper always throws.
             throw null;

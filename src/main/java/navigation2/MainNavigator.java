@@ -1,6 +1,6 @@
 package navigation2;
 
-import presentation.PresenterBase;
+import mvp.PresenterBase;
 
 import navigation.MainRouter;
 

@@ -1,6 +1,6 @@
 package norrevex;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public final class NorreVexRootResponse {
     public NorreVexRootResponse(int i, List list) {
         // The mask must have bit 0 set: 1 passes and 0 fails.
         if (1 != (i & 1)) {
-            AppUtils2.throwMissingFieldsByMask(i, 1, NorreVexRootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NorreVexRootResponseSerializer.descriptor);
             // Reached only if the helper returns. Throwing null still aborts construction, with a
             // NullPointerException.
             throw null;

@@ -1,9 +1,7 @@
 package norrevex;
 
-import app.gl.StringFormatter;
-import app.camera.RegistrarHelper;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 
@@ -376,7 +374,7 @@ public final class OnlinePrinotraAdsResponse {
         // 66191103 is all 26 bits (67108863) minus bits 8, 17, 18 and 19 (256 + 131072 + 262144 +
         // 524288 = 917760). Any missing required key fails here.
         if (66191103 != (i & 66191103)) {
-            AppUtils2.throwMissingFieldsByMask(i, 66191103, OnlinePrinotraAdsResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 66191103, OnlinePrinotraAdsResponseSerializer.descriptor);
             throw null;
         }
         this.adsId = j;
@@ -525,10 +523,10 @@ public final class OnlinePrinotraAdsResponse {
         int hashCode;
         int hashCode2;
         int hashCode3;
-        int combineHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash(Long.hashCode(this.adsId) * 31, 31, this.name), 31, this.mainPhotoUrl);
+        int combineHash = (this.mainPhotoUrl.hashCode() + (this.name.hashCode() + Long.hashCode(this.adsId) * 31) * 31) * 31;
         int combine = (Double.hashCode(this.price) + combineHash) * 31;
-        int combineBoolean = (Boolean.hashCode(this.isContract) + RegistrarHelper.combineHash(combine, 31, this.typeStatus)) * 31;
-        int combineHash2 = RegistrarHelper.combineHash(RegistrarHelper.combineHash(combineBoolean, 31, this.category), 31, this.region);
+        int combineBoolean = (Boolean.hashCode(this.isContract) + (this.typeStatus.hashCode() + combine) * 31) * 31;
+        int combineHash2 = (this.region.hashCode() + (this.category.hashCode() + combineBoolean) * 31) * 31;
         String str = this.districts;
         // Null optional strings contribute 0.
         if (str == null) {
@@ -536,10 +534,10 @@ public final class OnlinePrinotraAdsResponse {
         } else {
             hashCode = str.hashCode();
         }
-        int combineHash3 = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((combineHash2 + hashCode) * 31, 31, this.phoneNumber), 31, this.routeType), 31, this.propertyStatus);
+        int combineHash3 = (this.propertyStatus.hashCode() + (this.routeType.hashCode() + (this.phoneNumber.hashCode() + (combineHash2 + hashCode) * 31) * 31) * 31) * 31;
         int combineBoolean2 = (Boolean.hashCode(this.isAutoRenew) + combineHash3) * 31;
         int combine2 = (Integer.hashCode(this.userId) + combineBoolean2) * 31;
-        int combineHash4 = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.userIdAus) + combine2) * 31, 31, this.statusText), 31, this.postAt);
+        int combineHash4 = (this.postAt.hashCode() + (this.statusText.hashCode() + (Integer.hashCode(this.userIdAus) + combine2) * 31) * 31) * 31;
         String str2 = this.viewDate;
         if (str2 == null) {
             hashCode2 = 0;
@@ -561,7 +559,7 @@ public final class OnlinePrinotraAdsResponse {
         int combine5 = (Integer.hashCode(this.selectedAds) + combine4) * 31;
         int combine6 = (Integer.hashCode(this.messageAds) + combine5) * 31;
         // beginDate and endDate are required, so endDate is dereferenced without a null check.
-        return this.endDate.hashCode() + RegistrarHelper.combineHash(combine6, 31, this.beginDate);
+        return this.endDate.hashCode() + (this.beginDate.hashCode() + combine6) * 31;
     }
 
     @Override
@@ -617,6 +615,6 @@ public final class OnlinePrinotraAdsResponse {
         sb.append(", beginDate=");
         sb.append(this.beginDate);
         sb.append(", endDate=");
-        return StringFormatter.appendAndClose(sb, this.endDate, ')');
+        return sb.append(this.endDate).append(')').toString();
     }
 }

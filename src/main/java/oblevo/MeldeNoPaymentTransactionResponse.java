@@ -1,6 +1,6 @@
 package oblevo;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.camera.RegistrarHelper;
 
 /**
  * One payment transaction. All eight keys must be present, though five of them may hold null.
@@ -210,7 +209,7 @@ public final class MeldeNoPaymentTransactionResponse {
         }
         // The final fields are unassigned on this path, so it must end in a throw. If the helper
         // returned, throw null would raise a NullPointerException.
-        AppUtils2.throwMissingFieldsByMask(seenMask, 255, Serializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 255, Serializer.descriptor);
         throw null;
     }
 
@@ -256,7 +255,7 @@ public final class MeldeNoPaymentTransactionResponse {
     public final int hashCode() {
         // payedDate is dereferenced with no null check. Nullable fields below add 0 when null,
         // with a multiplier of 31 per step.
-        int combined = RegistrarHelper.combineHash(this.payedDate.hashCode() * 31, 31, this.name);
+        int combined = (this.name.hashCode() + this.payedDate.hashCode() * 31) * 31;
         String plannedDate = this.plannedDate;
         int hash = (combined + (plannedDate == null ? 0 : plannedDate.hashCode())) * 31;
         Double plannedAmount = this.plannedAmount;

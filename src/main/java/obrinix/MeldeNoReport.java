@@ -1,13 +1,12 @@
 package obrinix;
 
-import app.camera.RegistrarHelper;
 
 
 
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.DateValue;
+import monitoring.DateValue;
 
 import model.WebUrlViewerLaunchType;
 
@@ -112,10 +111,10 @@ public final class MeldeNoReport {
         // field contributes 0.
         int hash = Long.hashCode(this.reportId) * 31;
         hash = (Integer.hashCode(this.index) + hash) * 31;
-        hash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.applicationId) + hash) * 31, 31, this.monitorDate), 31, this.type);
-        hash = RegistrarHelper.combineHash((hash + (this.result == null ? 0 : this.result.hashCode())) * 31, 31, this.graphDate);
+        hash = (this.type.hashCode() + (this.monitorDate.hashCode() + (Long.hashCode(this.applicationId) + hash) * 31) * 31) * 31;
+        hash = (this.graphDate.hashCode() + (hash + (this.result == null ? 0 : this.result.hashCode())) * 31) * 31;
         hash = (Integer.hashCode(this.differenceDays) + hash) * 31;
-        hash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((hash + (this.status == null ? 0 : this.status.hashCode())) * 31, 31, this.assistantComment), 31, this.photoId);
+        hash = (this.photoId.hashCode() + (this.assistantComment.hashCode() + (hash + (this.status == null ? 0 : this.status.hashCode())) * 31) * 31) * 31;
         hash = (Double.hashCode(this.lat) + hash) * 31;
         hash = (Double.hashCode(this.lng) + hash) * 31;
         hash = (hash + (this.accuracy == null ? 0 : this.accuracy.hashCode())) * 31;

@@ -1,7 +1,5 @@
 package passport;
 
-import app.camera.RegistrarHelper;
-import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -135,11 +133,11 @@ public final class PassportInfo implements Parcelable {
         // docSerialChar is folded in.
         int hashCode = Long.hashCode(this.pinfl) * 31;
         Integer tin = this.tin;
-        int stringsHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((hashCode + (tin == null ? 0 : tin.hashCode())) * 31, 31, this.docSerialChar), 31, this.docSerialNumber), 31, this.lastName), 31, this.firstName), 31, this.surName), 31, this.fullName), 31, this.dayOfBirth), 31, this.placeOfBirth), 31, this.dayOfIssue), 31, this.dayOfExpiry), 31, this.placeOfIssue);
+        int stringsHash = (this.placeOfIssue.hashCode() + (this.dayOfExpiry.hashCode() + (this.dayOfIssue.hashCode() + (this.placeOfBirth.hashCode() + (this.dayOfBirth.hashCode() + (this.fullName.hashCode() + (this.surName.hashCode() + (this.firstName.hashCode() + (this.lastName.hashCode() + (this.docSerialNumber.hashCode() + (this.docSerialChar.hashCode() + (hashCode + (tin == null ? 0 : tin.hashCode())) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
         // A null placeOfLiving contributes 0, the same as a null tin.
         String livingPlace = this.placeOfLiving;
         // isItd adds Boolean.hashCode: 1231 for true, 1237 for false.
-        return Boolean.hashCode(this.isItd) + (Integer.hashCode(this.status) + (Integer.hashCode(this.gender) + (Integer.hashCode(this.districtId) + (Integer.hashCode(this.regionId) + RegistrarHelper.combineHash((stringsHash + (livingPlace != null ? livingPlace.hashCode() : 0)) * 31, 31, this.address)) * 31) * 31) * 31) * 31;
+        return Boolean.hashCode(this.isItd) + (Integer.hashCode(this.status) + (Integer.hashCode(this.gender) + (Integer.hashCode(this.districtId) + (Integer.hashCode(this.regionId) + (this.address.hashCode() + (stringsHash + (livingPlace != null ? livingPlace.hashCode() : 0)) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     public final String toString() {
@@ -184,7 +182,7 @@ public final class PassportInfo implements Parcelable {
         builder.append(", status=");
         builder.append(this.status);
         builder.append(", isItd=");
-        return StringFormatter.finish(builder, this.isItd, ')');
+        return builder.append(this.isItd).append(')').toString();
     }
 
     /**

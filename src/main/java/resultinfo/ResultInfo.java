@@ -1,8 +1,6 @@
 package resultinfo;
 
-import app.camera.RegistrarHelper;
 
-import app.gl.StringFormatter;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +87,7 @@ public final class ResultInfo implements Parcelable {
     }
 
     public final int hashCode() {
-        int base = RegistrarHelper.combineHash(RegistrarHelper.combineHash(this.code.hashCode() * 31, 31, this.title), 31, this.message);
+        int base = (this.message.hashCode() + (this.title.hashCode() + this.code.hashCode() * 31) * 31) * 31;
         String desc = this.desc;
         // A null field contributes 0 before the next multiply by 31, which fits areEqual treating
         // two nulls as equal.
@@ -133,7 +131,7 @@ public final class ResultInfo implements Parcelable {
         sb.append(", isConfirmVisible=");
         sb.append(this.isConfirmVisible);
         sb.append(", isRetryVisible=");
-        return StringFormatter.appendAndBuild(sb, this.isRetryVisible, ')');
+        return sb.append(this.isRetryVisible).append(')').toString();
     }
 
     @Override // android.os.Parcelable

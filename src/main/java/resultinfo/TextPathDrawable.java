@@ -1,6 +1,6 @@
 package resultinfo;
 
-import app.base.PresenterBase;
+import mvp.PresenterBase;
 
 /**
  * Adds only a no-argument constructor that passes 0 to PresenterBase.

@@ -1,6 +1,6 @@
 package routing;
 
-import presenter.PresenterBase;
+import mvp.PresenterBase;
 
 import kotlin.jvm.internal.Intrinsics;
 

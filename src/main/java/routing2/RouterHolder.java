@@ -1,6 +1,6 @@
 package routing2;
 
-import presenter.PresenterBase;
+import mvp.PresenterBase;
 
 import navigation.MainRouter;
 

@@ -43,7 +43,7 @@ class TalviDexFragment : BaseFragment(R.layout.fragment_individual_plan), Monito
     private val errorItem = ErrorStateItemController(true) {
         presenter.loadFamilies(false)
     }
-    private val spacerItem = EmptyStateItemController()
+    private val spacerItem = EmptyStateItemController(0, 0, 6)
 
     private val searchWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
@@ -80,7 +80,7 @@ class TalviDexFragment : BaseFragment(R.layout.fragment_individual_plan), Monito
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate so the presenter factory can read it if the presenter is
         // created during that call.
-        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).appComponent.talviDexPresenterProvider)
+        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.talviDexPresenterProvider)
         super.onCreate(savedInstanceState)
         // Bound to this fragment's lifecycle, so back presses are intercepted only while it is
         // started and the callback is removed on destroy.

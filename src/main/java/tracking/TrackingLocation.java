@@ -1,6 +1,5 @@
 package tracking;
 
-import app.camera.RegistrarHelper;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +71,7 @@ public final class TrackingLocation {
         int latitudeHash = (Double.hashCode(this.latitude) + idHash) * 31;
         int longitudeHash = (Double.hashCode(this.longitude) + latitudeHash) * 31;
         Float accuracy = this.accuracy;
-        int providerHash = RegistrarHelper.combineHash((longitudeHash + (accuracy == null ? 0 : accuracy.hashCode())) * 31, 31, this.provider);
+        int providerHash = (this.provider.hashCode() + (longitudeHash + (accuracy == null ? 0 : accuracy.hashCode())) * 31) * 31;
         int isSyncedHash = (Boolean.hashCode(this.isSynced) + (Long.hashCode(this.takenAt) + providerHash) * 31) * 31;
         Long syncedAt = this.syncedAt;
         return isSyncedHash + (syncedAt != null ? syncedAt.hashCode() : 0);

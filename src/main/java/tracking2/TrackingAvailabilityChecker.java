@@ -2,7 +2,7 @@ package tracking2;
 
 import app.date.DateUtilsKt;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.logout.RepositoryDependencies;
 
@@ -43,7 +43,7 @@ public final class TrackingAvailabilityChecker {
         // The key is read with its leading space, so whatever writes this flag must use the
         // identical string.
         boolean trackingAvailable = locationRepository.configPreference.preferences.getBoolean(" boolean_is_working_day", true) && isNowWorkingTime && isLoginHasBeen;
-        Logger.Companion logger = Logger.Companion;
+        Logger logger = Logger.INSTANCE;
         logger.log("isTrackingAvailable = " + trackingAvailable);
         logger.log("isTodayWorkingDay = " + locationRepository.configPreference.preferences.getBoolean(" boolean_is_working_day", true) + ", isNowWorkingTime = " + isNowWorkingTime + ", isLoginHasBeen = " + isLoginHasBeen);
         return trackingAvailable;

@@ -1,7 +1,6 @@
 package upload;
 
 
-import app.uz.globalpresenter.FcmTokenCallbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,6 +54,6 @@ public final class FileUploadParams {
         sb.append(", elementId=");
         sb.append(this.elementId);
         sb.append(", projectId=");
-        return FcmTokenCallbacks.appendAndBuild(sb, this.projectId, ')');
+        return sb.append(this.projectId).append(')').toString();
     }
 }

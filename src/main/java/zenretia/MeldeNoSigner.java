@@ -1,7 +1,5 @@
 package zenretia;
 
-import app.gl.StringFormatter;
-import app.camera.RegistrarHelper;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +50,7 @@ public final class MeldeNoSigner {
      * work.
      */
     public final int hashCode() {
-        return this.phoneNumber.hashCode() + RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.pinfl) + RegistrarHelper.combineHash(RegistrarHelper.combineHash(Integer.hashCode(this.index) * 31, 31, this.fullName), 31, this.position)) * 31, 31, this.docSerialNumber), 31, this.birthDate);
+        return this.phoneNumber.hashCode() + (this.birthDate.hashCode() + (this.docSerialNumber.hashCode() + (Long.hashCode(this.pinfl) + (this.position.hashCode() + (this.fullName.hashCode() + Integer.hashCode(this.index) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     public final String toString() {
@@ -69,6 +67,6 @@ public final class MeldeNoSigner {
         sb.append(", birthDate=");
         sb.append(this.birthDate);
         sb.append(", phoneNumber=");
-        return StringFormatter.appendAndBuild(sb, this.phoneNumber, ')');
+        return sb.append(this.phoneNumber).append(')').toString();
     }
 }

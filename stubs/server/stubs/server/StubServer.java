@@ -145,6 +145,7 @@ public final class StubServer {
     private final Map<String, Boolean> edsDocuments = new LinkedHashMap<>();
     private final List<String> fcmTokens = new CopyOnWriteArrayList<>();
     private final Map<String, Part> files = new ConcurrentHashMap<>();
+    private Certs certs;
     private volatile JsonObject user = Seed.user();
     private volatile long configUpdatedAt = System.currentTimeMillis();
 
@@ -643,6 +644,25 @@ public final class StubServer {
                 app.changedAt = System.currentTimeMillis();
             }
             return root(obj("get_doc", obj("result", List.of())));
+        });
+
+        // Biometric cert server (the SDK posts with HttpURLConnection and stores the text answer)
+        route("POST", "/biometric-cert-server/auth", c -> {
+            JsonObject body = c.obj();
+            String userId = Json.str(body, "user_id");
+            String deviceId = Json.str(body, "device_id");
+            String appId = Json.str(body, "app_id");
+            if (userId == null || deviceId == null || appId == null) {
+                return error(400, "Bad Request", "user_id, device_id and app_id are required");
+            }
+            area("certRequests").add(new Rec(body));
+            synchronized (this) {
+                if (certs == null) {
+                    certs = new Certs();
+                }
+            }
+            byte[] text = certs.encrypted(deviceId + ":" + userId + ":" + appId).getBytes(StandardCharsets.UTF_8);
+            return new Reply(200, null, new Part(null, null, "text/plain; charset=utf-8", text));
         });
 
         // OnlinePrinotraApi

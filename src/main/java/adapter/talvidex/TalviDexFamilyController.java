@@ -55,8 +55,8 @@ public final class TalviDexFamilyController extends ValueDelegate {
       public MonitoringFamily item;
 
       public TalviDexFamilyViewHolder(ViewGroup parent) {
-         Intrinsics.checkNotNullParameter(parent, "parent");
          super(parent, R.layout.view_holder_individual_plan_family);
+         Intrinsics.checkNotNullParameter(parent, "parent");
          ViewHolderTalviDexFamilyBinding binding = ViewHolderTalviDexFamilyBinding.bind(this.itemView);
          Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
          this.binding = binding;

@@ -2,7 +2,7 @@ package app.announcements;
 
 import javax.inject.Provider;
 
-import announcementsdomain.AnnouncementsInteractor;
+import navigation2.MainNavigator;
 
 import app.api.ConfigApi;
 
@@ -36,7 +36,7 @@ public final class ServiceProvider implements Factory {
     // dependency.
     switch (id) {
       case 0: {
-        AnnouncementsInteractor interactor = (AnnouncementsInteractor) ((Provider) dependency).get();
+        MainNavigator interactor = (MainNavigator) ((Provider) dependency).get();
         return new AnnouncementsPresenter(interactor);
       }
       case 1: {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import api.ErrorResponse;
+import responses.ErrorResponse;
 
 /**
  * Declares ErrorResponse but adds no members of its own.

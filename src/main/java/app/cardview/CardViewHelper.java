@@ -1,6 +1,5 @@
 package app.cardview;
 
-import app.text.HashUtils;
 
 import app.trace.StackTraceTrimmer;
 
@@ -161,7 +160,7 @@ public final class CardViewHelper implements Factory, StackTraceTrimmer {
     public static void checkRadix(int radix) {
         if (!new IntRange(2, 36, 1).contains(radix)) {
             throw new IllegalArgumentException(
-                    HashUtils.buildMessage("radix ", radix, " was not in valid range ")
+                    new StringBuilder().append("radix ").append(radix).append(" was not in valid range ")
                             .append(new IntRange(2, 36, 1)).toString());
         }
     }

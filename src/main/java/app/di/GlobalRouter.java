@@ -1,6 +1,6 @@
 package app.di;
 
-import base.PresenterBase;
+import mvp.PresenterBase;
 
 /**
  * Passes 0 to PresenterBase and takes no dependencies of its own.

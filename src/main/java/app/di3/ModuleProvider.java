@@ -3,7 +3,7 @@ package app.di3;
 import app.di.ProviderModule;
 import app.di.http.JsonConverterProvider;
 import app.events.ScreenEventRouter;
-import app.main.MainRouter;
+import navigation.MainRouter;
 import app.network.converter.UnitConverterFactory;
 import app.network.flow.FlowCallAdapterFactory;
 import app.provided.ProvidedValue;

@@ -51,6 +51,8 @@ import android.content.Context;
 
 import app.meldeno.store.MeldeNoStoreUseCase;
 
+import app.submitreport.SubmitReportRepository;
+
 import java.util.LinkedHashMap;
 
 import app.repository.credit.CreditRepositoryProvider;
@@ -258,6 +260,7 @@ public final class AppComponent {
     public final Provider<CreditReportDao> creditReportDaoProvider;
     public final Provider<MonitoringBusinessDaoBase> monitoringBusinessDaoProvider;
     public final Provider<MonitoringApi> monitoringApiProvider;
+    public final Provider<SubmitReportRepository> submitReportRepositoryProvider;
     public final Provider<BusinessDao> homeDaoProvider;
     public final Provider<InstructionDao> instructionDaoProvider;
     public final Provider<MasterTokenInterceptor> masterTokenInterceptorProvider;
@@ -397,6 +400,8 @@ public final class AppComponent {
         creditReportDaoProvider = dagger.internal.DoubleCheck.provider(new NetworkProvider(cacheDatabaseProvider, 1));
         monitoringBusinessDaoProvider = dagger.internal.DoubleCheck.provider(new LanguageDaoProvider(cacheDatabaseProvider, 1));
         monitoringApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(onlineMahallaRetrofitProvider, 4));
+        // A new repository on every get(), over the application context and the monitoring API.
+        submitReportRepositoryProvider = () -> new SubmitReportRepository((Context) contextFactory.get(), monitoringApiProvider.get());
         homeDaoProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(cacheDatabaseProvider, 1));
         instructionDaoProvider = dagger.internal.DoubleCheck.provider(new DependencyFactory(cacheDatabaseProvider, 4));
         // The FaceId chain authenticates through masterTokenInterceptor, built from app

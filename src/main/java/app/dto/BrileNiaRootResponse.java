@@ -2,7 +2,7 @@ package app.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -3,7 +3,6 @@ package app.elrivex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.gl.StringFormatter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -70,8 +69,8 @@ public final class ElriVexConfig implements Parcelable {
 
     @Override
     public String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("ElriVexConfig(isExistCameraInBuilding=").append(this.isExistCameraInBuilding)
-                .append(", isPhotoRequired=").append(this.isPhotoRequired).append(", isVideoRequired="), this.isVideoRequired, ')');
+        return new StringBuilder("ElriVexConfig(isExistCameraInBuilding=").append(this.isExistCameraInBuilding)
+                .append(", isPhotoRequired=").append(this.isPhotoRequired).append(", isVideoRequired=").append(this.isVideoRequired).append(')').toString();
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import app.faceid.FaceIdHttpErrorResponse;
 import app.faceid.FaceIdValidationDetailHttpErrorResponse;
 import app.faceid.FaceIdValidationHttpErrorResponse;
-import app.network.ErrorResponse;
+import responses.ErrorResponse;
 import app.network.error.DetailedHttpErrorResponse;
 
 import io.error.AppError;

@@ -1,6 +1,6 @@
 package app.faceid;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.error.ErrorResponse;
+import responses.ErrorResponse;
 
 /**
  * Error body with a single required "detail" string. The class defines no equals or hashCode, so
@@ -42,7 +42,7 @@ public final class FaceIdHttpErrorResponse implements ErrorResponse {
             this.detail = detail;
             return;
         }
-        AppUtils2.throwMissingFieldsByMask(i, 1, FaceIdHttpErrorResponseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 1, FaceIdHttpErrorResponseSerializer.descriptor);
         // If the helper returns, throwing null raises a NullPointerException, so no instance is
         // left holding an unread detail.
         throw null;

@@ -1,7 +1,7 @@
 package app.faceid;
 
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class FaceIdValidationDetailHttpErrorResponse {
             this.type = str2;
             return;
         }
-        AppUtils2.throwMissingFieldsByMask(i, 3, FaceIdValidationDetailHttpErrorResponseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 3, FaceIdValidationDetailHttpErrorResponseSerializer.descriptor);
         // If the helper returns, throwing null raises a NullPointerException, so no instance is
         // built with a field that was never read.
         throw null;

@@ -1,6 +1,6 @@
 package app.faceid;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.error.ErrorResponse;
+import responses.ErrorResponse;
 
 /**
  * Error body whose "detail" is a list of validation entries, each decoded by the entry class's
@@ -50,7 +50,7 @@ public final class FaceIdValidationHttpErrorResponse implements ErrorResponse {
             this.detail = detail;
             return;
         }
-        AppUtils2.throwMissingFieldsByMask(i, 1, FaceIdValidationHttpErrorResponseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 1, FaceIdValidationHttpErrorResponseSerializer.descriptor);
         // If the helper returns, throwing null raises a NullPointerException, so no instance is
         // built without a detail list.
         throw null;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -39,7 +39,7 @@ public final class FaceIdCreateUserRequest {
         // 15 is 0b1111, bits 0-3 for indices 0-3. For example, seen = 11 (0b1011) lacks bit 2, the
         // individual_personal_number field.
         if (15 != (seen & 0xf)) {
-            AppUtils2.throwMissingFieldsByMask(seen, 15, FaceIdCreateUserRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, FaceIdCreateUserRequestSerializer.descriptor);
             // Reached only if the helper returns. throw null then raises a NullPointerException,
             // so no half-built object escapes.
             throw null;

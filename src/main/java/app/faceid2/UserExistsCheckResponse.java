@@ -1,12 +1,11 @@
 package app.faceid2;
 
-import app.gl.StringFormatter;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -35,7 +34,7 @@ public final class UserExistsCheckResponse {
     public UserExistsCheckResponse(int seen, boolean exists) {
         // Bit 0 marks exists. If it is clear, the key never arrived.
         if (1 != (seen & 1)) {
-            AppUtils2.throwMissingFieldsByMask(seen, 1, UserExistsCheckResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserExistsCheckResponseSerializer.descriptor);
             // Reached only if the helper returns. throw null then raises a NullPointerException,
             // so no object is built without exists.
             throw null;
@@ -62,7 +61,7 @@ public final class UserExistsCheckResponse {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendClosing(new StringBuilder("UserExistsCheckResponse(exists="), exists, ')');
+        return new StringBuilder("UserExistsCheckResponse(exists=").append(exists).append(')').toString();
     }
 
     public static final class UserExistsCheckResponseCompanion {

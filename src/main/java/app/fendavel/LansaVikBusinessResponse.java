@@ -1,7 +1,7 @@
 package app.fendavel;
 
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import converters.DateSerializers;
 
@@ -257,7 +257,7 @@ public final class LansaVikBusinessResponse {
                                        Date lastLansaVikDate, Long updateId) {
         // 14399 holds the bits of all non-optional elements; any missing one fails decoding
         if (14399 != (mask0 & 14399)) {
-            AppUtils2.throwMissingFieldsByMask(mask0, 14399, LansaVikBusinessResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask0, 14399, LansaVikBusinessResponseSerializer.descriptor);
             throw null;
         }
         this.id = id;

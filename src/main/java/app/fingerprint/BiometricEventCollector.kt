@@ -27,7 +27,7 @@ internal class BiometricEventCollector(
             with(presenter) {
                 // The view sees every result, including errors and cancellations, before any
                 // mapping.
-                viewState.showScanResult(biometricResult = biometricResult)
+                viewState.showScannedDocInfo(biometricResult)
                 when (biometricResult) {
                     is BiometricSuccess -> {
                         // A success with null data only updates the view above.
@@ -76,7 +76,7 @@ internal class BiometricEventCollector(
                                 // scan's document; the callback fires only on success.
                                 biometricDoc = getOrNull()
                                 getOrNull()?.let { biometricDoc ->
-                                    docCallback.onDocMapped(biometricDoc)
+                                    onDocMapped(biometricDoc)
                                 }
 
                                 // Runs even when mapping failed, so the personal number is kept
@@ -102,7 +102,7 @@ internal class BiometricEventCollector(
                                     try {
                                         file = File(
                                             contextProvider
-                                                .contextRequired.cacheDir, "/doc-fingerprints"
+                                                .provideContext().cacheDir, "/doc-fingerprints"
                                         )
 
                                         if (!file.exists()) {

@@ -10,7 +10,7 @@ internal class CompareResultCollector(
     suspend fun collect() {
         // Only success events reach the collector; every other compare result is dropped.
         presenter.compareResultFlow.collect(
-            SuccessEventFilter(FlowCollector<Pair<*, *>> { presenter.setLoading(true) })
+            SuccessEventFilter(FlowCollector<Pair<*, *>> { presenter.close(true) })
         )
     }
 }

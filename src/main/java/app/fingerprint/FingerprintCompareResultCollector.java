@@ -59,12 +59,12 @@ public final class FingerprintCompareResultCollector extends SuspendLambda imple
             // Only a match without that mismatch reaches here. A non-match stops after the result
             // shown above.
             ErrorMessageProvider messageProvider = presenter.messageProvider;
-            ResultInfo resultInfo = new ResultInfo("FINGERPRINT_COMPARE_SUCCESS", messageProvider.getString2(2131952038), messageProvider.getString2(2131952037), null, Integer.valueOf(2131231096), null, null, null, true, false, false, 7648);
+            ResultInfo resultInfo = new ResultInfo("FINGERPRINT_COMPARE_SUCCESS", messageProvider.getString(2131952038), messageProvider.getString(2131952037), null, Integer.valueOf(2131231096), null, null, null, true, false, false, 7648);
             Publisher g2 = presenter.publisher;
             // getClass() throws NullPointerException if publisher is null, before any screen is
             // published.
             g2.getClass();
-            g2.publish(new ResultScreen(resultInfo));
+            g2.send(new ResultScreen(resultInfo));
         }
         return Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.biometric.adapter.BiometricImageDelegate
-import app.ui.adapter.ImageListUpdate
-import app.ui.adapter.ItemAdapter
+import docimage.DocImageController
+import ru.surfstudio.android.easyadapter.ItemList as ImageListUpdate
+import ru.surfstudio.android.easyadapter.EasyAdapter as ItemAdapter
 import app.ui.dialog.BaseFragment
-import app.ui.extensions.setColorRes
+import uz.realsoft.biometricdocscanner.sdk.presentation.utils.setTextColorResource as setColorRes
 import app.util.showMessageDialogWithDefaults
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.Lazy
@@ -22,6 +22,7 @@ import java.io.FileInputStream
 import model.biometric.BiometricDocImage
 import model.biometric.FingerPosition
 import moxy.ktx.moxyPresenter
+import passport.PassportInfo
 import uz.realsoft.biometric.certmanager.CertManagerCheckCertDoesNotExist
 import uz.realsoft.biometric.certmanager.CertManagerCheckResult
 import uz.realsoft.biometric.certmanager.CertManagerCheckResultError
@@ -52,7 +53,7 @@ class FingerprintIdentityVerifyFragment : BaseFragment(R.layout.fragment_fingerp
             val action = arguments?.get("launch_type") as? FingerprintVerifyAction
                 ?: error("Required value was null.")
             launchType = action
-            if (action is FingerprintVerifyAction.WithPinfl) {
+            if (action is FingerprintVerifyAction.LaunchForConfirm) {
                 initialPinfl = action.pinfl.toString()
             }
         }
@@ -61,7 +62,7 @@ class FingerprintIdentityVerifyFragment : BaseFragment(R.layout.fragment_fingerp
     val binding: FragmentFingerprintIdentityVerifyBinding by viewBinding(FragmentFingerprintIdentityVerifyBinding::bind)
 
     private val adapter = ItemAdapter()
-    private val imageDelegate = BiometricImageDelegate(IgnoreImageAction)
+    private val imageDelegate = DocImageController(IgnoreImageAction)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter factory below reads lazyPresenter, so it has to be assigned before
@@ -109,7 +110,7 @@ class FingerprintIdentityVerifyFragment : BaseFragment(R.layout.fragment_fingerp
      * All three outcomes write to the same view, so a later check always replaces the earlier text
      * and colour.
      */
-    override fun showCertificateState(result: CertManagerCheckResult) {
+    override fun showCertificateResult(result: CertManagerCheckResult) {
         when (result) {
             is CertManagerCheckResultSuccess -> {
                 binding.tvCertificateState.setText(R.string.biometric_cert_installed)
@@ -128,14 +129,14 @@ class FingerprintIdentityVerifyFragment : BaseFragment(R.layout.fragment_fingerp
         }
     }
 
-    override fun launchCertificateSettings(config: BiometricDocCertificateConfig) {
+    override fun openBiometricDocCertificate(config: BiometricDocCertificateConfig) {
         BiometricDocScannerProvider.getInstance().launcher.launchBiometricSettingsScreen(
             requireContext(),
             config
         )
     }
 
-    override fun launchScanner(config: BiometricDocScannerConfig) {
+    override fun openBiometricDocScanner(config: BiometricDocScannerConfig) {
         BiometricDocScannerProvider.getInstance().launcher.launchBiometricScannerScreen(
             requireContext(),
             config
@@ -145,27 +146,27 @@ class FingerprintIdentityVerifyFragment : BaseFragment(R.layout.fragment_fingerp
     /**
      * imagePaths is not used here. The paths reach the UI only through showMatchResult.
      */
-    override fun showFingerprintScanned(imagePaths: List<String>) {
+    override fun showScannedFingerprintImages(imagePaths: List<String>) {
         binding.tvResultSensorFingerprint.text = "Бармоқ изи сканерланди"
     }
 
     /**
      * The spinner stays up and the image row stays hidden until showMatchResult swaps them back.
      */
-    override fun showComparing() {
+    override fun onComparingStarted() {
         binding.tvResultSensorFingerprint.text = "Солиштириш бошланди..."
         binding.tvResultSensorFingerprint.setColorRes(R.color.color_primary)
-        binding.cardMatchResult.visibility = View.VISIBLE
-        binding.progressBarComparing.visibility = View.VISIBLE
-        binding.llComparingFingerprints.visibility = View.GONE
+        binding.cardView.visibility = View.VISIBLE
+        binding.progressIndicator.visibility = View.VISIBLE
+        binding.layout.visibility = View.GONE
     }
 
-    override fun showMatchResult(matchResult: FingerprintMatchResult) {
-        binding.progressBarComparing.visibility = View.GONE
-        binding.llComparingFingerprints.visibility = View.VISIBLE
+    override fun showComparingResult(matchResult: FingerprintCompareResult) {
+        binding.progressIndicator.visibility = View.GONE
+        binding.layout.visibility = View.VISIBLE
 
         // This one flag sets both the icon and the text colour, so the two can never disagree.
-        val isSuccess = matchResult.matched
+        val isSuccess = matchResult.isMatch
 
         if (isSuccess) {
             binding.thirdImage.setImageResource(R.drawable.ic_success)
@@ -216,28 +217,38 @@ class FingerprintIdentityVerifyFragment : BaseFragment(R.layout.fragment_fingerp
         }.getOrNull()
     }
 
-    override fun showScanError() {
+    override fun showScanningNotAvailableAlert() {
         // Passing the fragment itself as parentFragmentManager ties the dialog to this fragment.
         showMessageDialogWithDefaults(
-            parentFragmentManager = this,
             title = getString(R.string.str_error),
             message = getString(R.string.biometric_error_message),
-            positive = getString(R.string.ok),
-            onPositiveClick = ErrorDialogDismiss
+            positiveText = getString(R.string.ok),
+            onPositiveButtonClicked = ErrorDialogDismiss
         )
     }
 
-    override fun showPinflMismatch(initialPinfl: String, scannedPinfl: String) {
+    override fun showPinflNotEqual(initialPinfl: String, scannedPinfl: String) {
         showMessageDialogWithDefaults(
-            parentFragmentManager = this,
             title = getString(R.string.biometric_mismatch_error_title),
             message = getString(R.string.biometric_mismatch_error_message, initialPinfl, scannedPinfl),
-            positive = getString(R.string.ok),
-            onPositiveClick = MismatchDialogDismiss
+            positiveText = getString(R.string.ok),
+            onPositiveButtonClicked = MismatchDialogDismiss
         )
     }
 
-    override fun handleBiometricResult(result: BiometricResult) {
+    /**
+     * The person the check was launched for, with the personal number read from the chip.
+     */
+    override fun launchConfirmDialog(passportInfo: PassportInfo?, personalNumber: String?) {
+        showMessageDialogWithDefaults(
+            title = passportInfo?.fullName,
+            message = personalNumber.orEmpty(),
+            positiveText = getString(R.string.ok),
+            onPositiveButtonClicked = MismatchDialogDismiss
+        )
+    }
+
+    override fun showScannedDocInfo(result: BiometricResult) {
         when (result) {
             is BiometricSuccess -> {
                 with(result.biometricData.mrzInfo) {
@@ -298,43 +309,43 @@ class FingerprintIdentityVerifyFragment : BaseFragment(R.layout.fragment_fingerp
                             else -> R.string.str_finger_other
                         }
                         BiometricDocImage(
-                            base64Image = fingerData.base64,
-                            preview = fingerData.bitmap,
-                            fingerCode = fingerData.compressionAlgorithm,
-                            title = requireContext().getString(titleRes)
+                            fingerData.base64,
+                            fingerData.bitmap,
+                            fingerData.compressionAlgorithm,
+                            requireContext().getString(titleRes)
                         )
                     }.toMutableList()
 
                 // The face image goes first
                 result.biometricData.faceImageInfo?.let { faceData ->
                     images.add(
-                        index = 0,
+                        0,
                         BiometricDocImage(
-                            base64Image = faceData.base64,
-                            preview = faceData.bitmap,
-                            fingerCode = null,
-                            title = requireContext().getString(R.string.str_camera)
+                            faceData.base64,
+                            faceData.bitmap,
+                            null,
+                            requireContext().getString(R.string.str_camera)
                         )
                     )
                 }
 
                 // Items are set with imageDelegate, whose click action does nothing.
                 val listUpdate = ImageListUpdate()
-                listUpdate.setItems(images, imageDelegate)
-                adapter.submitUpdate(listUpdate)
+                listUpdate.addAll(images, imageDelegate)
+                adapter.setItems(listUpdate)
             }
 
             is BiometricError -> {
                 // An empty update clears images from an earlier successful scan, so stale images
                 // are not shown after an error.
-                adapter.submitUpdate(ImageListUpdate())
+                adapter.setItems(ImageListUpdate())
                 binding.subtitleText.setText(R.string.str_parsing_unsuccessful)
             }
 
             is BiometricCancel -> {
                 // The list is cleared the same way as on error, so a cancelled scan leaves no
                 // images behind.
-                adapter.submitUpdate(ImageListUpdate())
+                adapter.setItems(ImageListUpdate())
                 binding.subtitleText.setText(R.string.str_parsing_cancelled)
             }
 

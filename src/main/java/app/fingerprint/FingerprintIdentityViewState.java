@@ -8,6 +8,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
+import passport.PassportInfo;
 import uz.realsoft.biometric.certmanager.CertManagerCheckResult;
 import uz.realsoft.biometricdocscanner.sdk.presentation.integration.config.BiometricDocCertificateConfig;
 import uz.realsoft.biometricdocscanner.sdk.presentation.integration.config.BiometricDocScannerConfig;
@@ -278,5 +279,16 @@ public final class FingerprintIdentityViewState extends MvpViewState<Fingerprint
             view.showScanningNotAvailableAlert();
         }
         this.viewCommands.afterApply(showScanningNotAvailableCommand);
+    }
+
+    @Override // app.fingerprint.FingerprintIdentityView
+    public final void launchConfirmDialog(PassportInfo passportInfo, String personalNumber) {
+        // One-shot and not kept: a reattached view does not reopen the dialog.
+        if (hasNotView()) {
+            return;
+        }
+        for (FingerprintIdentityView view : this.views) {
+            view.launchConfirmDialog(passportInfo, personalNumber);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.fingerprint
 
-import flow.FlowBuilders
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -16,7 +16,7 @@ internal class FingerprintListCollector(
 
     suspend fun collect() {
         presenter.fingerprintsFlow.collect { list ->
-            presenter.viewState.showFingerprints(list)
+            presenter.viewState.showScannedFingerprintImages(list)
 
             // Replaces the contents so fingerprints always mirrors the latest emitted list.
             presenter.fingerprints.run {
@@ -27,10 +27,7 @@ internal class FingerprintListCollector(
             // Each list starts its own comparison in presenterScope without cancelling earlier
             // ones. The request runs on IO, and catch also receives errors thrown by
             // onCompareStarted or onCompareResult.
-            FlowBuilders.requestFlow(
-                { presenter.compareFingerprints() },
-                { Unit },
-            )
+            flow { emit(presenter.compareFingerprints()) }
                 .flowOn(Dispatchers.IO)
                 .onStart { presenter.onCompareStarted() }
                 .onEach { presenter.onCompareResult(it) }

@@ -9,7 +9,6 @@ import app.device.DeviceChecker;
 import app.error.ErrorMessageProvider;
 import appcontext.AppContextProvider;
 import dashboard.events.ScreenEventSender;
-import sa.controller.SaListController;
 import types.StringListType;
 
 import dagger.internal.Factory;
@@ -31,17 +30,15 @@ public final class FingerprintPresenterFactory implements Factory {
     public final Provider<PassportInfoCache> documentProvider;
     public final Provider<ErrorMessageProvider> messageProvider;
     public final Provider<WbMapper> planProvider;
-    public final Provider<SaListController> preferencesProvider;
     public final Provider<StringListType> scannerProvider;
     public final Provider<CertificateRepository2> stateProvider;
 
-    public FingerprintPresenterFactory(Provider<CertificateRepository2> stateProvider, Provider<SaListController> preferencesProvider,
+    public FingerprintPresenterFactory(Provider<CertificateRepository2> stateProvider,
                                        Provider<DeviceChecker> connectivityProvider,
                                        Provider<AppContextProvider> certificateProvider, Provider<WbMapper> planProvider, Provider<StringListType> scannerProvider, Provider<ScreenEventSender> analyticsProvider,
                                        Provider<MainRouter> networkProvider, Provider<PassportInfoCache> documentProvider,
                                        Provider<ErrorMessageProvider> messageProvider) {
         this.stateProvider = stateProvider;
-        this.preferencesProvider = preferencesProvider;
         this.connectivityProvider = connectivityProvider;
         this.certificateProvider = certificateProvider;
         this.planProvider = planProvider;
@@ -57,7 +54,7 @@ public final class FingerprintPresenterFactory implements Factory {
         // Argument order must follow the presenter constructor, which matches this factory's
         // constructor parameter order, not the field declaration order. Each provider's get() runs
         // once per presenter.
-        return new FingerprintIdentityVerifyPresenter(this.stateProvider.get(), this.preferencesProvider.get(),
+        return new FingerprintIdentityVerifyPresenter(this.stateProvider.get(),
                 this.connectivityProvider.get(), this.certificateProvider.get(), this.planProvider.get(), this.scannerProvider.get(), this.analyticsProvider.get(),
                 this.networkProvider.get(), this.documentProvider.get(), this.messageProvider.get()
         );

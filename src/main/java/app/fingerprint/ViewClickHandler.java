@@ -36,7 +36,7 @@ public final class ViewClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switching_field) {
             case 0:
-                FingerprintIdentityVerifyFragment.Companion companion = FingerprintIdentityVerifyFragment.INSTANCE;
+                FingerprintIdentityVerifyFragment.Companion companion = FingerprintIdentityVerifyFragment.Companion;
                 FragmentFingerprintIdentityVerifyBinding binding = (FragmentFingerprintIdentityVerifyBinding) this.t_main_activity;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 FingerprintIdentityVerifyFragment fragment = (FingerprintIdentityVerifyFragment) this.this$0;
@@ -45,9 +45,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 FingerprintIdentityVerifyPresenter presenter = fragment.getPresenter();
                 // If no scanner device is available, the view shows an alert instead of opening
                 // the scanner screen.
-                if (DeviceChecker.isAvailable()) {
+                if (DeviceChecker.isModelT101()) {
                     Publisher publisher = presenter.publisher;
-                    publisher.publish(FingerprintScannerScreen.INSTANCE);
+                    publisher.send(FingerprintScannerScreen.INSTANCE);
                 } else {
                     ((FingerprintIdentityView) presenter.getViewState()).showScanningNotAvailableAlert();
                 }

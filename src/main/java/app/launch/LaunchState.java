@@ -1,6 +1,5 @@
 package app.launch;
 
-import app.gl.StringFormatter;
 
 public final class LaunchState {
 
@@ -40,7 +39,7 @@ public final class LaunchState {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndBuild(new StringBuilder("LaunchState(isLoginHasBeen=").append(isLoginHasBeen).append(", isLanguageSelected="), isLanguageSelected, ')');
+        return new StringBuilder("LaunchState(isLoginHasBeen=").append(isLoginHasBeen).append(", isLanguageSelected=").append(isLanguageSelected).append(')').toString();
     }
 
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.dates.DateSerializers;
 

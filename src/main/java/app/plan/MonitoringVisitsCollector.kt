@@ -16,12 +16,12 @@ class MonitoringVisitsCollector(
                 // A missing organization name becomes an empty string. Every other missing text
                 // field becomes "-".
                 MonitoringVisit(
-                    fullName = fullName ?: "-",
-                    organizationName = orgName ?: "",
-                    positionName = positionName ?: "-",
-                    levelName = positionLevelName ?: "-",
-                    visitDate = monitoringDate ?: "-",
-                    dateOfCreated = createAt ?: "-",
+                    fullName ?: "-",
+                    orgName ?: "",
+                    positionName ?: "-",
+                    positionLevelName ?: "-",
+                    monitoringDate ?: "-",
+                    createAt ?: "-",
                 )
             }
         }

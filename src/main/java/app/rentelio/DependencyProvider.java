@@ -18,7 +18,6 @@ import fendavel.LansaVikDetailUseCase;
 
 import retrofit2.Retrofit;
 
-import dagger.internal.Provider;
 import javax.inject.Provider;
 
 /**

@@ -1,6 +1,6 @@
 package app.router;
 
-import base.PresenterBase;
+import mvp.PresenterBase;
 
 import dashboard.events.ScreenEventSender;
 

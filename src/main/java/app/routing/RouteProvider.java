@@ -1,6 +1,6 @@
 package app.routing;
 
-import app.errors.ErrorResponse;
+import responses.ErrorResponse;
 
 public interface RouteProvider extends RouteSource {
     /**

@@ -1,6 +1,6 @@
 package app.routing;
 
-import app.errors.ErrorResponse;
+import responses.ErrorResponse;
 
 import galviTia.WrappedSourceA;
 import galviTia.WrappedSourceB;

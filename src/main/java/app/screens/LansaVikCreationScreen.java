@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import app.navigation.FragmentScreen;
 import app.ui.actions.LansaVikCreationFragment;
 
-import formatting.ToStringUtils;
 
 /**
  * Screen keyed by a primitive project id, so no null case exists for equality or hashing.
@@ -49,7 +48,7 @@ public final class LansaVikCreationScreen extends FragmentScreen {
 
     @Override
     public String toString() {
-        return ToStringUtils.appendAndClose(
-                new StringBuilder("LansaVikCreationScreen(lansaVikBusinessProjectId="), businessProjectId, ')');
+        return new StringBuilder("LansaVikCreationScreen(lansaVikBusinessProjectId=")
+                .append(businessProjectId).append(')').toString();
     }
 }

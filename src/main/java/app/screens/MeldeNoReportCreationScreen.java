@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import app.meldeno.MeldeNoReportCreationFragment;
 import app.navigation.FragmentScreen;
 
-import formatting.ToStringUtils;
 
 /**
  * Identified by a primitive id, so equals and hashCode can never meet a null.
@@ -47,7 +46,7 @@ public final class MeldeNoReportCreationScreen extends FragmentScreen {
 
     @Override
     public String toString() {
-        return ToStringUtils.appendAndClose(
-                new StringBuilder("MeldeNoReportCreationScreen(applicationId="), applicationId, ')');
+        return new StringBuilder("MeldeNoReportCreationScreen(applicationId=")
+                .append(applicationId).append(')').toString();
     }
 }

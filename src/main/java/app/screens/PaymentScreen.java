@@ -4,14 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.FragmentScreen;
 import app.payment.PaymentFragment;
 
-import text.StringBuilders;
 
 /**
  * Экран оплаты через веб-шлюз внутри приложения.
@@ -64,7 +62,7 @@ public final class PaymentScreen extends FragmentScreen {
      */
     @Override
     public int hashCode() {
-        int result = HashUtils.combine(title.hashCode() * 31, 31, initialUrl);
+        int result = (initialUrl.hashCode() + title.hashCode() * 31) * 31;
         return redirectUrl.hashCode() + result;
     }
 
@@ -73,8 +71,8 @@ public final class PaymentScreen extends FragmentScreen {
      */
     @Override
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("PaymentScreen(title=").append(title)
+        return new StringBuilder("PaymentScreen(title=").append(title)
                 .append(", initialUrl=").append(initialUrl)
-                .append(", redirectUrl="), redirectUrl, ')');
+                .append(", redirectUrl=").append(redirectUrl).append(')').toString();
     }
 }

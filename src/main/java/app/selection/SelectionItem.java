@@ -1,6 +1,5 @@
 package app.selection;
 
-import app.gl.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,6 +53,6 @@ public final class SelectionItem<T> {
         builder.append("SelectionItem(data=");
         builder.append(this.data);
         builder.append(", isSelected=");
-        return StringFormatter.appendClosing(builder, this.isSelected, ')');
+        return builder.append(this.isSelected).append(')').toString();
     }
 }

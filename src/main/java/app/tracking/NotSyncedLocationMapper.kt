@@ -17,12 +17,12 @@ class NotSyncedLocationMapper<T>(private val downstream: FlowCollector<Any?>) : 
                 // Timestamps stored in seconds are converted to milliseconds
                 val coerced = if (takenAt <= 9999999999L) takenAt * 1000 else takenAt
                 LocationTrackingRequestLocation(
-                    id = it.id,
-                    latitude = it.latitude,
-                    longitude = it.longitude,
-                    accuracy = it.accuracy,
-                    from = it.provider,
-                    takenAt = Date(coerced)
+                    it.id,
+                    it.latitude,
+                    it.longitude,
+                    it.accuracy,
+                    it.provider,
+                    Date(coerced)
                 )
             }
         )

@@ -22,7 +22,7 @@ class SyncNotSyncedFlowFunction(
     ) {
         suspend fun invoke(collector: FlowCollector<Any?>) {
             source.trackingEntityDao
-                .getNotSyncedLocations(threshold)
+                .observeUnsynced(threshold)
                 .first()
                 .also {
                     collector.emit(it)

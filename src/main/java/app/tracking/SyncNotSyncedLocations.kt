@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import location.tracking.LocationTrackingRequest
+import location.tracking.LocationTrackingRequestLocation
 import util.TimeUtils
 import java.util.Date
 
@@ -37,7 +39,7 @@ class SyncNotSyncedLocations(
                 // All locations in the batch share one sync timestamp. They are marked only after
                 // the post emits a result.
                 locations.forEach {
-                    trackingEntityDao.markSynced(locationId = it.id, now = now)
+                    trackingEntityDao.markSynced(it.id, now)
                 }
                 configPreference.preferences.edit()
                     .putBoolean("boolean_is_config_update_required", apiResult.data.isRequiredUpdateConfig)

@@ -13,14 +13,14 @@ class TrackingLocationMapper<T>(private val downstream: FlowCollector<Any?>) :
         // An empty list maps to an empty list.
         downstream.emit(value.map {
             TrackingLocation(
-                id = it.id,
-                latitude = it.latitude,
-                longitude = it.longitude,
-                accuracy = it.accuracy,
-                provider = it.provider,
-                takenAt = it.takenAt,
-                isSynced = it.isSynced,
-                syncedAt = it.syncedAt,
+                it.id,
+                it.latitude,
+                it.longitude,
+                it.accuracy,
+                it.provider,
+                it.takenAt,
+                it.isSynced,
+                it.syncedAt,
             )
         })
     }

@@ -1,6 +1,5 @@
 package app.upgrade;
 
-import app.gl.StringFormatter;
 
 /**
  * isRequired is always false, so all instances are equal and share one hash (1237).
@@ -27,6 +26,6 @@ public final class AppUpgradeEvent {
 
     @Override
     public String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("AppUpgradeEvent(isRequired="), isRequired, ')');
+        return new StringBuilder("AppUpgradeEvent(isRequired=").append(isRequired).append(')').toString();
     }
 }

@@ -3,7 +3,7 @@ package app.util;
 import app.cytetor.DocStatus;
 import app.welnero.FactureStatus;
 import credit3.CreditApplicationStatus;
-import date.DateValue;
+import monitoring.DateValue;
 import filter.FilterType;
 import kotlin.NoWhenBranchMatchedException;
 import uz.realsoft.onlinemahalla.R;

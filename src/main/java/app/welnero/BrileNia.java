@@ -1,10 +1,8 @@
 package app.welnero;
 
-import app.common.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.camera.RegistrarHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -93,8 +91,8 @@ public final class BrileNia implements Parcelable {
      */
     public int hashCode() {
         int hashCode = Long.hashCode(this.factureId) * 31;
-        int applicationHash = HashUtils.combineLong(this.applicationId, hashCode, 31);
-        int hashCode2 = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(HashUtils.combineLong(this.contractId, applicationHash, 31), 31, this.docShortUrl), 31, this.docNum), 31, this.docDate), 31, this.docStatus), 31, this.signedAt);
+        int applicationHash = (Long.hashCode(this.applicationId) + hashCode) * 31;
+        int hashCode2 = (this.signedAt.hashCode() + (this.docStatus.hashCode() + (this.docDate.hashCode() + (this.docNum.hashCode() + (this.docShortUrl.hashCode() + (Long.hashCode(this.contractId) + applicationHash) * 31) * 31) * 31) * 31) * 31) * 31;
         String mayorRejectNote = this.mayorRejectNote;
         int hashCode3 = (hashCode2 + (mayorRejectNote == null ? 0 : mayorRejectNote.hashCode())) * 31;
         String docNote = this.docNote;

@@ -2,9 +2,7 @@ package app.welnero;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.DoubleHash;
 
-import app.common.HashUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -53,11 +51,11 @@ public final class CashContract implements Parcelable {
     }
 
     public int hashCode() {
-        return ((DoubleHash.combineDouble(this.creditCashSum, (Long.hashCode(this.id) * 31), 31) + this.docStatus.hashCode()) * 31) + this.docShortUrl.hashCode();
+        return (((Double.hashCode(this.creditCashSum) + (Long.hashCode(this.id) * 31)) * 31 + this.docStatus.hashCode()) * 31) + this.docShortUrl.hashCode();
     }
 
     public String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("BrileNiaCashContract(id=").append(this.id).append(", creditCashSum=").append(this.creditCashSum).append(", docStatus=").append(this.docStatus).append(", docShortUrl="), this.docShortUrl, ')');
+        return new StringBuilder("BrileNiaCashContract(id=").append(this.id).append(", creditCashSum=").append(this.creditCashSum).append(", docStatus=").append(this.docStatus).append(", docShortUrl=").append(this.docShortUrl).append(')').toString();
     }
 
     public void writeToParcel(Parcel out, int flags) {

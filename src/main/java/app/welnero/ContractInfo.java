@@ -2,11 +2,8 @@ package app.welnero;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.DoubleHash;
 
-import app.support.IntHash;
 
-import app.camera.RegistrarHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -106,10 +103,10 @@ public final class ContractInfo implements Parcelable {
      * equal objects could hash differently.
      */
     public int hashCode() {
-        int hashCode = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.id) * 31), 31, this.docDate), 31, this.contractNum), 31, this.buyerName), 31, this.buyerPinfl), 31, this.buyerPhone), 31, this.sellerName), 31, this.sellerPhone), 31, this.sellerHeaderPinfl);
-        int contractSumHash = DoubleHash.combineDouble(this.contractSum, hashCode, 31);
-        int factureCountHash = IntHash.combineInt(this.factureCount, contractSumHash, 31);
-        int factureSumHash = DoubleHash.combineDouble(this.factureSum, factureCountHash, 31);
+        int hashCode = (this.sellerHeaderPinfl.hashCode() + (this.sellerPhone.hashCode() + (this.sellerName.hashCode() + (this.buyerPhone.hashCode() + (this.buyerPinfl.hashCode() + (this.buyerName.hashCode() + (this.contractNum.hashCode() + (this.docDate.hashCode() + (Long.hashCode(this.id) * 31)) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
+        int contractSumHash = (Double.hashCode(this.contractSum) + hashCode) * 31;
+        int factureCountHash = (Integer.hashCode(this.factureCount) + contractSumHash) * 31;
+        int factureSumHash = (Double.hashCode(this.factureSum) + factureCountHash) * 31;
         // The last field is added without a further multiply by 31, which ends the fold.
         return Double.hashCode(this.sumDiff) + factureSumHash;
     }

@@ -1,12 +1,9 @@
 package app.welnero;
 
-import app.common.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.camera.RegistrarHelper;
 
-import app.core.DoubleHash;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -77,9 +74,9 @@ public final class FactureInfo implements Parcelable {
      * contributes 0.
      */
     public int hashCode() {
-        int hashCode = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.id) * 31), 31, this.docNum), 31, this.docDate);
-        int n = HashUtils.combineLong(this.contractId, DoubleHash.combineDouble(this.sum, hashCode, 31), 31);
-        return RegistrarHelper.combineHash((this.docStatus.hashCode() + n) * 31, 31, this.docUrl) + (this.actId == null ? 0 : this.actId.hashCode());
+        int hashCode = (this.docDate.hashCode() + (this.docNum.hashCode() + (Long.hashCode(this.id) * 31)) * 31) * 31;
+        int n = (Long.hashCode(this.contractId) + (Double.hashCode(this.sum) + hashCode) * 31) * 31;
+        return (this.docUrl.hashCode() + (this.docStatus.hashCode() + n) * 31) * 31 + (this.actId == null ? 0 : this.actId.hashCode());
     }
 
     public String toString() {

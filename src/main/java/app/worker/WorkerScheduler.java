@@ -9,6 +9,7 @@ public final class WorkerScheduler {
 
     public final Lazy workManager;
     public final Lazy locationSyncRequest;
+    public final Lazy fcmTokenRequest;
 
     /**
      * Each provider goes through g_2.g; only two results are kept as fields.
@@ -16,8 +17,8 @@ public final class WorkerScheduler {
     public WorkerScheduler(Context context) {
         this.workManager = LazyKt.lazy(new WorkManagerProvider(context));
 
-        // Created but not kept
-        LazyKt.lazy(FcmTokenRequestProvider.INSTANCE);
+        // Enqueued by GlobalActivity's FcmTokenCompleteListener once a token is saved
+        this.fcmTokenRequest = LazyKt.lazy(FcmTokenRequestProvider.INSTANCE);
 
         this.locationSyncRequest = LazyKt.lazy(LocationSyncRequestProvider.INSTANCE);
     }

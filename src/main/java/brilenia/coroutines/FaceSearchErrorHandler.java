@@ -8,7 +8,7 @@ import app.faceid.FaceIdValidationHttpErrorResponse;
 import app.result.ResultBase;
 import app.errors.ErrorWithCause;
 import app.network.error.DetailedHttpErrorResponse;
-import app.response.ErrorResponse;
+import responses.ErrorResponse;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

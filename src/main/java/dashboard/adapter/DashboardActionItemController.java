@@ -61,8 +61,8 @@ public final class DashboardActionItemController extends ValueDelegate {
         public final ViewHolderDashboardActionBinding binding;
 
         public DashboardActionViewHolder(ViewGroup viewGroup) {
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             super(viewGroup, R.layout.view_holder_dashboard_action);
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             ViewHolderDashboardActionBinding bind2 = ViewHolderDashboardActionBinding.bind(itemView);
             Intrinsics.checkNotNullExpressionValue(bind2, "bind(...)");
             this.binding = bind2;

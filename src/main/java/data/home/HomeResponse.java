@@ -1,6 +1,5 @@
 package data.home;
 
-import app.camera.RegistrarHelper;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -212,13 +211,13 @@ public final class HomeResponse {
     public final int hashCode() {
         // Combines the same fields as equals, in the same order, with 31 between them. A null
         // field adds 0.
-        int result = RegistrarHelper.combineHash(Long.hashCode(homeId) * 31, 31, homeUuid);
+        int result = (homeUuid.hashCode() + Long.hashCode(homeId) * 31) * 31;
         result = (result + (homeNumber == null ? 0 : homeNumber.hashCode())) * 31;
-        result = RegistrarHelper.combineHash((Long.hashCode(regionId) + result) * 31, 31, regionName);
-        result = RegistrarHelper.combineHash((Long.hashCode(areaId) + result) * 31, 31, areaName);
-        result = RegistrarHelper.combineHash((Long.hashCode(districtId) + result) * 31, 31, districtName);
+        result = (regionName.hashCode() + (Long.hashCode(regionId) + result) * 31) * 31;
+        result = (areaName.hashCode() + (Long.hashCode(areaId) + result) * 31) * 31;
+        result = (districtName.hashCode() + (Long.hashCode(districtId) + result) * 31) * 31;
         result = (result + (streetId == null ? 0 : streetId.hashCode())) * 31;
-        result = RegistrarHelper.combineHash((result + (streetName == null ? 0 : streetName.hashCode())) * 31, 31, fullName);
+        result = (fullName.hashCode() + (result + (streetName == null ? 0 : streetName.hashCode())) * 31) * 31;
         result = (result + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
         result = (result + (pinfl == null ? 0 : pinfl.hashCode())) * 31;
         result = (result + (mobilePhone == null ? 0 : mobilePhone.hashCode())) * 31;

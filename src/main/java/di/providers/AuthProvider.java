@@ -10,7 +10,7 @@ import telririo.GlobalRouterHolderAlt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.AppContext;
+import app.locale.LocaleManager;
 
 import androidx.work.WorkerFactory;
 
@@ -47,13 +47,13 @@ public final class AuthProvider implements Provider {
                 // The builder is filled through its fields before Configuration is built from it,
                 // so both assignments must come before the constructor call.
                 Configuration.Builder builder = new Configuration.Builder();
-                builder.b = 4;
-                builder.a = workerFactory;
-                return new Configuration(builder);
+                builder.setMinimumLoggingLevel(4);
+                builder.setWorkerFactory(workerFactory);
+                return builder.build();
             case 1:
                 return new GlobalRouterHolderAlt((ScreenEventSender) provider.get());
             case 2:
-                return new AppContext((LanguageSettings) provider.get());
+                return new LocaleManager((LanguageSettings) provider.get());
             case 3:
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");

@@ -9,6 +9,7 @@ import app.api.VallaTraApi;
 import land.contour.AddVallaTraRequestParams;
 import land.contour.ContourVallaTra;
 import land.contour.ContourLandDetail;
+import land.contour.VallaTraType;
 
 import land.dto.AddVallaTraRequest;
 import land.dto.AddVallaTraRequestCropItem;
@@ -29,6 +30,14 @@ public final class LandReportSender {
     public LandReportSender(VallaTraApi landRestService) {
         Intrinsics.checkNotNullParameter(landRestService, "landRestService");
         this.landRestService = landRestService;
+    }
+
+    public final Flow<ContourLandDetail> getLandDetail(long landId) {
+        return LandFlowsKt.LandDetailFlow(this.landRestService.getLandDetail(landId));
+    }
+
+    public final Flow<List<VallaTraType>> getVallaTraTypes() {
+        return LandFlowsKt.VallaTraTypesFlow(this.landRestService.getVallaTraTypes());
     }
 
     public final Flow<Unit> submitLandReport(AddVallaTraRequestParams params) {

@@ -1,8 +1,7 @@
 package elrivex.answer;
 
 
-import app.gl.StringFormatter;
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +102,7 @@ public final class ElriVexQuestionWithAnswerResponse {
         sb.append(", confirmation=");
         sb.append(this.confirmation);
         sb.append(", note=");
-        return StringFormatter.appendAndClose(sb, this.note, ')');
+        return sb.append(this.note).append(')').toString();
     }
 
     public static final class ElriVexQuestionWithAnswerResponseSerializer implements GeneratedSerializer {
@@ -240,7 +239,7 @@ public final class ElriVexQuestionWithAnswerResponse {
         // 15 covers bits 0 to 3: question_id, photo, video and satisfactory. If the helper
         // returns, throw null still stops construction with a NullPointerException.
         if (15 != (i & 15)) {
-            AppUtils2.throwMissingFieldsByMask(i, 15, ElriVexQuestionWithAnswerResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ElriVexQuestionWithAnswerResponseSerializer.descriptor);
             throw null;
         }
         this.questionId = j;

@@ -2,7 +2,7 @@ package elrivex.answer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -156,7 +156,7 @@ public final class ElriVexQuestionWithAnswerRootResponse {
     public ElriVexQuestionWithAnswerRootResponse(int i, ElriVexResponse elriVexResponse, List list) {
         // 3 covers both elements. Input lacking questions gives i = 1, and 1 & 3 = 1 fails.
         if (3 != (i & 3)) {
-            AppUtils2.throwMissingFieldsByMask(i, 3, ElriVexQuestionWithAnswerRootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ElriVexQuestionWithAnswerRootResponseSerializer.descriptor);
             throw null;
         }
         this.station = elriVexResponse;

@@ -1,7 +1,5 @@
 package instruction.model;
 
-import app.gl.StringFormatter;
-import app.camera.RegistrarHelper;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +51,7 @@ public final class Instruction {
 
     public final int hashCode() {
         // Must agree with equals, so a field added to one needs adding to the other.
-        return this.topic.hashCode() + RegistrarHelper.combineHash(RegistrarHelper.combineHash(Integer.hashCode(this.index) * 31, 31, this.title), 31, this.url);
+        return this.topic.hashCode() + (this.url.hashCode() + (this.title.hashCode() + Integer.hashCode(this.index) * 31) * 31) * 31;
     }
 
     public final String toString() {
@@ -64,6 +62,6 @@ public final class Instruction {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", topic=");
-        return StringFormatter.appendAndClose(sb, this.topic, ')');
+        return sb.append(this.topic).append(')').toString();
     }
 }

@@ -1,8 +1,6 @@
 package land.contour;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.camera.RegistrarHelper;
-import app.gl.StringFormatter;
 
 /**
  * Parameters for adding a crop to a contour land. Equality and hash cover all seven fields.
@@ -47,7 +45,7 @@ public final class AddVallaTraRequestParams {
         // Fields are folded with multiplier 31, starting from land and uploadedPhotoId and ending
         // with isCurrentSeasonPlanted added last. land.hashCode is called directly, so land must
         // not be null.
-        return Boolean.hashCode(this.isCurrentSeasonPlanted) + (Double.hashCode(this.cropArea) + (Long.hashCode(this.cropTypeId) + (Integer.hashCode(this.directionId) + (Integer.hashCode(this.year) + RegistrarHelper.combineHash(this.land.hashCode() * 31, 31, this.uploadedPhotoId)) * 31) * 31) * 31) * 31;
+        return Boolean.hashCode(this.isCurrentSeasonPlanted) + (Double.hashCode(this.cropArea) + (Long.hashCode(this.cropTypeId) + (Integer.hashCode(this.directionId) + (Integer.hashCode(this.year) + (this.uploadedPhotoId.hashCode() + this.land.hashCode() * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     @Override
@@ -65,6 +63,6 @@ public final class AddVallaTraRequestParams {
         sb.append(", cropArea=");
         sb.append(this.cropArea);
         sb.append(", isCurrentSeasonPlanted=");
-        return StringFormatter.appendBooleanAndChar(sb, this.isCurrentSeasonPlanted, ')');
+        return sb.append(this.isCurrentSeasonPlanted).append(')').toString();
     }
 }

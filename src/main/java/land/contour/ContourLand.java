@@ -3,8 +3,6 @@ package land.contour;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.camera.RegistrarHelper;
-import app.uz.globalpresenter.FcmTokenCallbacks;
 
 /**
  * Land record that can be passed between Android components as a Parcel. Equality covers all
@@ -84,6 +82,13 @@ public final class ContourLand implements Parcelable {
         this.updateId = updateId;
     }
 
+    /**
+     * The domain land of one list response, field for field.
+     */
+    public ContourLand(land.dto.ContourLandResponse response) {
+        this(response.id, response.regionId, response.regionName, response.districtId, response.districtName, response.neighborhoodId, response.neighborhoodName, response.fullName, response.pinfl, response.lotNumber, response.selectionDate, response.contourNumber, response.area, response.updateId);
+    }
+
     @Override
     public int describeContents() {
         // Zero means the parcel carries no file descriptors.
@@ -107,9 +112,9 @@ public final class ContourLand implements Parcelable {
     @Override
     public int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        int regionHash = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + result) * 31, 31, this.regionName);
-        int districtHash = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + regionHash) * 31, 31, this.districtName);
-        int nameHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.neighborhoodId) + districtHash) * 31, 31, this.neighborhoodName), 31, this.fullName);
+        int regionHash = (this.regionName.hashCode() + (Long.hashCode(this.regionId) + result) * 31) * 31;
+        int districtHash = (this.districtName.hashCode() + (Long.hashCode(this.districtId) + regionHash) * 31) * 31;
+        int nameHash = (this.fullName.hashCode() + (this.neighborhoodName.hashCode() + (Long.hashCode(this.neighborhoodId) + districtHash) * 31) * 31) * 31;
         int pinflHash = (Long.hashCode(this.pinfl) + nameHash) * 31;
         int lotHash = (Long.hashCode(this.lotNumber) + pinflHash) * 31;
         String selectionDate = this.selectionDate;
@@ -123,12 +128,11 @@ public final class ContourLand implements Parcelable {
 
     @Override
     public String toString() {
-        return FcmTokenCallbacks.appendLongAndChar(new StringBuilder("ContourLand(id=").append(this.id).append(", regionId=").append(this.regionId)
+        return new StringBuilder("ContourLand(id=").append(this.id).append(", regionId=").append(this.regionId)
                 .append(", regionName=").append(this.regionName).append(", districtId=").append(this.districtId).append(", districtName=").append(this.districtName)
                 .append(", neighborhoodId=").append(this.neighborhoodId).append(", neighborhoodName=").append(this.neighborhoodName).append(", fullName=")
                 .append(this.fullName).append(", pinfl=").append(this.pinfl).append(", lotNumber=").append(this.lotNumber).append(", selectionDate=")
-                .append(this.selectionDate).append(", contourNumber=").append(this.contourNumber).append(", area=").append(this.area).append(", updateId="), this.updateId,
-                ')');
+                .append(this.selectionDate).append(", contourNumber=").append(this.contourNumber).append(", area=").append(this.area).append(", updateId=").append(this.updateId).append(')').toString();
     }
 
     @Override

@@ -1,8 +1,6 @@
 package land.contour;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.camera.RegistrarHelper;
-import app.uz.globalpresenter.FcmTokenCallbacks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -142,9 +140,9 @@ public final class ContourLandDetail {
     @Override
     public int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        int regionHash = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + result) * 31, 31, this.regionName);
-        int districtHash = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + regionHash) * 31, 31, this.districtName);
-        int nameHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.neighborhoodId) + districtHash) * 31, 31, this.neighborhoodName), 31, this.fullName);
+        int regionHash = (this.regionName.hashCode() + (Long.hashCode(this.regionId) + result) * 31) * 31;
+        int districtHash = (this.districtName.hashCode() + (Long.hashCode(this.districtId) + regionHash) * 31) * 31;
+        int nameHash = (this.fullName.hashCode() + (this.neighborhoodName.hashCode() + (Long.hashCode(this.neighborhoodId) + districtHash) * 31) * 31) * 31;
         int pinflHash = (Long.hashCode(this.pinfl) + nameHash) * 31;
         int lotHash = (Long.hashCode(this.lotNumber) + pinflHash) * 31;
         String mainImg = this.mainImg;
@@ -164,16 +162,14 @@ public final class ContourLandDetail {
         // The six flags are folded in field order after crops and polygonCoordinates. Reordering
         // these calls changes every hash value.
         int flagsHash =
-                (Boolean.hashCode(this.isNinetyCropPlantingAllowed) + (Boolean.hashCode(this.isRepeatCropPlantingAllowed) + (Boolean.hashCode(this.isMainCropPlantingAllowed) + (Boolean.hashCode(this.isNinetyCropsNotPlantedInSeason) + (Boolean.hashCode(this.isRepeatCropsNotPlantedInSeason) + (Boolean.hashCode(this.isMainCropsNotPlantedInSeason) + RegistrarHelper.combineHash((this.crops.hashCode() + plantedHash) * 31,
-                                                                        31,
-                                                                        this.polygonCoordinates)) * 31) * 31) * 31) * 31) * 31) * 31;
+                (Boolean.hashCode(this.isNinetyCropPlantingAllowed) + (Boolean.hashCode(this.isRepeatCropPlantingAllowed) + (Boolean.hashCode(this.isMainCropPlantingAllowed) + (Boolean.hashCode(this.isNinetyCropsNotPlantedInSeason) + (Boolean.hashCode(this.isRepeatCropsNotPlantedInSeason) + (Boolean.hashCode(this.isMainCropsNotPlantedInSeason) + (this.polygonCoordinates.hashCode() + (this.crops.hashCode() + plantedHash) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
         // updateId is added last without multiplying by 31.
         return Long.hashCode(this.updateId) + flagsHash;
     }
 
     @Override
     public String toString() {
-        return FcmTokenCallbacks.appendLongAndChar(new StringBuilder("ContourLandDetail(id=").append(this.id).append(", regionId=").append(this.regionId)
+        return new StringBuilder("ContourLandDetail(id=").append(this.id).append(", regionId=").append(this.regionId)
                 .append(", regionName=").append(this.regionName).append(", districtId=").append(this.districtId).append(", districtName=").append(this.districtName)
                 .append(", neighborhoodId=").append(this.neighborhoodId).append(", neighborhoodName=").append(this.neighborhoodName).append(", fullName=")
                 .append(this.fullName).append(", pinfl=").append(this.pinfl).append(", lotNumber=").append(this.lotNumber).append(", mainImg=").append(this.mainImg)
@@ -183,6 +179,6 @@ public final class ContourLandDetail {
                 .append(", isMainCropsNotPlantedInSeason=").append(this.isMainCropsNotPlantedInSeason).append(", isRepeatCropsNotPlantedInSeason=")
                 .append(this.isRepeatCropsNotPlantedInSeason).append(", isNinetyCropsNotPlantedInSeason=").append(this.isNinetyCropsNotPlantedInSeason).append(", isMainCropPlantingAllowed=")
                 .append(this.isMainCropPlantingAllowed).append(", isRepeatCropPlantingAllowed=").append(this.isRepeatCropPlantingAllowed).append(", isNinetyCropPlantingAllowed=")
-                .append(this.isNinetyCropPlantingAllowed).append(", updateId="), this.updateId, ')');
+                .append(this.isNinetyCropPlantingAllowed).append(", updateId=").append(this.updateId).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package land.contour;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.gl.StringFormatter;
 
 /**
  * Row in the contour list, either a contour header or a land under it. Both subclasses pass
@@ -75,7 +74,7 @@ public abstract class ContourListItem {
             sb.append(", landCount=");
             sb.append(this.landCount);
             sb.append(", isOpen=");
-            return StringFormatter.appendBooleanAndChar(sb, this.isOpen, ')');
+            return sb.append(this.isOpen).append(')').toString();
         }
     }
 
@@ -129,7 +128,7 @@ public abstract class ContourListItem {
             sb.append(", contourLand=");
             sb.append(this.contourLand);
             sb.append(", isOpen=");
-            return StringFormatter.appendBooleanAndChar(sb, this.isOpen, ')');
+            return sb.append(this.isOpen).append(')').toString();
         }
     }
 }

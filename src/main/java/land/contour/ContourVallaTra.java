@@ -1,7 +1,6 @@
 package land.contour;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.camera.RegistrarHelper;
 
 /**
  * One crop row on a contour land. cropId and cropName may be null.
@@ -51,7 +50,7 @@ public final class ContourVallaTra {
         String cropName = this.cropName;
         int cropNameHash = (cropIdHash + (cropName != null ? cropName.hashCode() : 0)) * 31;
         // year is added last without multiplying by 31.
-        return RegistrarHelper.combineHash((Integer.hashCode(this.directionId) + (Double.hashCode(this.area) + cropNameHash) * 31) * 31, 31, this.plantSeasonType) + Integer.hashCode(this.year);
+        return (this.plantSeasonType.hashCode() + (Integer.hashCode(this.directionId) + (Double.hashCode(this.area) + cropNameHash) * 31) * 31) * 31 + Integer.hashCode(this.year);
     }
 
     @Override

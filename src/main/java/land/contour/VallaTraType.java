@@ -1,6 +1,5 @@
 package land.contour;
 
-import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +39,6 @@ public final class VallaTraType {
         StringBuilder sb = new StringBuilder("VallaTraType(id=");
         sb.append(this.typeId);
         sb.append(", name=");
-        return StringFormatter.appendAndClose(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package land.dto;
 
-import app.camera.RegistrarHelper;
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -171,7 +170,7 @@ public final class AddVallaTraRequest {
         // 0x1F covers bits 0 to 4, so all five elements are required. For example, a mask of 0x1D
         // means image_id was missing.
         if ((seen0 & 0x1F) != 0x1F) {
-            AppUtils2.throwMissingFieldsByMask(seen0, 0x1F, AddVallaTraRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0x1F, AddVallaTraRequestSerializer.descriptor);
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -222,7 +221,7 @@ public final class AddVallaTraRequest {
 
     @Override
     public int hashCode() {
-        return this.crops.hashCode() + (Integer.hashCode(this.directionId) + (Boolean.hashCode(this.isPlanted) + RegistrarHelper.combineHash(Long.hashCode(this.requestId) * 31, 31, this.imageId)) * 31) * 31;
+        return this.crops.hashCode() + (Integer.hashCode(this.directionId) + (Boolean.hashCode(this.isPlanted) + (this.imageId.hashCode() + Long.hashCode(this.requestId) * 31) * 31) * 31) * 31;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package land.dto;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -133,7 +133,7 @@ public final class AddVallaTraRequestCropItem {
         // 0xF covers bits 0 to 3, so every element is required. For example, a mask of 0x7 means
         // year was missing.
         if ((seen2 & 0xF) != 0xF) {
-            AppUtils2.throwMissingFieldsByMask(seen2, 0xF, AddVallaTraRequestCropItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen2, 0xF, AddVallaTraRequestCropItemSerializer.descriptor);
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -1,8 +1,7 @@
 package land.dto;
 
-import app.camera.RegistrarHelper;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +19,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 
-import app.uz.globalpresenter.FcmTokenCallbacks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -86,7 +84,7 @@ public final class ContourLandDetailResponse {
             // 0x202c3ff sets bits 0-9, 14, 15, 17 and 25, exactly the elements added with
             // optional=false. A payload without crops leaves 131072 out of i, so i & 0x202c3ff
             // falls short of 33735679 and the missing names are reported from the descriptor.
-            AppUtils2.throwMissingFieldsByMask(i, 33735679, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 33735679, Serializer.descriptor);
             throw null;
         }
         this.id = j;
@@ -275,9 +273,9 @@ public final class ContourLandDetailResponse {
     @Override
     public final int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        int combineHash = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + idHash) * 31, 31, this.regionName);
-        int combineHash2 = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + combineHash) * 31, 31, this.districtName);
-        int combineHash3 = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.neighborhoodId) + combineHash2) * 31, 31, this.neighborhoodName), 31, this.fullName);
+        int combineHash = (this.regionName.hashCode() + (Long.hashCode(this.regionId) + idHash) * 31) * 31;
+        int combineHash2 = (this.districtName.hashCode() + (Long.hashCode(this.districtId) + combineHash) * 31) * 31;
+        int combineHash3 = (this.fullName.hashCode() + (this.neighborhoodName.hashCode() + (Long.hashCode(this.neighborhoodId) + combineHash2) * 31) * 31) * 31;
         int combineLongHash = (Long.hashCode(this.pinfl) + combineHash3) * 31;
         int combineLongHash2 = (Long.hashCode(this.lotNumber) + combineLongHash) * 31;
         String str = this.mainImg;
@@ -372,7 +370,7 @@ public final class ContourLandDetailResponse {
         sb.append(", isNinetyCropPlantingAllowed=");
         sb.append(this.isNinetyCropPlantingAllowed);
         sb.append(", updateId=");
-        return FcmTokenCallbacks.appendLongAndChar(sb, this.updateId, ')');
+        return sb.append(this.updateId).append(')').toString();
     }
 
     public static final class Companion {

@@ -1,7 +1,6 @@
 package land.dto;
 
 
-import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -9,7 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -113,7 +112,7 @@ public final class ContourLandPolygonResponse {
         if (1 != (i & 1)) {
             // Without coordinates, i is 0, and 0 & 1 is not 1, so the missing name is reported
             // from the descriptor.
-            AppUtils2.throwMissingFieldsByMask(i, 1, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.descriptor);
             throw null;
         }
         this.coordinates = str;
@@ -139,6 +138,6 @@ public final class ContourLandPolygonResponse {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("ContourLandPolygonResponse(coordinates="), this.coordinates, ')');
+        return new StringBuilder("ContourLandPolygonResponse(coordinates=").append(this.coordinates).append(')').toString();
     }
 }

@@ -1,14 +1,12 @@
 package land.dto;
 
-import app.camera.RegistrarHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.uz.globalpresenter.FcmTokenCallbacks;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -252,7 +250,7 @@ public final class ContourLandResponse {
     public ContourLandResponse(int seen, long id, long regionId, String regionName, long districtId, String districtName, long neighborhoodId, String neighborhoodName, String fullName, long pinfl, long lotNumber, String selectionDate, long contourNumber, double area, long updateId) {
         // Every field except the optional selectionDate (bit 0x400) must have been decoded
         if (15359 != (seen & 0x3BFF)) {
-            AppUtils2.throwMissingFieldsByMask(seen, 15359, ContourLandResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15359, ContourLandResponseSerializer.descriptor);
             // This runs only if the helper returns. throw null then raises a NullPointerException,
             // so no partly filled object is built.
             throw null;
@@ -324,9 +322,9 @@ public final class ContourLandResponse {
      */
     public final int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        int regionHash = RegistrarHelper.combineHash((Long.hashCode(this.regionId) + idHash) * 31, 31, this.regionName);
-        int districtHash = RegistrarHelper.combineHash((Long.hashCode(this.districtId) + regionHash) * 31, 31, this.districtName);
-        int neighborhoodHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.neighborhoodId) + districtHash) * 31, 31, this.neighborhoodName), 31, this.fullName);
+        int regionHash = (this.regionName.hashCode() + (Long.hashCode(this.regionId) + idHash) * 31) * 31;
+        int districtHash = (this.districtName.hashCode() + (Long.hashCode(this.districtId) + regionHash) * 31) * 31;
+        int neighborhoodHash = (this.fullName.hashCode() + (this.neighborhoodName.hashCode() + (Long.hashCode(this.neighborhoodId) + districtHash) * 31) * 31) * 31;
         int pinflHash = (Long.hashCode(this.pinfl) + neighborhoodHash) * 31;
         int lotNumberHash = (Long.hashCode(this.lotNumber) + pinflHash) * 31;
         String selectionDate = this.selectionDate;
@@ -369,6 +367,6 @@ public final class ContourLandResponse {
         sb.append(", area=");
         sb.append(this.area);
         sb.append(", updateId=");
-        return FcmTokenCallbacks.appendLongAndChar(sb, this.updateId, ')');
+        return sb.append(this.updateId).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package land.dto;
 
-import app.camera.RegistrarHelper;
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -176,7 +175,7 @@ public final class ContourVallaTraResponse {
         // to 2 may be clear. For example, a mask of 0x3C keeps area and leaves plantId and
         // plantName null.
         if ((seen2 & 0x38) != 0x38) {
-            AppUtils2.throwMissingFieldsByMask(seen2, 0x38, ContourVallaTraResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen2, 0x38, ContourVallaTraResponseSerializer.descriptor);
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -238,7 +237,7 @@ public final class ContourVallaTraResponse {
         int n = this.plantId == null ? 0 : this.plantId.hashCode();
         int n2 = this.plantName == null ? 0 : this.plantName.hashCode();
         int n3 = this.area == null ? 0 : this.area.hashCode();
-        return Integer.hashCode(this.year) + RegistrarHelper.combineHash((Integer.hashCode(this.directionId) + ((n * 31 + n2) * 31 + n3) * 31) * 31, 31, this.plantSeasonType);
+        return Integer.hashCode(this.year) + (this.plantSeasonType.hashCode() + (Integer.hashCode(this.directionId) + ((n * 31 + n2) * 31 + n3) * 31) * 31) * 31;
     }
 
     @Override

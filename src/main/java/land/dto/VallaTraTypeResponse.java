@@ -1,11 +1,10 @@
 package land.dto;
 
-import app.gl.StringFormatter;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -122,7 +121,7 @@ public final class VallaTraTypeResponse {
     public VallaTraTypeResponse(long id, String label, int seen) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            AppUtils2.throwMissingFieldsByMask(seen, 3, VallaTraTypeResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, VallaTraTypeResponseSerializer.descriptor);
             // This runs only if the helper returns. throw null then raises a NullPointerException.
             throw null;
         }
@@ -151,6 +150,6 @@ public final class VallaTraTypeResponse {
         StringBuilder sb = new StringBuilder("VallaTraTypeResponse(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return StringFormatter.appendAndClose(sb, this.label, ')');
+        return sb.append(this.label).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package lansavik.detail;
 
-import app.gl.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -179,7 +178,7 @@ public final class LansaVikDetailLocationResponse {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendClosing(new StringBuilder("LansaVikDetailLocationResponse(type=").append(this.type).append(", value="), this.value, ')');
+        return new StringBuilder("LansaVikDetailLocationResponse(type=").append(this.type).append(", value=").append(this.value).append(')').toString();
     }
 
     // Bits of seenMask tell which fields were present; absent ones stay null.

@@ -1,6 +1,5 @@
 package lansavik.detail;
 
-import app.camera.RegistrarHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
@@ -21,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.uz.globalpresenter.FcmTokenCallbacks;
 
 
 import lansavik.detail.LansaVikDetailLocationResponse.LansaVikDetailLocationResponseSerializer;
@@ -347,15 +345,15 @@ public final class LansaVikDetailResponse {
         // null references add 0. Example: reportId 5 starts the result at Long.hashCode(5) * 31 =
         // 155.
         int result = Long.hashCode(this.reportId) * 31;
-        int withCreatedAt = RegistrarHelper.combineHash((Integer.hashCode(this.state) + result) * 31, 31, this.createdAt);
-        int withUpdatedAt = RegistrarHelper.combineHash((Long.hashCode(this.createdBy) + withCreatedAt) * 31, 31, this.updatedAt);
+        int withCreatedAt = (this.createdAt.hashCode() + (Integer.hashCode(this.state) + result) * 31) * 31;
+        int withUpdatedAt = (this.updatedAt.hashCode() + (Long.hashCode(this.createdBy) + withCreatedAt) * 31) * 31;
         Long l = this.updatedBy;
         int withUpdatedBy = (withUpdatedAt + (l == null ? 0 : l.hashCode())) * 31;
-        int withPhoto = RegistrarHelper.combineHash((Long.hashCode(this.tempProjectId) + withUpdatedBy) * 31, 31, this.photo);
+        int withPhoto = (this.photo.hashCode() + (Long.hashCode(this.tempProjectId) + withUpdatedBy) * 31) * 31;
         String noteText = this.note;
         int withNote = (withPhoto + (noteText == null ? 0 : noteText.hashCode())) * 31;
         LansaVikDetailLocationResponse lansaVikDetailLocationResponse = this.geoLocation;
-        int withCreatedDate = RegistrarHelper.combineHash((withNote + (lansaVikDetailLocationResponse != null ? lansaVikDetailLocationResponse.hashCode() : 0)) * 31, 31, this.createdDate);
+        int withCreatedDate = (this.createdDate.hashCode() + (withNote + (lansaVikDetailLocationResponse != null ? lansaVikDetailLocationResponse.hashCode() : 0)) * 31) * 31;
         // The last field, updateId, is added without a further multiply.
         return Long.hashCode(this.updateId) + withCreatedDate;
     }
@@ -364,10 +362,10 @@ public final class LansaVikDetailResponse {
     public final String toString() {
         // The labels id, photoIdOrUrl and location differ from the field names reportId, photo and
         // geoLocation.
-        return FcmTokenCallbacks.appendLongClosing(new StringBuilder("LansaVikDetailResponse(id=").append(this.reportId).append(", state=").append(this.state)
+        return new StringBuilder("LansaVikDetailResponse(id=").append(this.reportId).append(", state=").append(this.state)
                 .append(", createdAt=").append(this.createdAt).append(", createdBy=").append(this.createdBy).append(", updatedAt=").append(this.updatedAt)
                 .append(", updatedBy=").append(this.updatedBy).append(", tempProjectId=").append(this.tempProjectId).append(", photoIdOrUrl=")
                 .append(this.photo).append(", note=").append(this.note).append(", location=").append(this.geoLocation).append(", createdDate=")
-                .append(this.createdDate).append(", updateId="), this.updateId, ')');
+                .append(this.createdDate).append(", updateId=").append(this.updateId).append(')').toString();
     }
 }

@@ -1,7 +1,5 @@
 package lansavik.request;
 
-import app.gl.StringFormatter;
-import app.camera.RegistrarHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
@@ -101,7 +99,7 @@ public final class SubmitLansaVikRequest {
     public final int hashCode() {
         // Folds projectId, uploadedPhotoId, location and comment, the same fields equals compares.
         // Change the two methods together.
-        return this.comment.hashCode() + ((this.location.hashCode() + RegistrarHelper.combineHash(Long.hashCode(this.projectId) * 31, 31, this.uploadedPhotoId)) * 31);
+        return this.comment.hashCode() + ((this.location.hashCode() + (this.uploadedPhotoId.hashCode() + Long.hashCode(this.projectId) * 31) * 31) * 31);
     }
 
     public final String toString() {
@@ -112,7 +110,7 @@ public final class SubmitLansaVikRequest {
         sb.append(", location=");
         sb.append(this.location);
         sb.append(", comment=");
-        return StringFormatter.appendAndClose(sb, this.comment, ')');
+        return sb.append(this.comment).append(')').toString();
     }
 
     public static final class Serializer implements GeneratedSerializer {

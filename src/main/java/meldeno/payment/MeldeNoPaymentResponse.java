@@ -1,8 +1,6 @@
 package meldeno.payment;
 
-import app.gl.StringFormatter;
-import app.camera.RegistrarHelper;
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 
@@ -97,7 +95,7 @@ public final class MeldeNoPaymentResponse {
     public MeldeNoPaymentResponse(int seen1, int seen2, long paymentId, String businessOwner, long businessOwnerPinfl, String businessPhoneNumber, String creditRecipientAddress, double creditApplicationAmount, String creditTakenDate, String bank, String bankBranch, int creditPaymentPlannedCount, double creditPaymentPlannedAmount, String creditPaymentPlannedDate, int creditPaymentPayedCount, double creditPaymentPayedAmount, String creditLastPaymentDate, int deltaCount, double deltaAmount, Integer month, Integer day, String appDocGuid, String appDocPin, String recommendationGuid, String recommendationPin, String contractGuid, String contractPin, String actGuid, String actPin, int creditMonthCount, int creditPrivilegeMonthCount, String creditActivityType, String creditPurposeType, Integer applicationStreetId, String applicationStreetName, String creditPaymentType, String rowColor, String deltaDate) {
         // Every required element must have its bit set in the seen masks
         if ((947500671 != (seen1 & 947500671)) | (10 != (seen2 & 10))) {
-            AppUtils2.throwMissingFields(new int[]{seen1, seen2}, new int[]{947500671, 10}, Serializer.descriptor);
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{947500671, 10}, Serializer.descriptor);
             // If the call above returns instead of throwing, this line still ends construction
             // with a NullPointerException. No object is built with a required field missing.
             throw null;
@@ -227,9 +225,9 @@ public final class MeldeNoPaymentResponse {
      */
     @Override
     public final int hashCode() {
-        int result = RegistrarHelper.combineHash(Long.hashCode(this.paymentId) * 31, 31, this.businessOwner);
-        result = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Long.hashCode(this.businessOwnerPinfl) + result) * 31, 31, this.businessPhoneNumber), 31, this.creditRecipientAddress);
-        result = RegistrarHelper.combineHash((Double.hashCode(this.creditApplicationAmount) + result) * 31, 31, this.creditTakenDate);
+        int result = (this.businessOwner.hashCode() + Long.hashCode(this.paymentId) * 31) * 31;
+        result = (this.creditRecipientAddress.hashCode() + (this.businessPhoneNumber.hashCode() + (Long.hashCode(this.businessOwnerPinfl) + result) * 31) * 31) * 31;
+        result = (this.creditTakenDate.hashCode() + (Double.hashCode(this.creditApplicationAmount) + result) * 31) * 31;
         // A null optional field contributes 0 before the running value is multiplied by 31.
         result = (result + (this.bank == null ? 0 : this.bank.hashCode())) * 31;
         result = (result + (this.bankBranch == null ? 0 : this.bankBranch.hashCode())) * 31;
@@ -243,16 +241,16 @@ public final class MeldeNoPaymentResponse {
         result = (Double.hashCode(this.deltaAmount) + result) * 31;
         result = (result + (this.month == null ? 0 : this.month.hashCode())) * 31;
         result = (result + (this.day == null ? 0 : this.day.hashCode())) * 31;
-        result = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(result, 31, this.appDocGuid), 31, this.appDocPin), 31, this.recommendationGuid), 31, this.recommendationPin);
+        result = (this.recommendationPin.hashCode() + (this.recommendationGuid.hashCode() + (this.appDocPin.hashCode() + (this.appDocGuid.hashCode() + result) * 31) * 31) * 31) * 31;
         result = (result + (this.contractGuid == null ? 0 : this.contractGuid.hashCode())) * 31;
         result = (result + (this.contractPin == null ? 0 : this.contractPin.hashCode())) * 31;
         result = (result + (this.actGuid == null ? 0 : this.actGuid.hashCode())) * 31;
         result = (result + (this.actPin == null ? 0 : this.actPin.hashCode())) * 31;
         result = (Integer.hashCode(this.creditMonthCount) + result) * 31;
-        result = RegistrarHelper.combineHash((Integer.hashCode(this.creditPrivilegeMonthCount) + result) * 31, 31, this.creditActivityType);
+        result = (this.creditActivityType.hashCode() + (Integer.hashCode(this.creditPrivilegeMonthCount) + result) * 31) * 31;
         result = (result + (this.creditPurposeType == null ? 0 : this.creditPurposeType.hashCode())) * 31;
         result = (result + (this.applicationStreetId == null ? 0 : this.applicationStreetId.hashCode())) * 31;
-        result = RegistrarHelper.combineHash((result + (this.applicationStreetName == null ? 0 : this.applicationStreetName.hashCode())) * 31, 31, this.creditPaymentType);
+        result = (this.creditPaymentType.hashCode() + (result + (this.applicationStreetName == null ? 0 : this.applicationStreetName.hashCode())) * 31) * 31;
         result = (result + (this.rowColor == null ? 0 : this.rowColor.hashCode())) * 31;
         // deltaDate is added last without a final multiply. It is dereferenced directly, which
         // relies on its being required and non-null.
@@ -335,7 +333,7 @@ public final class MeldeNoPaymentResponse {
         sb.append(", rowColor=");
         sb.append(this.rowColor);
         sb.append(", deltaDate=");
-        return StringFormatter.appendAndClose(sb, this.deltaDate, ')');
+        return sb.append(this.deltaDate).append(')').toString();
     }
 
     /**

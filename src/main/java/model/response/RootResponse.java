@@ -1,10 +1,9 @@
 package model.response;
 
-import app.camera.RegistrarHelper;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -51,7 +50,7 @@ public final class RootResponse<T> {
      // timestamp, status and data (bits 2-4) are required
      if (28 != (seen1 & 28)) {
         // throw null makes sure construction stops even if the helper returns.
-        AppUtils2.throwMissingFieldsByMask(seen1, 28, descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen1, 28, descriptor);
         throw null;
      }
 
@@ -87,7 +86,7 @@ public final class RootResponse<T> {
      String error = this.error;
      int result = (error == null ? 0 : error.hashCode()) * 31;
      String message = this.message;
-     result = RegistrarHelper.combineHash((result + (message == null ? 0 : message.hashCode())) * 31, 31, this.timestamp);
+     result = (this.timestamp.hashCode() + (result + (message == null ? 0 : message.hashCode())) * 31) * 31;
      result = (Integer.hashCode(this.status) + result) * 31;
      T data = this.data;
      return result + (data != null ? data.hashCode() : 0);

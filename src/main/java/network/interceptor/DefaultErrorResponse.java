@@ -1,6 +1,6 @@
 package network.interceptor;
 
-import errors.ErrorResponse;
+import responses.ErrorResponse;
 
 /**
  * Empty error response used when the converters give no result.

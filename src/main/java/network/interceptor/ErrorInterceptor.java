@@ -2,7 +2,7 @@ package network.interceptor;
 
 import kotlin.collections.CollectionsKt;
 
-import errors.ErrorResponse;
+import responses.ErrorResponse;
 
 import app.upgrade.AppUpgradeEvent;
 

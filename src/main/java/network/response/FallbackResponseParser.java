@@ -4,7 +4,7 @@ import app.bridge.ElriVexBridge;
 import app.faceid.FaceIdHttpErrorResponse;
 import app.faceid.FaceIdValidationHttpErrorResponse;
 import app.json.TaskQueue;
-import app.response.ErrorResponse;
+import responses.ErrorResponse;
 import app.routing.RouteProvider;
 
 import kotlin.Result;

@@ -3,7 +3,7 @@ package network.response;
 import app.bridge.ElriVexBridge;
 import app.json.TaskQueue;
 import app.network.error.DetailedHttpErrorResponse;
-import app.response.ErrorResponse;
+import responses.ErrorResponse;
 import app.routing.RouteProvider;
 
 import kotlin.Result;

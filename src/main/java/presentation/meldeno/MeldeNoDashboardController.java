@@ -15,7 +15,7 @@ import app.creditapplication.ItemClickListener;
 import app.format.AmountFormatter;
 import app.util.ResourceMappings;
 import credit.dashboard.CreditMonitoringBusiness;
-import credit.monitoring.DateValue;
+import monitoring.DateValue;
 import ui.adapter.TypedViewHolder;
 
 import com.google.android.material.textview.MaterialTextView;

@@ -1,6 +1,5 @@
 package prinotra.model;
 
-import app.camera.RegistrarHelper;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,11 +91,11 @@ public final class OnlinePrinotraAddress {
      */
     public int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        int textHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.index) + idHash) * 31, 31, this.region), 31, this.district), 31, this.name), 31, this.mahalla);
+        int textHash = (this.mahalla.hashCode() + (this.name.hashCode() + (this.district.hashCode() + (this.region.hashCode() + (Integer.hashCode(this.index) + idHash) * 31) * 31) * 31) * 31) * 31;
         String streetStr = this.street;
         int streetHash = (textHash + (streetStr == null ? 0 : streetStr.hashCode())) * 31;
         String homeStr = this.home;
-        int flagHash = (Boolean.hashCode(this.isMain) + RegistrarHelper.combineHash((streetHash + (homeStr != null ? homeStr.hashCode() : 0)) * 31, 31, this.geo)) * 31;
+        int flagHash = (Boolean.hashCode(this.isMain) + (this.geo.hashCode() + (streetHash + (homeStr != null ? homeStr.hashCode() : 0)) * 31) * 31) * 31;
         return Long.hashCode(this.updatedAt) + flagHash;
     }
 

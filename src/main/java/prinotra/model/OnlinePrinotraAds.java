@@ -1,6 +1,5 @@
 package prinotra.model;
 
-import app.camera.RegistrarHelper;
 import app.logout.BlobMetadataParser;
 
 
@@ -167,10 +166,10 @@ public final class OnlinePrinotraAds {
      */
     public int hashCode() {
         int idHash = Long.hashCode(this.adsId) * 31;
-        int photoHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.index) + idHash) * 31, 31, this.name), 31, this.mainPhotoUrl);
-        int propertyHash = (Boolean.hashCode(this.isAutoRenew) + RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash((Boolean.hashCode(this.isContract) + RegistrarHelper.combineHash((Double.hashCode(this.price) + photoHash) * 31, 31, this.typeStatus)) * 31, 31, this.category), 31, this.region), 31, this.districts), 31, this.phoneNumber), 31, this.routeType), 31, this.propertyStatus)) * 31;
+        int photoHash = (this.mainPhotoUrl.hashCode() + (this.name.hashCode() + (Integer.hashCode(this.index) + idHash) * 31) * 31) * 31;
+        int propertyHash = (Boolean.hashCode(this.isAutoRenew) + (this.propertyStatus.hashCode() + (this.routeType.hashCode() + (this.phoneNumber.hashCode() + (this.districts.hashCode() + (this.region.hashCode() + (this.category.hashCode() + (Boolean.hashCode(this.isContract) + (this.typeStatus.hashCode() + (Double.hashCode(this.price) + photoHash) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
         int userHash = (Integer.hashCode(this.userId) + propertyHash) * 31;
-        int postHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.userIdAus) + userHash) * 31, 31, this.statusText), 31, this.postAt);
+        int postHash = (this.postAt.hashCode() + (this.statusText.hashCode() + (Integer.hashCode(this.userIdAus) + userHash) * 31) * 31) * 31;
         String viewDateStr = this.viewDate;
         // viewDate, viewNote and viewBy are nullable, so each adds 0 when absent before the
         // running value is multiplied by 31.
@@ -182,7 +181,7 @@ public final class OnlinePrinotraAds {
         int viewAdsHash = (Integer.hashCode(this.viewAds) + viewByHash) * 31;
         int phoneAdsHash = (Integer.hashCode(this.phoneAds) + viewAdsHash) * 31;
         int selectedAdsHash = (Integer.hashCode(this.selectedAds) + phoneAdsHash) * 31;
-        int dateHash = RegistrarHelper.combineHash(RegistrarHelper.combineHash((Integer.hashCode(this.messageAds) + selectedAdsHash) * 31, 31, this.beginDate), 31, this.endDate);
+        int dateHash = (this.endDate.hashCode() + (this.beginDate.hashCode() + (Integer.hashCode(this.messageAds) + selectedAdsHash) * 31) * 31) * 31;
         // updatedAt is added last with no further multiply, so it only shifts the final sum.
         return Long.hashCode(this.updatedAt) + dateHash;
     }

@@ -52,7 +52,7 @@ public final class ContourVallaTraItemController extends ValueDelegate {
             this.binding = viewHolderContourVallaTraBindingBind;
             // Registered once when the holder is created, not on every bind. The holder itself is
             // passed because it is reused for other rows and its item changes.
-            viewHolderContourVallaTraBindingBind.root.setOnClickListener(new ItemClickListener(ContourVallaTraItemController.this, 2, this));
+            viewHolderContourVallaTraBindingBind.rootView.setOnClickListener(new ItemClickListener(ContourVallaTraItemController.this, 2, this));
         }
 
         @Override

@@ -1,6 +1,5 @@
 package velrirel.dto;
 
-import app.gl.StringFormatter;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -475,6 +474,6 @@ public final class VelriRelApplicationPledgesResponse {
         builder.append(", otherGuaranteeTypeSum=");
         builder.append(this.otherGuaranteeTypeSum);
         builder.append(", otherGuaranteeTypeCount=");
-        return StringFormatter.appendAndClose(builder, this.otherGuaranteeTypeCount, ')');
+        return builder.append(this.otherGuaranteeTypeCount).append(')').toString();
     }
 }

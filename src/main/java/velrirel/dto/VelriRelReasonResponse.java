@@ -1,7 +1,6 @@
 package velrirel.dto;
 
-import app.gl.StringFormatter;
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class VelriRelReasonResponse {
         }
         // The helper is given the mask, the required mask 3 and the descriptor so it can name the
         // missing fields.
-        AppUtils2.throwMissingFieldsByMask(i, 3, (SerialDescriptor) VelriRelReasonResponseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 3, (SerialDescriptor) VelriRelReasonResponseSerializer.descriptor);
         // If the helper returns, this throws a NullPointerException, so no instance is built with
         // unset fields.
         throw null;
@@ -69,7 +68,7 @@ public final class VelriRelReasonResponse {
         StringBuilder sb = new StringBuilder("VelriRelReasonResponse(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return StringFormatter.appendAndBuild(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 
     public static final class VelriRelReasonResponseSerializer implements GeneratedSerializer {

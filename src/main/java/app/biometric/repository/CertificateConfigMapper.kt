@@ -1,5 +1,6 @@
 package app.biometric.repository
 
+import logging.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import user.model.UserRecord
@@ -15,7 +16,7 @@ class CertificateConfigMapper(
             "YOUR_APP_ID",
             "com.example.assistant",
             state.id.toString(),
-            repository.deviceInfoPreference.deviceId()
+            repository.deviceInfoPreference.deviceUuid
         )
         Logger.log("biometric-doc-certificate-config = $config")
         return CertificateConfigEmitter(config)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import device.DeviceIdStore;
 
 import android.content.Context;
+import uz.realsoft.biometricdocscanner.sdk.presentation.integration.config.BiometricDocCertificateConfig;
 
 import uz.realsoft.biometric.certmanager.CertManager;
 
@@ -31,9 +32,7 @@ public final class CertificateRepository2 {
      * upstream flow first and the stage second.
      */
     public final Flow observeCertificates(Context context) {
-        CertificatesSource certificatesSource = new CertificatesSource(this, null);
-        Flow certificateFlow = FlowKt.flow(certificatesSource);
-        Flow observed = FlowKt.flatMapLatest(certificateFlow, new CertificatesTransform(this, null));
-        return FlowKt.flatMapLatest(observed, new CheckCertificateStateFunction(context, null));
+        Flow observed = new CertificateConfigFunction(this).getBiometricDocCertificateConfig();
+        return FlowKt.flatMapLatest(observed, (config, continuation) -> new CheckCertificateStateFunction(context).checkCertificateState(((BiometricDocCertificateConfig) config).getCertPassword()));
     }
 }

@@ -1,5 +1,6 @@
 package app.biometric.repository
 
+import logging.Logger
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

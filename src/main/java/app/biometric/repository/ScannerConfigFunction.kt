@@ -11,7 +11,7 @@ class ScannerConfigFunction(
     fun getBiometricDocScannerConfig(): Flow<UserRecord> {
         return flow {
             // Single snapshot; first() throws if load() completes without a record.
-            val userRecord = repository.userEntityDao.load().first()
+            val userRecord = repository.userEntityDao.observeUser().first() as UserRecord
             emit(userRecord)
         }
     }

@@ -1,7 +1,6 @@
 package app.creditapplication.model;
 
 
-import app.uz.globalpresenter.FcmTokenCallbacks;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -78,8 +77,8 @@ public final class CreditApplicationAct {
     @Override
     public final String toString() {
         // Gives "CreditApplicationAct(id=..., ..., updateId=...)", with a closing ')'.
-        return FcmTokenCallbacks.appendAndToString(new StringBuilder("CreditApplicationAct(id=").append(id).append(", applicationId=").append(applicationId)
+        return new StringBuilder("CreditApplicationAct(id=").append(id).append(", applicationId=").append(applicationId)
                 .append(", docStatus=").append(docStatus).append(", docSum=").append(docSum).append(", docDate=").append(docDate)
-                .append(", updateId="), updateId, ')');
+                .append(", updateId=").append(updateId).append(')').toString();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.events.ScreenEventSender;
 
-import presenter.PresenterBase;
+import mvp.PresenterBase;
 
 public final class MainRouterHolder extends PresenterBase {
 

@@ -14,7 +14,7 @@ import app.errors.ErrorWithCause;
 import app.faceid.FaceIdHttpErrorResponse;
 import app.faceid.FaceIdValidationDetailHttpErrorResponse;
 import app.faceid.FaceIdValidationHttpErrorResponse;
-import app.network.ErrorResponse;
+import responses.ErrorResponse;
 import app.network.error.DetailedHttpErrorResponse;
 import passport.PassportInfo;
 import app.result.ResultBase;

@@ -2,7 +2,7 @@ package app.faceid.verify;
 
 import java.util.List;
 
-import errorresponse.ErrorResponse;
+import responses.ErrorResponse;
 import app.errors.ErrorWithCause;
 import app.faceid.FaceIdHttpErrorResponse;
 import app.faceid.FaceIdValidationDetailHttpErrorResponse;

@@ -1,6 +1,6 @@
 package app.jalderel.ui
 
-import adapter.ItemListFactory
+import ru.surfstudio.android.easyadapter.ItemList
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
@@ -20,7 +20,7 @@ import app.screens.LandPlantReportCreationScreen
 import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController
 import state.items.ProgressStateItemController
-import street.StreetListItem.StreetItem
+import land.contour.ContourListItem.ContourItem as StreetItem
 import landcropsui.JaldeRelMonitoringView
 import ui.state.ListState
 import uz.realsoft.onlinemahalla.R
@@ -32,14 +32,14 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_monitoring), JaldeRelMonitoringView {
 
     private val binding by viewBinding(FragmentBindingFactory(1))
-    private val presenter by moxyPresenter { lazyPresenter.get() }
+    val presenter by moxyPresenter { lazyPresenter.get() }
     private lateinit var lazyPresenter: Lazy<JaldeRelMonitoringPresenter>
     private var locationTextWatcher: LocationTextWatcher? = null
 
     private val cropsAdapter = EasyAdapter()
     private val cropItemHandler = ContourLandItemController {
-        presenter.globalRouter.a(
-            LandPlantReportCreationScreen(contourLand = it)
+        presenter.globalRouter.send(
+            LandPlantReportCreationScreen(it)
         )
     }
     private val selectionHandler = ContourItemController {
@@ -48,7 +48,7 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
         if (!it.isOpen)
             groups.forEach { string: Any ->
                 if (string is StreetItem)
-                    string.isActive = false
+                    string.isOpen = false
             }
         // Every element checked before the match must be a ContourListItem, or the cast throws.
         // With no match the index is -1 and nothing is toggled.
@@ -58,21 +58,21 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
         // Redraws from the updated groups without reloading, even when no contour matched.
         presenter.showItems( false )
     }
-    private val footerItem = EmptyStateItemController(true)
+    private val footerItem = ProgressStateItemController(true)
     private val progressItem = ErrorStateItemController(true) { presenter.getContourLands( false ) }
-    private val paginationItem = ProgressStateItemController(0, 0, 7)
+    private val paginationItem = EmptyStateItemController(0, 0, 7)
 
 
     override fun onCreate( savedInstanceState: Bundle? ) {
         // This must run before super.onCreate, because the presenter factory above reads this
         // lateinit field and throws if it is still unassigned.
         lazyPresenter = DoubleCheck.lazy(requireActivity().let {
-            (it as GlobalActivity).getGlobalDaggerComponent().jaldeRelMonitoringPresenterProvider
+            (it as GlobalActivity).globalDaggerComponent.jaldeRelMonitoringPresenterProvider
         })
         super.onCreate(savedInstanceState)
         // The callback is tied to this fragment's lifecycle and is removed when the fragment is
         // destroyed. Back press goes to the main router.
-        requireActivity().onBackPressedDispatcher.addCallback( this ) { presenter.mainRouter.a() }
+        requireActivity().onBackPressedDispatcher.addCallback( this ) { presenter.mainRouter.exit() }
     }
 
 
@@ -109,7 +109,7 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
 
     /*------------- Show state -----------*/
     override fun showListState( event: ListState<ContourListItem> ) {
-        val itemList = ItemListFactory.create(event, "event")
+        val itemList = ItemList()
 
         when {
             event is ListState.ItemsState<ContourListItem> -> {
@@ -121,11 +121,11 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
                     LoadingIndicator.hide(this)
                 event.data.forEach {
                     when (it) {
-                        is ContourListItem.ContourItem -> itemList.e(
+                        is ContourListItem.ContourItem -> itemList.add(
                             it,
                             selectionHandler
                         )
-                        is ContourListItem.LandItem -> itemList.e(
+                        is ContourListItem.LandItem -> itemList.add(
                             it.contourLand,
                             cropItemHandler
                         )
@@ -141,7 +141,7 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
                     LoadingIndicator.hideWithError(this)
                     return
                 } else
-                    itemList.b(footerItem)
+                    itemList.add(footerItem)
             }
             event is ListState.TextState -> {
                 val isEnabled = event.isEnabled
@@ -150,8 +150,8 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
                     LoadingIndicator.show(this)
                     return
                 } else {
-                    progressItem.text = event.text
-                    itemList.b(progressItem)
+                    progressItem.message = event.text
+                    itemList.add(progressItem)
                 }
             }
             event is ListState.FlagState -> {
@@ -163,12 +163,12 @@ class JaldeRelMonitoringFragment : BaseFragment(R.layout.fragment_land_crops_mon
                     isChecked -> {
                         LoadingIndicator.hide(this)
                     }
-                    else -> itemList.b(paginationItem)
+                    else -> itemList.add(paginationItem)
                 }
             }
         }
         // Each event builds a new list, and that list is passed to the adapter here.
-        cropsAdapter.o( itemList )
+        cropsAdapter.setItems( itemList )
     }
 
 

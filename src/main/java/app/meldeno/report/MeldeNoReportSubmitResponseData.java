@@ -1,24 +1,24 @@
 package app.meldeno.report;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import exceptions.PluginExceptions;
 import internal.ChildSerializersHolder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.serialization.SerializableWith;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Response body holding two required nested objects. Decoding fails unless both "doc" and "info"
  * are present.
  */
-@SerializableWith
+@Serializable
 public final class MeldeNoReportSubmitResponseData {
 
 	public static final Companion Companion = new Companion();
@@ -106,7 +106,7 @@ public final class MeldeNoReportSubmitResponseData {
         public Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
             boolean readMore = true;
             MeldeNoSubmitReportResponseDocument document = null;
             MeldeNoSubmitReportResponseApplication application = null;
@@ -143,7 +143,7 @@ public final class MeldeNoReportSubmitResponseData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
             // Both elements are written unconditionally because neither is optional.
             structEncoder.encodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, MeldeNoSubmitReportResponseDocument.Serializer.INSTANCE, self.document);
             structEncoder.encodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, MeldeNoSubmitReportResponseApplication.Serializer.INSTANCE, self.application);

@@ -2,23 +2,23 @@ package app.meldeno.report;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import codec.serial.Decoder;
-import codec.serial.Encoder;
-import codec.serial.StructDecoder;
-import codec.serial.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.ChildSerializersHolder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.serialization.SerializableWith;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wrapper for a single optional nullable application id under the key "app_id".
  */
-@SerializableWith
+@Serializable
 public final class MeldeNoSubmitReportResponseApplication {
 
 	public static final Companion Companion = new Companion();
@@ -101,7 +101,7 @@ public final class MeldeNoSubmitReportResponseApplication {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             int seen = 0;
-            StructDecoder structDecoder = decoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
             boolean readMore = true;
             Object applicationId = null;
             while (readMore) {
@@ -128,7 +128,7 @@ public final class MeldeNoSubmitReportResponseApplication {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
             // null values are written only when defaults must be encoded
             if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor) || self.applicationId != null) {
                 // With default encoding off and a null id, nothing is written. Decoding that

@@ -13,7 +13,7 @@ import app.util.ResourceMappings;
 
 import credit.dashboard.CreditMonitoringBusiness;
 
-import app.model.DateValue;
+import monitoring.DateValue;
 
 import ui.adapter.TypedViewHolder;
 import ui.extensions.ViewExtensionsKt;

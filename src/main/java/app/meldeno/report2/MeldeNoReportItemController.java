@@ -25,7 +25,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import obrinix.MeldeNoReport;
 
-import app.model.DateValue;
+import monitoring.DateValue;
 
 import ui.adapter.TypedViewHolder;
 

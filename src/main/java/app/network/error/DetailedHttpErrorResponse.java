@@ -1,8 +1,8 @@
 package app.network.error;
 
-import app.network.response.ErrorResponse;
+import responses.ErrorResponse;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class DetailedHttpErrorResponse implements ErrorResponse {
         super();
         // bits of i mark the decoded fields; status and timestamp are required
         if ((i & (1 | 4)) != (1 | 4)) {
-            AppUtils2.throwMissingFieldsByMask(i, (1 | 4), DetailedHttpErrorResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, (1 | 4), DetailedHttpErrorResponseSerializer.descriptor);
         }
         this.status = i2;
         // An absent value and an explicit null are both stored as null.

@@ -1,6 +1,6 @@
 package app.network.signin;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class SignInWithAccountRootResponse {
         super();
         // bits of i mark the decoded fields; token and user are required
         if ((i & (1 | 4)) != (1 | 4)) {
-            AppUtils2.throwMissingFieldsByMask(i, (1 | 4), SignInWithAccountRootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, (1 | 4), SignInWithAccountRootResponseSerializer.descriptor);
         }
         this.accessToken = str;
         // An absent projectId and an explicit JSON null both end up as null here.

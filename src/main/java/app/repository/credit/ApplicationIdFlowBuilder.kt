@@ -1,16 +1,17 @@
 package app.repository.credit
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class ApplicationIdFlowBuilder(
-    private val repository: CreditRepository
-)
+    private val repository: CreditRepository,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Long?>) -> Unit
 {
     /**
-     * Emits the stored user data's creditId field, once per collection.
+     * Emits the stored user's mahalla id, once per collection.
      */
-    fun getApplicationId(): Flow<Long?> = flow {
-        emit(repository.userEntityDao.getUserData().creditId)
+    override suspend fun invoke(collector: FlowCollector<Long?>) {
+        collector.emit(repository.userEntityDao.getUser().mahallaId)
     }
 }

@@ -2,7 +2,9 @@ package app.repository.credit
 
 import credit.model.CreditActivityType
 import app.mapping2.ReportMapper
+import credit.CreditActivityTypeResponse
 import kotlinx.coroutines.flow.FlowCollector
+import model.response.RootResponse
 
 class CreditActivityTypesMapper(private val downstream: FlowCollector<List<CreditActivityType>>) : FlowCollector<RootResponse<List<CreditActivityTypeResponse>>> {
     /**
@@ -10,9 +12,9 @@ class CreditActivityTypesMapper(private val downstream: FlowCollector<List<Credi
      * keeping order. Empty data emits an empty list.
      */
     override suspend fun emit(value: RootResponse<List<CreditActivityTypeResponse>>) {
-        ReportMapper.run {
+        run {
             downstream.emit(value.data.map {
-                CreditActivityType(name = it.name, id = it.id)
+                CreditActivityType(it.name, it.id)
             })
         }
     }

@@ -1,5 +1,6 @@
 package app.repository.credit
 
+import filter.FilterType
 import kotlinx.coroutines.flow.FlowCollector
 
 class CreditApplicationFilterTypesFlow {

@@ -8,13 +8,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import model.response.RootResponse
+import kotlin.coroutines.Continuation
 
 internal class MeldeNoPaymentsFetcher(
-    private val repository: CreditRepository,
+    continuation: Continuation<*>?,
     private val filter: String,
-) {
+    private val repository: CreditRepository,
+) : suspend (Long?) -> Flow<List<MeldeNoPaymentEntity>> {
 
-    fun fetch(userId: Long?): Flow<List<MeldeNoPaymentEntity>> {
+    override suspend fun invoke(userId: Long?): Flow<List<MeldeNoPaymentEntity>> {
         // A missing user id fails the flow before any request is built, so nothing is fetched or
         // saved.
         val id = userId ?: throw ApiErrorException()
@@ -43,12 +45,12 @@ internal class MeldeNoPaymentsFetcher(
          */
         override fun invoke(items: List<MeldeNoPaymentEntity>) {
             items.forEach { entity ->
-                repository.paymentsEntityDao.insert(entity)
+                repository.paymentsEntityDao.upsert(entity)
 
                 val bank = entity.bank
                 val branch = entity.bankBranch
 
-                repository.businessEntityDao.saveBusiness(entity.paymentId, bank, branch)
+                repository.businessEntityDao.updateBank(entity.appId, bank, branch)
             }
         }
     }
@@ -70,49 +72,49 @@ internal class MeldeNoPaymentsFetcher(
             override suspend fun emit(value: RootResponse<List<MeldeNoPaymentResponse>>) {
                 val items = value.data.map { item ->
                     val now = TransportHelpers.currentTimeMillis()
-                    // Entities built here always carry appId 0 and from_bnu true, whatever the
-                    // response holds.
+                    // Entities built here always carry update index 0 and are marked synced,
+                    // whatever the response holds.
                     MeldeNoPaymentEntity(
-                        paymentId = item.paymentId,
-                        businessOwner = item.businessOwner,
-                        businessOwnerPinfl = item.businessOwnerPinfl,
-                        businessPhoneNumber = item.businessPhoneNumber,
-                        creditRecipientAddress = item.creditRecipientAddress,
-                        creditApplicationAmount = item.creditApplicationAmount,
-                        creditTakenDate = item.creditTakenDate,
-                        bank = item.bank,
-                        bankBranch = item.bankBranch,
-                        creditPaymentPlannedCount = item.creditPaymentPlannedCount,
-                        creditPaymentPlannedAmount = item.creditPaymentPlannedAmount,
-                        creditPaymentPlannedDate = item.creditPaymentPlannedDate,
-                        creditPaymentPayedCount = item.creditPaymentPayedCount,
-                        creditPaymentPayedAmount = item.creditPaymentPayedAmount,
-                        creditLastPaymentDate = item.creditLastPaymentDate,
-                        deltaCount = item.deltaCount,
-                        deltaAmount = item.deltaAmount,
-                        month = item.month,
-                        day = item.day,
-                        appDocGuid = item.appDocGuid,
-                        appDocPin = item.appDocPin,
-                        recommendationGuid = item.recommendationGuid,
-                        recommendationPin = item.recommendationPin,
-                        contractGuid = item.contractGuid,
-                        contractPin = item.contractPin,
-                        actGuid = item.actGuid,
-                        actPin = item.actPin,
-                        creditMonthCount = item.creditMonthCount,
-                        creditPrivilegeMonthCount = item.creditPrivilegeMonthCount,
-                        creditActivityType = item.creditActivityType,
-                        creditPurposeType = item.creditPurposeType,
-                        applicationStreetId = item.applicationStreetId,
-                        applicationStreetName = item.applicationStreetName,
-                        creditPaymentType = item.creditPaymentType,
+                        item.paymentId,
+                        item.businessOwner,
+                        item.businessOwnerPinfl,
+                        item.businessPhoneNumber,
+                        item.creditRecipientAddress,
+                        item.creditApplicationAmount,
+                        item.creditTakenDate,
+                        item.bank,
+                        item.bankBranch,
+                        item.creditPaymentPlannedCount,
+                        item.creditPaymentPlannedAmount,
+                        item.creditPaymentPlannedDate,
+                        item.creditPaymentPayedCount,
+                        item.creditPaymentPayedAmount,
+                        item.creditLastPaymentDate,
+                        item.deltaCount,
+                        item.deltaAmount,
+                        item.month,
+                        item.day,
+                        item.appDocGuid,
+                        item.appDocPin,
+                        item.recommendationGuid,
+                        item.recommendationPin,
+                        item.contractGuid,
+                        item.contractPin,
+                        item.actGuid,
+                        item.actPin,
+                        item.creditMonthCount,
+                        item.creditPrivilegeMonthCount,
+                        item.creditActivityType,
+                        item.creditPurposeType,
+                        item.applicationStreetId,
+                        item.applicationStreetName,
+                        item.creditPaymentType,
                         // the literal text "null" counts as no colour
-                        rowColor = item.rowColor?.takeIf { !it.equals("null", ignoreCase = true) },
-                        deltaDate = item.deltaDate,
-                        appId = 0L,
-                        from_bnu = true,
-                        timestamp = now,
+                        item.rowColor?.takeIf { !it.equals("null", ignoreCase = true) },
+                        item.deltaDate,
+                        0L,
+                        true,
+                        now,
                     )
                 }
 

@@ -1,6 +1,6 @@
 package app.repository.credit
 
-import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class MeldeNoPaymentsProducer(
     private val repository: CreditRepository,
-) : Flow<Long?> {
-    override suspend fun collect(collector: FlowCollector<Long?>) {
-        val user = repository.userEntityDao.current()
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<Long?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Long?>) {
+        val user = repository.userEntityDao.getUser()
         collector.emit(user.id)
     }
 }

@@ -6,18 +6,20 @@ import obrinix.MeldeNoReport
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import model.response.RootResponse
+import kotlin.coroutines.Continuation
 
 internal class MeldeNoReportsFetcher(
     private val repository: CreditRepository,
     private val creditId: Long,
-) {
+    continuation: Continuation<*>?,
+) : suspend (RootResponse<*>) -> Flow<List<MeldeNoReport>> {
 
     /**
      * The response argument is ignored. Reports come from the local store for the creditId fixed
      * at construction.
      */
-    fun fetch(@Suppress("UNUSED_PARAMETER") response: RootResponse<*>): Flow<List<MeldeNoReport>> {
-        val source = repository.reportsEntityDao.observeByCreditId(creditId)
+    override suspend fun invoke(@Suppress("UNUSED_PARAMETER") response: RootResponse<*>): Flow<List<MeldeNoReport>> {
+        val source = repository.reportsEntityDao.observeByAppId(creditId) as Flow<List<MeldeNoReportEntity>>
         return ReportsFlow(source)
     }
 

@@ -5,23 +5,24 @@ import app.credit.monitoring.MeldeNoBusinessEntity
 import app.mapping2.ReportMapper
 import credit.dashboard.CreditMonitoringBusiness
 import data.meldeno.MeldeNoBusinessResponse
-import flows.FlowBuilders
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEach
 import model.response.RootResponse
-import time.currentTimeMillis
+import java.lang.System.currentTimeMillis
 
 /**
  * Pulls monitored businesses changed since the highest cached index, stores them, then emits
  * formatted records from the whole cached table.
  */
 class MonitoringBusinessesCoroutine(
-    private val bankBranchId: Long?,
-    private val repository: CreditRepository
-) {
+    private val repository: CreditRepository,
+    continuation: Continuation<*>?
+) : suspend (Long?) -> Flow<List<CreditMonitoringBusiness>> {
 
-    operator fun invoke(): Flow<List<CreditMonitoringBusiness>> {
+    override suspend fun invoke(bankBranchId: Long?): Flow<List<CreditMonitoringBusiness>> {
 
         // A null branch id fails at invoke time, not at collection.
         val branchId = bankBranchId ?: throw ApiErrorException()
@@ -44,7 +45,7 @@ class MonitoringBusinessesCoroutine(
             .let {
 
                 // Once a response is saved, the cached businesses are observed instead.
-                FlowBuilders.flatMap(MonitoringBusinessesFallbackCoroutine(repository)::invoke, it)
+                it.flatMapLatest(MonitoringBusinessesFallbackCoroutine(repository)::invoke)
             }
             .let(::MonitoringBusinessesFlow)
     }
@@ -67,8 +68,8 @@ class MonitoringBusinessesCoroutine(
                 // follows the table's order, not the response's.
                 value.mapIndexed { index, entity ->
 
-                    with(ReportMapper) {
-                        entity.toFormattedRecord(index)
+                    run {
+                        ReportMapper.toFormattedRecord(entity, index)
                     }
                 }.also {
 
@@ -102,42 +103,42 @@ class MonitoringBusinessesCoroutine(
                     // rows saved.
                     repository.businessEntityDao.upsert(
                         MeldeNoBusinessEntity(
-                            businessId = it.businessId,
-                            businessOwner = it.businessOwner,
-                            businessOwnerPhone = it.businessPhoneNumber,
-                            businessOwnerPinfl = it.businessOwnerPinfl,
-                            applicationDate = with(ReportMapper) {
+                            it.applicationId,
+                            it.businessOwner,
+                            it.businessPhoneNumber,
+                            it.businessOwnerPinfl,
+                            run {
                                 it.applicationDate.time
                             },
-                            applicationConfirmedDate = with(ReportMapper) {
+                            run {
                                 it.applicationConfirmedDate.time
                             },
-                            applicationAmount = it.applicationAmount,
-                            creditBusinessName = it.bank,
-                            creditBusinessType = it.bankBranch,
-                            monitoringPlan = it.monitoringPlannedCount,
-                            monitoringFactCount = it.monitoringCount,
-                            monitoringPercent = it.monitoringPercent,
-                            monitoringPlanForCurrentDay = it.monitoringDifferCount,
-                            monitoringLastDate = with(ReportMapper) {
+                            it.applicationAmount,
+                            it.bank,
+                            it.bankBranch,
+                            it.monitoringPlannedCount,
+                            it.monitoringCount,
+                            it.monitoringPercent,
+                            it.monitoringDifferCount,
+                            run {
                                 // A missing last monitoring date stays null, while a missing
                                 // status, activity or purpose becomes an empty string.
                                 it.monitoringLastDate?.time
                             },
-                            monitoringLastStatus = it.monitoringLastStatus ?: "",
-                            greatCount = it.gradeGreatCount,
-                            goodCount = it.gradeFineCount,
-                            normalCount = it.gradeSatisfactoryCount,
-                            badCount = it.gradeUnsatisfactoryCount,
-                            renteLioPeriodStart = it.renteLioPeriod,
-                            creditPrivilegePeriodStart = it.creditPrivilegePeriod,
-                            creditActivityType = it.creditActivityType ?: "",
-                            creditPurposeType = it.creditPurposeType ?: "",
-                            streetId = it.streetId,
-                            streetName = it.streetName,
-                            lastUpdateIndex = it.lastUpdateIndex,
-                            state = true,
-                            cacheDate = currentTimeMillis()
+                            it.monitoringLastStatus ?: "",
+                            it.gradeGreatCount,
+                            it.gradeFineCount,
+                            it.gradeSatisfactoryCount,
+                            it.gradeUnsatisfactoryCount,
+                            it.renteLioPeriod,
+                            it.creditPrivilegePeriod,
+                            it.creditActivityType ?: "",
+                            it.creditPurposeType ?: "",
+                            it.streetId,
+                            it.streetName,
+                            it.lastUpdateIndex,
+                            true,
+                            currentTimeMillis()
                         )
                     )
                 }

@@ -1,15 +1,18 @@
 package app.repository.credit
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
- * Emits exactly one value, the stored user's branch id, which may be null.
+ * Emits exactly one value, the stored user's mahalla id (the branch the lists are asked for),
+ * which may be null.
  */
-class MonitoringBusinessesFlowCoroutine(private val repository: CreditRepository) {
+class MonitoringBusinessesFlowCoroutine(private val repository: CreditRepository, continuation: Continuation<*>?) :
+    suspend (FlowCollector<Long?>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Long?>) {
+    override suspend fun invoke(collector: FlowCollector<Long?>) {
 
-        repository.userEntityDao.getUser().bankBranchId.also {
+        repository.userEntityDao.getUser().mahallaId.also {
 
             collector.emit(it)
         }

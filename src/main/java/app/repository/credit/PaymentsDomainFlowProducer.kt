@@ -4,17 +4,20 @@ import app.credit.monitoring.MeldeNoPaymentEntity
 import app.ralsaza.MeldeNoPayment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import mapper.toMeldeNoPayment
+import kotlin.coroutines.Continuation
 
 internal class PaymentsDomainFlowProducer(
     private val repository: CreditRepository,
-) {
+    continuation: Continuation<*>?,
+) : suspend (List<MeldeNoPaymentEntity>) -> Flow<List<MeldeNoPayment>> {
 
     /**
      * The given items are ignored. The result emits every stored payment, once for each list
-     * observeAll emits.
+     * getAll emits.
      */
-    fun produce(@Suppress("UNUSED_PARAMETER") items: List<MeldeNoPaymentEntity>): Flow<List<MeldeNoPayment>> {
-        val source = repository.paymentsEntityDao.observeAll()
+    override suspend fun invoke(@Suppress("UNUSED_PARAMETER") items: List<MeldeNoPaymentEntity>): Flow<List<MeldeNoPayment>> {
+        val source = repository.paymentsEntityDao.getAll() as Flow<List<MeldeNoPaymentEntity>>
         return PaymentsIndexedFlow(source)
     }
 

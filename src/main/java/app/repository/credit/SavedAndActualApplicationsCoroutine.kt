@@ -10,7 +10,7 @@ class SavedAndActualApplicationsCoroutine(
      * Only the first emission is forwarded; an empty flow throws NoSuchElementException.
      */
     suspend fun invoke(collector: FlowCollector<Any?>) {
-        val flow = businessFlow(repository)
+        val flow = CreditRepository.businessFlow(repository)
         val result = flow.first()
         collector.emit(result)
     }

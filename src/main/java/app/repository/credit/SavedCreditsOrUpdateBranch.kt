@@ -13,7 +13,7 @@ class SavedCreditsOrUpdateBranch(
         return if (cached) {
             CollectorAdapter(5, Unit)
         } else {
-            observeBusinesses(repository)
+            CreditRepository.observeBusinesses(repository)
         }
     }
 }

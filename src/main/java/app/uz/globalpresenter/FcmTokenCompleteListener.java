@@ -2,8 +2,6 @@ package app.uz.globalpresenter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.reflect.KProperty;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -13,7 +11,11 @@ import kotlin.Unit;
 
 import app.gl.StringFormatter;
 
-import storage.TokenStore;
+import app.fcm.FcmTokenPreference;
+import app.worker.WorkerScheduler;
+
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import logging.Logger;
 
@@ -37,7 +39,6 @@ public final class FcmTokenCompleteListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        KProperty<Object>[] temp = GlobalActivity.delegatedProperties;
         GlobalActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "$this_runCatching");
         Object appliedTask = this.sourceTask;
@@ -50,7 +51,7 @@ public final class FcmTokenCompleteListener implements OnCompleteListener {
         }
         String token = (String) task.getResult();
         Logger.log("Taken first time token fcm token");
-        TokenStore tokenStore = (TokenStore) activity.tokenStore.getValue();
+        FcmTokenPreference tokenStore = activity.getTokenStore();
         // A successful task with a null result throws here, before anything is saved.
         Intrinsics.checkNotNull(token);
         // The token is saved with a timestamp in milliseconds since the epoch.
@@ -61,10 +62,12 @@ public final class FcmTokenCompleteListener implements OnCompleteListener {
         // instead of letting it escape.
         try {
             GlobalActivity globalActivity2 = activity;
-            if (globalActivity2.workerExecutor == null) {
+            WorkerScheduler workerExecutor = globalActivity2.appDependency;
+            if (workerExecutor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("workerExecutor");
                 throw null;
             }
+            ((WorkManager) workerExecutor.workManager.getValue()).enqueue((WorkRequest) workerExecutor.fcmTokenRequest.getValue());
             Unit unit = Unit.INSTANCE;
             result = unit;
         } catch (Throwable th) {

@@ -1,6 +1,5 @@
 package data.dto.address;
 
-import app.camera.RegistrarHelper;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -246,7 +245,7 @@ public final class OnlinePrinotraAddressResponse {
         // Every field compared by equals feeds this hash, folded with the multiplier 31. A null
         // street, home, geo or isMain contributes 0. Keep this in step with equals when adding
         // fields.
-        int hashCode = (((RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(RegistrarHelper.combineHash(Long.hashCode(id) * 31, 31, this.region), 31, this.district), 31, this.name), 31, this.mahalla) + (this.street == null ? 0 : this.street.hashCode())) * 31) + (this.home == null ? 0 : this.home.hashCode())) * 31;
+        int hashCode = ((((this.mahalla.hashCode() + (this.name.hashCode() + (this.district.hashCode() + (this.region.hashCode() + Long.hashCode(id) * 31) * 31) * 31) * 31) * 31 + (this.street == null ? 0 : this.street.hashCode())) * 31) + (this.home == null ? 0 : this.home.hashCode())) * 31;
         String geo = this.geo;
         return ((hashCode + (geo == null ? 0 : geo.hashCode())) * 31) + (this.isMain == null ? 0 : this.isMain.hashCode());
     }

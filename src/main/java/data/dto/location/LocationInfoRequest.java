@@ -1,6 +1,6 @@
 package data.dto.location;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class LocationInfoRequest {
      */
     public LocationInfoRequest(int i, double d, double d2, float f) {
         if (7 != (i & 7)) {
-            AppUtils2.throwMissingFieldsByMask(i, 7, LocationInfoRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, LocationInfoRequestSerializer.descriptor);
             // throw null raises NullPointerException, so the constructor can never finish with
             // fields unset.
             throw null;

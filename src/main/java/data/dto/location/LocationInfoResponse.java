@@ -1,6 +1,6 @@
 package data.dto.location;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class LocationInfoResponse {
      */
     public LocationInfoResponse(int i, double d, double d2, Float f) {
         if (3 != (i & 3)) {
-            AppUtils2.throwMissingFieldsByMask(i, 3, LocationInfoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LocationInfoResponseSerializer.descriptor);
             throw null;
         }
         this.lat = d;

@@ -1,8 +1,7 @@
 package elrivex.question.dto;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.gl.StringFormatter;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +43,7 @@ public final class ElriVexConfigResponse {
      */
     public ElriVexConfigResponse(int seen0, boolean isExistCameraInBuilding, boolean isPhotoRequired, boolean isVideoRequired) {
         if (7 != (seen0 & 7)) {
-            AppUtils2.throwMissingFieldsByMask(seen0, 7, ElriVexConfigResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ElriVexConfigResponseSerializer.descriptor);
             // Reached only if the helper call returns. throw null then raises
             // NullPointerException, so a partly filled instance is never built.
             throw null;
@@ -80,7 +79,7 @@ public final class ElriVexConfigResponse {
     public final String toString() {
         boolean z = this.isExistCameraInBuilding;
         boolean z2 = this.isPhotoRequired;
-        return StringFormatter.appendValueAndClose(new StringBuilder("ElriVexConfigResponse(isExistCameraInBuilding=").append(z).append(", isPhotoRequired=").append(z2).append(", isVideoRequired="), this.isVideoRequired, ')');
+        return new StringBuilder("ElriVexConfigResponse(isExistCameraInBuilding=").append(z).append(", isPhotoRequired=").append(z2).append(", isVideoRequired=").append(this.isVideoRequired).append(')').toString();
     }
 
     public static final class ElriVexConfigResponseCompanion {

@@ -1,13 +1,11 @@
 package elrivex.question.dto;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.gl.StringFormatter;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.camera.RegistrarHelper;
 
 import kotlinx.serialization.KSerializer;
 
@@ -58,7 +56,7 @@ public final class ElriVexQuestionResponse {
      */
     public ElriVexQuestionResponse(int seen0, long questionId2, String questionName2, Long parentId2, Integer photoMinCount2, Integer photoMaxCount2, Integer videoMinCount2, Integer videoMaxCount2, boolean isPhotoRequired2, boolean isVideoRequired2) {
         if (387 != (seen0 & 387)) {
-            AppUtils2.throwMissingFieldsByMask(seen0, 387, ElriVexQuestionResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 387, ElriVexQuestionResponseSerializer.descriptor);
             // Stops construction if the helper returns, so no instance exists with a required
             // field unset.
             throw null;
@@ -115,7 +113,7 @@ public final class ElriVexQuestionResponse {
         // Hashes questionId, questionName, parentId, the four counts, then both flags, each step
         // times 31. A null count adds 0, the same as Integer 0, so the two hash alike even though
         // equals still tells them apart.
-        int r0 = (RegistrarHelper.combineHash(Long.hashCode(this.questionId) * 31, 31, this.questionName) + (this.parentId == null ? 0 : this.parentId.hashCode())) * 31;
+        int r0 = ((this.questionName.hashCode() + Long.hashCode(this.questionId) * 31) * 31 + (this.parentId == null ? 0 : this.parentId.hashCode())) * 31;
         Integer num = this.photoMinCount;
         int i = 0;
         int hashCode = (r0 + (num == null ? 0 : num.hashCode())) * 31;
@@ -158,7 +156,7 @@ public final class ElriVexQuestionResponse {
         sb.append(", isPhotoRequired=");
         sb.append(z);
         sb.append(", isVideoRequired=");
-        return StringFormatter.appendValueAndClose(sb, this.isVideoRequired, ')');
+        return sb.append(this.isVideoRequired).append(')').toString();
     }
 
     public static final class ElriVexQuestionResponseCompanion {

@@ -1,6 +1,6 @@
 package elrivex.question.dto;
 
-import app.util.AppUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class ElriVexQuestionsRootResponse {
      */
     public ElriVexQuestionsRootResponse(int seen0, ElriVexQuestionsEvalResponse elriVexQuestionsEvalResponse) {
         if (1 != (seen0 & 1)) {
-            AppUtils2.throwMissingFieldsByMask(seen0, 1, ElriVexQuestionsRootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ElriVexQuestionsRootResponseSerializer.descriptor);
             // Stops construction if the helper returns.
             throw null;
         }

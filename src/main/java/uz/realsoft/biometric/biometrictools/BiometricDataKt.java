@@ -18,8 +18,8 @@ public final class BiometricDataKt {
         String nationality = mrzInfo.getNationality().toString();
         // Only the two name identifiers go through StringsKt.replace; the document and personal fields keep
         // their MRZ text.
-        String primaryIdentifier = StringsKt.replace$default(mrzInfo.getPrimaryIdentifier().toString(), "<", " ", false, 4, null);
-        String secondaryIdentifier = StringsKt.replace$default(mrzInfo.getSecondaryIdentifier().toString(), "<", " ", false, 4, null);
+        String primaryIdentifier = StringsKt.replace(mrzInfo.getPrimaryIdentifier().toString(), "<", " ", false);
+        String secondaryIdentifier = StringsKt.replace(mrzInfo.getSecondaryIdentifier().toString(), "<", " ", false);
         String personalNumber = mrzInfo.getPersonalNumber();
         Intrinsics.d(personalNumber, "personalNumber");
         String documentNumber = mrzInfo.getDocumentNumber();

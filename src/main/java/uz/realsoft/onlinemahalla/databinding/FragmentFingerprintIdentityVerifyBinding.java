@@ -49,7 +49,7 @@ public final class FragmentFingerprintIdentityVerifyBinding implements ViewBindi
     @NonNull
     public final AppCompatImageView secondImage;
     @NonNull
-    public final MaterialTextView statusText;
+    public final MaterialTextView tvResultSensorFingerprint;
     @NonNull
     public final MaterialTextView subtitleText;
     @NonNull
@@ -59,7 +59,9 @@ public final class FragmentFingerprintIdentityVerifyBinding implements ViewBindi
     @NonNull
     public final MaterialToolbar toolbar;
     @NonNull
-    public final MaterialTextView titleText;
+    public final MaterialTextView tvCertificateState;
+    @NonNull
+    public final MaterialTextView tvScanHint;
 
     /**
      * Parameter order differs from field order, and several parameters share a type (three
@@ -73,7 +75,7 @@ public final class FragmentFingerprintIdentityVerifyBinding implements ViewBindi
             @NonNull LinearLayout layout, @NonNull CircularProgressIndicator progressIndicator,
             @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar,
             @NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
-            @NonNull MaterialTextView statusText) {
+            @NonNull MaterialTextView statusText, @NonNull MaterialTextView textView) {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -86,9 +88,10 @@ public final class FragmentFingerprintIdentityVerifyBinding implements ViewBindi
         this.progressIndicator = progressIndicator;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.titleText = titleText;
+        this.tvCertificateState = titleText;
         this.subtitleText = subtitleText;
-        this.statusText = statusText;
+        this.tvResultSensorFingerprint = statusText;
+        this.tvScanHint = textView;
     }
 
     @Override
@@ -235,7 +238,7 @@ public final class FragmentFingerprintIdentityVerifyBinding implements ViewBindi
             // even when every child is present.
             LinearLayout rootLayout = (LinearLayout) rootView;
 
-            FragmentFingerprintIdentityVerifyBinding viewBinding = new FragmentFingerprintIdentityVerifyBinding(rootLayout, (MaterialButton) firstButton, (MaterialButton) secondButton, (MaterialButton) thirdButton, (MaterialCardView) cardView, (AppCompatImageView) firstImage, (AppCompatImageView) secondImage, (AppCompatImageView) thirdImage, (LinearLayout) layout, (CircularProgressIndicator) progressIndicator, (RecyclerView) recyclerView, (MaterialToolbar) toolbar, (MaterialTextView) titleText, (MaterialTextView) subtitleText, (MaterialTextView) statusText);
+            FragmentFingerprintIdentityVerifyBinding viewBinding = new FragmentFingerprintIdentityVerifyBinding(rootLayout, (MaterialButton) firstButton, (MaterialButton) secondButton, (MaterialButton) thirdButton, (MaterialCardView) cardView, (AppCompatImageView) firstImage, (AppCompatImageView) secondImage, (AppCompatImageView) thirdImage, (LinearLayout) layout, (CircularProgressIndicator) progressIndicator, (RecyclerView) recyclerView, (MaterialToolbar) toolbar, (MaterialTextView) titleText, (MaterialTextView) subtitleText, (MaterialTextView) statusText, (MaterialTextView) textView);
             return viewBinding;
         }
         // id still holds the lookup that returned null. getResourceName throws

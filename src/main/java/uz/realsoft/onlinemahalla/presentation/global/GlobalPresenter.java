@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.global;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -20,11 +24,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import G2.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import H.j_2;
-
-import I4.b_2;
+import flow.CatchingFlow;
 
 import android.content.SharedPreferences;
 
@@ -49,12 +52,9 @@ import dashboard.events.ScreenEventSender;
 import domain.state.LaunchStateLoader;
 import domain.state.ReportStateHolder;
 import brilenia.coroutines.CollectorAdapter;
-import f8.a_2;
+import logging.Logger;
 import tracking2.TrackingAvailabilityChecker;
 
-import c7.l_2;
-import c7.m_2;
-import c7.w_2;
 
 import moxy.MvpPresenter;
 import moxy.MvpView;
@@ -64,7 +64,7 @@ import moxy.PresenterScopeKt;
  * App-wide presenter. The first attach starts the shared subscriptions, the launch-state load, the
  * tracking flag and the FCM token check. Every attach repeats the app version check.
  */
-public final class GlobalPresenter extends MvpPresenter {
+public final class GlobalPresenter extends MvpPresenter<GlobalView> {
 
     public final AppVersionRemoteConfig appUpdateRepository;
     public final AppContextProvider contextManager;
@@ -126,7 +126,7 @@ public final class GlobalPresenter extends MvpPresenter {
         if (fcmTokenRepository.fcmTokenPreference.hasToken()) {
             Flow<Unit> result = fcmTokenRepository.checkAndSendUnregisterFcmToken();
 
-            Flow inFlow = B_2.k(result, Dispatchers.IO);
+            Flow inFlow = FlowKt.flowOn(result, Dispatchers.getIO());
             // Step for each emitted value: rethrows a failed resumption, otherwise returns Unit
             // without reading the value.
             @DebugMetadata(
@@ -160,7 +160,7 @@ public final class GlobalPresenter extends MvpPresenter {
             }
             UnregisterFcmTokenContinuation continuation = new UnregisterFcmTokenContinuation(2, null);
 
-            l_2 source = new l_2(continuation, inFlow);
+            Flow source = FlowKt.onStart(inFlow, continuation);
 
             // Completion step with the same shape as the per-value step: it only rethrows a failed
             // resumption and returns Unit.
@@ -195,7 +195,7 @@ public final class GlobalPresenter extends MvpPresenter {
             }
             UnregisterFcmTokenCompletion completion = new UnregisterFcmTokenCompletion(2, null);
 
-            w_2 completing = new w_2(completion, source);
+            Flow completing = FlowKt.onEach(source, completion);
 
             // Error step of arity three: invoke stores the thrown error on a fresh handler
             // instance, and invokeSuspend reads it from there.
@@ -226,7 +226,7 @@ public final class GlobalPresenter extends MvpPresenter {
                     CoroutineSingletons suspensionResult = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resumption);
                     Throwable error = this.error;
-                    a_2.a.c(j_2.f("presenter checkAndSendUnregisterFcmToken error = ", error));
+                    Logger.log("presenter checkAndSendUnregisterFcmToken error = ", error);
                     workerExecutor.getClass();
                     return Unit.INSTANCE;
                 }
@@ -235,8 +235,8 @@ public final class GlobalPresenter extends MvpPresenter {
 
             // The chain is bound to the presenter scope, which Moxy cancels when the presenter is
             // destroyed.
-            B_2.o(
-                    new m_2(completing, errorHandler),
+            FlowKt.launchIn(
+                    new CatchingFlow(completing, errorHandler),
                     PresenterScopeKt.getPresenterScope(this)
             );
         } else {
@@ -249,8 +249,8 @@ public final class GlobalPresenter extends MvpPresenter {
      * takes precedence, and the update check runs only for a supported one.
      */
     @Override
-    public final void attachView(MvpView view) {
-        super.attachView((GlobalView) view);
+    public final void attachView(GlobalView view) {
+        super.attachView(view);
 
         AppVersionRemoteConfig appUpdateRepository = this.appUpdateRepository;
         // 0 means that no version has been saved yet
@@ -269,8 +269,7 @@ public final class GlobalPresenter extends MvpPresenter {
         // Strict comparison: a saved version equal to the minimum is still supported.
         boolean isNotSupported = savedVersion < minSupportedVersion;
 
-        a_2.a_3 printer = a_2.a;
-        printer.c("update-repo version-check saved = " + savedVersion + ", minimum = " + minSupportedVersion + ", is-not-supported = " + isNotSupported);
+        Logger.log("update-repo version-check saved = " + savedVersion + ", minimum = " + minSupportedVersion + ", is-not-supported = " + isNotSupported);
 
         if (isNotSupported) {
             ((GlobalView) getViewState()).showAlertForNotSupportedVersion();
@@ -289,7 +288,7 @@ public final class GlobalPresenter extends MvpPresenter {
             // not.
             boolean hasUpdate = savedVersion < remoteVersion;
 
-            printer.c("update-repo version-check saved = " + savedVersion + ", actual = " + remoteVersion + ", has-update = " + hasUpdate);
+            Logger.log("update-repo version-check saved = " + savedVersion + ", actual = " + remoteVersion + ", has-update = " + hasUpdate);
 
             if (hasUpdate) {
                 SharedPreferences prefs = appUpdateRepository.appVersionPreference.prefs;
@@ -320,30 +319,10 @@ public final class GlobalPresenter extends MvpPresenter {
      */
     @Override
     public final void onFirstViewAttach() {
-        b_2.d(
-                PresenterScopeKt.getPresenterScope(this),
-                null,
-                new SubscribeSharedFlowsContinuation(this, null),
-                3
-        );
-        b_2.d(
-                PresenterScopeKt.getPresenterScope(this),
-                null,
-                new SubscribeLoadingFlowContinuation(this, null),
-                3
-        );
-        b_2.d(
-                PresenterScopeKt.getPresenterScope(this),
-                null,
-                new SubscribeErrorFlowContinuation(this, null),
-                3
-        );
-        b_2.d(
-                PresenterScopeKt.getPresenterScope(this),
-                null,
-                new SubscribeStateFlowContinuation(this, null),
-                3
-        );
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeSharedFlowsContinuation(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeLoadingFlowContinuation(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeErrorFlowContinuation(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeStateFlowContinuation(this, null));
 
         contextManager.provideContext();
         this.stateUseCase.getClass();
@@ -353,19 +332,19 @@ public final class GlobalPresenter extends MvpPresenter {
 
         // The launch state comes from stateUseCase through LaunchStateLoader and is handled by
         // CheckLaunchStateHandler, which receives this presenter.
-        Flow result = B_2.j(new LaunchStateLoader(this.stateUseCase, null), adapter);
+        Flow result = FlowKt.flatMapLatest(adapter, new LaunchStateLoader(this.stateUseCase, null));
 
-        Flow inFlow = B_2.k(result, Dispatchers.IO);
+        Flow inFlow = FlowKt.flowOn(result, Dispatchers.getIO());
         CheckLaunchStateCollector collectorHandler = new CheckLaunchStateCollector(2, null);
 
-        l_2 source = new l_2(collectorHandler, inFlow);
+        Flow source = FlowKt.onStart(inFlow, collectorHandler);
 
-        w_2 completing = new w_2(new CheckLaunchStateHandler(this, null), source);
+        Flow completing = FlowKt.onEach(source, new CheckLaunchStateHandler(this, null));
 
         CheckLaunchStateErrorHandler errorHandler = new CheckLaunchStateErrorHandler(3, null);
 
-        B_2.o(
-                new m_2(completing, errorHandler),
+        FlowKt.launchIn(
+                new CatchingFlow(completing, errorHandler),
                 PresenterScopeKt.getPresenterScope(this)
         );
 

@@ -10,7 +10,7 @@ import uz.realsoft.biometric.certmanager.CertManagerCheckResultSuccess;
 
 public final class CertificateRepository {
     // Any failure of the check is logged and turned into an error result.
-    public final CertManagerCheckResult checkCertificates$biometric_doc_scanner_sdk_debug(Context context, String password) {
+    public final CertManagerCheckResult checkCertificates(Context context, String password) {
         CertManagerCheckResult result;
         // Catching Throwable means errors as well as exceptions become an error result instead of
         // propagating.
@@ -29,7 +29,7 @@ public final class CertificateRepository {
      * Runs the same check afresh. It returns true only for a success result, so thrown failures
      * and any other result type both give false.
      */
-    public final boolean isCertificateReady$biometric_doc_scanner_sdk_debug(Context context, String password) {
+    public final boolean isCertificateReady(Context context, String password) {
         CertManagerCheckResult result;
         try {
             result = CertManager.Companion.checkCertificates(context, password);
@@ -44,7 +44,7 @@ public final class CertificateRepository {
     /**
      * Failures are only logged, so the caller gets no sign that the save did not happen.
      */
-    public final void saveCertsToSecureSharedPrefs$biometric_doc_scanner_sdk_debug(Context context, String certsEncryptedData) {
+    public final void saveCertsToSecureSharedPrefs(Context context, String certsEncryptedData) {
         try {
             CertManager.Companion.saveCertsToSecureSharedPrefs(context, certsEncryptedData);
         } catch (Throwable error) {

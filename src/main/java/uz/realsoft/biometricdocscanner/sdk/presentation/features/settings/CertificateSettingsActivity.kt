@@ -44,8 +44,8 @@ class CertificateSettingsActivity : AppCompatActivity() {
     ) {
         when (
             CertificateRepository().checkCertificates(
-                context = this@CertificateSettingsActivity,
-                password = _password
+                this@CertificateSettingsActivity,
+                _password
             )
         ) {
             is CertManagerCheckResultSuccess -> run {
@@ -99,8 +99,8 @@ class CertificateSettingsActivity : AppCompatActivity() {
         val response =
             presenter.sendPostRequest("https://dev-app.cert-server.example/biometric-cert-server/auth", jsonInputString)
         CertificateRepository().saveCertsToSecureSharedPrefs(
-            context = this@CertificateSettingsActivity,
-            certDataStr = response,
+            this@CertificateSettingsActivity,
+            response,
         )
     }
 

@@ -6,7 +6,7 @@ import biometric.BiometricDoc
 import domain.CreationStep
 import app.ixberel.BrariNoPaymentInfo
 import app.ixberel.BrariNoPaymentMethod
-import fingerprint.WebUrlViewerLaunchType
+import app.mapping.WbMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 
 class BrariNoCreationPresenter(
     errorLogReporter: ErrorLogReporter,
-    private val fingerprintCompareSharedFlow: WebUrlViewerLaunchType,
+    private val fingerprintCompareSharedFlow: WbMapper,
     private val globalRouter: ScreenEventSender,
     private val paymentRepository: BrariNoServiceHolder,
     private val resourceManager: ErrorMessageProvider,

@@ -61,6 +61,8 @@ import controllers.PrimaryReasonController;
 import app.submitreport.FlowSwitchTwo;
 import app.selection.SelectionItem;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintVerifyAction;
 
@@ -258,8 +260,8 @@ public final class MainPresenter extends MvpPresenter<MainView> {
      */
     @Override // moxy.MvpPresenter
     public final void onFirstViewAttach() {
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, (scope, continuation) -> new SubscribeSharedFlowsJob(this).run(continuation), 3, null);
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, (scope, continuation) -> new MainSubscribeSharedFlows(this).subscribe(continuation), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SubscribeSharedFlowsJob(this).run(continuation));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new MainSubscribeSharedFlows(this).subscribe(continuation));
         // The router calls this on each tab change. It maps the tab both to a menu highlight and
         // to a MonitoringEvent.
         final class TabChangeHandler extends Lambda implements Function1 {

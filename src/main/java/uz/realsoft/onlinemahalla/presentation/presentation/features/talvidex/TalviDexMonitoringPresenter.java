@@ -44,7 +44,7 @@ import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 
 import sharedflow.FaceIdIdentityVerifySharedFlow;
-import sharedflow.FingerprintCompareSharedFlow;
+import app.mapping.WbMapper;
 
 import dashboard.events.ScreenEventSender;
 
@@ -90,7 +90,7 @@ import moxy.PresenterScopeKt;
 public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexMonitoringView> {
     public final DeviceChecker deviceInfoManager;
     public final FaceIdIdentityVerifySharedFlow faceIdIdentityVerifySharedFlow;
-    public final FingerprintCompareSharedFlow fingerprintCompareSharedFlow;
+    public final WbMapper fingerprintCompareSharedFlow;
     public final ScreenEventSender globalRouter;
     public final TalviDexRepository talviDexRepository;
     public final ErrorMessageProvider resourceManager;
@@ -134,7 +134,7 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexMoni
             DeviceChecker deviceInfoManager,
             ErrorLogReporter errorLogReporter,
             FaceIdIdentityVerifySharedFlow faceIdIdentityVerifySharedFlow,
-            FingerprintCompareSharedFlow fingerprintCompareSharedFlow,
+            WbMapper fingerprintCompareSharedFlow,
             ScreenEventSender globalRouter,
             TalviDexRepository talviDexRepository,
             ErrorMessageProvider resourceManager,

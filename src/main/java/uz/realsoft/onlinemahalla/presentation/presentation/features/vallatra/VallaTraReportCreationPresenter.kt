@@ -15,6 +15,7 @@ import vallatra.report.VallaTraFlowCollector
 import logging.ErrorLogReporter
 import moxy.MvpPresenter
 import moxy.presenterScope
+import ui.state.ContentState
 import ui.state.ContentState.ErrorContent
 import ui.state.ContentState.LoadingContent
 import ui.state.ContentState.SuccessContent
@@ -22,8 +23,13 @@ import util.location.haversineDistance
 import logging.Logger
 import land.contour.ContourLand
 import land.contour.ContourLandDetail
-import uz.realsoft.onlinemahalla.domain.model.land.VallaTraDetail
+import land.contour.ContourVallaTra as VallaTraDetail
 import land.contour.VallaTraType
+import land.contour.AddVallaTraRequestParams
+import upload.FileUploadParams
+import app.screens.ResultScreen
+import resultinfo.ResultInfo
+import uz.realsoft.onlinemahalla.R
 import kotlin.math.cos
 import kotlin.properties.Delegates
 
@@ -31,7 +37,7 @@ class VallaTraReportCreationPresenter(
     private val errorLogReporter: ErrorLogReporter,
     private val globalRouter: ScreenEventSender,
     private val landRepository: LandReportSender,
-    private val resultActionSharedFlow: PassportInfoCache,
+    val resultActionSharedFlow: PassportInfoCache,
     private val resourceManager: ErrorMessageProvider,
     private val submitReportRepository: SubmitReportRepository,
 ) : MvpPresenter<FieldReportView>() {
@@ -82,7 +88,7 @@ class VallaTraReportCreationPresenter(
     }
 
     fun getContourLandDetail(isReload: Boolean) {
-        landRepository.getLandDetail(contourLand.landId)
+        landRepository.getLandDetail(contourLand.id)
             .onEach {
                 detail = it
                 val polygon = it.polygonCoordinates
@@ -152,28 +158,28 @@ class VallaTraReportCreationPresenter(
             .flowOn(Dispatchers.IO)
             .onStart {
                 viewState.showContourLandDetail(
-                    contentState = LoadingContent(
-                        isReload = isReload
-                    )
+                    LoadingContent(
+                        isReload, 0
+                    ) as ContentState<ContourLandDetail>
                 )
             }
             .onEach {
                 viewState.showContourLandDetail(
-                    contentState = SuccessContent(
-                        data = detail,
-                        isReload = isReload
+                    SuccessContent(
+                        detail,
+                        isReload, 0
                     )
                 )
                 viewState.showContourLandPolygon(polygonPoints)
-                viewState.showCropTypes(contourLands.map { SelectionItem(it, it.typeId == id) })
-                viewState.showYears(years.map { SelectionItem(it, it == selectedYear) })
+                viewState.showCropTypes(ArrayList(contourLands.map { SelectionItem(it, it.typeId == id) }))
+                viewState.showYears(ArrayList(years.map { SelectionItem(it, it == selectedYear) }))
                 updateSummary()
                 updatePoints()
                 // An empty outline overrides the success state just shown, and camera and location
                 // requests only start when an outline exists.
                 if (polygonPoints.isEmpty()) {
                     viewState.showContourLandDetail(
-                        contentState = ErrorContent(message = "Ер майдонининг кординаталари топилмади", isReload = isReload)
+                        ErrorContent("Ер майдонининг кординаталари топилмади", isReload, 0) as ContentState<ContourLandDetail>
                     )
                 } else {
                     viewState.startCameraForPhoto()
@@ -183,10 +189,10 @@ class VallaTraReportCreationPresenter(
             .catch {
                 Logger.log("getContourDetail error = $it")
                 viewState.showContourLandDetail(
-                    contentState = ErrorContent(
-                        message = resourceManager.getErrorMessage(it),
-                        isReload = isReload
-                    )
+                    ErrorContent(
+                        resourceManager.getErrorMessage(it, null),
+                        isReload, 0
+                    ) as ContentState<ContourLandDetail>
                 )
             }
             .launchIn(presenterScope)
@@ -214,7 +220,7 @@ class VallaTraReportCreationPresenter(
         list.forEachIndexed { index, land ->
             land.index = index
         }
-        viewState.showCrops(selectedType, list)
+        viewState.showCrops(selectedType, ArrayList(list))
     }
 
     private fun updateSummary() {
@@ -261,9 +267,108 @@ class VallaTraReportCreationPresenter(
         }
     }
 
+    private var isComeToLand: Boolean = false
+
+    fun selectDirection(type: Int) {
+        selectedType = type
+        updateSummary()
+        updatePoints()
+    }
+
+    fun onPhotoTaken(uri: Uri?) {
+        imageUri = uri
+        updatePhotoState()
+    }
+
+    fun onLocationFailed() {
+        viewState.takingLocationFailed(hasLocation())
+    }
+
+    /**
+     * A fix counts as on the land when it lies inside the outline or within 100 of its edges.
+     */
+    fun onLocationReceived(lat: Double, lon: Double, locationAccuracy: Float) {
+        latitude = lat
+        longitude = lon
+        accuracy = locationAccuracy
+        viewState.showLocationForMapView(lat, lon, locationAccuracy.toInt(), false, 18.0f)
+        val point = getLatLng()
+        var inside = false
+        var j = polygonPoints.size - 1
+        for (i in polygonPoints.indices) {
+            val a = polygonPoints[i]
+            val b = polygonPoints[j]
+            if ((a.latitude > point.latitude) != (b.latitude > point.latitude) &&
+                point.longitude < (b.longitude - a.longitude) * (point.latitude - a.latitude) / (b.latitude - a.latitude) + a.longitude
+            ) inside = !inside
+            j = i
+        }
+        isComeToLand = inside || distanceToPolygon(polygonPoints, point) <= 100.0
+        Logger.log("isInside = $inside, isComeToLand = $isComeToLand")
+        viewState.showContourLandPolygonState(isComeToLand, polygonPoints, point)
+        updateMapPoints()
+    }
+
+    /**
+     * Uploads the photo, then sends the crop of the selected direction and year with the uploaded
+     * photo id; the result screen answers with the "ADD_LAND_CROP" key.
+     */
+    fun submitReport(cropTypeId: Long, cropArea: Double, isCurrentSeasonPlanted: Boolean) {
+        val uri = imageUri
+        if (uri == null) {
+            viewState.reportSubmitFailurePhotoNotTaken()
+            return
+        }
+        if (!hasLocation()) {
+            viewState.reportSubmitFailureLocationNotTaken()
+            return
+        }
+        val locationAccuracy = accuracy ?: 0f
+        if (locationAccuracy > 100f) {
+            viewState.reportSubmitFailureLocationNotAccuracy(locationAccuracy.toInt())
+            return
+        }
+        if (!isComeToLand) {
+            viewState.reportSubmitFailure("Сиз ер майдони ҳудудида эмассиз")
+            return
+        }
+        if (isLoading) return
+        submitReportRepository.uploadPhoto(FileUploadParams(uri, contourLand.id))
+            .flatMapConcat { photoId ->
+                landRepository.submitLandReport(
+                    AddVallaTraRequestParams(detail, photoId, selectedYear, selectedType, cropTypeId, cropArea, isCurrentSeasonPlanted)
+                )
+            }
+            .flowOn(Dispatchers.IO)
+            .onStart {
+                isLoading = true
+                viewState.showProgress()
+            }
+            .onEach {
+                isLoading = false
+                viewState.hideProgress()
+                globalRouter.send(
+                    ResultScreen(
+                        ResultInfo(
+                            "ADD_LAND_CROP", resourceManager.getString(R.string.done),
+                            "Экин маълумотлари юборилди", null, null, null, null, null,
+                            true, false, false, 7648
+                        )
+                    )
+                )
+            }
+            .catch {
+                Logger.log("submitLandReport error = $it")
+                isLoading = false
+                viewState.hideProgress()
+                viewState.reportSubmitFailure(resourceManager.getErrorMessage(it, null))
+            }
+            .launchIn(presenterScope)
+    }
+
     override fun onFirstViewAttach() {
         presenterScope.launch {
-            VallaTraFlowCollector(this@VallaTraReportCreationPresenter)
+            VallaTraFlowCollector(this@VallaTraReportCreationPresenter).subscribe()
         }
         getContourLandDetail(isReload = false)
     }

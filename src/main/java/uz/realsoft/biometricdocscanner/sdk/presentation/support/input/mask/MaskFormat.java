@@ -1,6 +1,5 @@
 package uz.realsoft.biometricdocscanner.sdk.presentation.support.input.mask;
 
-import ui.TalviDexView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class MaskFormat {
     }
 
     public static String toString_impl(String str) {
-        return TalviDexView.concat("MaskFormat(format=", str, ')');
+        return "MaskFormat(format=" + str + ')';
     }
 
     public static final MaskFormat box_impl(String str) {

@@ -8,7 +8,7 @@ import android.os.Build
 
 import androidx.core.app.NotificationCompat
 
-import app.camera.TransportHelpers
+import util.TimeUtils
 import app.notifications.ChannelUtils
 import androidcompat.NotificationShortcutHelper
 import app.worker.FcmTokenRequestProvider
@@ -22,7 +22,7 @@ import app.fcm.FcmTokenPreference
 
 import logging.Logger
 
-import uz.realsoft.biometricdocscanner.sdk.R
+import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 
 import java.util.Date
@@ -39,16 +39,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * the body stays null.
      */
     override fun onMessageReceived(message: RemoteMessage) {
-        val logger = Logger.instance
 
-        logger.log("fcm service: remote message from = ${message.from}")
-        logger.log("fcm service: remote message id = ${message.messageId}")
-        logger.log("fcm service: remote message data = ${message.data}")
+        Logger.log("fcm service: remote message from = ${message.from}")
+        Logger.log("fcm service: remote message id = ${message.messageId}")
+        Logger.log("fcm service: remote message data = ${message.data}")
 
-        logger.log("fcm service: remote message notification title = ${message.notification?.title}")
-        logger.log("fcm service: remote message notification body = ${message.notification?.body}")
+        Logger.log("fcm service: remote message notification title = ${message.notification?.title}")
+        Logger.log("fcm service: remote message notification body = ${message.notification?.body}")
 
-        logger.log("fcm service: show notification, id = ${message.messageId}")
+        Logger.log("fcm service: show notification, id = ${message.messageId}")
 
         val intent = Intent(this, GlobalActivity::class.java).apply {
             // If GlobalActivity is already in the task, activities above it are closed and it is
@@ -72,7 +71,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // Create the default channel only when it does not exist yet
             if (notificationChannel == null) {
-                ChannelUtils.prepareChannels()
+                ChannelUtils.noOp()
                 notificationManager.createNotificationChannel(
                     NotificationShortcutHelper.createNotificationChannel(
                         notificationChannelId,
@@ -106,7 +105,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // The id is the last three digits of the current time, e.g. 1700000123456 % 1000 = 456.
         // Ids therefore range from 0 to 999, and a notification still shown is replaced by a new
         // one with the same id.
-        notificationManager.notify((TransportHelpers.currentTimeMillis() % 1000).toInt(), androidNotification)
+        notificationManager.notify((TimeUtils.currentTimeMillis() % 1000).toInt(), androidNotification)
     }
 
     /**
@@ -114,14 +113,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * in milliseconds.
      */
     override fun onNewToken(token: String) {
-        val logger = Logger.instance
-        logger.log("fcm service: fcm new token taken, token = $token")
+        Logger.log("fcm service: fcm new token taken, token = $token")
         apiClient.saveToken(token, Date().time)
-        logger.log("fcm service: sendRegistrationTokenToServer() called")
+        Logger.log("fcm service: sendRegistrationTokenToServer() called")
 
         // These lazy values are created but never read
         lazy { WorkManagerProvider(applicationContext) }
-        lazy { FcmTokenRequestProvider }
-        lazy { LocationSyncRequestProvider }
+        lazy { FcmTokenRequestProvider.INSTANCE }
+        lazy { LocationSyncRequestProvider.INSTANCE }
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onStart
 import location.LocationUpdatesManager
 import logging.Logger
 import receiver.LocationProvidersChangedReceiver
-import app.camera.TransportHelpers
+import util.TimeUtils
 import tracking2.TrackingAvailabilityChecker
 import usecase.LocationUseCase
 import uz.realsoft.onlinemahalla.R
@@ -141,7 +141,7 @@ class LocationTrackingService : Service() {
                 val longitude = location.longitude
                 val accuracy = location.accuracy
                 val provider = location.provider ?: "Unkown"
-                val savedAt = TransportHelpers.currentTimeMillis()
+                val savedAt = TimeUtils.currentTimeMillis()
                 // A name-based UUID of latitude, longitude and savedAt joined with no separator.
                 // For example, 41.3, 69.2 and 1000 hash the string "41.369.21000", so the same fix
                 // at the same millisecond gets the same id.
@@ -164,13 +164,13 @@ class LocationTrackingService : Service() {
                 // still updated.
                 runCatching {
                     useCase.addLocation(
-                        trackingLocationEntity = TrackingLocationEntity(
-                            id = id,
-                            latitude = latitude,
-                            longitude = longitude,
-                            accuracy = accuracy,
-                            provider = provider,
-                            savedAt = savedAt,
+                        TrackingLocationEntity(
+                            id,
+                            latitude,
+                            longitude,
+                            accuracy,
+                            provider,
+                            savedAt, false, null
                         ),
                     )
                 }.onFailure {

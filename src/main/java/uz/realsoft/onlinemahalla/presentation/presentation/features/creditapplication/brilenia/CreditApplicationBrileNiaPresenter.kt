@@ -6,7 +6,7 @@ import app.lanvavan.BrileNiaParams
 import app.lanvavan.BrileNiaStep
 import app.logout.RepositoryDependencies
 import app.error.ErrorMessageProvider
-import app.mapping.FingerprintCompareSharedFlow
+import app.mapping.WbMapper as FingerprintCompareSharedFlow
 import app.messages.MessageError
 import app.presentation.passport.PassportInfoCache
 import app.repository.common.CommonRepository

@@ -6,7 +6,7 @@ import app.repository.common.CommonRepository
 import app.repository.credit.CreditRepository
 import dashboard.events.ScreenEventSender
 import app.repository.faceid.FaceIdRepository
-import fingerprint.FingerprintCompareSharedFlow
+import app.mapping.WbMapper as FingerprintCompareSharedFlow
 import app.network.error.DetailedHttpErrorResponse
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.question;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -69,7 +73,7 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
     public final void onFirstViewAttach() {
         // The coroutine runs in the presenter scope, so it is cancelled when the presenter is
         // destroyed.
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new OnFirstAttachContinuation(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnFirstAttachContinuation(this, null));
     }
 
     public final void showQuestionState() {

@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 
 import app.error.ErrorMessageProvider;
 
@@ -101,8 +105,8 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
     @Override // moxy.MvpPresenter
     public final void onFirstViewAttach() {
         // Both subscribers run in the presenter scope and live until the presenter is destroyed.
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new StationQuestionsSubscriber(this, null), 3, null);
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SuccessEventSubscriber(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StationQuestionsSubscriber(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessEventSubscriber(this, null));
         // The first load is never a refresh.
         getElriVexQuestions(false);
     }

@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.language.change;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.language.LanguageItemsFlow;
 import app.language.LanguageState;
 import app.language2.AvailableLanguagesContinuation;
@@ -59,6 +63,6 @@ public final class ChangeLanguagePresenter extends MvpPresenter<ChangeLanguageVi
         FlowKt.launchIn(new CatchingFlow(FlowKt.onEach(FlowKt.onStart(FlowKt.flowOn(new LanguageItemsFlow(FlowKt.flow(availableLanguagesContinuation), languageState), Dispatchers.getIO()), new GetAvailableItemsSuspendLambda(2, null)), new GetAvailableItemsHandler(this, null)), new GetAvailableItemsErrorHandler(3, null)), PresenterScopeKt.getPresenterScope(this));
         // This runs alongside the language load above rather than after it. Both are cancelled
         // together with the presenter scope.
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new ChangeLanguageSelectionCoroutine(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeLanguageSelectionCoroutine(this, null));
     }
 }

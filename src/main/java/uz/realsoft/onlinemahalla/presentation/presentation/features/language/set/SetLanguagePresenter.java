@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.language.set;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -58,7 +62,7 @@ public final class SetLanguagePresenter extends MvpPresenter<SetLanguageView> {
 
     @Override
     public final void onFirstViewAttach() {
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new ObserveLanguage(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveLanguage(this, null));
         // The UZBEK_CYRILL default is applied without SetLanguageCollector, so it neither emits
         // LanguageSelected nor navigates.
         FlowKt.launchIn(useCase.setLanguage(Language.UZBEK_CYRILL), PresenterScopeKt.getPresenterScope(this));

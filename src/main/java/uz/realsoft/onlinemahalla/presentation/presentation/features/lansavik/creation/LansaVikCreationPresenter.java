@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.creation;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.submitreport.SubmitReportRepository;
 
 import kotlin.Triple;
@@ -141,7 +145,7 @@ public final class LansaVikCreationPresenter extends MvpPresenter<LansaVikCreati
 
     @Override
     public final void onFirstViewAttach() {
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SubscribeSharedFlows(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeSharedFlows(this, null));
         // This runs on the first attach only, so the camera is not reopened when the view
         // reattaches.
         this.getViewState().startCameraForTakingPhoto();

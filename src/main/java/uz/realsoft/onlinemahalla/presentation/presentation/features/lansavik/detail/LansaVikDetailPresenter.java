@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.error.ErrorMessageProvider;
 
 import navigation.Router;
@@ -111,7 +115,7 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
 
     @Override
     public final void onFirstViewAttach() {
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new LansaVikSubscribeCoroutine(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LansaVikSubscribeCoroutine(this, null));
 
         // On first attach only the local store is read. A remote load happens only when a call
         // passes true.

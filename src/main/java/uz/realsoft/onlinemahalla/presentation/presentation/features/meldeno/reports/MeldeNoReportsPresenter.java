@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.reports;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -62,7 +66,7 @@ public final class MeldeNoReportsPresenter extends MvpPresenter<MeldeNoReportsVi
     @Override
     public final void onFirstViewAttach() {
         // Observation is started before the first load, and both run in the presenter scope.
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new ObserveReports(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveReports(this, null));
         loadReports(true);
     }
 

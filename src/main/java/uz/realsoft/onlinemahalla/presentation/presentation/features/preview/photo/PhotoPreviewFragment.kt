@@ -7,11 +7,11 @@ import android.provider.OpenableColumns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import backpress.ConclusionDialogHelper
+import androidx.activity.addCallback
 import app.ui.dialog.BaseDialogFragment
 import logging.Logger
-import photopreview.PhotoPreviewView
-import photopreviewdata.PhotoPreviewRouter
+import photoview.PhotoPreviewView
+import photorouter.PhotoPreviewRouter
 import moxy.presenter.InjectPresenter
 import app.util.AppUtils2
 import app.util.ImageUrlLoader
@@ -36,8 +36,7 @@ class PhotoPreviewFragment : BaseDialogFragment(), PhotoPreviewView {
         setStyle(STYLE_NORMAL, R.style.AppTheme)
 
         // Handle back button press
-        ConclusionDialogHelper.addCallback(
-            ConclusionDialogHelper.dispatcher(this),
+        requireActivity().onBackPressedDispatcher.addCallback(
             this
         ) {
             presenter.viewState.navigateBack()
@@ -71,9 +70,9 @@ class PhotoPreviewFragment : BaseDialogFragment(), PhotoPreviewView {
     @SuppressLint("Recycle", "Range")
     override fun showTakenPhoto(uri: Uri) {
         // Only one of the two image views is visible at a time. showUploadedPhoto swaps them back.
-        binding.sdvUploadedPhoto.visibility = View.GONE
-        binding.ivTakenPhoto.visibility = View.VISIBLE
-        binding.ivTakenPhoto.setImageURI(uri)
+        binding.photoView.visibility = View.GONE
+        binding.imageSecond.visibility = View.VISIBLE
+        binding.imageSecond.setImageURI(uri)
 
         // Read the file size from the content provider
         var fileSizeInBytes: Long? = null
@@ -96,10 +95,14 @@ class PhotoPreviewFragment : BaseDialogFragment(), PhotoPreviewView {
         binding.captionText.text = "Расм ҳажми: $fileSize мб"
     }
 
+    override fun navigateBack() {
+        dismiss()
+    }
+
     override fun showUploadedPhoto(photoUrlOrId: String) {
-        binding.sdvUploadedPhoto.visibility = View.VISIBLE
-        binding.ivTakenPhoto.visibility = View.GONE
+        binding.photoView.visibility = View.VISIBLE
+        binding.imageSecond.visibility = View.GONE
         // The string is handed over unchanged, whether it holds a URL or an id.
-        ImageUrlLoader.setImageFromUrl(binding.sdvUploadedPhoto, photoUrlOrId)
+        ImageUrlLoader.setImageFromUrl(binding.photoView, photoUrlOrId)
     }
 }

@@ -12,15 +12,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.MediaController
 import androidx.lifecycle.lifecycleScope
-import backpress.ConclusionDialogHelper
+import androidx.activity.addCallback
 import app.ui.dialog.BaseDialogFragment
 import kotlinx.coroutines.launch
 import logging.Logger
-import navigation.PreviewRouter
+import videorouter.VideoPreviewRouter
 import moxy.presenter.InjectPresenter
 import app.util.AppUtils2
 import videopreview.VideoPreparedListener
-import videopreview.VideoPreviewView
+import videoview.VideoPreviewView
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentVideoPreviewBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
@@ -33,13 +33,12 @@ class VideoPreviewFragment : BaseDialogFragment(), VideoPreviewView {
         (requireActivity() as GlobalActivity).getGlobalDaggerComponent()
         // Set before super.onCreate because the binder's providePresenter reads this field. An
         // unset lateinit would throw there.
-        presenter = VideoPreviewPresenter(PreviewRouter())
+        presenter = VideoPreviewPresenter(VideoPreviewRouter())
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppTheme)
 
         // Handle back button press
-        ConclusionDialogHelper.addCallback(
-            ConclusionDialogHelper.dispatcher(this),
+        requireActivity().onBackPressedDispatcher.addCallback(
             this
         ) {
             presenter.viewState.navigateBack()
@@ -70,6 +69,10 @@ class VideoPreviewFragment : BaseDialogFragment(), VideoPreviewView {
         binding.imageView.setOnClickListener {
             dismiss()
         }
+    }
+
+    override fun navigateBack() {
+        dismiss()
     }
 
     override fun onDefinedVideoUri(uri: Uri) {

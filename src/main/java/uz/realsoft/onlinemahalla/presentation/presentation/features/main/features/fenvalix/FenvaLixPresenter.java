@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.fenvalix;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import mainnavigation.MainRouter;
 
@@ -111,8 +115,8 @@ public final class FenvaLixPresenter extends MvpPresenter<FenvaLixView> {
 
     @Override
     public final void onFirstViewAttach() {
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SharedFlowSubscriber(this, null), 3, null);
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SearchQueryCollector(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedFlowSubscriber(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryCollector(this, null));
 
         // Only one loader job is kept in currentJob, and any earlier one is passed to h(null)
         // before it is replaced.
@@ -122,7 +126,7 @@ public final class FenvaLixPresenter extends MvpPresenter<FenvaLixView> {
         }
 
         // The first load after attach passes false for refresh.
-        this.currentJob = BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new HomeListLoader(this, false, null), 3, null);
+        this.currentJob = BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeListLoader(this, false, null));
 
     }
 }

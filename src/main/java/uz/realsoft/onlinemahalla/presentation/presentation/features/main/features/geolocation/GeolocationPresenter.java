@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -207,7 +211,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
     public final void onFirstViewAttach() {
         // The shared-flow subscription is launched first, then the date buttons are set, then the
         // locations load.
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SubscribeSharedFlows(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeSharedFlows(this, null));
         updateDateNavigation();
         getTrackingLocationsByDateRange();
     }

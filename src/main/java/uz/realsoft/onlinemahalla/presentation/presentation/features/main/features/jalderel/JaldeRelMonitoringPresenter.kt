@@ -29,13 +29,13 @@ import logging.Logger
 import moxy.MvpPresenter
 import moxy.presenterScope
 import app.presentation.passport.PassportInfoCache
-import routing.MainRouter
+import navigation.MainRouter
 import ui.state.ListState
 
 class JaldeRelMonitoringPresenter(
-    private val globalRouter: ScreenEventSender,
+    val globalRouter: ScreenEventSender,
     private val landRepository: LandReportSender,
-    private val mainRouter: MainRouter,
+    val mainRouter: MainRouter,
     private val resourceManager: ErrorMessageProvider,
     private val resultActionSharedFlow: PassportInfoCache,
     private val syncActionSharedFlow: ItemTypeDispatcher,
@@ -43,10 +43,10 @@ class JaldeRelMonitoringPresenter(
 
     private var contourJob: Job? = null
     private val lands = arrayListOf<ContourLand>()
-    private val groups = arrayListOf<ContourListItem>()
+    val groups = arrayListOf<ContourListItem>()
     private var searchQuery = ""
 
-    private val searchQueryFlow = SharedEventFlow<String>(0)
+    val searchQueryFlow = SharedEventFlow<String>(0)
 
     override fun onFirstViewAttach() {
         presenterScope.launch {
@@ -69,7 +69,7 @@ class JaldeRelMonitoringPresenter(
         getContourLands(false)
     }
 
-    private fun getContourLands(loadMore: Boolean) {
+    fun getContourLands(loadMore: Boolean) {
         // Cancelling the previous load ensures only the newest request writes to lands, groups and
         // the view. For example, a search event that arrives during a sync stops the sync first.
         contourJob?.cancel()
@@ -78,7 +78,7 @@ class JaldeRelMonitoringPresenter(
                 // A sync during a search fetches again and refreshes the cache, and the search
                 // filter is then applied to the cached lands.
                 searchQuery.isNotEmpty() && loadMore ->
-                    landRepository.dataSource.getAll()
+                    landRepository.landRestService.getAll()
                         .map { result -> result.data.orEmpty().map(::ContourLand) }
                         .onEach {
                             // The cache is replaced rather than appended to, so repeated loads
@@ -102,13 +102,13 @@ class JaldeRelMonitoringPresenter(
                                 || land.fullName.contains(searchQuery, true)
                     })
                 }
-                loadMore -> landRepository.dataSource.getAll()
+                loadMore -> landRepository.landRestService.getAll()
                     .map { result -> result.data.orEmpty().map(::ContourLand) }
                     .onEach {
                         lands.clear()
                         lands.addAll(it)
                     }
-                else -> landRepository.dataSource.getAll()
+                else -> landRepository.landRestService.getAll()
                     .map { result -> result.data.orEmpty().map(::ContourLand) }
                     .onEach {
                         lands.clear()
@@ -146,7 +146,7 @@ class JaldeRelMonitoringPresenter(
                     viewState.showListState(
                         ListState.TextState(
                             resourceManager.getErrorMessage(e, null),
-                            loadMore = loadMore,
+                            loadMore,
                         )
                     )
                 }
@@ -154,13 +154,13 @@ class JaldeRelMonitoringPresenter(
         }
     }
 
-    private fun showItems(loadMore: Boolean) {
+    fun showItems(loadMore: Boolean) {
         val items = buildItems()
         // An empty result from buildItems selects the flag state instead of an empty item list.
         if (items.isEmpty())
             viewState.showListState(ListState.FlagState(2, loadMore, false))
         else
-            viewState.showListState(ListState.ItemsState(items, loadMore = loadMore))
+            viewState.showListState(ListState.ItemsState(items, loadMore))
     }
 
     // Each contour header is followed by its lands while the contour is open.

@@ -2,6 +2,8 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.main.featur
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import flow.CatchingFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -262,8 +264,8 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
      */
     @Override // moxy.MvpPresenter
     public final void onFirstViewAttach() {
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, (scope, continuation) -> new LansaVikFlowCollector(this).subscribe((Continuation) continuation), 3, null);
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, (scope, continuation) -> SubscribeSharedFlowsContinuationKt.subscribeSharedFlowsBody(this, (Continuation) continuation), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LansaVikFlowCollector(this).subscribe((Continuation) continuation));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubscribeSharedFlowsContinuationKt.subscribeSharedFlowsBody(this, (Continuation) continuation));
         // Passing isFirstLoad as true is what selects the saved-then-actual branch. No other call
         // shown here sets it.
         getBusinessProjectsRequiredLansaVik(false, true);

@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
 import flow.CatchingFlow;
@@ -91,11 +95,11 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
     public final void getAllAddedObtaTro(boolean isRefresh) {
         ElriVexModule elriVexModule = this.elriVexRepository;
         elriVexModule.getClass();
-        AddedObtaTroSuspendLambda addedObtaTro = new AddedObtaTroSuspendLambda(elriVexModule, null);
+        AddedObtaTroSuspendLambda addedObtaTro = new AddedObtaTroSuspendLambda(elriVexModule);
         Flow stationsFlow = FlowKt.flow(addedObtaTro);
         // The station-ids operation is combined with the stations flow built just above. Both are
         // constructed from the same elriVexModule instance.
-        Flow flow = FlowKt.flowOn(FlowKt.flatMapLatest(stationsFlow, new AddedElriVexIdsSuspendLambda(elriVexModule, null)), Dispatchers.getIO());
+        Flow flow = FlowKt.flowOn(FlowKt.flatMapLatest(stationsFlow, new AddedElriVexIdsSuspendLambda(elriVexModule)), Dispatchers.getIO());
         // Renders Loading with the isRefresh captured from this call, before any list value is
         // handled.
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter$getAllAddedObtaTro$1", f = "ObtaTroPresenter.kt", l = {}, m = "invokeSuspend")
@@ -118,7 +122,7 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((ObtaTroView) ObtaTroPresenter.this.getViewState()).renderObtaTro(new ListState.ToggleState(2, isRefresh, false));
+                ((ObtaTroView) ObtaTroPresenter.this.getViewState()).showDefinedStations(new ListState.ToggleState(2, isRefresh, false));
                 return Unit.INSTANCE;
             }
         }
@@ -156,9 +160,9 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
                 MvpPresenter presenter = ObtaTroPresenter.this;
                 // An empty list renders Empty, not a Success with zero items.
                 if (empty) {
-                    ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.FlagState(2, refresh, false));
+                    ((ObtaTroView) presenter.getViewState()).showDefinedStations(new ListState.FlagState(2, refresh, false));
                 } else {
-                    ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.ItemsState<>(list, refresh, false, 4));
+                    ((ObtaTroView) presenter.getViewState()).showDefinedStations(new ListState.ItemsState<>(list, refresh, false, 4));
                 }
                 return Unit.INSTANCE;
             }
@@ -194,12 +198,12 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
                 ObtaTroPresenter presenter = ObtaTroPresenter.this;
                 presenter.errorLogReporter.getClass();
                 Intrinsics.checkNotNullParameter(error, "throwable");
-                // AppError instances skip FirebaseCrashlytics.getInstance().b; any other throwable is forwarded. The user
+                // AppError instances skip FirebaseCrashlytics.getInstance().recordException; any other throwable is forwarded. The user
                 // sees an Error state in both cases.
                 if (!(error instanceof AppError)) {
-                    FirebaseCrashlytics.getInstance().b(error);
+                    FirebaseCrashlytics.getInstance().recordException(error);
                 }
-                ((ObtaTroView) presenter.getViewState()).renderObtaTro(new ListState.TextState(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
+                ((ObtaTroView) presenter.getViewState()).showDefinedStations(new ListState.TextState(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
                 return Unit.INSTANCE;
             }
         }
@@ -215,8 +219,8 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
      */
     @Override // moxy.MvpPresenter
     public final void onFirstViewAttach() {
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SharedFlowsSubscription(this, null), 3, null);
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new FlowRefreshSubscription(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SharedFlowsSubscription(this).subscribe((Continuation) continuation));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FlowRefreshSubscription(this).subscribe((Continuation) continuation));
         getAllAddedObtaTro(false);
     }
 }

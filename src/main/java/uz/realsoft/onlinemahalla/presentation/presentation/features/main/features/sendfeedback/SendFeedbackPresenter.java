@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
 import flow.CatchingFlow;
@@ -69,7 +73,7 @@ public final class SendFeedbackPresenter extends MvpPresenter<SendFeedbackView> 
     public final void onFirstViewAttach() {
         // This subscription is created with the presenter scope before the title type request is
         // built below.
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SendFeedbackSubscription(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFeedbackSubscription(this, null));
         getFeedbackTitleTypes();
     }
 

@@ -9,6 +9,7 @@ import app.presentation.passport.PassportInfoCache
 import app.result.ResultFamilyScreenState
 import app.core.ItemTypeDispatcher
 import dashboard.events.ScreenEventSender
+import app.screens.TalviDexMonitoringScreen
 import talvidex.MonitoringFamiliesView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -68,7 +69,7 @@ class TalviDexPresenter(
         resultActionSharedFlow.onEach {
             when (it) {
                 is ResultFamilyScreenState.Show -> {
-                    mainRouter.goToFamilyScreen(it.family.id, it.event)
+                    globalRouter.send(TalviDexMonitoringScreen(it.family))
                 }
 
                 ResultFamilyScreenState.Result -> {
@@ -108,13 +109,13 @@ class TalviDexPresenter(
                 emit(families)
             }).flowOn(Dispatchers.IO).onStart {
                 // Loading state is shown before any emission, including the cache-only paths.
-                viewState.onDefinedMonitoringFamiliesEvent(ListState.ToggleState() as ListState<MonitoringFamily>)
+                viewState.onDefinedMonitoringFamiliesEvent(ListState.ToggleState<MonitoringFamily>())
             }.onEach { lst ->
                 Logger.d("get-individual-plans query = $query, items = $lst")
                 // An empty list, whether from no matches or no data, shows the flag state instead
                 // of an empty item list.
                 if (lst.isEmpty()) {
-                    viewState.onDefinedMonitoringFamiliesEvent(ListState.FlagState() as ListState<MonitoringFamily>)
+                    viewState.onDefinedMonitoringFamiliesEvent(ListState.FlagState<MonitoringFamily>())
                 } else {
                     viewState.onDefinedMonitoringFamiliesEvent(ListState.ItemsState(lst, false))
                 }
@@ -123,7 +124,7 @@ class TalviDexPresenter(
                 // Upstream errors, including fetch failures, end this load as a text message;
                 // earlier subscriptions stay alive.
                 viewState.onDefinedMonitoringFamiliesEvent(
-                    ListState.TextState(
+                    ListState.TextState<MonitoringFamily>(
                         resourceManager.getErrorMessage(
                             throwable,
                             null

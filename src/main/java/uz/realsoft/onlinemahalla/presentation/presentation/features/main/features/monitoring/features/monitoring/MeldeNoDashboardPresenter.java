@@ -1,5 +1,9 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.monitoring;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import timber.log.Timber;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
@@ -211,8 +215,8 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
     @Override
     public final void onFirstViewAttach() {
         // Both shared-flow subscriptions start before the first load.
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SharedFlowsSubscription(this, null), 3, null);
-        BuildersKt.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new SharedFlowsRefreshSubscription(this, null), 3, null);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedFlowsSubscription(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedFlowsRefreshSubscription(this, null));
 
         // The first load after attach is never a refresh, so it starts from the local source.
         loadMeldeNoBusinesses(false);

@@ -1,4 +1,4 @@
-package date;
+package monitoring;
 
 import java.util.Locale;
 
