@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 import elrivex.add.ElriVexAddFragment;
 
-import app.context2.ValueProvider;
+import app.system.SystemSettings;
 
 /**
  * One lambda class whose behaviour is chosen by caseId. The type of target must match the case, or
@@ -73,7 +73,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             DialogInterface arg3 = (DialogInterface) obj;
             Intrinsics.checkNotNullParameter(arg3, "it");
             // App settings are opened before the dialog is dismissed.
-            ValueProvider.openAppSettings((SubmitRecommendationFragment) target);
+            SystemSettings.openAppSettings((SubmitRecommendationFragment) target);
             arg3.dismiss();
             return Unit.INSTANCE;
 

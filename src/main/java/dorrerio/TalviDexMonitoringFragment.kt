@@ -32,7 +32,7 @@ import moxy.ktx.moxyPresenter
 import moxy.presenterScope
 import phone.PhoneInputFilter
 import phone.PhoneTextWatcher
-import screens.FaceIdentityVerifyScreen
+import app.screens.FaceIdVerifyScreen.INSTANCE as FaceIdentityVerifyScreen
 import app.screens.FingerprintIdentityVerifyScreen
 import app.selection.SelectionItem
 import positions.SpinnerItemAdapter

@@ -41,4 +41,8 @@ public final class LansaVikDetailUseCase {
         // long.
         return ((Number) this.projectIdDelegate.getValue(this, property)).longValue();
     }
+
+    public final void setBusinessProjectId(long businessProjectId) {
+        this.projectIdDelegate.setValue(this, $$delegatedProperties[0], Long.valueOf(businessProjectId));
+    }
 }

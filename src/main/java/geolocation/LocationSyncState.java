@@ -6,6 +6,9 @@ import app.tracking.LocationRepository;
 
 import app.date.DateUtilsKt;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class LocationSyncState {
     public final LocationRepository locationRepository;
     public final long startTime;
@@ -22,5 +25,13 @@ public final class LocationSyncState {
         endTime = DateUtilsKt.endOfDay(new Date());
         // Starts at the end of the window, that is, the last instant of today.
         currentDate = new Date(endTime);
+    }
+
+    /**
+     * Posts the not-synced points first, then loads the window's synced points from the server
+     * into the local store; emits Unit per stored response.
+     */
+    public final Flow syncNotSyncedTrackingLocations() {
+        return FlowKt.flatMapConcat(this.locationRepository.syncLocations(), new SyncNotSyncedLocationsSuspend(this, null));
     }
 }

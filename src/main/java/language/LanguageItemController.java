@@ -46,8 +46,8 @@ public final class LanguageItemController extends ValueDelegate {
     public final String formatValue(Object obj) {
         SelectionItem data = (SelectionItem) obj;
         Intrinsics.checkNotNullParameter(data, "data");
-        // This gives one distinct string per language, for example "LanguageItemControllerRU" for
-        // RU.
+        // This gives one distinct string per language, for example "LanguageItemControllerRUSSIAN" for
+        // RUSSIAN.
         return "LanguageItemController" + ((Language) data.data).name();
     }
 
@@ -83,16 +83,16 @@ public final class LanguageItemController extends ValueDelegate {
             // Every Language constant needs a case. A constant missing from this switch throws
             // here instead of showing a label.
             switch (language) {
-                case UZ:
+                case UZBEK_CYRILL:
                     i = R.string.button_lang_uz;
                     break;
-                case RU:
+                case RUSSIAN:
                     i = R.string.button_lang_ru;
                     break;
-                case KAA:
+                case KARAKALPAK:
                     i = R.string.button_lang_kaa;
                     break;
-                case EN:
+                case UZBEK_LATIN:
                     i = R.string.button_lang_en;
                     break;
                 default:

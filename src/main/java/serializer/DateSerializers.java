@@ -75,4 +75,27 @@ public final class DateSerializers {
             return parse(decoder.decodeString(), DATE_TIME);
         }
     }
+
+    /**
+     * The credit-monitoring report's monitor_date: written as a date and time, read in either form.
+     */
+    public static final class MonitorDateSerializer implements KSerializer<Date> {
+        public static final MonitorDateSerializer INSTANCE = new MonitorDateSerializer();
+        private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("MonitorDateSerializer", PrimitiveKind.STRING.INSTANCE);
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Date value) {
+            encoder.encodeString(new SimpleDateFormat(DATE_TIME, Locale.ROOT).format(value));
+        }
+
+        @Override
+        public Date deserialize(Decoder decoder) {
+            return parse(decoder.decodeString(), DATE_TIME);
+        }
+    }
 }

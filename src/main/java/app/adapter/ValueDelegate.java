@@ -1,19 +1,21 @@
 package app.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.recycler.ValueItem;
 
 import ui.adapter.TypedViewHolder;
 
-public abstract class ValueDelegate<T, H extends TypedViewHolder<T>> extends AdapterDelegate<H, ValueItem<T, H>> {
+public abstract class ValueDelegate<T> extends AdapterDelegate<RecyclerView.ViewHolder, ValueItem<T>> {
     public abstract String formatValue(T value);
 
     @Override
-    public final void bindItem(H holder, ValueItem<T, H> item) {
-        holder.bind(item.value);
+    public final void bindItem(RecyclerView.ViewHolder holder, ValueItem<T> item) {
+        ((TypedViewHolder<T>) holder).bind(item.value);
     }
 
     @Override
-    public final Object getItemId(ValueItem<T, H> item) {
+    public final Object getItemId(ValueItem<T> item) {
         Object value = item.value;
         // The item id is the value's hash code, or 0 for a null value, so equal values give equal
         // ids.
@@ -21,7 +23,7 @@ public abstract class ValueDelegate<T, H extends TypedViewHolder<T>> extends Ada
     }
 
     @Override
-    public final Object getLabel(ValueItem<T, H> item) {
+    public final Object getLabel(ValueItem<T> item) {
         return formatValue(item.value);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Date;
  * one fixed order. A new column needs matching changes to both SQL strings, both binders,
  * UpdateAdapter and both read callables.
  */
-public final class LansaVikBusinessDao extends HomeDao {
+public final class LansaVikBusinessDao extends BusinessDao {
 
     public final RoomDatabase db;
     public final StateConverter stateConverter;

@@ -10,7 +10,8 @@ import app.result.NoNetworkError;
 import app.result.ResultFailure;
 import app.result.ResultLoading;
 import app.result.ResultSuccess;
-import app.serialization.ApiException;
+
+import kotlinx.serialization.SerializationException;
 
 import java.net.ConnectException;
 import java.net.UnknownHostException;
@@ -60,7 +61,7 @@ public final class ErrorMessageProvider {
             messageId = 2131952201;
         } else if (throwable instanceof ApiErrorException) {
             messageId = 2131952210;
-        } else if (throwable instanceof ApiException) {
+        } else if (throwable instanceof SerializationException) {
             messageId = 2131952202;
         } else if (throwable instanceof NoNetworkError) {
             messageId = 2131952194;

@@ -3,7 +3,7 @@ package app.fendavel;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import converters.DateSerializers;
+import serializer.DateSerializers;
 
 
 

@@ -1,6 +1,5 @@
 package app.fenvirix;
 
-import app.camera.TransportHelpers;
 import app.mapping2.DocumentMapper;
 import data.dto.location.LocationInfoResponse;
 import kotlin.Lazy;
@@ -59,11 +58,11 @@ public final class ProjectPhotoReportsSaver extends SuspendLambda implements Fun
         projectPhotoReports.detailDao.clearAll();
         for (LansaVikDetailResponse lansaVikDetailResponse : (Iterable<LansaVikDetailResponse>) rootResponse.data) {
             Lazy lansaVikResponse = DocumentMapper.serviceLazy;
-            LansaVikDetailLocationResponse location = lansaVikDetailResponse.location;
+            LansaVikDetailLocationResponse location = lansaVikDetailResponse.geoLocation;
             String locationJson;
             // A missing location and a location with no json both reach the parser as an empty
             // string. Anything the parser throws is caught below.
-            if (location == null || (locationJson = location.json) == null) {
+            if (location == null || (locationJson = location.value) == null) {
                 locationJson = "";
             }
             // A location that cannot be parsed leaves the coordinates empty
@@ -79,26 +78,23 @@ public final class ProjectPhotoReportsSaver extends SuspendLambda implements Fun
                 parsed = null;
             }
             LocationInfoResponse locationInfo = (LocationInfoResponse) parsed;
-            String address = lansaVikDetailResponse.address;
-            String addressOrEmpty = address == null ? "" : address;
             // Latitude, longitude and accuracy are either all taken from the parsed location or
             // all left null.
-            Double latitude = locationInfo != null ? Double.valueOf(locationInfo.latitude) : null;
-            Double longitude = locationInfo != null ? Double.valueOf(locationInfo.longitude) : null;
+            Double latitude = locationInfo != null ? Double.valueOf(locationInfo.lat) : null;
+            Double longitude = locationInfo != null ? Double.valueOf(locationInfo.lng) : null;
             if (locationInfo != null) {
                 accuracy = locationInfo.accuracy;
             }
             // The time is read once per item, so items saved in one pass can carry slightly
             // different savedAt values.
-            long savedAt = TransportHelpers.now();
-            // A null address is stored as an empty string, while the comment and the other
-            // response fields are passed through unchanged. Every row written here gets the
-            // literal true.
-            LansaVikDetailEntity lansaVikDetailEntityTr = new LansaVikDetailEntity(lansaVikDetailResponse.id,
-                    this.projectId, lansaVikDetailResponse.type, lansaVikDetailResponse.title,
-                    lansaVikDetailResponse.businessId, lansaVikDetailResponse.businessName,
-                    lansaVikDetailResponse.parentId, lansaVikDetailResponse.photoPath, addressOrEmpty, latitude,
-                    longitude, accuracy, lansaVikDetailResponse.comment, lansaVikDetailResponse.createdAt, true,
+            long savedAt = System.currentTimeMillis();
+            // The note and the other response fields are passed through unchanged. Every row
+            // written here gets the literal true.
+            LansaVikDetailEntity lansaVikDetailEntityTr = new LansaVikDetailEntity(lansaVikDetailResponse.reportId,
+                    this.projectId, lansaVikDetailResponse.state, lansaVikDetailResponse.createdAt,
+                    lansaVikDetailResponse.createdBy, lansaVikDetailResponse.updatedAt,
+                    lansaVikDetailResponse.updatedBy, lansaVikDetailResponse.photo, lansaVikDetailResponse.note, latitude,
+                    longitude, accuracy, lansaVikDetailResponse.createdDate, lansaVikDetailResponse.updateId, true,
                     savedAt);
             LansaVikRepository lansaVikRepository = this.repository;
             lansaVikRepository.detailDao.upsert(lansaVikDetailEntityTr);

@@ -13,18 +13,18 @@ import model.response.RootResponse
 internal class ProjectReportsLoader(
     private val repository: LansaVikRepository,
     private val projectId: Long,
-) {
+) : suspend (RootResponse<*>) -> Flow<List<LansaVikDetail>> {
 
     /**
      * The reports come from the local table filtered by projectId, not from the response body.
      */
-    suspend fun invoke(
+    override suspend fun invoke(
         value: RootResponse<*>
     ): Flow<List<LansaVikDetail>> {
 
-        val reports = repository.detailDao.getByProject(
-            projectId = projectId,
-        )
+        val reports = repository.detailDao.findById(
+            projectId,
+        ) as Flow<List<LansaVikDetailEntity>>
 
         return ProjectReportMappingFlow(
             flow = reports,

@@ -1,6 +1,6 @@
 package app.fenvirix
 
-import app.mapping2.toDocumentModel
+import app.mapping2.DocumentMapper.toDocumentModel
 import kotlinx.coroutines.flow.FlowCollector
 import lansavik.entity.LansaVikBusinessEntity
 
@@ -10,6 +10,6 @@ internal class SavedLansaVikBusinessListCollector<T>(
     override suspend fun emit(value: T) {
         // Order is kept and an empty list emits an empty list. A non-list value throws
         // ClassCastException.
-        delegate.emit((value as List<LansaVikBusinessEntity>).map { it.toDocumentModel() })
+        delegate.emit((value as List<LansaVikBusinessEntity>).map { toDocumentModel(it) })
     }
 }

@@ -1,6 +1,6 @@
 package app.fenvirix
 
-import app.mapping2.toDocumentModel
+import app.mapping2.DocumentMapper.toDocumentModel
 import kotlinx.coroutines.flow.FlowCollector
 import lansavik.entity.LansaVikBusinessEntity
 
@@ -10,6 +10,6 @@ internal class SavedLansaVikBusinessMapCollector<T>(
     override suspend fun emit(value: T) {
         // A null value passes through as null. A non-null value of another type throws
         // ClassCastException.
-        delegate.emit((value as LansaVikBusinessEntity?)?.toDocumentModel())
+        delegate.emit((value as LansaVikBusinessEntity?)?.let { toDocumentModel(it) })
     }
 }

@@ -1,6 +1,6 @@
 package app.fenvirix
 
-import app.mapping2.toDocumentSummary
+import app.mapping2.DocumentMapper.toDocumentSummary
 import kotlinx.coroutines.flow.FlowCollector
 import lansavik.entity.LansaVikDetailEntity
 
@@ -10,8 +10,8 @@ internal class SavedProjectLansaVikMapCollector<T>(private val delegate: FlowCol
         // Each summary's index is its position in this list, starting at 0, so reordering the list
         // changes the indices.
         delegate.emit((value as List<LansaVikDetailEntity>).mapIndexed { index, lansaVikDetailEntity ->
-            lansaVikDetailEntity.toDocumentSummary(
-                index
+            toDocumentSummary(
+                lansaVikDetailEntity, index
             )
         })
     }

@@ -1,14 +1,15 @@
 package app.fenvirix
 
-import c7.w_2
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import lansavik.LansaVikDetail
-import util.FlowBuilders
+import model.response.RootResponse
 
 /**
- * projectId is fixed per instance and is used for both the request and fetchProjectValuesFlow.
+ * projectId is fixed per instance and is used for both the request and the saved-reports reload.
  */
 internal class SavedProjectPhotoReportsSource(
     private val repository: LansaVikRepository,
@@ -29,11 +30,10 @@ internal class SavedProjectPhotoReportsSource(
         if(result.isNotEmpty())
             return flow(SavedProjectPhotoReportsEmitter(result))
         // Nothing saved yet: request the project's photo reports
-        val reports = repository.lansaVikApi.getProjectPhotoReports(projectId)
-        val loaded = w_2(ProjectReportsLoader(repository, projectId), reports)
-        return FlowBuilders.wrap(
-            fetchProjectValuesFlow(repository, projectId),
-            loaded
+        val reports = repository.restService.getProjectPhotoReports(projectId)
+        val loaded = reports.onEach(ProjectPhotoReportsSaver(repository, projectId, null) as suspend (RootResponse<*>) -> Unit)
+        return loaded.flatMapLatest(
+            ProjectReportsLoader(repository, projectId)
         )
     }
 }

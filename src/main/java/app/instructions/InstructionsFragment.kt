@@ -34,8 +34,8 @@ class InstructionsFragment : BaseFragment(R.layout.fragment_instructions), Instr
     private val loadingState = ProgressStateItemController(true)
     private val errorState = ErrorStateItemController(true) { presenter.getInstructions(false) }
     private val emptyState = InfoStateItemController(
-        textRes = R.string.message_state_instruction_empty,
-        imageRes = R.drawable.ic_instruction
+        R.string.message_state_instruction_empty,
+        R.drawable.ic_instruction
     )
     private val headerAdapter = InstructionAdapterItem { instruction ->
         CustomTabsLauncher.openUrl(this, instruction.url)
@@ -44,9 +44,9 @@ class InstructionsFragment : BaseFragment(R.layout.fragment_instructions), Instr
     override fun onDefinedInstructionsEvent(event: ListState<Instruction>) {
         // Each event replaces the whole list. An ItemsState with no items shows a blank list, not
         // the empty state.
-        val update = ItemList.create()
+        val update = ItemList()
         when (event) {
-            is ListState.ItemsState -> update.addAll(event.items, headerAdapter)
+            is ListState.ItemsState -> update.addAll(event.data, headerAdapter)
             is ListState.ToggleState -> update.add(loadingState)
             is ListState.FlagState -> update.add(emptyState)
             is ListState.TextState -> {
@@ -61,11 +61,11 @@ class InstructionsFragment : BaseFragment(R.layout.fragment_instructions), Instr
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (requireActivity() as GlobalActivity).appComponent.inject(this)
+        (requireActivity() as GlobalActivity).globalDaggerComponent.inject(this)
         super.onCreate(savedInstanceState)
         // Tied to this fragment's lifecycle, so the callback goes away with it; back presses go
         // through the router.
-        requireActivity().onBackPressedDispatcher.addCallback(this) { presenter.router.back() }
+        requireActivity().onBackPressedDispatcher.addCallback(this) { presenter.mainRouter.exit() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,7 +80,7 @@ class InstructionsFragment : BaseFragment(R.layout.fragment_instructions), Instr
                             // Instruction items take one span each, so columnCount of them share a
                             // row, while loading, empty and error items fill the row. With 2
                             // columns, instructions sit two per row.
-                            headerAdapter.viewType() -> 1
+                            headerAdapter.viewType -> 1
                             else -> columnCount
                         }
                     }

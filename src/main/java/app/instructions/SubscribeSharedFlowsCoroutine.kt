@@ -1,6 +1,8 @@
 package app.instructions
 
 import dashboard.model.MonitoringEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
@@ -12,4 +14,14 @@ suspend fun InstructionsPresenter.subscribeSharedFlows() {
     syncActionSharedFlow.filter { it == MonitoringEvent.DASH_AC_INSTRUCTIONS }.onEach {
         getInstructions(true)
     }.collect()
+}
+
+/**
+ * The presenter launches this block in its scope; it subscribes to the shared flows.
+ */
+class SubscribeSharedFlowsCoroutine(
+    private val presenter: InstructionsPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = presenter.subscribeSharedFlows()
 }

@@ -48,29 +48,29 @@ public final class InstructionAdapterItem extends ValueDelegate<Instruction> {
          * Set on every bind so the holder carries the item it currently shows; null until the
          * first bind.
          */
-        public Instruction data;
+        public Instruction selectedItem;
 
         public InstructionViewHolder(ViewGroup parent) {
             super(parent, 2131558631);
             Intrinsics.checkNotNullParameter(parent, "parent");
-            ViewHolderInstructionBinding binding = ViewHolderInstructionBinding.bind(view);
+            ViewHolderInstructionBinding binding = ViewHolderInstructionBinding.bind(itemView);
             Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             this.binding = binding;
             // The click listener receives this holder, which carries the bound item.
-            binding.container.setOnClickListener(new ActionClickListener(
+            binding.root.setOnClickListener(new ActionClickListener(
                     InstructionAdapterItem.this, this, 1));
         }
 
         @Override
-        public final void bind4(Object data4) {
+        public final void bind(Object data4) {
             Instruction data = (Instruction) data4;
             Intrinsics.checkNotNullParameter(data, "data");
-            this.data = data;
+            this.selectedItem = data;
             ViewHolderInstructionBinding viewBinding = binding;
             // Prefixes the numero sign: index 7 shows as "№ 7".
-            viewBinding.numberText.setText("\u2116 " + data.index);
-            viewBinding.titleText.setText(data.title);
-            viewBinding.topicText.setText(data.topic);
+            viewBinding.textView1.setText("\u2116 " + data.index);
+            viewBinding.textView2.setText(data.title);
+            viewBinding.textView3.setText(data.topic);
         }
     }
 }

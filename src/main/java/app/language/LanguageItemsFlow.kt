@@ -28,7 +28,7 @@ class LanguageItemsFlow(
             val selectedItems = value.map {
                 // The current language is read on each upstream emission, so a language change
                 // alone does not re-emit.
-                SelectionItem(it, it == useCase.currentLanguage.value)
+                SelectionItem(it, it == useCase.currentLanguage.data)
             }
             collector.emit(selectedItems)
         }

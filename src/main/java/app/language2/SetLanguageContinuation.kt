@@ -1,6 +1,6 @@
 package app.language2
 
-import common.AppContext
+import app.core.AppContext
 import kotlinx.coroutines.flow.FlowCollector
 import app.language.Language
 

@@ -9,21 +9,24 @@ import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController
 import state.items.ProgressStateItemController
 import app.ui.dialog.BaseFragment
-import app.extensions.hideProgress
-import app.extensions.hideProgressWithError
-import app.extensions.showProgress
-import app.image.ImageData
-import app.model.business.BusinessProject
+import app.ui.loading.LoadingIndicator.hideProgress
+import app.ui.loading.LoadingIndicator.hideWithError
+import app.ui.loading.LoadingIndicator.showProgress
+import photopreview.SearchQuery
+import app.model.LansaVikBusiness
 import lansavik.LansaVikDetail
-import app.navigation.LansaVikScreens
+import app.screens.LansaVikCreationScreen
 import app.lansavik.adapter.LansaVikController
-import app.recycler.AdapterItemList
-import app.recycler.ItemsAdapter
-import app.state.UiState
-import app.ui.setDebouncedClickListener
-import app.ui.showConfirmDialog
+import ru.surfstudio.android.easyadapter.ItemList
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ui.state.ListState
+import app.util.ViewClicks.setDebouncedClickListener
+import app.util.showMessageDialog
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.internal.DoubleCheck
+import app.mapping2.DocumentMapper.toDocumentModel
+import app.screens.PhotoPreviewScreen
+import lansavik.entity.LansaVikBusinessEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
@@ -44,14 +47,14 @@ class LansaVikDetailFragment : BaseFragment(R.layout.fragment_photo_report_detai
     LansaVikDetailView {
     private val presenter by moxyPresenter {
         lazyPresenter.get().apply {
-            val projectInfo = projectIdDelegate
+            val projectInfo = useCase
             // Throws IllegalStateException when the argument is missing or is not a Long.
             projectInfo.businessProjectId = checkNotNull(arguments?.get("business_project_id") as? Long)
             // Null emissions are skipped, so business keeps its last loaded value. Errors end the
             // observation quietly, and it lives as long as presenterScope.
-            projectInfo.repository.dao.observeBusinessProject(projectInfo.businessProjectId)
+            projectInfo.lansaVikRepository.businessDao.getById(projectInfo.businessProjectId)
                 .filterNotNull()
-                .onEach { projectInfo.business = it }
+                .onEach { projectInfo.business = toDocumentModel(it as LansaVikBusinessEntity) }
                 .map { }
                 .flowOn(Dispatchers.IO)
                 .onStart { }
@@ -65,7 +68,7 @@ class LansaVikDetailFragment : BaseFragment(R.layout.fragment_photo_report_detai
 
     private val binding by viewBinding(FragmentLansaVikDetailBinding::bind)
 
-    private val adapter = ItemsAdapter()
+    private val adapter = EasyAdapter()
 
     private val loadingController = ProgressStateItemController(true)
 
@@ -79,7 +82,7 @@ class LansaVikDetailFragment : BaseFragment(R.layout.fragment_photo_report_detai
     private val lansaVikController = LansaVikController(
         {},
         { url ->
-            presenter.router.appRouter.send(LansaVikScreens.ImageViewerScreen(ImageData.Url(url)))
+            presenter.router.globalRouter.send(PhotoPreviewScreen(SearchQuery.TextQuery(url)))
         }
     )
 
@@ -92,7 +95,7 @@ class LansaVikDetailFragment : BaseFragment(R.layout.fragment_photo_report_detai
         super.onCreate(savedInstanceState)
         // Bound to this fragment's lifecycle, so back press goes through the router only while the
         // fragment is active.
-        requireActivity().onBackPressedDispatcher.addCallback(this) { presenter.router.appRouter.exit() }
+        requireActivity().onBackPressedDispatcher.addCallback(this) { presenter.router.globalRouter.dispatchDefault() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -105,8 +108,8 @@ class LansaVikDetailFragment : BaseFragment(R.layout.fragment_photo_report_detai
                 true
             }
         }
-        binding.button.setDebouncedClickListener {
-            val projectInfo = presenter.projectIdDelegate
+        setDebouncedClickListener(binding.button) {
+            val projectInfo = presenter.useCase
             // True opens report creation when no project is loaded, no previous report exists, or
             // the last report is on another calendar day.
             val showAlert = projectInfo.business?.lastLansaVikDate?.let {
@@ -120,7 +123,7 @@ class LansaVikDetailFragment : BaseFragment(R.layout.fragment_photo_report_detai
             } ?: true
 
             if (showAlert) {
-                presenter.router.appRouter.send(LansaVikScreens.LansaVikCreationScreen(projectInfo.businessProjectId))
+                presenter.router.globalRouter.send(LansaVikCreationScreen(projectInfo.businessProjectId))
             } else {
                 presenter.viewState.showTodayAlreadyExistAlert()
             }
@@ -148,47 +151,47 @@ class LansaVikDetailFragment : BaseFragment(R.layout.fragment_photo_report_detai
         binding.recyclerView.adapter = adapter
     }
 
-    override fun renderState(business: BusinessProject?, event: UiState<LansaVikDetail>) {
-        val itemList = AdapterItemList()
+    override fun showDefinedReports(business: LansaVikBusiness?, event: ListState<LansaVikDetail>) {
+        val itemList = ItemList()
         when (event) {
-            is UiState.Success -> {
+            is ListState.ItemsState -> {
                 itemList.addAll(event.data, lansaVikController)
-                val withDialog = event.withDialog
+                val withDialog = event.isReload
                 // The flag is cleared after reading so a repeated render of the same state object
                 // doesn't repeat the dialog action.
-                event.withDialog = false
+                event.isReload = false
                 if (withDialog) {
-                    hideProgress()
+                    hideProgress(this)
                 }
             }
-            is UiState.Loading -> {
-                val withDialog = event.withDialog
-                event.withDialog = false
+            is ListState.ToggleState -> {
+                val withDialog = event.isSelected
+                event.isSelected = false
                 if (withDialog) {
-                    showProgress()
+                    showProgress(this)
                     // A dialog-style load leaves the current list on screen.
                     return
                 }
                 itemList.add(loadingController)
             }
-            is UiState.Empty -> {
+            is ListState.FlagState -> {
                 itemList.add(emptyController)
-                val withDialog = event.withDialog
-                event.withDialog = false
+                val withDialog = event.isChecked
+                event.isChecked = false
                 if (withDialog) {
-                    hideProgress()
+                    hideProgress(this)
                 }
             }
-            is UiState.Error -> {
-                val withDialog = event.withDialog
-                event.withDialog = false
+            is ListState.TextState -> {
+                val withDialog = event.isEnabled
+                event.isEnabled = false
                 if (withDialog) {
-                    hideProgressWithError()
+                    hideWithError(this)
                     // A dialog-style error keeps the current items and shows the error through the
                     // progress dialog.
                     return
                 }
-                errorController.message = event.message
+                errorController.message = event.text
                 itemList.add(errorController)
             }
         }
@@ -197,8 +200,7 @@ class LansaVikDetailFragment : BaseFragment(R.layout.fragment_photo_report_detai
     }
 
     override fun showTodayAlreadyExistAlert() {
-        showConfirmDialog(
-            requireContext(),
+        showMessageDialog(
             getString(R.string.attention),
             getString(R.string.today_photo_report_already_exists),
             getString(R.string.ok)

@@ -4,7 +4,7 @@ import app.error.ErrorMessageProvider;
 
 import app.presentation.passport.PassportInfoCache;
 
-import context.AppContext;
+import navigation.detail.DetailRouterHolder;
 
 import dagger.internal.Factory;
 
@@ -17,10 +17,10 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.det
 public final class LansaVikDetailPresenterFactory implements Factory {
     public final Provider<ErrorMessageProvider> errorMessageProviderProvider;
     public final Provider<PassportInfoCache> passportInfoCacheProvider;
-    public final Provider<AppContext> appContextProvider;
+    public final Provider<DetailRouterHolder> appContextProvider;
     public final Provider<LansaVikDetailUseCase> useCaseProvider;
 
-    public LansaVikDetailPresenterFactory(Provider<ErrorMessageProvider> errorMessageProviderProvider, Provider<PassportInfoCache> passportInfoCacheProvider, Provider<AppContext> appContextProvider, Provider<LansaVikDetailUseCase> useCaseProvider) {
+    public LansaVikDetailPresenterFactory(Provider<ErrorMessageProvider> errorMessageProviderProvider, Provider<PassportInfoCache> passportInfoCacheProvider, Provider<DetailRouterHolder> appContextProvider, Provider<LansaVikDetailUseCase> useCaseProvider) {
         this.errorMessageProviderProvider = errorMessageProviderProvider;
         this.passportInfoCacheProvider = passportInfoCacheProvider;
         this.appContextProvider = appContextProvider;
@@ -34,10 +34,10 @@ public final class LansaVikDetailPresenterFactory implements Factory {
     public final Object get() {
         ErrorMessageProvider repository = errorMessageProviderProvider.get();
         PassportInfoCache report = passportInfoCacheProvider.get();
-        AppContext context = appContextProvider.get();
+        DetailRouterHolder context = appContextProvider.get();
         LansaVikDetailUseCase user = useCaseProvider.get();
 
-        // Order must match the constructor: error messages, passport cache, context, then use
+        // Order must match the constructor: error messages, passport cache, router, then use
         // case; go by the types, not the local names.
         return new LansaVikDetailPresenter(repository, report, context, user);
     }

@@ -8,7 +8,7 @@ class LansaVikSubscribeCoroutine(
     private val presenter: LansaVikDetailPresenter
 ) {
     /*------------- subscribe -------------*/
-    suspend fun subscribe() =
+    suspend fun subscribe(): Nothing =
         presenter.resultActionSharedFlow
             .collect(LansaVikCreationFilter(ShowLoadingCoroutine(presenter)))
 
@@ -20,7 +20,7 @@ class LansaVikSubscribeCoroutine(
         // The pair itself is ignored; every creation event the filter lets through reloads the
         // photo reports with isLoadToTop set to true.
         override suspend fun emit(value: Pair<*, *>) {
-            presenter.getProjectPhotoReports( isLoadToTop = true )
+            presenter.getProjectPhotoReports(true)
         }
     }
 }

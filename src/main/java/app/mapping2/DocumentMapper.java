@@ -22,7 +22,6 @@ import lansavik.LansaVikDetail;
 
 import app.fendavel.LansaVikBusinessResponse;
 
-import app.camera.TransportHelpers;
 
 public final class DocumentMapper {
     public static final Lazy serviceLazy;
@@ -77,7 +76,7 @@ public final class DocumentMapper {
         final long longValue = (lansaVikBusinessResponse.updateId != null) ? lansaVikBusinessResponse.updateId : 0L;
         // Each converted entity is stamped with the time of this call, not a time taken from the
         // response.
-        final long currentTimeMillis = TransportHelpers.currentTimeMillis();
+        final long currentTimeMillis = System.currentTimeMillis();
         return new LansaVikBusinessEntity(lansaVikBusinessResponse.id, lansaVikBusinessResponse.businessName, lansaVikBusinessResponse.ownerFullName, lansaVikBusinessResponse.ownerPhoneNumber, lansaVikBusinessResponse.businessTin, lansaVikBusinessResponse.businessActivityType, lansaVikBusinessResponse.branchName, intValue, lansaVikBusinessResponse.realEmployeesCount, lansaVikBusinessResponse.startDate, lansaVikBusinessResponse.note, lansaVikBusinessResponse.regionId, lansaVikBusinessResponse.districtId, lansaVikBusinessResponse.streetId, lansaVikBusinessResponse.lansaVik, lansaVikBusinessResponse.businessLocation, businessState2, lansaVikBusinessResponse.lastLansaVikDate, longValue, true, currentTimeMillis);
     }
     

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.dates.DateSerializers;
+import serializer.DateSerializers;
 
 
 import kotlinx.serialization.encoding.CompositeDecoder;

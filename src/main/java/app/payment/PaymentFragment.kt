@@ -9,7 +9,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.addCallback
-import app.logging.Logger
+import logging.Logger
 import app.ui.dialog.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.Lazy
@@ -32,10 +32,10 @@ class PaymentFragment : BaseFragment(R.layout.fragment_realpay_payment), Loading
             checkNotNull(initialUrl)
             val redirectUrl = arguments?.get(KEY_REDIRECT_URL) as? String
             checkNotNull(redirectUrl)
-            this.initialUrl = initialUrl
-            this.redirectUrl = redirectUrl
+            this.url = initialUrl
+            this.serviceName = redirectUrl
             // Runs only when the presenter is created, not on every view creation.
-            viewState.onStartLoadingUrl(this.initialUrl, this.redirectUrl)
+            viewState.onStartLoadingUrl(this.url, this.serviceName)
         }
     }
 
@@ -46,13 +46,13 @@ class PaymentFragment : BaseFragment(R.layout.fragment_realpay_payment), Loading
         // Assigned before super.onCreate so that lazyPresenter is already set if the presenter
         // gets created during that call; reading it earlier throws.
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).globalDaggerComponent().paymentPresenterProvider
+            (requireActivity() as GlobalActivity).globalDaggerComponent.paymentPresenterProvider
         )
         super.onCreate(savedInstanceState)
         // Leaving with the back button reports an unfinished payment
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.resultCallback.onResult(false)
-            presenter.router.exit()
+            presenter.paymentResultSharedFlow.tryEmit(false)
+            presenter.router.dispatchDefault()
         }
     }
 
@@ -86,8 +86,8 @@ class PaymentFragment : BaseFragment(R.layout.fragment_realpay_payment), Loading
                     // Returning true keeps the WebView from loading the redirect page; success is
                     // reported before leaving.
                     matchesRedirect(request?.url, redirectUrl) -> {
-                        presenter.resultCallback.onResult(true)
-                        presenter.router.exit()
+                        presenter.paymentResultSharedFlow.tryEmit(true)
+                        presenter.router.dispatchDefault()
                         true
                     }
                     // Returning true drops these links without loading them or handing them to any

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import meldeno.MeldeNoLaunchType;
+import app.meldeno.MeldeNoLaunchType;
 import credit.monitoring.detail.MeldeNoDetailFragment;
 import app.navigation.FragmentScreen;
 import kotlin.jvm.internal.Intrinsics;

@@ -25,7 +25,7 @@ public final class FlowSwitchOne<T> implements Flow<T> {
         switch (caseId) {
             case 2:
                 // Login result to Unit
-                wrapped = new SignInWithAccountMapper(collector);
+                wrapped = new SignInWithAccountMapper((FlowCollector) collector);
                 break;
             default:
                 // Any other case passes the values on unchanged.

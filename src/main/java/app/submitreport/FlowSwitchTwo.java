@@ -26,11 +26,11 @@ public final class FlowSwitchTwo<T> implements Flow<T> {
         switch (caseId) {
             case 1:
                 // Saved user to SessionInfo
-                wrapped = new SavedUserMapper(collector);
+                wrapped = new SavedUserMapper((FlowCollector) collector);
                 break;
             case 3:
                 // EDS sign-in result to Unit
-                wrapped = new SignInWithEdsDocIdMapper(collector);
+                wrapped = new SignInWithEdsDocIdMapper((FlowCollector) collector);
                 break;
             default:
                 // Any other case passes the values on unchanged.

@@ -1,7 +1,5 @@
 package app.util
 
-import W5.j_2
-import W5.k_2
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 import kotlinx.coroutines.CompletableJob
@@ -25,15 +23,14 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.serializerOrNull
 import androidx.camera.core.Logger
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
 
-class AppUtils : k_2<j_2> {
-    override fun e(): j_2  = j_2()
+class AppUtils {
 
     fun rethrowChecked(checked: Exception): RuntimeException {
         // Always throws. The return type only lets callers write throw rethrowChecked(e).
@@ -52,7 +49,7 @@ class AppUtils : k_2<j_2> {
                 && clazz.getAnnotation(Serializable::class.java) == null
                 && clazz.getAnnotation(Polymorphic::class.java) == null)
             // Enums annotated with Serializable or Polymorphic skip this and go through the later lookups.
-            return EnumSerializer(clazz.canonicalName, clazz.enumConstants as Array<out Enum<*>>)
+            return serializerOrNull(clazz)
 
             if(clazz.isInterface) {
                 val annotation = clazz.getAnnotation(Serializable::class.java)
@@ -125,6 +122,7 @@ class AppUtils : k_2<j_2> {
             return null
         }
 
+        @JvmStatic
         fun convertTime(inTime: Long, from: DurationUnit, to: DurationUnit): Long =
             to.toTimeUnit().convert(inTime, from.toTimeUnit())
 
@@ -171,7 +169,8 @@ class AppUtils : k_2<j_2> {
         /**
          * Passing null hides the keyboard for whichever view currently holds focus.
          */
-        fun Fragment.hideKeyboard() { hideKeyboard(requireActivity(), null) }
+        @JvmStatic
+        fun hideKeyboard(fragment: Fragment) { hideKeyboard(fragment.requireActivity(), null) }
 
         fun CreditActivityType.toActivityTypeFilter(): MonitoringFilter = MonitoringFilter(id.toString(), name)
         fun CreditCurrentState.toCurrentStateFilter(): MonitoringFilter = MonitoringFilter(id, name)
@@ -189,6 +188,21 @@ class AppUtils : k_2<j_2> {
         fun MonitoringFilter.toPurposeType(): CreditPurposeType = CreditPurposeType(id.toInt(), name)
         fun MonitoringFilter.toResultState(): CreditResultState = CreditResultState(id, name)
         fun MonitoringFilter.toYearPeriod(): CreditYearPeriod = CreditYearPeriod(id.toInt(), name)
+
+        // The same conversions under the names their callers use (Java callers call them statically).
+        @JvmStatic fun toParcelable(value: CreditActivityType): MonitoringFilter = value.toActivityTypeFilter()
+        @JvmStatic fun mapActivityType(value: CreditActivityType): MonitoringFilter = value.toActivityTypeFilter()
+        @JvmStatic fun mapCurrentState(value: CreditCurrentState): MonitoringFilter = value.toCurrentStateFilter()
+        @JvmStatic fun toParcelableMonthPeriod(value: CreditMonthPeriod): MonitoringFilter = value.toMonthPeriodFilter()
+        @JvmStatic fun toParcelableResultState(value: CreditResultState): MonitoringFilter = value.toResultStateFilter()
+        @JvmStatic fun formatPeriod(value: CreditYearPeriod): MonitoringFilter = value.toYearPeriodFilter()
+        @JvmStatic fun encodeF(value: CreditYearPeriod): MonitoringFilter = value.toYearPeriodFilter()
+        fun toCreditActivityType(filter: MonitoringFilter): CreditActivityType = filter.toActivityType()
+        fun toCreditCurrentState(filter: MonitoringFilter): CreditCurrentState = filter.toCurrentState()
+        fun toCreditMonthPeriod(filter: MonitoringFilter): CreditMonthPeriod = filter.toMonthPeriod()
+        fun toCreditPurposeType(filter: MonitoringFilter): CreditPurposeType = filter.toPurposeType()
+        fun toCreditResultState(filter: MonitoringFilter): CreditResultState = filter.toResultState()
+        fun toCreditYearPeriod(filter: MonitoringFilter): CreditYearPeriod = filter.toYearPeriod()
 
         fun setTextKeepingCursor(text: EditText, value: String) {
             if(TextUtils.equals(value, text.text.toString())) return
@@ -215,8 +229,8 @@ class AppUtils : k_2<j_2> {
             text.tag = true
         }
 
-        fun Fragment.showKeyboard() {
-            val activity = requireActivity()
+        fun showKeyboard(fragment: Fragment) {
+            val activity = fragment.requireActivity()
             runCatching {
                 if(activity.currentFocus != null){
                     // show virtual keyboard

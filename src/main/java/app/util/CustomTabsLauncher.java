@@ -9,7 +9,7 @@ import androidx.browser.customtabs.CustomTabColorSchemeParams;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import app.context2.ValueProvider;
+import androidx.core.graphics.drawable.DrawableKt;
 import app.gl.StringFormatter;
 import logging.Logger;
 import kotlin.Result;
@@ -42,7 +42,7 @@ public final class CustomTabsLauncher {
             Integer valueOf = Integer.valueOf(resolve | -16777216);
             builder.setColorSchemeParams(CustomTabsIntent.COLOR_SCHEME_LIGHT, new CustomTabColorSchemeParams.Builder().setToolbarColor(valueOf.intValue()).build());
             if (drawableCompat != null) {
-                builder.setCloseButtonIcon(ValueProvider.drawableToBitmap(drawableCompat));
+                builder.setCloseButtonIcon(DrawableKt.toBitmap(drawableCompat, drawableCompat.getIntrinsicWidth(), drawableCompat.getIntrinsicHeight(), null));
             }
             CustomTabsIntent build = builder.build();
             Intent intent2 = build.intent;

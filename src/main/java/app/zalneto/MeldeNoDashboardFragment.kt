@@ -67,7 +67,7 @@ class MeldeNoDashboardFragment :
      */
     private val creditItem = MeldeNoDashboardController { business ->
         presenter.router.navigateTo(
-            MeldeNoLaunchType.Business(
+            MeldeNoLaunchType.Reports(
                 business.applicationId
             )
         )

@@ -2,7 +2,7 @@ package brilenia.coroutines;
 
 import android.content.DialogInterface;
 
-import app.context2.ValueProvider;
+import app.system.SystemSettings;
 import app.photo.PhotoFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class DialogClickHandler extends Lambda implements Function1 {
             DialogInterface dialog = (DialogInterface) arg;
             // The dialog is closed before app settings are opened.
             dialog.dismiss();
-            ValueProvider.openAppSettings((LansaVikCreationFragment) fragment);
+            SystemSettings.openAppSettings((LansaVikCreationFragment) fragment);
             return Unit.INSTANCE;
          }
       }

@@ -58,7 +58,7 @@ public final class PaymentsClickListener implements View.OnClickListener {
                 filterHolder.channel.send(value);
                 return;
             case 2:
-                ResultFragment.Companion companion3 = ResultFragment.companion;
+                ResultFragment.Companion companion3 = ResultFragment.Companion;
                 Intrinsics.checkNotNullParameter((ResultFragment) fragment, "this$0");
                 ResultPresenter resultPresenter = ((ResultFragment) fragment).getPresenter();
                 resultPresenter.sendResultAction(ResultAction.RESULT_CANCEL);

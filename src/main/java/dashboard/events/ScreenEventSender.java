@@ -15,7 +15,7 @@ import app.command.Command;
 
 import app.parcelable.ValueHolder;
 
-import meldeno.MeldeNoLaunchType;
+import app.meldeno.MeldeNoLaunchType;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.permissionrequest.PermissionRequestLaunchType;
 

@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.DateSerializers.DateSerializer;
-import serialization.DateSerializers.DateTimeSerializer;
+import serializer.DateSerializers.DateSerializer;
+import serializer.DateSerializers.DateTimeSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

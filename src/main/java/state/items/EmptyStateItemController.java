@@ -12,7 +12,7 @@ import app.ui.recycler.EmptyItem;
 
 import ui.adapter.InflatedViewHolder;
 
-public final class EmptyStateItemController extends ConstantDelegate<EmptyItem> {
+public final class EmptyStateItemController extends ConstantDelegate<RecyclerView.ViewHolder> {
     public final boolean fillParent;
     public final int imageRes;
     public int textRes;
@@ -39,7 +39,7 @@ public final class EmptyStateItemController extends ConstantDelegate<EmptyItem> 
     }
 
     @Override
-    public Object getLabelFor(EmptyItem item) {
+    public Object getLabel(EmptyItem<RecyclerView.ViewHolder> item) {
         // Controllers with equal textRes, imageRes and fillParent produce the same label.
         return "StateEmptyItemController" + this.textRes + this.imageRes + this.fillParent;
     }

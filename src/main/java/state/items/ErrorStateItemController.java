@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import ui.adapter.InflatedViewHolder;
 import ui.extensions.ViewExtensionsKt;
 
-public final class ErrorStateItemController extends ConstantDelegate<EmptyItem> {
+public final class ErrorStateItemController extends ConstantDelegate<RecyclerView.ViewHolder> {
     public final boolean fillParent;
     public final Function0<Unit> onRetry;
     public String message;
@@ -45,7 +45,7 @@ public final class ErrorStateItemController extends ConstantDelegate<EmptyItem> 
     }
 
     @Override
-    public Object getLabelFor(EmptyItem item) {
+    public Object getLabel(EmptyItem<RecyclerView.ViewHolder> item) {
         // The label includes message, so changing the message changes the label.
         return "StateErrorItemController" + this.fillParent + this.message;
     }

@@ -12,7 +12,7 @@ import app.ui.recycler.EmptyItem;
 
 import ui.adapter.InflatedViewHolder;
 
-public final class InfoStateItemController extends ConstantDelegate<EmptyItem> {
+public final class InfoStateItemController extends ConstantDelegate<RecyclerView.ViewHolder> {
     public final Integer iconRes;
     public final Integer titleRes;
     public final boolean fillParent;
@@ -46,7 +46,7 @@ public final class InfoStateItemController extends ConstantDelegate<EmptyItem> {
     }
 
     @Override
-    public Object getLabelFor(EmptyItem item) {
+    public Object getLabel(EmptyItem<RecyclerView.ViewHolder> item) {
         // fillParent is not part of the label because it is always true.
         return "StateInfoItemController" + this.titleRes + this.iconRes;
     }

@@ -13,7 +13,7 @@ import ui.adapter.InflatedViewHolder;
 /**
  * No data is bound to this item, and only its height varies.
  */
-public final class ProgressStateItemController extends ConstantDelegate<EmptyItem> {
+public final class ProgressStateItemController extends ConstantDelegate<RecyclerView.ViewHolder> {
     public final boolean fillParent;
 
     public ProgressStateItemController(boolean fillParent) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.DialogInterface;
 
-import app.context2.ValueProvider;
+import app.system.SystemSettings;
 
 import app.ui.actions.LansaVikCreationFragment;
 
@@ -43,7 +43,7 @@ public final class ControllerDialogAction extends Lambda implements Function1 {
          default: {
             DialogInterface dialog = (DialogInterface) value;
             Intrinsics.checkNotNullParameter(dialog, "it");
-            ValueProvider.openAppSettings((LansaVikCreationFragment) this.owner);
+            SystemSettings.openAppSettings((LansaVikCreationFragment) this.owner);
             dialog.dismiss();
             return Unit.INSTANCE;
          }

@@ -13,7 +13,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.context2.ValueProvider;
+import app.system.SystemSettings;
 
 import vallatra.report.VallaTraReportCreationFragment;
 
@@ -47,7 +47,7 @@ public final class DeleteDialogAction extends Lambda implements Function1 {
          case 1: {
             DialogInterface dialog = (DialogInterface) value;
             Intrinsics.checkNotNullParameter(dialog, "it");
-            ValueProvider.openAppSettings((WebUrlViewerFragment) this.fragment);
+            SystemSettings.openAppSettings((WebUrlViewerFragment) this.fragment);
             dialog.dismiss();
             return Unit.INSTANCE;
          }

@@ -11,7 +11,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.context2.ValueProvider;
+import app.system.SystemSettings;
 
 import app.meldeno.MeldeNoReportCreationFragment;
 
@@ -46,14 +46,14 @@ public final class FragmentDialogAction2 extends Lambda implements Function1 {
             DialogInterface dialog = (DialogInterface) value;
             Intrinsics.checkNotNullParameter(dialog, "it");
             dialog.dismiss();
-            ValueProvider.openAppSettings((BrileNiaFragment) this.fragment);
+            SystemSettings.openAppSettings((BrileNiaFragment) this.fragment);
             return Unit.INSTANCE;
          }
          // Ids 2 and up land here.
          default: {
             DialogInterface dialog = (DialogInterface) value;
             Intrinsics.checkNotNullParameter(dialog, "it");
-            ValueProvider.openAppSettings((MeldeNoReportCreationFragment) this.fragment);
+            SystemSettings.openAppSettings((MeldeNoReportCreationFragment) this.fragment);
             dialog.dismiss();
             return Unit.INSTANCE;
          }

@@ -13,7 +13,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.context2.ValueProvider;
+import app.system.SystemSettings;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebUrlViewerFragment;
 
@@ -36,7 +36,7 @@ public final class PermissionDialogAction extends Lambda implements Function1 {
          case 0: {
             DialogInterface dialog = (DialogInterface) value;
             Intrinsics.checkNotNullParameter(dialog, "it");
-            ValueProvider.openAppSettings((PermissionRequestFragment) this.fragment);
+            SystemSettings.openAppSettings((PermissionRequestFragment) this.fragment);
             dialog.dismiss();
             return Unit.INSTANCE;
          }

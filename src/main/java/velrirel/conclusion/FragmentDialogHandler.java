@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import vallatra.report.VallaTraReportCreationFragment;
 import polling.ui.ElriVexQuestionFragment;
-import settings.SettingsNavigator;
+import app.system.SystemSettings;
 
 /**
  * Shared dialog callback for several screens. The kind value picks the branch, and fragment must
@@ -50,7 +50,7 @@ public final class FragmentDialogHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter((DialogInterface)it, "it");
-        SettingsNavigator.openAppSettings((VallaTraReportCreationFragment)fragment);
+        SystemSettings.openAppSettings((VallaTraReportCreationFragment)fragment);
         ((DialogInterface)it).dismiss();
         return Unit.INSTANCE;
     }

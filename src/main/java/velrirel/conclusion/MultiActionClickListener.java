@@ -91,9 +91,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 FingerprintScannerPresenter presenter = fingerprintScannerFragment.getPresenter();
                 // The stored fingerprints are cleared before scanning is re-enabled, so a new scan
                 // starts from an empty list and never mixes with the old prints.
-                presenter.fingerprints.clear();
-                presenter.getViewState().clearFingerprints();
-                presenter.getViewState().setScanEnabled(true);
+                presenter.scannedImages.clear();
+                presenter.getViewState().deleteOldFingerprintImages();
+                presenter.getViewState().showScanAvailable(true);
                 break;
             }
             default: {

@@ -82,21 +82,21 @@ public final class SendFaceSearchErrorHandler extends SuspendLambda implements F
             if (th instanceof ErrorWithCause) {
                 ErrorWithCause errorWithCause = (ErrorWithCause) th;
                 // The first non-null detail wins, in the order the response types are checked
-                ErrorResponse cause = errorWithCause.getErrorResponse();
+                ErrorResponse cause = errorWithCause.getError();
                 DetailedHttpErrorResponse detailed = cause instanceof DetailedHttpErrorResponse ? (DetailedHttpErrorResponse) cause : null;
                 String detail = detailed != null ? detailed.error : null;
                 if (detail == null) {
-                    ErrorResponse cause2 = errorWithCause.getErrorResponse();
+                    ErrorResponse cause2 = errorWithCause.getError();
                     DetailedHttpErrorResponse detailed2 = cause2 instanceof DetailedHttpErrorResponse ? (DetailedHttpErrorResponse) cause2 : null;
                     detail = detailed2 != null ? detailed2.message : null;
                 }
                 if (detail == null) {
-                    ErrorResponse cause3 = errorWithCause.getErrorResponse();
+                    ErrorResponse cause3 = errorWithCause.getError();
                     FaceIdHttpErrorResponse faceIdError = cause3 instanceof FaceIdHttpErrorResponse ? (FaceIdHttpErrorResponse) cause3 : null;
                     detail = faceIdError != null ? faceIdError.detail : null;
                 }
                 if (detail == null) {
-                    ErrorResponse cause4 = errorWithCause.getErrorResponse();
+                    ErrorResponse cause4 = errorWithCause.getError();
                     // Consulted only when none of the earlier lookups produced a detail and the
                     // validation detail list is non-null.
                     if (cause4 instanceof FaceIdValidationHttpErrorResponse) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.context2.ValueProvider;
+import app.system.SystemSettings;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebUrlViewerFragment;
 
 /**
@@ -37,7 +37,7 @@ public final class WebViewDialogHandler extends Lambda implements Function1 {
             case 1:
                 DialogInterface it = (DialogInterface) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ValueProvider.openAppSettings((WebUrlViewerFragment) target);
+                SystemSettings.openAppSettings((WebUrlViewerFragment) target);
                 it.dismiss();
                 return Unit.INSTANCE;
             // Forwards the non-null string unchanged to the wrapped function.

@@ -64,20 +64,20 @@ public final class FaceSearchErrorContinuation extends SuspendLambda implements 
                 string = "";
             } else {
                 ErrorWithCause errorWithCause = (ErrorWithCause) th;
-                ErrorResponse cause = errorWithCause.getErrorResponse();
+                ErrorResponse cause = errorWithCause.getError();
                 DetailedHttpErrorResponse detailedHttpErrorResponse = cause instanceof DetailedHttpErrorResponse ? (DetailedHttpErrorResponse) cause : null;
                 // Lookup order is DetailedHttpErrorResponse.error, then its message, then
                 // FaceIdHttpErrorResponse.detail, then the FaceIdValidation detail list. A null
                 // field falls through to the next one.
                 if (detailedHttpErrorResponse == null || (string = detailedHttpErrorResponse.error) == null) {
-                    ErrorResponse cause2 = errorWithCause.getErrorResponse();
+                    ErrorResponse cause2 = errorWithCause.getError();
                     DetailedHttpErrorResponse detailedHttpErrorResponse2 = cause2 instanceof DetailedHttpErrorResponse ? (DetailedHttpErrorResponse) cause2 : null;
                     if (detailedHttpErrorResponse2 == null || (string2 = detailedHttpErrorResponse2.message) == null) {
-                        ErrorResponse cause3 = errorWithCause.getErrorResponse();
+                        ErrorResponse cause3 = errorWithCause.getError();
                         FaceIdHttpErrorResponse faceIdHttpErrorResponse = cause3 instanceof FaceIdHttpErrorResponse ? (FaceIdHttpErrorResponse) cause3 : null;
                         if (faceIdHttpErrorResponse == null || (string3 = faceIdHttpErrorResponse.detail) == null) {
                             string = "";
-                            ErrorResponse cause4 = errorWithCause.getErrorResponse();
+                            ErrorResponse cause4 = errorWithCause.getError();
                             FaceIdValidationHttpErrorResponse faceIdValidationHttpErrorResponse = cause4 instanceof FaceIdValidationHttpErrorResponse ? (FaceIdValidationHttpErrorResponse) cause4 : null;
                             if (faceIdValidationHttpErrorResponse != null) {
                                 List<FaceIdValidationDetailHttpErrorResponse> list = faceIdValidationHttpErrorResponse.detail;

@@ -87,9 +87,9 @@ public final class FaceSearchSuccessContinuation extends SuspendLambda implement
         FaceIdIdentityVerifyResult faceIdIdentityVerifyResult = new FaceIdIdentityVerifyResult(faceIdIdentityVerifyPresenter.isVerified, new FaceIdIdentityVerifyResultData(bitmap, faceIdIdentityVerifyPresenter.phoneNumber, faceIdIdentityVerifyPresenter.birthDate));
         // Published before navigating, so subscribers get the result even though this screen is
         // then replaced.
-        faceIdIdentityVerifyPresenter.faceIdIdentityVerifySharedFlow.publish(faceIdIdentityVerifyResult);
+        faceIdIdentityVerifyPresenter.faceIdIdentityVerifySharedFlow.tryEmit(faceIdIdentityVerifyResult);
         ResultInfo resultInfo = new ResultInfo("FACE_ID_IDENTITY_VERIFY_SUCCESS", faceIdIdentityVerifyPresenter.resourceManager.getString(2131952205), "Бириктирилган одамни шахси тасдиқланди", "", Integer.valueOf(2131231097), null, null, faceIdIdentityVerifyPresenter.resourceManager.getString(2131952267), false, false, true, 5984);
-        faceIdIdentityVerifyPresenter.router.navigateTo(new ResultScreen(resultInfo));
+        faceIdIdentityVerifyPresenter.globalRouter.send(new ResultScreen(resultInfo));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.faceid.verify
 
 import app.faceid2.FaceIdCreateUserRequest
-import app.repository.faceid.sendCreateFaceIdUserErrorHandler
-import app.repository.faceid.sendCreateFaceIdUserSuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
@@ -16,11 +14,11 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.identityveri
  *
  * The process:
  *   1. If the pinfl is already set (not null or empty), emit [Unit] immediately.
- *   2. Call sendCreateFaceIdUser(identifier).
+ *   2. Call checkUserToExist(identifier).
  *   3. If it emits true, fetch the FaceID user.
  *   4. Otherwise, create the user with the full request.
  *   5. On success: set [pinfl] and emit [Unit].
- *   6. On error (createUser): call sendCreateFaceIdUserErrorHandler.
+ *   6. On error (createUser): the repository's handler rethrows it (serialization errors as NoNetworkError).
  *
  * The flow emits [Unit] after the presenter has been populated with
  * the master token.
@@ -36,10 +34,10 @@ internal class GetFaceIdMasterUserToken(
         // Early return if we already have a pinfl
         if (!presenter.pinfl.isNullOrEmpty()) return flowOf(Unit)
 
-        // flatMapLatest cancels an unfinished fetch or create when sendCreateFaceIdUser emits
+        // flatMapLatest cancels an unfinished fetch or create when checkUserToExist emits
         // again. The create branch needs verifyResult and passportInfo set, or !! throws inside
         // the flow.
-        val flow = presenter.faceIdRepository.sendCreateFaceIdUser(presenter.getIdentifier())
+        val flow = presenter.faceIdRepository.checkUserToExist(presenter.getIdentifier())
             .flatMapLatest { alreadyExists ->
                 if (alreadyExists) {
                     // User already exists: fetch it
@@ -52,13 +50,9 @@ internal class GetFaceIdMasterUserToken(
                         presenter.getIdentifier(),
                         presenter.passportInfo!!.dayOfBirth
                     )
-                    // The catch covers only the create branch. There it emits nothing, so pinfl
-                    // stays unchanged; errors from the other calls reach the collector.
-                    c7.r_2(
-                        presenter.faceIdRepository.faceIdRestService.createUser(request)
-                            .onEach { sendCreateFaceIdUserSuspendLambda() },
-                        3
-                    ).catch { sendCreateFaceIdUserErrorHandler() }
+                    // Errors of the create call are rethrown by the repository's handler, so pinfl
+                    // stays unchanged and the collector gets them.
+                    presenter.faceIdRepository.sendCreateFaceIdUser(request)
                 }
             }
             .onEach { response -> presenter.pinfl = response.externalUserId }

@@ -1,10 +1,12 @@
 package app.faceid.verify
 
-import app.flows.UnitMappingFlow
-import app.results.FaceSearchResultFlow
+import app.repository.credit.FlowWrapper
+import app.rentelio.SwitchingFlowCollector
 import app.startup.AppStartupState
-import app.users.UserMappingFlow
+import app.submitreport.FlowSwitchTwo
 import facesearch.FaceSearchRequest
+import facesearch2.FaceSearchResult
+import app.session.SessionInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -42,11 +44,11 @@ internal class SendFaceSearchRequest(
      */
     suspend operator fun invoke(): Flow<Boolean> {
         // Stage 1: Fetch user, then passport info
-        val passportInfoFlow = UserMappingFlow(presenter.userRepository.localSource.getUser(), 1)
-            .onEach { FetchPassportInfoJob(presenter)(it) }
-            .flatMapLatest { FetchPassportInfoWithCheck(presenter)(it) }
+        val passportInfoFlow = FlowSwitchTwo<SessionInfo>(presenter.userRepository.userEntityDao.observeUser(), 1)
+            .onEach(FetchPassportInfoJob(presenter, null) as suspend (SessionInfo) -> Unit)
+            .flatMapLatest(FetchPassportInfoWithCheck(presenter, null) as suspend (SessionInfo) -> Flow<Any?>)
         // flowOn(Dispatchers.IO) moves only the user load and the passport stages upstream of it.
-        val passportInfoUnitFlow = UnitMappingFlow(passportInfoFlow, 2)
+        val passportInfoUnitFlow = FlowWrapper(passportInfoFlow, 2)
             .flowOn(Dispatchers.IO)
 
         // Stage 2: Branch between sessionId and userToken
@@ -59,11 +61,11 @@ internal class SendFaceSearchRequest(
                 val tokenFlow: Flow<String> =
                     if (!sessionId.isNullOrEmpty())
                     // If a sessionId exists, build the token flow directly
-                        flow { FaceIdMasterTokenCoroutine(presenter)(this) }
+                        flow { emitSessionId(presenter) }
                     else
                     // Otherwise, fetch a master user token
-                        presenter.faceIdRepository.getMasterUserToken(presenter.getIdentifier())
-                            .onEach { FetchMasterUserTokenJob(presenter)(it) }
+                        (presenter.faceIdRepository.getMasterUserToken(presenter.getIdentifier()) as Flow<String>)
+                            .onEach(FetchMasterUserTokenJob(presenter, null) as suspend (String) -> Unit)
                 // The token value is not passed on, and GetFaceIdMasterUserToken works from
                 // presenter state.
                 tokenFlow
@@ -79,14 +81,14 @@ internal class SendFaceSearchRequest(
                 presenter.pinfl!!
                 presenter.fullName!!
                 val imagePath = presenter.imagePath!!
-                // The request uses userPinfl and birthDate, not the pinfl checked above.
+                // The request uses the entered pinfl (phoneNumber) and birthDate, not the pinfl checked above.
                 val request = FaceSearchRequest(
-                    presenter.userPinfl,
+                    presenter.phoneNumber,
                     presenter.birthDate,
                     imagePath
                 )
-                FaceSearchResultFlow(presenter.faceIdRepository.faceIdRestService.searchFace(request), 3)
-                    .map { it.verified }
+                (SwitchingFlowCollector(presenter.faceIdRepository.faceIdRestService.searchFace(request), 3) as Flow<FaceSearchResult>)
+                    .map { it.isFaceFound }
                     .onEach {
                         // Store verification result
                         presenter.isVerified = it
@@ -94,7 +96,7 @@ internal class SendFaceSearchRequest(
                         if (it.not())
                             // isVerified is already stored as false when this ends the returned
                             // flow with an error.
-                            throw AppStartupState.MasterValidationFailed()
+                            throw AppStartupState()
                     }
             }
     }

@@ -8,11 +8,11 @@ class SharedFlowSubscriber(
 ) {
     suspend fun subscribe() {
         // Suspends the caller while collecting; only pairs whose first element is the success key
-        // reach finishFlow.
+        // reach the router (Back closes this screen).
         presenter.resultActionSharedFlow.collect(
             FilteredFlowCollector(
                 FlowCollector<Pair<*, *>> {
-                    presenter.globalRouter.finishFlow()
+                    presenter.globalRouter.dispatchDefault()
                 }
             )
         )

@@ -1,6 +1,5 @@
 package app.fenvalix.mapping
 
-import app.camera.TransportHelpers
 import prinotra.model.OnlinePrinotraAds
 import model.response.RootResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,34 +19,34 @@ class AdListFlowMapper<T : Any>(
         // so one batch may hold slightly different times.
         downstream.emit(remote.ads.mapIndexed { index, item ->
             OnlinePrinotraAds(
-                adsId = item.adsId,
-                index = index,
-                name = item.name,
-                mainPhotoUrl = item.mainPhotoUrl,
-                price = item.price,
-                typeStatus = item.typeStatus,
-                isContract = item.isContract,
-                category = item.category,
-                region = item.region,
-                districts = item.districts.orEmpty(),
-                phoneNumber = item.phoneNumber,
-                routeType = item.routeType,
-                propertyStatus = item.propertyStatus,
-                isAutoRenew = item.isAutoRenew,
-                userId = item.userId,
-                userIdAus = item.userIdAus,
-                statusText = item.statusText,
-                postAt = item.postAt,
-                viewDate = item.viewDate,
-                viewNote = item.viewNote,
-                viewBy = item.viewBy,
-                viewAds = item.viewAds,
-                phoneAds = item.phoneAds,
-                selectedAds = item.selectedAds,
-                messageAds = item.messageAds,
-                beginDate = item.beginDate,
-                endDate = item.endDate,
-                updatedAt = TransportHelpers.currentTimeMillis(),
+                item.adsId,
+                index,
+                item.name,
+                item.mainPhotoUrl,
+                item.price,
+                item.typeStatus,
+                item.isContract,
+                item.category,
+                item.region,
+                item.districts.orEmpty(),
+                item.phoneNumber,
+                item.routeType,
+                item.propertyStatus,
+                item.isAutoRenew,
+                item.userId,
+                item.userIdAus,
+                item.statusText,
+                item.postAt,
+                item.viewDate,
+                item.viewNote,
+                item.viewBy,
+                item.viewAds,
+                item.phoneAds,
+                item.selectedAds,
+                item.messageAds,
+                item.beginDate,
+                item.endDate,
+                System.currentTimeMillis(),
             )
         })
     }

@@ -3,7 +3,6 @@ package app.fenvalix.mapping
 import prinotra.model.OnlinePrinotraAddress
 import model.response.RootResponse
 import data.dto.address.FenvaLixAddressRootResponse
-import app.camera.TransportHelpers
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps remote address response -> `List<OnlinePrinotraAddress>` for caching. */
@@ -19,17 +18,17 @@ class AddressListFlowMapper<T : Any>(
         // reads its own timestamp.
         downstream.emit(remote.addresses.mapIndexed { index, item ->
             OnlinePrinotraAddress(
-                id = item.id,
-                index = index,
-                region = item.region,
-                district = item.district,
-                name = item.name,
-                mahalla = item.mahalla,
-                street = item.street,
-                home = item.home,
-                geo = item.geo.orEmpty(),
-                isMain = item.isMain ?: false,
-                updatedAt = TransportHelpers.currentTimeMillis(),
+                item.id,
+                index,
+                item.region,
+                item.district,
+                item.name,
+                item.mahalla,
+                item.street,
+                item.home,
+                item.geo.orEmpty(),
+                item.isMain ?: false,
+                System.currentTimeMillis(),
             )
         })
     }

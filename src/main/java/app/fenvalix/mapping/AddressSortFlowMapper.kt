@@ -12,6 +12,6 @@ class AddressSortFlowMapper<T : Any>(
     override suspend fun emit(value: T) {
         val entities = value as List<OnlinePrinotraAddress>
         // sortedWith is stable and returns a copy, so ties keep their incoming order.
-        downstream.emit(entities.sortedWith(HomeDateComparator()))
+        downstream.emit(entities.sortedWith(HomeDateComparator<OnlinePrinotraAddress>() as Comparator<OnlinePrinotraAddress>))
     }
 }

@@ -7,9 +7,9 @@ import app.api.OnlinePrinotraApi;
 import app.credit.AbstractKeyedUpsertDao;
 
 
-import Wc.p_2;
+import brilenia.coroutines.CollectorAdapter;
 
-import Wc.z_2;
+import brilenia.coroutines.FlowTransformer;
 
 
 
@@ -32,17 +32,17 @@ public final class FenvaLixRepository {
         this.fenvaLixRestService = fenvaLixRestService;
     }
 
-    public final z_2 getHomesAndSave() {
+    public final FlowTransformer getHomesAndSave() {
         // These steps get a null continuation here; each run gets a real one through create, which
         // copies the repository into a new instance.
-        HomesSaveLambda homesSaveLambda = new HomesSaveLambda(this, null);
+        HomesSaveLambda homesSaveLambda = new HomesSaveLambda(this);
         Flow sourceFlow = FlowKt.flow(homesSaveLambda);
-        p_2 bufferedFlow = new p_2(4, sourceFlow);
+        CollectorAdapter bufferedFlow = new CollectorAdapter(4, sourceFlow);
         // GetHomesAndSaveSuspend expects a Number and SaveHomesSuspend a RootResponse, so the
         // values reaching them must have those types.
         Flow homesFlow = FlowKt.flatMapLatest(bufferedFlow, new GetHomesAndSaveSuspend(this, null));
         SaveHomesSuspend saveHomesSuspend = new SaveHomesSuspend(this, null);
         Flow savingFlow = FlowKt.onEach(homesFlow, saveHomesSuspend);
-        return new z_2(savingFlow, 3);
+        return new FlowTransformer(savingFlow, 3);
     }
 }

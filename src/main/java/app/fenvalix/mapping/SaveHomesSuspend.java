@@ -22,7 +22,6 @@ import home.HomeEntity;
 
 import model.response.RootResponse;
 
-import time.TimeUtils;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.data.repository.fenvalix.FenvaLixRepository$getHomesAndSave$4", f = "FenvaLixRepository.kt", l = {}, m = "invokeSuspend")
 public final class SaveHomesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,19 +55,19 @@ public final class SaveHomesSuspend extends SuspendLambda implements Function2<O
         // iterated.
         for (HomeResponse homeResponse : (Iterable<HomeResponse>) ((RootResponse) this.items).data) {
             AbstractKeyedUpsertDao homeEntityDao = this.repository.homeEntityDao;
-            Long sortOrder = homeResponse.sortOrder;
-            // A missing sortOrder is stored as 0.
+            Long sortOrder = homeResponse.updateId;
+            // A missing updateId is stored as 0.
             long sortOrderValue = sortOrder != null ? sortOrder.longValue() : 0L;
             // Read once per item, so rows from one response can carry slightly different savedAt
             // values.
-            long savedAt = TimeUtils.currentTimeMillis();
+            long savedAt = System.currentTimeMillis();
             // Each item is written separately, always with the flag set to true.
-            homeEntityDao.upsert(new HomeEntity(homeResponse.id, homeResponse.cadastralNumber, homeResponse.address,
-                    homeResponse.regionId, homeResponse.regionName, homeResponse.districtId, homeResponse.districtName,
-                    homeResponse.mahallaId, homeResponse.mahallaName, homeResponse.streetId, homeResponse.streetName,
-                    homeResponse.houseNumber, homeResponse.apartmentNumber, homeResponse.ownerId,
-                    homeResponse.ownerFullName, homeResponse.phoneNumber, homeResponse.residentsCount,
-                    homeResponse.note, sortOrderValue, true, savedAt));
+            homeEntityDao.upsert(new HomeEntity(homeResponse.homeId, homeResponse.homeUuid, homeResponse.homeNumber,
+                    homeResponse.regionId, homeResponse.regionName, homeResponse.areaId, homeResponse.areaName,
+                    homeResponse.districtId, homeResponse.districtName, homeResponse.streetId, homeResponse.streetName,
+                    homeResponse.fullName, homeResponse.birthDate, homeResponse.pinfl,
+                    homeResponse.mobilePhone, homeResponse.address, homeResponse.homeTypeId,
+                    homeResponse.homeType, sortOrderValue, true, savedAt));
         }
         // Reached only after every item has been written.
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.Locale
  * Row controller for a business project that needs a photo report; a tap hands the row's project to onItemClick.
  */
 class ItemClickHandler<T : LansaVikBusiness>(private val onItemClick: (T) -> Unit) :
-    ValueDelegate<T, ItemClickHandler<T>.Holder>() {
+    ValueDelegate<T>() {
 
     override fun createViewHolder(parent: ViewGroup) = Holder(parent)
 

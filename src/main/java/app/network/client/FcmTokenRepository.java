@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import app.api.FcmApi;
 
-import app.camera.TransportHelpers;
 
 import app.context.Continuation;
 
@@ -117,7 +116,7 @@ public final class FcmTokenRepository {
             ResultKt.throwOnFailure($result);
             Logger.INSTANCE.debug("Fcm token successfully sent");
             FcmTokenPreference preference = fcmTokenPreference;
-            long syncedTime = TransportHelpers.currentTimeMillis();
+            long syncedTime = System.currentTimeMillis();
             // Two separate apply() calls commit the flag and the time independently.
             preference.preferences.edit().putBoolean("boolean_is_fcm_token_synced", true).apply();
             preference.preferences.edit().putLong("long_fcm_token_synced_time", syncedTime).apply();

@@ -1,5 +1,6 @@
 package app.presentation.changelanguage
 
+import app.language.Language
 import app.selection.SelectionItem
 import uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguagePresenter
 
@@ -15,14 +16,14 @@ class ChangeLanguageSelectionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         presenter
             .languageRepository
-            .sharedFlow
+            .events
             .collect(SelectedLanguageCollector(presenter))
     }
 
     class SelectedLanguageCollector(val presenter: ChangeLanguagePresenter) :
-        FlowCollector<SelectionItem> {
+        FlowCollector<SelectionItem<Language>> {
 
-        override suspend fun a(value: SelectionItem) {
+        override suspend fun emit(value: SelectionItem<Language>) {
             // replaces the first item with the same data, if any
             val index = presenter.actionHistory.indexOfFirst { it.data == value.data }
             if (index >= 0) {

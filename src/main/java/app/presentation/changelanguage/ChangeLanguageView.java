@@ -5,7 +5,7 @@ import java.util.List;
 import moxy.MvpView;
 import moxy.viewstate.strategy.alias.OneExecution;
 
-import languages.Language;
+import app.language.Language;
 import app.selection.SelectionItem;
 
 public interface ChangeLanguageView extends MvpView {

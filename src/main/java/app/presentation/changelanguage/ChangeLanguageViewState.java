@@ -8,7 +8,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
-import languages.Language;
+import app.language.Language;
 import app.selection.SelectionItem;
 
 /**

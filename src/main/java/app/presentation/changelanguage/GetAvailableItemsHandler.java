@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import languages.Language;
+import app.language.Language;
 import app.selection.SelectionItem;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguagePresenter;
 

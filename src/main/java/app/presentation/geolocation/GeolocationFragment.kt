@@ -9,10 +9,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.activity.addCallback
-import app.date.formatLocalized
-import app.date.formatTimestamp
+import app.date.DateUtilsKt.formatLocalized
+import app.date.DateUtilsKt.formatTimestamp
 import app.ui.dialog.BaseFragment
-import app.ui.dialog.LoadingIndicator
+import app.ui.loading.LoadingIndicator
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -45,7 +45,7 @@ class GeolocationFragment : BaseFragment(R.layout.fragment_geolocation), Geoloca
     private val binding: FragmentGeolocationBinding by viewBinding(FragmentGeolocationBinding::bind)
     private var map: GoogleMap? = null
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val globalActivity = requireActivity() as GlobalActivity
@@ -55,7 +55,7 @@ class GeolocationFragment : BaseFragment(R.layout.fragment_geolocation), Geoloca
         super.onCreate(savedInstanceState)
         // Passing the fragment as owner ties this back handler to the fragment's lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.flowRouter.router.exit()
+            presenter.router.mainRouter.exit()
         }
     }
 
@@ -88,13 +88,13 @@ class GeolocationFragment : BaseFragment(R.layout.fragment_geolocation), Geoloca
             isMapToolbarEnabled = true
         }
         // Initial camera position before the tracked locations are loaded
-        presenter.viewState.showPreviewLocation(41.31117161848735, 69.27974387001619, 10F)
+        presenter.viewState.onDefinedPreviewLocation(41.31117161848735, 69.27974387001619, 10F)
         // Loading starts only once the map is set, so the returned points always have a map to
         // draw on.
-        presenter.loadTrackingLocationsByDateRange()
+        presenter.getTrackingLocationsByDateRange()
     }
 
-    override fun showDefinedLocations(event: ListState<TrackingLocation>) {
+    override fun onDefinedLocationsEvent(event: ListState<TrackingLocation>) {
         when (event) {
             is ListState.ItemsState -> {
                 // Drops the previous day's markers and line before drawing the new set.
@@ -111,7 +111,7 @@ class GeolocationFragment : BaseFragment(R.layout.fragment_geolocation), Geoloca
                     // Adds one marker per point as a side effect and returns its LatLng for the
                     // line. Markers are numbered from 1. A null accuracy shows "?", and 12.7 shows
                     // "12 метр".
-                    addAll(event.items.mapIndexed { i, p ->
+                    addAll(event.data.mapIndexed { i, p ->
                         val latLang = LatLng(p.latitude, p.longitude)
                         map?.addMarker(MarkerOptions()
                             .position(latLang)
@@ -148,12 +148,12 @@ class GeolocationFragment : BaseFragment(R.layout.fragment_geolocation), Geoloca
         }
     }
 
-    override fun showPreviewLocation(latitude: Double, longitude: Double, zoom: Float) {
+    override fun onDefinedPreviewLocation(latitude: Double, longitude: Double, zoom: Float) {
         val latLang = LatLng(latitude, longitude)
         map?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLang, zoom))
     }
 
-    override fun showLocationTrackingSync(state: ContentState<Unit>) {
+    override fun onDefinedLocationTrackingSyncEvent(state: ContentState<Unit>) {
         when (state) {
             is ContentState.ErrorContent -> LoadingIndicator.showError(this)
             is ContentState.LoadingContent -> LoadingIndicator.showProgress(this)
@@ -162,14 +162,14 @@ class GeolocationFragment : BaseFragment(R.layout.fragment_geolocation), Geoloca
         }
     }
 
-    override fun setDateChangeEnabled(enablePrev: Boolean, enableNext: Boolean, currentDate: Date) {
+    override fun onDefinedDateChangeEnable(enablePrev: Boolean, enableNext: Boolean, currentDate: Date) {
         binding.secondImage.isEnabled = enablePrev
         binding.firstImage.isEnabled = enableNext
         binding.textView.text = formatLocalized(currentDate, "yyyy-MM-dd")
     }
 
     // Renders the marker layout with the given time label into a bitmap
-    private fun getAddressCircularIcon(title: String): Bitmap? {
+    private fun getAddressCircularIcon(title: String): Bitmap {
         val dag = LayoutInflater.from(requireContext()).inflate(R.layout.map_markers_date, null)
         dag.findViewById<TextView>(R.id.tvAddressTitle).text = title
         // A zero MeasureSpec is UNSPECIFIED, so the view takes its content size.

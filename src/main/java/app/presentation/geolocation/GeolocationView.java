@@ -1,13 +1,13 @@
 package app.presentation.geolocation;
 
-import events.ListEvent;
-import events.ResultEvent;
+import ui.state.ContentState;
+import ui.state.ListState;
 
 import java.util.Date;
 
 import kotlin.Unit;
 
-import locations.LocationPoint;
+import tracking.TrackingLocation;
 
 import moxy.MvpView;
 import moxy.viewstate.strategy.alias.AddToEndSingle;
@@ -19,7 +19,7 @@ public interface GeolocationView extends MvpView {
      * recreated.
      */
     @OneExecution
-    void onDefinedLocationTrackingSyncEvent(ResultEvent<Unit> event);
+    void onDefinedLocationTrackingSyncEvent(ContentState<Unit> event);
 
     /**
      * Only the latest call of each of these is kept and replayed to a newly attached view.
@@ -28,7 +28,7 @@ public interface GeolocationView extends MvpView {
     void onDefinedDateChangeEnable(boolean previousEnabled, boolean nextEnabled, Date date);
 
     @AddToEndSingle
-    void onDefinedLocationsEvent(ListEvent<LocationPoint> event);
+    void onDefinedLocationsEvent(ListState<TrackingLocation> event);
 
     @OneExecution
     void onDefinedPreviewLocation(double latitude, double longitude, float zoom);

@@ -1,13 +1,13 @@
 package app.presentation.geolocation;
 
-import events.ListEvent;
-import events.ResultEvent;
+import ui.state.ContentState;
+import ui.state.ListState;
 
 import java.util.Date;
 
 import kotlin.Unit;
 
-import locations.LocationPoint;
+import tracking.TrackingLocation;
 
 import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
@@ -21,7 +21,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
  */
 public final class GeolocationViewState extends MvpViewState<GeolocationView> implements GeolocationView {
     @Override
-    public final void onDefinedLocationTrackingSyncEvent(ResultEvent<Unit> event) {
+    public final void onDefinedLocationTrackingSyncEvent(ContentState<Unit> event) {
         OnDefinedLocationTrackingSyncEventCommand command = new OnDefinedLocationTrackingSyncEventCommand(event);
         // beforeApply runs before the view check. This keeps the command when no view is attached,
         // so it can be delivered on the next attach.
@@ -51,7 +51,7 @@ public final class GeolocationViewState extends MvpViewState<GeolocationView> im
     }
 
     @Override
-    public final void onDefinedLocationsEvent(ListEvent<LocationPoint> event) {
+    public final void onDefinedLocationsEvent(ListState<TrackingLocation> event) {
         OnDefinedLocationsEventCommand command = new OnDefinedLocationsEventCommand(event);
         viewCommands.beforeApply(command);
         if (hasNotView()) {
@@ -99,9 +99,9 @@ public final class GeolocationViewState extends MvpViewState<GeolocationView> im
     }
 
     public final class OnDefinedLocationsEventCommand extends ViewCommand {
-        public final ListEvent<LocationPoint> event;
+        public final ListState<TrackingLocation> event;
 
-        public OnDefinedLocationsEventCommand(ListEvent event) {
+        public OnDefinedLocationsEventCommand(ListState event) {
             // Replaces any earlier command with the same tag, so only the latest location list is
             // replayed.
             super("onDefinedLocationsEvent", AddToEndSingleStrategy.class);
@@ -115,9 +115,9 @@ public final class GeolocationViewState extends MvpViewState<GeolocationView> im
     }
 
     public final class OnDefinedLocationTrackingSyncEventCommand extends ViewCommand {
-        public final ResultEvent<Unit> event;
+        public final ContentState<Unit> event;
 
-        public OnDefinedLocationTrackingSyncEventCommand(ResultEvent event) {
+        public OnDefinedLocationTrackingSyncEventCommand(ContentState event) {
             super("onDefinedLocationTrackingSyncEvent", OneExecutionStateStrategy.class);
             this.event = event;
         }

@@ -1,6 +1,8 @@
 package app.presentation.geolocation
 
 import dashboard.model.MonitoringEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -14,22 +16,24 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 
 /**
  * Suspends while syncActionSharedFlow is collected. Each geolocation event starts another
- * observation in presenterScope, and earlier observations are not cancelled.
+ * sync in presenterScope, and earlier syncs are not cancelled.
  */
 internal suspend fun GeolocationPresenter.subscribeSharedFlows() {
     syncActionSharedFlow
         .filter { it == MonitoringEvent.DASH_AC_GEOLOCATION }
         .onEach {
-            // Any error stops this observation after syncError. The location observation and the
-            // sync call both run on IO.
-            useCase.locationRepository.observeLocations()
-                .flowOn(Dispatchers.IO)
-                .onEach { useCase.syncNotSyncedLocations() }
-                .flowOn(Dispatchers.IO)
-                .onStart { syncStart() }
-                .onEach { syncSuccess() }
-                .catch { syncError(it) }
-                .launchIn(presenterScope)
+            // Any error stops this sync after its Failure; the sync runs on IO.
+            syncTrackingLocations()
         }
         .collect()
+}
+
+/**
+ * The presenter launches this block in its scope; it subscribes to the shared flows.
+ */
+class SubscribeSharedFlows(
+    private val presenter: GeolocationPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = presenter.subscribeSharedFlows()
 }

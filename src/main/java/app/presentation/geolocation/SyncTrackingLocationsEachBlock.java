@@ -1,6 +1,6 @@
 package app.presentation.geolocation;
 
-import events.ResultEvent;
+import ui.state.ContentState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class SyncTrackingLocationsEachBlock extends SuspendLambda implemen
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Unit unit;
-        ((GeolocationView) presenter.getViewState()).onDefinedLocationTrackingSyncEvent(new ResultEvent.Success<>(unit = Unit.INSTANCE, false, 6));
+        ((GeolocationView) presenter.getViewState()).onDefinedLocationTrackingSyncEvent(new ContentState.SuccessContent<>(unit = Unit.INSTANCE, false, 6));
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.presentation.geolocation;
 
-import events.ResultEvent;
+import ui.state.ContentState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,8 +42,8 @@ public final class SyncTrackingLocationsErrorBlock extends SuspendLambda impleme
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Throwable caught = error;
-        Logger.Companion.error(caught);
-        ((GeolocationView) presenter.getViewState()).onDefinedLocationTrackingSyncEvent(new ResultEvent.Failure(null, false, 7));
+        Logger.error(caught);
+        ((GeolocationView) presenter.getViewState()).onDefinedLocationTrackingSyncEvent(new ContentState.ErrorContent(null, false, 7));
         return Unit.INSTANCE;
     }
 }

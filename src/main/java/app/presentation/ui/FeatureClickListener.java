@@ -10,13 +10,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import Flow;
+import androidx.fragment.app.DialogFragment;
 import kotlinx.coroutines.flow.Flow;
-import Flow;
-import Flow;
-import Flow;
 
-import commands.BackCommand;
+import app.screens.ChangeLanguageScreen;
 
 import meldeno.DashboardData;
 import meldeno.PaymentsData;
@@ -50,8 +47,6 @@ import elrivex.SaveStartAction;
 
 import repository.StationRepository;
 
-import routing.AppRouter;
-
 import stationform.OnStationSavedAction;
 import stationform.ElriVexForm;
 import stationform.ValidationFailedBlock;
@@ -78,9 +73,9 @@ public final class FeatureClickListener implements View.OnClickListener {
     switch (index){
       case 0: {
         SettingsFragment settingsFragment = (SettingsFragment) fragment;
-        KProperty<Object> property = SettingsFragment.$$delegatedProperties[0];
-        AppRouter router = ((SettingsPresenter) settingsFragment.presenter$delegate.getValue(settingsFragment, property)).navigator.router;
-        router.execute(BackCommand.INSTANCE);
+        // The language item opens the language sheet; it is a bottom sheet dialog, so it is shown
+        // over the settings tab rather than routed into the container.
+        ((DialogFragment) ChangeLanguageScreen.INSTANCE.createFragment()).show(settingsFragment.getChildFragmentManager(), null);
         break;
       }
       case 1: {

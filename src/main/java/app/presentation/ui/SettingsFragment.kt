@@ -16,7 +16,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 
 class SettingsFragment : BaseFragment(R.layout.fragment_settings), LanguageView {
 
-    companion object
+    companion object {}
 
     lateinit var lazyPresenter: Lazy<SettingsPresenter>
 

@@ -1,6 +1,6 @@
 package app.repository.common;
 
-import entity.InstructionEntity;
+import instruction.InstructionEntity;
 import app.dto.instruction.InstructionResponse;
 import model.response.RootResponse;
 import kotlin.ResultKt;

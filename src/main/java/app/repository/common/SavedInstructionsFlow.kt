@@ -1,6 +1,6 @@
 package app.repository.common
 
-import app.entity.InstructionEntity
+import instruction.InstructionEntity
 import kotlinx.coroutines.flow.FlowCollector
 import mapper.instruction.toInstruction
 

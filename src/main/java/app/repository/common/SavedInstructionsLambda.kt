@@ -2,7 +2,10 @@ package app.repository.common
 
 import instruction.model.Instruction
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
+import repository.LocalInstructionsLambda
 
 class SavedInstructionsLambda(
     private val repository: CommonRepository
@@ -16,12 +19,9 @@ class SavedInstructionsLambda(
         // Saved instructions are emitted as they are; otherwise they are loaded from the service
         if (entitiesWithEncoding.isNotEmpty())
             return flow { emit(entitiesWithEncoding) }
-        return G2.B_2.j(
-            InstructionsFlow(repository, null),
-            c7.w_2(
-                InstructionsSyncCoroutine(repository, null),
-                repository.restService.getInstructions()
-            )
-        )
+        @Suppress("UNCHECKED_CAST")
+        return repository.restService.getInstructions()
+            .onEach(InstructionsSyncCoroutine(repository, null) as suspend (Any?) -> Unit)
+            .flatMapLatest(LocalInstructionsLambda(repository, null))
     }
 }

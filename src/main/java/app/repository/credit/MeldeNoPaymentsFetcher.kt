@@ -1,7 +1,6 @@
 package app.repository.credit
 
 import api.error.ApiErrorException
-import app.camera.TransportHelpers
 import app.credit.monitoring.MeldeNoPaymentEntity
 import meldeno.payment.MeldeNoPaymentResponse
 import kotlinx.coroutines.flow.Flow
@@ -71,7 +70,7 @@ internal class MeldeNoPaymentsFetcher(
         ) : FlowCollector<RootResponse<List<MeldeNoPaymentResponse>>> {
             override suspend fun emit(value: RootResponse<List<MeldeNoPaymentResponse>>) {
                 val items = value.data.map { item ->
-                    val now = TransportHelpers.currentTimeMillis()
+                    val now = System.currentTimeMillis()
                     // Entities built here always carry update index 0 and are marked synced,
                     // whatever the response holds.
                     MeldeNoPaymentEntity(

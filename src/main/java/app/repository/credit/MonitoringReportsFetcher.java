@@ -1,6 +1,5 @@
 package app.repository.credit;
 
-import app.camera.TransportHelpers;
 import app.credit.CreditReportDao;
 import app.credit.monitoring.MeldeNoReportEntity;
 import app.oblevo.MeldeNoReportResponse;
@@ -92,7 +91,7 @@ public final class MonitoringReportsFetcher extends SuspendLambda implements Fun
             Date date4 = meldeNoReportResponse.headerSignedAt;
             // The timestamp is taken per report, so rows written from one response can differ by a
             // few milliseconds.
-            creditReportDao.upsert(new MeldeNoReportEntity(meldeNoReportResponse.id, meldeNoReportResponse.applicationId, time, meldeNoReportResponse.type, meldeNoReportResponse.result, l2, meldeNoReportResponse.differenceDays, meldeNoReportResponse.status, meldeNoReportResponse.assistantComment, meldeNoReportResponse.photoId, d, d2, f, l3, meldeNoReportResponse.actNum, l4, date4 != null ? new Long(date4.getTime()) : null, true, TransportHelpers.currentTimeMillis()));
+            creditReportDao.upsert(new MeldeNoReportEntity(meldeNoReportResponse.id, meldeNoReportResponse.applicationId, time, meldeNoReportResponse.type, meldeNoReportResponse.result, l2, meldeNoReportResponse.differenceDays, meldeNoReportResponse.status, meldeNoReportResponse.assistantComment, meldeNoReportResponse.photoId, d, d2, f, l3, meldeNoReportResponse.actNum, l4, date4 != null ? new Long(date4.getTime()) : null, true, System.currentTimeMillis()));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.repository.credit
 
 import api.error.ApiErrorException
-import app.camera.TransportHelpers
 import app.entity.CreditFactureEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -31,7 +30,7 @@ class UpdateActFacturesSuspend(
                     neighborhoodId = it.neighborhoodId,
                     onServerDateUpdate = it.updateId ?: 0L,
                     isStatus = true,
-                    dbUpdate = TransportHelpers.currentTimeMillis()
+                    dbUpdate = System.currentTimeMillis()
                 )
             }
         }

@@ -1,7 +1,6 @@
 package app.repository.credit
 
 import api.error.ApiErrorException
-import app.camera.TransportHelpers
 import app.entity.ApplicationRecord
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -29,7 +28,7 @@ class UpdateActsSuspend(
                     actSum = it.actSum ?: 0.0,
                     neighborhoodId = it.neighborhoodId,
                     onServerDateUpdate = it.updateId,
-                    dbUpdate = TransportHelpers.currentTimeMillis(),
+                    dbUpdate = System.currentTimeMillis(),
                     isStatus = true
                 )
             }

@@ -4,6 +4,8 @@ import app.api.MasterUserApi;
 import app.api.MobileApi;
 import app.faceid2.FaceIdUserResponse;
 import app.faceid2.UserExistsCheckResponse;
+import app.faceid2.FaceIdCreateUserRequest;
+import app.faceid3.FaceIdUser;
 import app.listeners.FlowSwitchAdapter;
 import app.repository.credit.FlowWrapper;
 import app.repository.credit.TransformFlow;
@@ -30,7 +32,7 @@ public final class FaceIdRepository {
         this.faceIdRestService = faceIdRestService;
     }
 
-    public final Flow checkUserToExist(String pinfl) {
+    public final Flow<Boolean> checkUserToExist(String pinfl) {
         Intrinsics.checkNotNullParameter(pinfl, "pinfl");
 
         Flow<UserExistsCheckResponse> checkUserExists = faceIdRestService.checkUserExists(pinfl);
@@ -42,7 +44,7 @@ public final class FaceIdRepository {
         return new CatchingFlow(transformFlow, errorHandler);
     }
 
-    public final Flow getFaceIdUser(String pinfl) {
+    public final Flow<FaceIdUser> getFaceIdUser(String pinfl) {
         Intrinsics.checkNotNullParameter(pinfl, "pinfl");
 
         Flow<FaceIdUserResponse> userFlow = faceIdRestService.getUserByPinfl(pinfl);
@@ -68,5 +70,16 @@ public final class FaceIdRepository {
         // Saving runs on each value that passes the handler and stores its token.
         Flow savingFlow = FlowKt.onEach(catchingFlow2, new GetMasterUserTokenSaveSuspendLambda(this, null));
         return new FlowSwitchAdapter(savingFlow, 2);
+    }
+
+    /**
+     * Creates the face-ID user. An answer without externalUserId fails with NoNetworkError
+     * (SendCreateFaceIdUserSuspendLambda), the answer is mapped to FaceIdUser, and a
+     * SerializationException becomes NoNetworkError (SendCreateFaceIdUserErrorHandler).
+     */
+    public final Flow<FaceIdUser> sendCreateFaceIdUser(FaceIdCreateUserRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        Flow checkedFlow = FlowKt.onEach(faceIdRestService.createUser(request), new SendCreateFaceIdUserSuspendLambda(2, null));
+        return new CatchingFlow(new FlowWrapper(checkedFlow, 1), new SendCreateFaceIdUserErrorHandler(3, null));
     }
 }

@@ -2,7 +2,7 @@ package app.repository.faceid
 
 import app.faceid2.FaceIdUserResponse
 import app.faceid3.FaceIdUser
-import com.google.android.gms.internal.measurement.o0_2
+
 import kotlinx.coroutines.flow.FlowCollector
 
 class FaceIdUserMapper<T>(
@@ -11,7 +11,7 @@ class FaceIdUserMapper<T>(
     override suspend fun emit(value: T) {
         // Each value must be a FaceIdUserResponse, or the cast throws ClassCastException before
         // anything is emitted.
-        val result = o0_2.m(value as FaceIdUserResponse)
+        val result = (value as FaceIdUserResponse).toFaceIdUser()
         upstream.emit(result)
     }
 }

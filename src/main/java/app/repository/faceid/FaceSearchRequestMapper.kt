@@ -14,17 +14,17 @@ class FaceSearchRequestMapper<T>(
         // Copies the fields one by one, so a field added to FaceSearchResponse is not passed on
         // unless it is also listed here.
         val result = FaceSearchResult(
-            isFaceFound = faceSearchResponse.isFaceFound,
-            distance = faceSearchResponse.distance,
-            bboxX = faceSearchResponse.bboxX,
-            bboxY = faceSearchResponse.bboxY,
-            bboxWidth = faceSearchResponse.bboxWidth,
-            bboxHeight = faceSearchResponse.bboxHeight,
-            modelName = faceSearchResponse.modelName,
-            bucketName = faceSearchResponse.bucketName,
-            objectName = faceSearchResponse.objectName,
-            hasPermission = faceSearchResponse.hasPermission,
-            signature = faceSearchResponse.signature
+            faceSearchResponse.isFaceFound,
+            faceSearchResponse.distance,
+            faceSearchResponse.bboxX,
+            faceSearchResponse.bboxY,
+            faceSearchResponse.bboxWidth,
+            faceSearchResponse.bboxHeight,
+            faceSearchResponse.modelName,
+            faceSearchResponse.bucketName,
+            faceSearchResponse.objectName,
+            faceSearchResponse.hasPermission,
+            faceSearchResponse.signature
         )
 
         upstream.emit(result)

@@ -68,7 +68,7 @@ public abstract class BaseBottomSheetDialogFragment extends MvpBottomSheetDialog
     @Override
     public final void onDestroyView() {
         // Hides the keyboard before super tears the view down.
-        AppUtils.hideKeyboard(this);
+        AppUtils.Companion.hideKeyboard(this);
         super.onDestroyView();
     }
 

@@ -1,13 +1,13 @@
 package app.ui.recycler;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.adapter.ValueDelegate;
 
-import ui.adapter.TypedViewHolder;
-
 /**
- * The generic types tie the value, the delegate and the holder to the same T.
+ * The generic type ties the value and the delegate to the same T.
  */
-public final class ValueItem<T, H extends TypedViewHolder<T>> extends BaseItem<H> {
+public final class ValueItem<T> extends BaseItem<RecyclerView.ViewHolder> {
 
 	public final T value;
 
@@ -15,7 +15,7 @@ public final class ValueItem<T, H extends TypedViewHolder<T>> extends BaseItem<H
 	 * The delegate must handle values of type T, so the compiler checks that value and delegate
 	 * match.
 	 */
-	public ValueItem(T value, ValueDelegate<T, H> delegate) {
+	public ValueItem(T value, ValueDelegate<T> delegate) {
 		super(delegate);
 		this.value = value;
 	}

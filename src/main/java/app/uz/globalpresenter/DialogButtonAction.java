@@ -20,7 +20,7 @@ import brilenia.coroutines.BrileNiaFragment;
 
 import app.meldeno.MeldeNoReportCreationFragment;
 
-import app.context2.ValueProvider;
+import app.system.SystemSettings;
 
 import elrivex.add.ElriVexAddFragment;
 
@@ -68,7 +68,7 @@ public final class DialogButtonAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(dialogInterface3, "it");
                 // This branch opens the app settings before dismissing the dialog, while the other
                 // dialog branches dismiss first.
-                ValueProvider.openAppSettings((MeldeNoReportCreationFragment) this.target);
+                SystemSettings.openAppSettings((MeldeNoReportCreationFragment) this.target);
                 dialogInterface3.dismiss();
                 return Unit.INSTANCE;
             case 3:

@@ -14,9 +14,9 @@ public abstract class AbstractBiometricReader implements IBiometricReader {
     private final BiometricReaderConfig readerConfig;
 
     public AbstractBiometricReader(Context context, BiometricReaderConfig biometricReaderConfig, BiometricReaderProgressListener biometricReaderProgressListener) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(biometricReaderConfig, "readerConfig");
-        Intrinsics.e(biometricReaderProgressListener, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(biometricReaderConfig, "readerConfig");
+        Intrinsics.checkNotNullParameter(biometricReaderProgressListener, "listener");
         this.context = context;
         this.readerConfig = biometricReaderConfig;
         this.listener = biometricReaderProgressListener;

@@ -12,7 +12,7 @@ public final class BiometricDataKt {
      * strings with toString.
      */
     public static final MRZData toMRZData(MRZInfo mrzInfo) {
-        Intrinsics.e(mrzInfo, "<this>");
+        Intrinsics.checkNotNullParameter(mrzInfo, "<this>");
         String gender = mrzInfo.getGender().toString();
         String issuingState = mrzInfo.getIssuingState().toString();
         String nationality = mrzInfo.getNationality().toString();
@@ -21,13 +21,13 @@ public final class BiometricDataKt {
         String primaryIdentifier = StringsKt.replace(mrzInfo.getPrimaryIdentifier().toString(), "<", " ", false);
         String secondaryIdentifier = StringsKt.replace(mrzInfo.getSecondaryIdentifier().toString(), "<", " ", false);
         String personalNumber = mrzInfo.getPersonalNumber();
-        Intrinsics.d(personalNumber, "personalNumber");
+        Intrinsics.checkNotNullExpressionValue(personalNumber, "personalNumber");
         String documentNumber = mrzInfo.getDocumentNumber();
-        Intrinsics.d(documentNumber, "documentNumber");
+        Intrinsics.checkNotNullExpressionValue(documentNumber, "documentNumber");
         String documentCode = mrzInfo.getDocumentCode();
-        Intrinsics.d(documentCode, "documentCode");
+        Intrinsics.checkNotNullExpressionValue(documentCode, "documentCode");
         String dateOfBirth = mrzInfo.getDateOfBirth();
-        Intrinsics.d(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullExpressionValue(dateOfBirth, "dateOfBirth");
         // The argument order must match the MRZData constructor.
         return new MRZData(gender, issuingState, nationality, primaryIdentifier, secondaryIdentifier, personalNumber, documentNumber, documentCode, dateOfBirth);
     }

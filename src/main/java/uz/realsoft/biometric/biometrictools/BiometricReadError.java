@@ -9,6 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BiometricReadError extends BiometricReaderError {
     public BiometricReadError(String message) {
         super(message);
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -80,7 +80,7 @@ internal class VelriRelApplicationsFragment : BaseFragment(R.layout.fragment_bus
         // DoubleCheck.lazy makes the provider run at most once, so every get() returns the same
         // presenter.
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).component.velriRelApplicationsPresenterProvider
+            (requireActivity() as GlobalActivity).globalDaggerComponent.velriRelApplicationsPresenterProvider
         )
         super.onCreate(savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(this) {

@@ -35,6 +35,7 @@ import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.ActivityGlobalBinding
 import uz.realsoft.onlinemahalla.presentation.application.Application
 import uz.realsoft.onlinemahalla.presentation.application.service.service.location.LocationTrackingService
+import app.uz.globalpresenter.FcmTokenCompleteListener
 import app.uz.globalpresenter.GlobalView
 import app.worker.WorkerScheduler
 
@@ -273,7 +274,7 @@ class GlobalActivity : MvpAppCompatActivity(), GlobalView {
         // outcome.
         if (!tokenStore.hasToken()) {
             runCatching {
-                FirebaseMessaging.getInstance().token.addOnCompleteListener {
+                FirebaseMessaging.getInstance().token.apply { @Suppress("UNCHECKED_CAST") addOnCompleteListener(FcmTokenCompleteListener(this@GlobalActivity, this) as com.google.android.gms.tasks.OnCompleteListener<String>) }.addOnCompleteListener {
                     Logger.log("FirebaseMessaging Initialized")
                 }.addOnCanceledListener {
                     Logger.log("FirebaseMessaging Canceled")

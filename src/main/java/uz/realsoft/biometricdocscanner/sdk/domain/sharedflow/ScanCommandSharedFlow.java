@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import uz.realsoft.biometricdocscanner.sdk.domain.model.ScanCommand;
@@ -20,7 +20,7 @@ public final class ScanCommandSharedFlow {
     private ScanCommandSharedFlow() {
     }
 
-    private final MutableSharedFlow<ScanCommand> getEventSharedFlow() {
+    public final MutableSharedFlow<ScanCommand> getEventSharedFlow() {
         return (MutableSharedFlow) eventSharedFlow$delegate.getValue();
     }
 
@@ -35,6 +35,6 @@ public final class ScanCommandSharedFlow {
      * Builds a new read-only wrapper on each call. All wrappers share one underlying flow.
      */
     public final SharedFlow<ScanCommand> getEventSharedFlow$biometric_doc_scanner_sdk_debug() {
-        return new ReadonlySharedFlow(getEventSharedFlow());
+        return FlowKt.asSharedFlow(getEventSharedFlow());
     }
 }

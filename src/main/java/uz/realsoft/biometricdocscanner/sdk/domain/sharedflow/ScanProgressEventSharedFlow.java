@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import uz.realsoft.biometricdocscanner.sdk.domain.model.ScanProgressEvent;
@@ -20,7 +20,7 @@ public final class ScanProgressEventSharedFlow {
     private ScanProgressEventSharedFlow() {
     }
 
-    private final MutableSharedFlow<ScanProgressEvent> getEventSharedFlow() {
+    public final MutableSharedFlow<ScanProgressEvent> getEventSharedFlow() {
         return (MutableSharedFlow) eventSharedFlow$delegate.getValue();
     }
 
@@ -36,6 +36,6 @@ public final class ScanProgressEventSharedFlow {
      * A new read-only wrapper per call, always backed by the same flow.
      */
     public final SharedFlow<ScanProgressEvent> getEventSharedFlow$biometric_doc_scanner_sdk_debug() {
-        return new ReadonlySharedFlow(getEventSharedFlow());
+        return FlowKt.asSharedFlow(getEventSharedFlow());
     }
 }

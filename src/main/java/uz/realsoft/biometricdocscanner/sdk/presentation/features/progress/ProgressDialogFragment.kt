@@ -13,15 +13,15 @@ import kotlinx.coroutines.launch
 import uz.realsoft.biometricdocscanner.sdk.R
 import uz.realsoft.biometricdocscanner.sdk.databinding.FragmentBiometricDocScannerProgressBinding
 import uz.realsoft.biometricdocscanner.sdk.domain.model.ScanCommand
-import uz.realsoft.biometricdocscanner.sdk.domain.sharedflow.ScanCommandSharedFlow
-import uz.realsoft.biometricdocscanner.sdk.domain.sharedflow.ScanProgressEventSharedFlow
-import uz.realsoft.biometricdocscanner.sdk.domain.getScanProgress
-import uz.realsoft.biometricdocscanner.sdk.domain.isCredentialsError
-import uz.realsoft.biometricdocscanner.sdk.domain.isFailed
-import uz.realsoft.biometricdocscanner.sdk.domain.isFinished
-import uz.realsoft.biometricdocscanner.sdk.domain.isInProgress
-import uz.realsoft.biometricdocscanner.sdk.domain.isRetryError
-import uz.realsoft.biometricdocscanner.sdk.presentation.utils.getErrorStringResId
+import uz.realsoft.biometricdocscanner.sdk.domain.sharedflow.ScanCommandSharedFlow.INSTANCE as ScanCommandSharedFlow
+import uz.realsoft.biometricdocscanner.sdk.domain.sharedflow.ScanProgressEventSharedFlow.INSTANCE as ScanProgressEventSharedFlow
+import uz.realsoft.biometricdocscanner.sdk.domain.ScanProgressMapperKt.getScanProgress
+import uz.realsoft.biometricdocscanner.sdk.domain.ScanProgressMapperKt.isCredentialsError
+import uz.realsoft.biometricdocscanner.sdk.domain.ScanProgressMapperKt.isFailed
+import uz.realsoft.biometricdocscanner.sdk.domain.ScanProgressMapperKt.isFinished
+import uz.realsoft.biometricdocscanner.sdk.domain.ScanProgressMapperKt.isInProgress
+import uz.realsoft.biometricdocscanner.sdk.domain.ScanProgressMapperKt.isRetryError
+import uz.realsoft.biometricdocscanner.sdk.presentation.utils.EnumResourceExtsKt.getErrorStringResId
 import uz.realsoft.biometricdocscanner.sdk.presentation.utils.setTextColorResource
 
 class ProgressDialogFragment : DialogFragment() {
@@ -122,7 +122,7 @@ class ProgressDialogFragment : DialogFragment() {
                         if (isRetryError(prEvent)) View.VISIBLE else View.GONE
 
                     binding.ivState.setImageResource(R.drawable.ic_biometric_doc_scanner_nfc_scan_failed)
-                    binding.tvProgressState.setText(getErrorStringResId(event = prEvent))
+                    binding.tvProgressState.setText(getErrorStringResId(prEvent))
                     binding.tvProgressState.setTextColorResource(R.color.app_text_color_status_error)
                 }
             }

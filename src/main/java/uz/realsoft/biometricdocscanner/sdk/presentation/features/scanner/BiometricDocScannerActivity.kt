@@ -35,9 +35,9 @@ import uz.realsoft.biometricdocscanner.sdk.data.repository.certificate.Certifica
 import uz.realsoft.biometricdocscanner.sdk.databinding.ActivityBiometricDocScannerLauncherBinding
 import uz.realsoft.biometricdocscanner.sdk.domain.model.ScanCommand
 import uz.realsoft.biometricdocscanner.sdk.domain.model.ScanProgressEvent
-import uz.realsoft.biometricdocscanner.sdk.domain.readerEventToProgressEvent
-import uz.realsoft.biometricdocscanner.sdk.domain.sharedflow.ScanCommandSharedFlow
-import uz.realsoft.biometricdocscanner.sdk.domain.sharedflow.ScanProgressEventSharedFlow
+import uz.realsoft.biometricdocscanner.sdk.domain.ScanProgressMapperKt.readerEventToProgressEvent
+import uz.realsoft.biometricdocscanner.sdk.domain.sharedflow.ScanCommandSharedFlow.INSTANCE as ScanCommandSharedFlow
+import uz.realsoft.biometricdocscanner.sdk.domain.sharedflow.ScanProgressEventSharedFlow.INSTANCE as ScanProgressEventSharedFlow
 import uz.realsoft.biometricdocscanner.sdk.presentation.features.progress.ProgressDialogFragment
 import uz.realsoft.biometricdocscanner.sdk.presentation.integration.provider.BiometricDocScannerProviderImpl
 import uz.realsoft.biometricdocscanner.sdk.presentation.integration.result.BiometricCancel
@@ -46,7 +46,7 @@ import uz.realsoft.biometricdocscanner.sdk.presentation.support.input.mask.Input
 import uz.realsoft.biometricdocscanner.sdk.presentation.support.input.mask.InputMaskFormats
 import uz.realsoft.biometricdocscanner.sdk.presentation.support.input.watcher.SimpleTextWatcher
 import uz.realsoft.biometricdocscanner.sdk.presentation.utils.setTextColorResource
-import uz.realsoft.biometricdocscanner.sdk.presentation.utils.mapToScannerDate
+import uz.realsoft.biometricdocscanner.sdk.presentation.utils.StringExtsKt.mapToScannerDate
 
 public class BiometricDocScannerActivity : AppCompatActivity(), BiometricReaderProgressListener {
 
@@ -266,8 +266,8 @@ public class BiometricDocScannerActivity : AppCompatActivity(), BiometricReaderP
                         // mapToScannerDate.
                         docCredentials = BiometricCredentials(
                             tietDocSerial.text.toString(),
-                            tietDateOfBirth.text.toString().mapToScannerDate(),
-                            tietDateOfExpiry.text.toString().mapToScannerDate(),
+                            mapToScannerDate(tietDateOfBirth.text.toString()),
+                            mapToScannerDate(tietDateOfExpiry.text.toString()),
                         )
                         val isoDep = IsoDep.get(tag)
                         val readerConfig = BiometricReaderConfig(
@@ -369,10 +369,10 @@ public class BiometricDocScannerActivity : AppCompatActivity(), BiometricReaderP
         binding.apply {
             val serialText = tietDocSerial.text.toString()
             val birthDate = tietDateOfBirth.text.toString()
-            val birthDateMapped = birthDate.mapToScannerDate()
+            val birthDateMapped = mapToScannerDate(birthDate)
 
             val expiryDate = tietDateOfExpiry.text.toString()
-            val expiryDateMapped = expiryDate.mapToScannerDate()
+            val expiryDateMapped = mapToScannerDate(expiryDate)
 
             // Exactly two Latin letters then seven digits, e.g. "AB1234567". Lowercase letters are
             // accepted.

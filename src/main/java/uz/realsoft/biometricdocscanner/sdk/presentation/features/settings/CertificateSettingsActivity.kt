@@ -16,8 +16,8 @@ import uz.realsoft.biometricdocscanner.sdk.R
 import uz.realsoft.biometricdocscanner.sdk.data.datasource.network.error.base.HttpErrorException
 import uz.realsoft.biometricdocscanner.sdk.data.repository.certificate.CertificateRepository
 import uz.realsoft.biometricdocscanner.sdk.databinding.ActivityBiometricDocScannerCertificateBinding
-import uz.realsoft.biometricdocscanner.sdk.presentation.utils.getErrorMessageResId
-import uz.realsoft.biometricdocscanner.sdk.presentation.utils.getNameAndMessage
+import uz.realsoft.biometricdocscanner.sdk.presentation.utils.ThrowableExtsKt.getErrorMessageResId
+import uz.realsoft.biometricdocscanner.sdk.presentation.utils.ThrowableExtsKt.getNameAndMessage
 import uz.realsoft.biometricdocscanner.sdk.presentation.utils.setTextColorResource
 import java.io.IOException
 
@@ -159,8 +159,8 @@ class CertificateSettingsActivity : AppCompatActivity() {
                                 }
                             } catch (e: Exception) {
                                 runOnUiThread {
-                                    Log.wtf("", "download certificates ${e.getNameAndMessage()}")
-                                    binding.tvDownloadState.setText(e.getErrorMessageResId())
+                                    Log.wtf("", "download certificates ${getNameAndMessage(e)}")
+                                    binding.tvDownloadState.setText(getErrorMessageResId(e))
                                     binding.tvDownloadState.setTextColorResource(R.color.app_text_color_error)
                                 }
                             }

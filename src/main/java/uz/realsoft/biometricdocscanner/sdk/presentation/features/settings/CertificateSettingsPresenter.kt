@@ -9,7 +9,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import uz.realsoft.biometricdocscanner.sdk.data.datasource.network.error.base.HttpErrorException
-import uz.realsoft.biometricdocscanner.sdk.data.datasource.network.mapper.mapNetworkException
+import uz.realsoft.biometricdocscanner.sdk.data.datasource.network.mapper.NetworkErrorMapperKt.mapNetworkException
 
 class CertificateSettingsPresenter {
 
@@ -57,7 +57,7 @@ class CertificateSettingsPresenter {
         } else {
             // Any status other than 200, including other 2xx codes, becomes an exception after the
             // body is read, and the body is discarded.
-            throw responseCode.mapNetworkException()
+            throw mapNetworkException(responseCode)
         }
     }
 

@@ -74,9 +74,9 @@ class BiometricDocScannerProviderImpl private constructor() : BiometricDocScanne
     }
 
     companion object {
-        private val instance by lazy { BiometricDocScannerProviderImpl() }
+        private val lazyInstance by lazy { BiometricDocScannerProviderImpl() }
 
         @JvmStatic
-        fun getInstance(): BiometricDocScannerProviderImpl = instance
+        fun getInstance(): BiometricDocScannerProviderImpl = lazyInstance
     }
 }

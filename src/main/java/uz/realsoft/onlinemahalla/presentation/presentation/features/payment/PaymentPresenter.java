@@ -44,4 +44,12 @@ public final class PaymentPresenter extends MvpPresenter<LoadingUrlView> {
         // the first attach are not pushed.
         this.getViewState().onStartLoadingUrl(this.url, this.serviceName);
     }
+
+    /**
+     * Leaving by the toolbar reports an unfinished payment, as the back button does.
+     */
+    public final void back() {
+        this.paymentResultSharedFlow.tryEmit(false);
+        this.router.dispatchDefault();
+    }
 }

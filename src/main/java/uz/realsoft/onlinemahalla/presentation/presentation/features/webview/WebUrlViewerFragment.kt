@@ -22,15 +22,16 @@ import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.ui.dialog.BaseDialogFragment
-import inject.PresenterLazy
-import injection.LazyPresenterFactory
+import dagger.Lazy
+import dagger.internal.DoubleCheck
 import logging.Logger
 import moxy.ktx.moxyPresenter
-import settings.openAppSettings
-import app.util.AppUtils2
+import app.system.SystemSettings.openAppSettings
+import app.util.applyDarkStatusBar
+import app.util.applyLightStatusBar
 import app.util.PermissionChecks
-import app.util.hideKeyboard
-import util.showMessageDialogWithDefaults
+import app.util.AppUtils.Companion.hideKeyboard
+import app.util.showMessageDialogWithDefaults
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentWebUrlViewerBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
@@ -52,8 +53,8 @@ class WebUrlViewerFragment : BaseDialogFragment(),
             when (ltValue) {
                 is WebUrlViewerLaunchType.LaunchForResult -> {
                     presenter.viewState.openUrlForResult(
-                        fullUrl = ltValue.fullUrl,
-                        redirectUrl = ltValue.merchantUrl
+                        ltValue.fullUrl,
+                        ltValue.merchantUrl
                     )
                 }
                 is WebUrlViewerLaunchType.LaunchForView -> {
@@ -63,7 +64,7 @@ class WebUrlViewerFragment : BaseDialogFragment(),
         }
     }
 
-    internal lateinit var lazyPresenter: PresenterLazy<WebUrlViewerPresenter>
+    internal lateinit var lazyPresenter: Lazy<WebUrlViewerPresenter>
 
     private lateinit var binding: FragmentWebUrlViewerBinding
 
@@ -190,7 +191,7 @@ class WebUrlViewerFragment : BaseDialogFragment(),
                         // ends and resultHandler gets the launch type's url, not newUrl.
                         if (newUrl.startsWith(launchType.merchantUrl)) {
                             val presenter = fragment.presenter
-                            presenter.resultHandler.handleResult(presenter.launchType.url)
+                            presenter.resultHandler.tryEmit(presenter.launchType.url)
                             presenter.viewState.dismissDialog()
                             return true
                         }
@@ -214,7 +215,7 @@ class WebUrlViewerFragment : BaseDialogFragment(),
         binding.webView.loadUrl(fullUrl)
     }
 
-    override fun usesLandscapeOrientation(): Boolean = true
+    override fun getUsesLandscapeOrientation(): Boolean = true
 
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var geolocationCallback: GeolocationPermissions.Callback? = null
@@ -301,13 +302,13 @@ class WebUrlViewerFragment : BaseDialogFragment(),
         showMessageDialogWithDefaults(
             title = getString(R.string.permission_stoage_settings_rtle),
             message = getString(R.string.permission_geolocation_deny),
-            positiveLabel = getString(R.string.common_allow),
-            negativeLabel = getString(R.string.common_cancel),
-            positiveClickListener = { dialog ->
-                openAppSettings()
+            positiveText = getString(R.string.common_allow),
+            negativeText = getString(R.string.common_cancel),
+            onPositiveButtonClicked = { dialog ->
+                openAppSettings(this)
                 dialog.dismiss()
             },
-            negativeClickListener = { dialog ->
+            onNegativeButtonClicked = { dialog ->
                 resolveGeolocation(false)
                 dialog.dismiss()
             }
@@ -318,13 +319,13 @@ class WebUrlViewerFragment : BaseDialogFragment(),
         showMessageDialogWithDefaults(
             title = getString(R.string.permission_gallery_request_rtle),
             message = getString(R.string.common_rationale_request),
-            positiveLabel = getString(R.string.common_allow),
-            negativeLabel = getString(R.string.common_cancel),
-            positiveClickListener = { dialog ->
+            positiveText = getString(R.string.common_allow),
+            negativeText = getString(R.string.common_cancel),
+            onPositiveButtonClicked = { dialog ->
                 openFilePicker()
                 dialog.dismiss()
             },
-            negativeClickListener = { dialog ->
+            onNegativeButtonClicked = { dialog ->
                 dialog.dismiss()
             }
         )
@@ -333,8 +334,8 @@ class WebUrlViewerFragment : BaseDialogFragment(),
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so that it is already assigned if the base onCreate builds the
         // presenter through the factory above, which reads it.
-        lazyPresenter = LazyPresenterFactory.create(
-            (requireActivity() as GlobalActivity).appComponent.webUrlViewerPresenterProvider
+        lazyPresenter = DoubleCheck.lazy(
+            (requireActivity() as GlobalActivity).globalDaggerComponent.webUrlViewerPresenterProvider
         )
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.ThemeOverlay_App_Fullscreen)
@@ -342,7 +343,7 @@ class WebUrlViewerFragment : BaseDialogFragment(),
             // Back first hides the keyboard if a view has focus. Only when nothing has focus does
             // it dismiss the dialog.
             activity?.currentFocus?.let {
-                requireActivity().hideKeyboard(it)
+                hideKeyboard(requireActivity(), it)
             } ?: presenter.viewState.dismissDialog()
         }
     }
@@ -358,20 +359,20 @@ class WebUrlViewerFragment : BaseDialogFragment(),
 
     override fun onDestroyView() {
         // Restores the light status bar that onViewCreated switched to dark.
-        AppUtils2.applyLightStatusBar(this)
+        applyLightStatusBar(this)
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppUtils2.applyDarkStatusBar(this)
+        applyDarkStatusBar(this)
         val ltValue = arguments?.get(LAUNCH_TYPE_ARG) as? WebUrlViewerLaunchType
             ?: error("Required value was null.")
         with(binding) {
             toolbar.setNavigationOnClickListener {
                 presenter.viewState.dismissDialog()
             }
-            toolbar.setTitle(ltValue.labelId)
+            if (ltValue is WebUrlViewerLaunchType.ForResult) toolbar.title = ltValue.title else toolbar.setTitle(ltValue.labelId)
         }
     }
 

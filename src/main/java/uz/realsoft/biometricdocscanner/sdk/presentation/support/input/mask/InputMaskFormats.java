@@ -21,7 +21,7 @@ public final class InputMaskFormats {
 
     private static final String CARD_EXPIRY_DIGITS_FORMAT = MaskFormat.constructor_impl("__/__");
 
-    private static final String DATE_WITH_DOTS_FORMAT = MaskFormat.constructor_impl("__.__.____");
+    public static final String DATE_WITH_DOTS_FORMAT = MaskFormat.constructor_impl("__.__.____");
 
     private InputMaskFormats() {
     }

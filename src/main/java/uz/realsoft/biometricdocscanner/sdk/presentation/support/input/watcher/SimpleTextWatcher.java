@@ -4,7 +4,7 @@ import android.text.TextWatcher;
 
 public interface SimpleTextWatcher extends TextWatcher {
     @Override // android.text.TextWatcher
-    void beforeTextChanged(CharSequence s, int start, int count, int after);
+    default void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
     /**
      * Empty bodies for the two callbacks. Implementations can delegate to these when only
@@ -19,5 +19,5 @@ public interface SimpleTextWatcher extends TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    void onTextChanged(CharSequence s, int start, int before, int count);
+    default void onTextChanged(CharSequence s, int start, int before, int count) { }
 }

@@ -16,7 +16,7 @@ import androidx.activity.addCallback
 import app.bitmap.BmpConverter
 import app.fingerprint.view.FingerprintRetryClickListener
 import app.fingerprint.view.FingerprintScannerView
-import app.image.ImageUtil2
+import imaging.ImageUtil2
 import logging.Logger
 import app.scanner.SensorResult
 import app.scanner.status.fromErrorCode
@@ -50,8 +50,8 @@ class FingerprintScannerFragment : BaseDialogFragment(), FingerprintScannerView 
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         val activity = requireActivity() as GlobalActivity
-        val gc = activity.getGlobalDaggerComponent()
-        presenter = FingerprintScannerPresenter(gc.appComponent.receiptPrinter.get())
+        val gc = activity.globalDaggerComponent
+        presenter = FingerprintScannerPresenter(gc.appComponent.stringListTypeProvider.get())
 
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.FragmentAllDialog)
@@ -108,7 +108,7 @@ class FingerprintScannerFragment : BaseDialogFragment(), FingerprintScannerView 
         val mainView = binding
         with(mainView) {
             toolbar.setNavigationOnClickListener(FingerprintRetryClickListener(this@FingerprintScannerFragment))
-            btnRetry.setOnClickListener(
+            button.setOnClickListener(
                 MultiActionClickListener(4, this@FingerprintScannerFragment)
             )
         }
@@ -126,7 +126,7 @@ class FingerprintScannerFragment : BaseDialogFragment(), FingerprintScannerView 
     override fun showScanAvailable(attach: Boolean) {
         try {
             Logger.log("scanner launching started")
-            val button = binding.btnRetry
+            val button = binding.button
             val infoView = binding.textView
 
             // Find, init and prepare run in order, and each runs only if the step before returned
@@ -191,7 +191,7 @@ class FingerprintScannerFragment : BaseDialogFragment(), FingerprintScannerView 
 
                 val scanner = sensorManager
                 synchronized(scanner) {
-                    if (scanner.isScanning && scanner.transport.transportType() == 1) {
+                    if (scanner.scanning && scanner.transport.transportType() == 1) {
                     }
                 }
             }
@@ -360,7 +360,7 @@ class FingerprintScannerFragment : BaseDialogFragment(), FingerprintScannerView 
                         // Example: frames 1–9 show "10 %" to "90 %". The tenth reaches 100, sends
                         // all collected paths once and dismisses the dialog.
                         if (progress >= 100) {
-                            presenter.fingerprintRepository.sendToShareFlow(presenter.scannedImages)
+                            presenter.fingerprintImagesSharedFlow.tryEmit(presenter.scannedImages.map { it.toString() })
                             presenter.viewState.dismissDialog()
                         } else {
                             textView.text = "$progress %"

@@ -3,6 +3,9 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.identityver
 import app.logout.RepositoryDependencies;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.session.SessionInfo;
 
@@ -24,7 +27,7 @@ import appcontext.AppContextProvider;
 
 import logging.ErrorLogReporter;
 
-import sharedflow.FaceIdIdentityVerifySharedFlow;
+import app.mapping.VbMapper;
 
 import dashboard.events.ScreenEventSender;
 
@@ -45,7 +48,7 @@ public final class FaceIdIdentityVerifyPresenter extends MvpPresenter<FaceIdVeri
     public final CommonRepository commonRepository;
     public final AppContextProvider contextManager;
     public final FaceIdRepository faceIdRepository;
-    public final FaceIdIdentityVerifySharedFlow faceIdIdentityVerifySharedFlow;
+    public final VbMapper faceIdIdentityVerifySharedFlow;
     public final ScreenEventSender globalRouter;
     public final ErrorMessageProvider resourceManager;
     public final PassportInfoCache resultActionSharedFlow;
@@ -58,6 +61,8 @@ public final class FaceIdIdentityVerifyPresenter extends MvpPresenter<FaceIdVeri
     public String sessionId;
     public String phoneNumber = "";
     public String birthDate = "";
+    // The date as typed (dd.MM.yyyy); birthDate holds it as yyyy-MM-dd.
+    public String rawDateOfBirth = "";
     public String fullName = "";
 
     public Uri photoUri;
@@ -70,7 +75,7 @@ public final class FaceIdIdentityVerifyPresenter extends MvpPresenter<FaceIdVeri
             AppContextProvider contextManager,
             ErrorLogReporter errorLogReporter,
             FaceIdRepository faceIdRepository,
-            FaceIdIdentityVerifySharedFlow faceIdIdentityVerifySharedFlow,
+            VbMapper faceIdIdentityVerifySharedFlow,
             ScreenEventSender globalRouter,
             ErrorMessageProvider resourceManager,
             PassportInfoCache resultActionSharedFlow,
@@ -151,7 +156,7 @@ public final class FaceIdIdentityVerifyPresenter extends MvpPresenter<FaceIdVeri
     public final void onFirstViewAttach() {
         // The 3 leaves the context and start mode at their defaults. The subscriber is cancelled
         // together with the presenter scope.
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new SharedFlowSubscriber(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SharedFlowSubscriber(this).subscribe((Continuation) continuation));
         getViewState().startCameraForPhoto();
     }
 

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.selection.SelectionItem
-import language.LanguageRepository
-import storage.SettingsSource
-import mapper.LanguageMapper
-import app.settings.LanguageSettings
+import app.language.LanguageState
+import app.core.AppContext
+import ui.graphics.DefaultPathLayer
+import kotlinx.coroutines.flow.collect
 import app.presentation.changelanguage.ChangeLanguageView
 import app.ui.dialog.BaseBottomSheetDialogFragment
 import kotlinx.coroutines.flow.catch
@@ -19,11 +19,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-import threads.ThreadPools
+import kotlinx.coroutines.Dispatchers
 import language.LanguageItemController
-import adapter.ItemAdapter
-import adapter.ItemListUpdate
-import model.Language
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ru.surfstudio.android.easyadapter.ItemList
+import app.language.Language
+import ui.language.LanguageUiUpdate
 import moxy.presenter.InjectPresenter
 import moxy.presenterScope
 import uz.realsoft.onlinemahalla.databinding.FragmentChangeLanguageBinding
@@ -31,7 +32,7 @@ import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 
 class ChangeLanguageFragment : BaseBottomSheetDialogFragment(), ChangeLanguageView {
     lateinit var binding: FragmentChangeLanguageBinding
-    val adapter = ItemAdapter()
+    val adapter = EasyAdapter()
     @InjectPresenter
     lateinit var presenter: ChangeLanguagePresenter
 
@@ -40,14 +41,14 @@ class ChangeLanguageFragment : BaseBottomSheetDialogFragment(), ChangeLanguageVi
      * Reading it while still unset would throw.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        val appComponent = (requireActivity() as GlobalActivity).getGlobalDaggerComponent().appComponent
+        val appComponent = (requireActivity() as GlobalActivity).globalDaggerComponent.appComponent
         presenter = ChangeLanguagePresenter(
-            appComponent.dateFormatter.get(),
-            LanguageRepository(
-                SettingsSource(appComponent.languageSettings.get()),
-                appComponent.localeManager.get()
+            appComponent.primaryReasonControllerProvider.get(),
+            LanguageState(
+                AppContext(appComponent.languageSettingsProvider.get()),
+                appComponent.secondaryReasonControllerProvider.get()
             ),
-            LanguageMapper()
+            DefaultPathLayer()
         )
         super.onCreate(savedInstanceState)
     }
@@ -77,22 +78,22 @@ class ChangeLanguageFragment : BaseBottomSheetDialogFragment(), ChangeLanguageVi
     val delegate = LanguageItemController { item ->
         val languagePresenter = presenter
         val repository = languagePresenter.languageRepository
-        val current = repository.selectedItem.data
+        val current = repository.currentLanguage.data
         val chosen = item.data
         // Only the previous and the new selection need to be redrawn
         if (current !== chosen) {
-            val changes = repository.selectionChanges
-            changes.post(SelectionItem(current, false))
-            repository.selectedItem = SelectionItem(chosen, true)
-            changes.post(repository.selectedItem)
+            val changes = repository.events
+            changes.tryEmit(SelectionItem(current, false))
+            repository.currentLanguage = SelectionItem(chosen, true)
+            changes.tryEmit(SelectionItem(chosen, true))
         }
-        repository.localeManager.applyLanguage(repository.selectedItem.data)
+        languagePresenter.languageActionSharedFlow.tryEmit(LanguageUiUpdate.NewLanguageSelected(repository.currentLanguage.data))
 
-        // The save runs on ThreadPools.background. The single emitted value is the selection read
+        // The save runs on Dispatchers.IO. The single emitted value is the selection read
         // when the flow is collected, not when the tap happened.
-        val languageFlow = flow { emit(repository.selectedItem.data) }
-            .onEach { language -> (repository.settingsSource.settings as LanguageSettings).saveLanguage(language) }
-            .flowOn(ThreadPools.background)
+        val languageFlow = flow { emit(repository.currentLanguage.data) }
+            .onEach { language -> repository.config.setLanguage(language).collect() }
+            .flowOn(Dispatchers.IO)
         // Launched in presenterScope, so it is tied to the presenter rather than this view.
         // showSelectedItem goes through viewState and dismisses the sheet.
         languageFlow
@@ -105,16 +106,20 @@ class ChangeLanguageFragment : BaseBottomSheetDialogFragment(), ChangeLanguageVi
     /**
      * Every row shares the one delegate, and the whole list is resubmitted on each call.
      */
-    override fun showAvailableItems(items: List<SelectionItem<Language>>) {
-        val update = ItemListUpdate()
-        update.addItems(items, delegate)
-        adapter.submit(update)
+    override fun showAvailableItems(items: List<SelectionItem<out Language>>) {
+        val update = ItemList()
+        update.addAll(items, delegate)
+        adapter.setItems(update)
     }
 
     /**
      * This only signals that the choice was stored, so the language value itself is not needed.
      */
     override fun showSelectedItem(item: Language) {
+        dismiss()
+    }
+
+    override fun dismissDialog() {
         dismiss()
     }
 

@@ -44,8 +44,8 @@ class `ChangeLanguageFragment$$PresentersBinder` : PresenterBinder<ChangeLanguag
             val presenter = delegateView.presenter
             val repository = presenter.languageRepository
             // The stored language starts out as the selected one
-            val language = (repository.settingsSource.settings as LanguageSettings).currentLanguage()
-            repository.selectedItem = SelectionItem(language, true)
+            val language = repository.config.languageSettings.loadLanguage()
+            repository.currentLanguage = SelectionItem(language, true)
             return presenter
         }
     }

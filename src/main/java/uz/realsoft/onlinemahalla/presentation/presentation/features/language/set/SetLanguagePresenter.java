@@ -7,17 +7,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import languages.Language;
+import app.language.Language;
 
-import languageaction.LanguageAction;
+import ui.language.LanguageUiUpdate;
 
-import languageflow.LanguageActionSharedFlow;
+import controllers.PrimaryReasonController;
 
 import launch.Launch;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import languageusecase.SetLanguageUseCase;
+import app.core.AppContext;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -46,14 +46,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetLanguagePresenter extends MvpPresenter<SetLanguageView> {
 
-    public final LanguageActionSharedFlow languageActionSharedFlow;
+    public final PrimaryReasonController languageActionSharedFlow;
     public final SetLanguageRouter router;
-    public final SetLanguageUseCase useCase;
+    public final AppContext useCase;
 
     public SetLanguagePresenter(
-            LanguageActionSharedFlow languageActionSharedFlow,
+            PrimaryReasonController languageActionSharedFlow,
             SetLanguageRouter router,
-            SetLanguageUseCase useCase
+            AppContext useCase
     ) {
         this.languageActionSharedFlow = languageActionSharedFlow;
         this.router = router;
@@ -95,7 +95,7 @@ public final class SetLanguagePresenter extends MvpPresenter<SetLanguageView> {
         }
 
         @Override
-        public final Object m(Object obj, Object continuation) {
+        public final Object invoke(Object obj, Object continuation) {
             return ((SetLanguageCollector) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
@@ -103,7 +103,7 @@ public final class SetLanguagePresenter extends MvpPresenter<SetLanguageView> {
         public final Object invokeSuspend(Object obj) {
             ResultKt.throwOnFailure(obj);
             // LanguageSelected is emitted before openScreen is called.
-            SetLanguagePresenter.this.languageActionSharedFlow.emit(new LanguageAction.LanguageSelected(language1));
+            SetLanguagePresenter.this.languageActionSharedFlow.tryEmit(new LanguageUiUpdate.NewLanguageSelected(language1));
             router.navigator.openScreen(new LaunchAction(Launch.LaunchType.LANGUAGE_SET));
             return Unit.INSTANCE;
         }

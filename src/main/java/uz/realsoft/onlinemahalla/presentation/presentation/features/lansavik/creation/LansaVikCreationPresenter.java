@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
-import app.ui.actions.SubscribeSharedFlows;
+import app.ui.actions.SubscribeSharedFlowsKt;
+import kotlin.coroutines.Continuation;
 import app.ui.actions.LansaVikCreationView;
 
 import dashboard.events.ScreenEventSender;
@@ -27,7 +28,8 @@ import app.presentation.passport.PassportInfoCache;
 
 import app.error.ErrorMessageProvider;
 
-import preference.ApplicationIdPreference;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -51,7 +53,7 @@ public final class LansaVikCreationPresenter extends MvpPresenter<LansaVikCreati
 
     public final SubmitReportRepository submitReportRepository;
 
-    public final ApplicationIdPreference lansaVikBusinessProjectIdDelegate;
+    public final ReadWriteProperty lansaVikBusinessProjectIdDelegate;
 
     /**
      * onPhotoSelected clears this. Once it is false, updateSubmitState passes false for both
@@ -85,12 +87,12 @@ public final class LansaVikCreationPresenter extends MvpPresenter<LansaVikCreati
         this.resultActionSharedFlow = resultActionSharedFlow;
         this.resourceManager = resourceManager;
         this.submitReportRepository = submitReportRepository;
-        this.lansaVikBusinessProjectIdDelegate = new ApplicationIdPreference();
+        this.lansaVikBusinessProjectIdDelegate = Delegates.INSTANCE.notNull();
         this.isNewReport = true;
     }
 
     public final void navigateBack() {
-        this.globalRouter.exit();
+        this.globalRouter.dispatchDefault();
     }
 
     public final void updateSubmitState() {
@@ -145,7 +147,7 @@ public final class LansaVikCreationPresenter extends MvpPresenter<LansaVikCreati
 
     @Override
     public final void onFirstViewAttach() {
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeSharedFlows(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubscribeSharedFlowsKt.subscribeSharedFlows(this, (Continuation) continuation));
         // This runs on the first attach only, so the camera is not reopened when the view
         // reattaches.
         this.getViewState().startCameraForTakingPhoto();

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.error.ErrorMessageProvider;
 
-import navigation.Router;
+import navigation.detail.DetailRouterHolder;
 
 import app.presentation.passport.PassportInfoCache;
 
@@ -17,12 +17,12 @@ import fendavel.LansaVikDetailUseCase;
 
 import lansavik.detail.LansaVikDetailResponse;
 
-import reportdata.PhotoReportRepository;
+import app.fenvirix.LansaVikRepository;
 import app.fenvirix.ProjectPhotoReportsSaver;
 import app.fenvirix.ProjectReportsLoader;
 import app.fenvirix.SavedProjectPhotoReportsSource;
 
-import mapping.MappingFlow;
+import app.lanvarel.SwitchedFlowFour;
 
 import flow.CatchingFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -64,14 +64,14 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
 
     public final PassportInfoCache resultActionSharedFlow;
 
-    public final Router router;
+    public final DetailRouterHolder router;
 
     public final LansaVikDetailUseCase useCase;
 
     public LansaVikDetailPresenter(
             ErrorMessageProvider resourceManager,
             PassportInfoCache resultActionSharedFlow,
-            Router router,
+            DetailRouterHolder router,
             LansaVikDetailUseCase useCase
     ) {
         this.resourceManager = resourceManager;
@@ -87,19 +87,19 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
      */
     public final void getProjectPhotoReports(boolean refresh) {
         LansaVikDetailUseCase useCase = this.useCase;
-        PhotoReportRepository repository = useCase.repository;
+        LansaVikRepository repository = useCase.lansaVikRepository;
         Flow reportsFlow;
         if (refresh) {
-            long projectId = useCase.getProjectId();
-            Flow<RootResponse<List<LansaVikDetailResponse>>> remoteReports = repository.remoteSource.loadProjectPhotoReports(projectId);
+            long projectId = useCase.getBusinessProjectId();
+            Flow<RootResponse<List<LansaVikDetailResponse>>> remoteReports = repository.restService.getProjectPhotoReports(projectId);
             ProjectPhotoReportsSaver saver = new ProjectPhotoReportsSaver(repository, projectId, null);
             Flow savedReports = FlowKt.onEach(remoteReports, saver);
-            reportsFlow = FlowKt.flatMapLatest(savedReports, new ProjectReportsLoader(repository, projectId, null));
+            reportsFlow = FlowKt.flatMapLatest(savedReports, new ProjectReportsLoader(repository, projectId));
         } else {
-            long projectId = useCase.getProjectId();
-            Flow storedReports = repository.localSource.observeProjectPhotoReports(projectId);
-            MappingFlow mappedReports = new MappingFlow(storedReports, 4);
-            reportsFlow = FlowKt.flatMapLatest(mappedReports, new SavedProjectPhotoReportsSource(repository, projectId, null));
+            long projectId = useCase.getBusinessProjectId();
+            Flow storedReports = repository.detailDao.findById(projectId);
+            SwitchedFlowFour mappedReports = new SwitchedFlowFour(storedReports, 4);
+            reportsFlow = FlowKt.flatMapLatest(mappedReports, new SavedProjectPhotoReportsSource(repository, projectId));
         }
         // The source chain moves to the IO dispatcher before the loading and list stages are
         // added.
@@ -115,7 +115,7 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
 
     @Override
     public final void onFirstViewAttach() {
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LansaVikSubscribeCoroutine(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LansaVikSubscribeCoroutine(this).subscribe((Continuation) continuation));
 
         // On first attach only the local store is read. A remote load happens only when a call
         // passes true.
@@ -139,7 +139,7 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
             // new line, for example "Failed \n(timeout)". A null exception message gives "()".
             String message = LansaVikDetailPresenter.this.resourceManager.getErrorMessage(error, null) + " \n(" + (error.getMessage() != null ? error.getMessage() : "") + ')';
             // The error text replaces whatever list was shown for this project.
-            LansaVikDetailPresenter.this.getViewState().showDefinedReports(LansaVikDetailPresenter.this.useCase.businessProjectId, new ListState.TextState(message, false, false, 6));
+            LansaVikDetailPresenter.this.getViewState().showDefinedReports(LansaVikDetailPresenter.this.useCase.business, new ListState.TextState(message, false, false, 6));
             return Unit.INSTANCE;
         }
 
@@ -179,9 +179,9 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
             List reportsList = (List) this.reports;
             // An empty list is shown as FlagState rather than as an empty ItemsState.
             if (reportsList.isEmpty()) {
-                LansaVikDetailPresenter.this.getViewState().showDefinedReports(LansaVikDetailPresenter.this.useCase.businessProjectId, new ListState.FlagState(2, this.refresh, false));
+                LansaVikDetailPresenter.this.getViewState().showDefinedReports(LansaVikDetailPresenter.this.useCase.business, new ListState.FlagState(2, this.refresh, false));
             } else {
-                LansaVikDetailPresenter.this.getViewState().showDefinedReports(LansaVikDetailPresenter.this.useCase.businessProjectId, new ListState.ItemsState<>(reportsList, this.refresh, false, 4));
+                LansaVikDetailPresenter.this.getViewState().showDefinedReports(LansaVikDetailPresenter.this.useCase.business, new ListState.ItemsState<>(reportsList, this.refresh, false, 4));
             }
 
             return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class LansaVikDetailPresenter extends MvpPresenter<LansaVikDetailVi
             ResultKt.throwOnFailure($result);
             LansaVikDetailPresenter.this.getViewState()
                     .showDefinedReports(
-                            LansaVikDetailPresenter.this.useCase.businessProjectId,
+                            LansaVikDetailPresenter.this.useCase.business,
                             new ListState.ToggleState(2, this.refresh, false)
                     );
             return Unit.INSTANCE;

@@ -13,7 +13,8 @@ import logging.Logger
 import photoview.PhotoPreviewView
 import photorouter.PhotoPreviewRouter
 import moxy.presenter.InjectPresenter
-import app.util.AppUtils2
+import app.util.applyDarkStatusBar
+import app.util.applyLightStatusBar
 import app.util.ImageUrlLoader
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentPhotoPreviewBinding
@@ -54,14 +55,14 @@ class PhotoPreviewFragment : BaseDialogFragment(), PhotoPreviewView {
 
     override fun onDestroyView() {
         // Undoes the dark status bar set in onViewCreated once the preview's view goes away.
-        AppUtils2.applyLightStatusBar(this)
+        applyLightStatusBar(this)
         super.onDestroyView()
     }
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppUtils2.applyDarkStatusBar(this)
+        applyDarkStatusBar(this)
         binding.imageFirst.setOnClickListener {
             dismiss()
         }

@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import videorouter.VideoPreviewRouter
 import moxy.presenter.InjectPresenter
-import app.util.AppUtils2
+import app.util.applyDarkStatusBar
+import app.util.applyLightStatusBar
 import videopreview.VideoPreparedListener
 import videoview.VideoPreviewView
 import uz.realsoft.onlinemahalla.R
@@ -55,7 +56,7 @@ class VideoPreviewFragment : BaseDialogFragment(), VideoPreviewView {
     }
 
     override fun onDestroyView() {
-        AppUtils2.applyLightStatusBar(this)
+        applyLightStatusBar(this)
         super.onDestroyView()
     }
 
@@ -65,7 +66,7 @@ class VideoPreviewFragment : BaseDialogFragment(), VideoPreviewView {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppUtils2.applyDarkStatusBar(this)
+        applyDarkStatusBar(this)
         binding.imageView.setOnClickListener {
             dismiss()
         }

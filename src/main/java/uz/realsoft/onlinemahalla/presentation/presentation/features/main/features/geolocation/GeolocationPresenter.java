@@ -24,6 +24,9 @@ import app.di.factory.MainRouterHolder;
 
 import app.presentation.geolocation.GeolocationView;
 import app.presentation.geolocation.SubscribeSharedFlows;
+import app.presentation.geolocation.SyncTrackingLocationsEachBlock;
+import app.presentation.geolocation.SyncTrackingLocationsErrorBlock;
+import app.presentation.geolocation.SyncTrackingLocationsStartBlock;
 
 import logging.Logger;
 
@@ -44,6 +47,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import flow.CatchingFlow;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -85,10 +89,10 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
         Logger.debug("toDate = " + toTimestamp + ", = " + DateUtilsKt.formatTimestamp("dd-MM-yyyy HH:mm", toTimestamp));
         Unit unit = Unit.INSTANCE;
         // While syncing, no accuracy filter is applied
-        float maxAccuracy = this.useCase.isSyncing ? Float.MAX_VALUE : this.useCase.repository.settings.getMaxAccuracy();
+        float maxAccuracy = this.useCase.syncing ? Float.MAX_VALUE : this.useCase.locationRepository.configPreference.getMaxAccuracyErrorLimit();
         // Only the query stage runs on IO. The view-state steps chained below it run in the
         // presenter scope's context.
-        Flow locationsOnIo = FlowKt.flowOn(new FlowSwitchFive(this.useCase.repository.locationDao.getLocationsByDateRange(fromTimestamp, toTimestamp, maxAccuracy), 2), Dispatchers.getIO());
+        Flow locationsOnIo = FlowKt.flowOn(new FlowSwitchFive(this.useCase.locationRepository.trackingEntityDao.observeLogsInRange(fromTimestamp, toTimestamp, maxAccuracy), 2), Dispatchers.getIO());
 
         @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter$getTrackingLocationsByDateRange$1", f = "GeolocationPresenter.kt", l = {}, m = "invokeSuspend")
         final class ShowLoading extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -111,7 +115,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
                 // This runs on every emission, so Loading is set again before each new result is
                 // shown.
                 ResultKt.throwOnFailure(result);
-                GeolocationPresenter.this.getViewState().setLocationsState(new ListState.Loading(3, false, false));
+                GeolocationPresenter.this.getViewState().onDefinedLocationsEvent(new ListState.ToggleState(3, false, false));
                 return Unit.INSTANCE;
             }
         }
@@ -147,9 +151,9 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
                 boolean empty = list.isEmpty();
                 GeolocationPresenter presenter = GeolocationPresenter.this;
                 if (empty) {
-                    presenter.getViewState().setLocationsState(new ListState.Empty(3, false, false));
+                    presenter.getViewState().onDefinedLocationsEvent(new ListState.FlagState(3, false, false));
                 } else {
-                    presenter.getViewState().setLocationsState(new ListState.Success<>(list, false, false, 6));
+                    presenter.getViewState().onDefinedLocationsEvent(new ListState.ItemsState<>(list, false, false, 6));
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +183,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
                 // ends, so later data needs another call to this method.
                 Throwable throwable = error;
                 GeolocationPresenter presenter = GeolocationPresenter.this;
-                presenter.getViewState().setLocationsState(new ListState.Error(presenter.resourceManager.getErrorMessage(throwable, null), false, false, 6));
+                presenter.getViewState().onDefinedLocationsEvent(new ListState.TextState(presenter.resourceManager.getErrorMessage(throwable, null), false, false, 6));
                 return Unit.INSTANCE;
             }
         }
@@ -204,7 +208,52 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
         boolean isNext = z;
         Date currentDate = this.useCase.currentDate;
         Logger.debug("current date = " + DateUtilsKt.formatLocalized(currentDate, "yyyy-MM-dd") + ", isPrev = " + isPrev + ", isNext = " + isNext);
-        getViewState().setDateChangeEnabled(isPrev, isNext, currentDate);
+        getViewState().onDefinedDateChangeEnable(isPrev, isNext, currentDate);
+    }
+
+    /**
+     * Steps the date one day back, not before the window start; the buttons and locations follow
+     * even when the date stays.
+     */
+    public final void prevDate() {
+        if (DateUtilsKt.startOfDay(this.useCase.currentDate) > this.useCase.startTime) {
+            this.useCase.currentDate = DateUtilsKt.minusDays(this.useCase.currentDate, 1);
+        }
+        updateDateNavigation();
+        getTrackingLocationsByDateRange();
+    }
+
+    /**
+     * Steps the date one day forward while the current day ends before the window end.
+     */
+    public final void nextDate() {
+        if (DateUtilsKt.endOfDay(this.useCase.currentDate) < this.useCase.endTime) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(this.useCase.currentDate);
+            calendar.add(Calendar.DATE, 1);
+            this.useCase.currentDate = calendar.getTime();
+        }
+        updateDateNavigation();
+        getTrackingLocationsByDateRange();
+    }
+
+    /**
+     * The live mode shows every tracked point, without the accuracy limit.
+     */
+    public final void setLiveTracking(boolean live) {
+        this.useCase.syncing = live;
+        getTrackingLocationsByDateRange();
+    }
+
+    /**
+     * Uploads the not-synced points and downloads the window's synced ones; the view hears
+     * Loading, then Success per result or Failure.
+     */
+    public final void syncTrackingLocations() {
+        Flow syncFlow = FlowKt.flowOn(this.useCase.syncNotSyncedTrackingLocations(), Dispatchers.getIO());
+        Flow started = FlowKt.onStart(syncFlow, new SyncTrackingLocationsStartBlock(this, null));
+        Flow each = FlowKt.onEach(started, new SyncTrackingLocationsEachBlock(this, null));
+        FlowKt.launchIn(new CatchingFlow(each, new SyncTrackingLocationsErrorBlock(this, null)), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override

@@ -105,19 +105,19 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
         Flow instructionsFlow;
 
         if (fromNetwork) {
-            // On the network path each response goes through the save step before transformLatest
+            // On the network path each response goes through the save step before flatMapLatest
             // maps it, so storage is updated before the list is shown.
-            Flow<RootResponse<List<InstructionResponse>>> responseFlow = repositoryCommon.remoteDataSource.getInstructions();
-            SavedInstructionsLambda saveAction = new SavedInstructionsLambda(repositoryCommon, null);
+            Flow<RootResponse<List<InstructionResponse>>> responseFlow = repositoryCommon.restService.getInstructions();
+            InstructionsSyncCoroutine saveAction = new InstructionsSyncCoroutine(repositoryCommon, null);
             Flow savedFlow = FlowKt.onEach(responseFlow, saveAction);
-            // transformLatest cancels the mapping of an older response once a newer one arrives.
-            instructionsFlow = FlowKt.transformLatest(savedFlow, new InstructionsSyncCoroutine(repositoryCommon, null));
+            // flatMapLatest drops the stored list of an older response once a newer one arrives.
+            instructionsFlow = FlowKt.flatMapLatest(savedFlow, new LocalInstructionsLambda(repositoryCommon, null));
         } else {
             // The local source is adapted and mapped the same way, so both branches yield a flow
-            // of lists.
-            Flow localFlow = repositoryCommon.localDataSource.getInstructions();
+            // of lists; an empty store falls back to the network.
+            Flow localFlow = repositoryCommon.instructionDao.getAll();
             CollectorAdapter adapter = new CollectorAdapter(1, localFlow);
-            instructionsFlow = FlowKt.transformLatest(adapter, new LocalInstructionsLambda(repositoryCommon, null));
+            instructionsFlow = FlowKt.flatMapLatest(adapter, new SavedInstructionsLambda(repositoryCommon));
         }
 
         // flowOn moves only the upstream repository and mapping work to IO. The onStart, onEach
@@ -146,7 +146,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((InstructionsView) InstructionsPresenter.this.getViewState()).showInstructionsState(new ListState.Loading(2, fromNetwork, false));
+                ((InstructionsView) InstructionsPresenter.this.getViewState()).onDefinedInstructionsEvent(new ListState.ToggleState(2, fromNetwork, false));
                 return Unit.INSTANCE;
             }
         }
@@ -184,9 +184,9 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
                 boolean isFromNetwork = fromNetwork;
                 MvpPresenter presenter = InstructionsPresenter.this;
                 if (empty) {
-                    ((InstructionsView) presenter.getViewState()).showInstructionsState(new ListState.Empty(2, isFromNetwork, false));
+                    ((InstructionsView) presenter.getViewState()).onDefinedInstructionsEvent(new ListState.FlagState(2, isFromNetwork, false));
                 } else {
-                    ((InstructionsView) presenter.getViewState()).showInstructionsState(new ListState.Data<>(instructions, isFromNetwork, false, 4));
+                    ((InstructionsView) presenter.getViewState()).onDefinedInstructionsEvent(new ListState.ItemsState<>(instructions, isFromNetwork, false, 4));
                 }
                 return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
                 // Only the provider's text is shown here; the raw exception message is not
                 // included.
                 InstructionsPresenter presenter = InstructionsPresenter.this;
-                ((InstructionsView) presenter.getViewState()).showInstructionsState(new ListState.Error(presenter.resourceManager.getErrorMessage(cause, null), fromNetwork, false, 4));
+                ((InstructionsView) presenter.getViewState()).onDefinedInstructionsEvent(new ListState.TextState(presenter.resourceManager.getErrorMessage(cause, null), fromNetwork, false, 4));
                 return Unit.INSTANCE;
             }
         }
