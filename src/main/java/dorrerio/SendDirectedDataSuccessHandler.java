@@ -50,7 +50,7 @@ public final class SendDirectedDataSuccessHandler extends SuspendLambda implemen
         talviDexMonitoringView.showSendEvent(new ContentState.SuccessContent(unit, false, 6));
         // All texts are looked up from string resources when this runs. The tag string is how the
         // result screen's handler tells this result apart.
-        this.this$0.globalRouter.send(new ResultScreen(new ResultInfo("INDIVIDUAL_PLAN_MONITORING_SUCCESS", this.this$0.resourceManager.getString2(2131952205), this.this$0.resourceManager.getString2(2131952114), this.this$0.resourceManager.getString2(2131952115), Integer.valueOf(2131231097), this.this$0.resourceManager.getString2(2131951790), null, null, true, false, false, 7616)));
+        this.this$0.globalRouter.send(new ResultScreen(new ResultInfo("INDIVIDUAL_PLAN_MONITORING_SUCCESS", this.this$0.resourceManager.getString(2131952205), this.this$0.resourceManager.getString(2131952114), this.this$0.resourceManager.getString(2131952115), Integer.valueOf(2131231097), this.this$0.resourceManager.getString(2131951790), null, null, true, false, false, 7616)));
         // Returns the same Unit instance that the success state carries.
         return unit;
     }

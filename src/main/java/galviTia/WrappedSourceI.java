@@ -20,7 +20,7 @@ public final class WrappedSourceI extends ErrorWithCause {
      * Narrows the cause to ErrorResponse, so callers need no cast.
      */
     @Override
-    public final ErrorResponse getCause() {
+    public final ErrorResponse getError() {
         return this.source;
     }
 }

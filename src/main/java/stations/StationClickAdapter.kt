@@ -11,7 +11,7 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderElriVexBinding
  * Row controller for an added polling station; a tap hands the row's station to onStationClick.
  */
 class StationClickAdapter(private val onStationClick: (ElriVex) -> Unit) :
-    ValueDelegate<ElriVex, StationClickAdapter.Holder>() {
+    ValueDelegate<ElriVex>() {
 
     override fun createViewHolder(parent: ViewGroup) = Holder(parent)
 

@@ -27,7 +27,7 @@ public final class CameraCaptureCallback implements ImageCapture.OnImageSavedCal
         if (uri != null) {
             FaceIdVerifyFragment faceIdVerifyFragment = owner;
             Uri prepareImageUri = faceIdVerifyFragment.prepareImageUri(uri);
-            FaceIdIdentityVerifyPresenter presenter26 = faceIdVerifyFragment.getPresenter26();
+            FaceIdIdentityVerifyPresenter presenter26 = faceIdVerifyFragment.getPresenter();
             // The prepared URI, not the raw one, is both stored and encoded.
             String encodeImageToBase64 = faceIdVerifyFragment.encodeImageToBase64(prepareImageUri);
             presenter26.photoUri = prepareImageUri;

@@ -31,10 +31,10 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import logging.L
-import mask.createMaskWatcher
+import logging.Logger as L
+import uz.realsoft.biometricdocscanner.sdk.presentation.support.input.mask.InputMaskBuilder.buildWith as createMaskWatcher
 import moxy.ktx.moxyPresenter
-import utils.reformatDate
+import app.date.DateUtilsKt.reformatDate
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentFaceIdIdentityVerifyBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
@@ -51,7 +51,7 @@ class FaceIdVerifyFragment :
 
     lateinit var lazyPresenter: Lazy<FaceIdIdentityVerifyPresenter>
 
-    private val presenter: FaceIdIdentityVerifyPresenter by moxyPresenter { lazyPresenter.get() }
+    val presenter: FaceIdIdentityVerifyPresenter by moxyPresenter { lazyPresenter.get() }
     private val binding: FragmentFaceIdIdentityVerifyBinding by viewBinding(FragmentFaceIdIdentityVerifyBinding::bind)
     private var imageSaver: ImageCapture? = null
     private lateinit var executor: ExecutorService
@@ -61,13 +61,13 @@ class FaceIdVerifyFragment :
         // lazyPresenter.get() when it builds the presenter. DoubleCheck.lazy makes every get()
         // return the same instance.
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).getAppComponent().faceIdIdentityVerifyPresenterProvider
+            (requireActivity() as GlobalActivity).globalDaggerComponent.faceIdIdentityVerifyPresenterProvider
         )
         super.onCreate(savedInstanceState)
         // The callback is tied to this fragment's lifecycle, so it is removed when the fragment is
         // destroyed. Until then, back always exits through the global router.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.globalRouter.exit()
+            presenter.globalRouter.dispatchDefault()
         }
     }
 
@@ -76,7 +76,7 @@ class FaceIdVerifyFragment :
 
         with(binding) {
             toolbar.setNavigationOnClickListener {
-                presenter.globalRouter.exit()
+                presenter.globalRouter.dispatchDefault()
             }
             btnRetake.setSafeOnClickListener {
                 presenter.viewState.showRetakePhotoAndLocationAlert()
@@ -114,7 +114,7 @@ class FaceIdVerifyFragment :
             // Cancelling a retake clears the first-attempt flag before the view is redrawn.
             btnRetakeCancel.setSafeOnClickListener {
                 presenter.isFirstAttempt = false
-                presenter.updateView()
+                presenter.renderState()
             }
             btnVerifyIdentity.setSafeOnClickListener {
                 // Get text
@@ -123,7 +123,7 @@ class FaceIdVerifyFragment :
 
                 // Reformat a complete date to yyyy-MM-dd
                 val dateOfBirth: String = if (rawDateOfBirth.length == 10) {
-                    rawDateOfBirth.reformatDate(dateFmt = "dd.MM.yyyy", reFormat = "yyyy-MM-dd")
+                    reformatDate(rawDateOfBirth, "dd.MM.yyyy", "yyyy-MM-dd")
                 } else {
                     rawDateOfBirth
                 }
@@ -168,9 +168,9 @@ class FaceIdVerifyFragment :
 
                 // If both fields are valid, proceed
                 if (etPinfl.error == null && etDateOfBirth.error == null) {
-                    presenter.pinfl = pinfl
+                    presenter.phoneNumber = pinfl
                     presenter.rawDateOfBirth = rawDateOfBirth
-                    presenter.dateOfBirth = dateOfBirth
+                    presenter.birthDate = dateOfBirth
                     presenter.sendFaceSearchRequest()
                 }
             }
@@ -190,7 +190,7 @@ class FaceIdVerifyFragment :
             etDateOfBirth.editText.onTextChanged { text ->
                 if (text.length == 10) {
                     runCatching {
-                        AppUtils.hideKeyboard(this@FaceIdVerifyFragment)
+                        AppUtils.hideKeyboard(requireActivity(), null)
                     }.onFailure {
                         L.e("etDateOfBirth listener error $it")
                     }
@@ -312,7 +312,7 @@ class FaceIdVerifyFragment :
             negativeButtonText = getString(R.string.close),
             positiveButtonAction = { dialog ->
                 presenter.isFirstAttempt = true
-                presenter.updateView()
+                presenter.renderState()
                 dialog.dismiss()
             },
             negativeButtonAction = { dialog ->
@@ -321,8 +321,8 @@ class FaceIdVerifyFragment :
         )
     }
 
-    override val screenTag: String
-        get() = TAG
+    override fun category(): String
+        = TAG
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
     // PERMISSIONS
@@ -342,7 +342,7 @@ class FaceIdVerifyFragment :
     override fun onPermissionsGranted() {
         // With permission granted, the camera starts as a first attempt.
         presenter.isFirstAttempt = true
-        presenter.updateView()
+        presenter.renderState()
     }
 
     override fun onPermissionsDenied() {
@@ -356,13 +356,15 @@ class FaceIdVerifyFragment :
         )
     }
 
+    override fun startCameraForPhoto() = requestCameraPermissionAndPickImage()
+
     override fun onImageSelected(uri: Uri) {
         // The image is encoded before the presenter state changes. Clearing isFirstAttempt keeps
         // updateView from reopening the camera preview.
         val imagePath = encodeImageToBase64(uri)
-        presenter.imageUri = uri
+        presenter.photoUri = uri
         presenter.imagePath = imagePath
         presenter.isFirstAttempt = false
-        presenter.updateView()
+        presenter.renderState()
     }
 }

@@ -158,14 +158,14 @@ public final class DetailedHttpErrorResponse implements ErrorResponse {
             Intrinsics.checkNotNullParameter(detailedHttpErrorResponse, "value");
             final SerialDescriptor serialDesc = getDescriptor();
             final CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-            beginStructure.Q(0, detailedHttpErrorResponse.status, serialDesc);
+            beginStructure.encodeIntElement(serialDesc, 0, detailedHttpErrorResponse.status);
             // optional fields are written when set or when defaults are to be encoded
-            if (beginStructure.B(serialDesc) != false || detailedHttpErrorResponse.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) != false || detailedHttpErrorResponse.error != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, detailedHttpErrorResponse.error);
             }
             // timestamp is required, so it is always written, between the two optional fields.
             beginStructure.encodeStringElement(serialDesc, 2, detailedHttpErrorResponse.timestamp);
-            if (beginStructure.B(serialDesc) != false || detailedHttpErrorResponse.message != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) != false || detailedHttpErrorResponse.message != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, detailedHttpErrorResponse.message);
             }
             beginStructure.endStructure(serialDesc);

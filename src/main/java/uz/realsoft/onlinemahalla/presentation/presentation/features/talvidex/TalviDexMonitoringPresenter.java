@@ -17,6 +17,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +45,7 @@ import logging.Logger;
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 
-import sharedflow.FaceIdIdentityVerifySharedFlow;
+import app.mapping.VbMapper;
 import app.mapping.WbMapper;
 
 import dashboard.events.ScreenEventSender;
@@ -63,6 +65,7 @@ import model.response.RootResponse;
 import app.dto.monitoring.MonitoringVisitResponse;
 
 import ui.state.ListState;
+import app.selection.SelectionItem;
 
 import monitoring.model2.DirectedPersonPosition;
 import monitoring.model2.DirectedPersonPositionLevel;
@@ -73,6 +76,9 @@ import dorrerio.DirectedPositionLevelsShower;
 import dorrerio.DirectedPositionsCollector;
 import dorrerio.DirectedPositionsShower;
 import dorrerio.TalviDexMonitoringView;
+import dorrerio.SendDirectedDataErrorHandler;
+import dorrerio.SendDirectedDataStartHandler;
+import dorrerio.SendDirectedDataSuccessHandler;
 import dorrerio.SubscribeSharedFlows1;
 import dorrerio.SubscribeSharedFlows2;
 import dorrerio.SubscribeSharedFlows3;
@@ -89,7 +95,7 @@ import moxy.PresenterScopeKt;
  */
 public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexMonitoringView> {
     public final DeviceChecker deviceInfoManager;
-    public final FaceIdIdentityVerifySharedFlow faceIdIdentityVerifySharedFlow;
+    public final VbMapper faceIdIdentityVerifySharedFlow;
     public final WbMapper fingerprintCompareSharedFlow;
     public final ScreenEventSender globalRouter;
     public final TalviDexRepository talviDexRepository;
@@ -107,15 +113,15 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexMoni
      */
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{
             new MutablePropertyReference1Impl(
+                    TalviDexMonitoringPresenter.class,
                     "monitoringFamily",
-                    "getMonitoringFamily()Luz/realsoft/onlinemahalla/domain/model/talvidex/MonitoringFamily;",
-                    TalviDexMonitoringPresenter.class
+                    "getMonitoringFamily()Luz/realsoft/onlinemahalla/domain/model/talvidex/MonitoringFamily;", 0
             )
     };
 
-    public final ArrayList visits = new ArrayList<>();
+    public final ArrayList<SelectionItem<DirectedPersonPosition>> visits = new ArrayList<>();
 
-    public final ArrayList selectedItems = new ArrayList<>();
+    public final ArrayList<SelectionItem<DirectedPersonPositionLevel>> selectedItems = new ArrayList<>();
     public DirectedPersonPosition filterState;
     public DirectedPersonPositionLevel monitoringState;
     public String sortOrder = "";
@@ -128,12 +134,20 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexMoni
         return (MonitoringFamily) this.monitoringFamilyDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
+    /**
+     * Set once by the fragment's presenter factory, from the screen's argument.
+     */
+    public final void setMonitoringFamily(MonitoringFamily monitoringFamily) {
+        Intrinsics.checkNotNullParameter(monitoringFamily, "<set-?>");
+        this.monitoringFamilyDelegate.setValue(this, $$delegatedProperties[0], monitoringFamily);
+    }
+
     public BiometricDoc monitoringFamilyStore;
 
     public TalviDexMonitoringPresenter(
             DeviceChecker deviceInfoManager,
             ErrorLogReporter errorLogReporter,
-            FaceIdIdentityVerifySharedFlow faceIdIdentityVerifySharedFlow,
+            VbMapper faceIdIdentityVerifySharedFlow,
             WbMapper fingerprintCompareSharedFlow,
             ScreenEventSender globalRouter,
             TalviDexRepository talviDexRepository,
@@ -277,12 +291,23 @@ public final class TalviDexMonitoringPresenter extends MvpPresenter<TalviDexMoni
         FlowKt.launchIn(new CatchingFlow(withVisits, showError), PresenterScopeKt.getPresenterScope(this));
     }
 
+    /**
+     * Sends the attached person's data: a loading state first, then the success state and the
+     * result screen, or the error message.
+     */
+    public final void sendDirectedPersonData(Flow<Unit> request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        Flow sending = FlowKt.onStart(FlowKt.flowOn(request, Dispatchers.getIO()), new SendDirectedDataStartHandler(this, null));
+        Flow sent = FlowKt.onEach(sending, new SendDirectedDataSuccessHandler(this, null));
+        FlowKt.launchIn(new CatchingFlow(sent, new SendDirectedDataErrorHandler(this, null)), PresenterScopeKt.getPresenterScope(this));
+    }
+
     @Override
     public final void onFirstViewAttach() {
         // Three independent coroutines, each cancelled together with the presenter scope.
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows1(this, null), 3);
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows2(this, null), 3);
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new SubscribeSharedFlows3(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeSharedFlows1(this));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeSharedFlows2(this));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeSharedFlows3(this));
         DirectedPositionsFetcher positionsFetcher = new DirectedPositionsFetcher(2, null);
         Flow positionsSource = FlowKt.flow(positionsFetcher);
         DirectedPositionsCollector positionsCollector = new DirectedPositionsCollector(this, null);

@@ -154,7 +154,7 @@ public final class FaceIdIdentityVerifyPresenter extends MvpPresenter<FaceIdVeri
 
     @Override
     public final void onFirstViewAttach() {
-        // The 3 leaves the context and start mode at their defaults. The subscriber is cancelled
+        // Default context and start mode. The subscriber is cancelled
         // together with the presenter scope.
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SharedFlowSubscriber(this).subscribe((Continuation) continuation));
         getViewState().startCameraForPhoto();
