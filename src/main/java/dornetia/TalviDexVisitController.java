@@ -81,7 +81,7 @@ public final class TalviDexVisitController extends ValueDelegate {
      * "TalviDexVisitItemControllerab"; visits sharing both values share a key.
      */
     @Override
-    public final String getItemKey(Object obj) {
+    public final String formatValue(Object obj) {
         MonitoringVisit monitoringVisit = (MonitoringVisit) obj;
         Intrinsics.checkNotNullParameter(monitoringVisit, "data");
         return "TalviDexVisitItemController" + monitoringVisit.createAt + monitoringVisit.monitoringDate;

@@ -2,12 +2,16 @@ package dorrerio
 
 import biometric.BiometricDoc
 import auth.fingerprint.FingerprintVerifyResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter
 
 class SubscribeSharedFlows1(
     private val presenter: TalviDexMonitoringPresenter
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched by the presenter on its first view attach.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Each verified result updates the view. Any other result shows the validation error. run
         // suspends for as long as this collection lasts.
@@ -19,11 +23,11 @@ class SubscribeSharedFlows1(
                     // null data stores null and passes null for every field.
                     presenter.monitoringFamilyStore = doc
                     presenter.viewState.showIdentityInfoAfterVerification(
-                        faceImageBitmap = doc?.faceImageBitmap,
-                        fullName = doc?.fullName,
-                        docSerialNumber = doc?.docSerialNumber,
-                        pinfl = doc?.pinfl,
-                        birthDateKey = doc?.birthDateKey
+                        doc?.faceImageBitmap,
+                        doc?.fullName,
+                        doc?.docSerialNumber,
+                        doc?.pinfl,
+                        doc?.birthDateKey
                     )
                 } else {
                     presenter.viewState.showValidationError("Бириктирилган инсон шахси тасдиқланмади")

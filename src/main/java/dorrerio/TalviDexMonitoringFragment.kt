@@ -11,11 +11,11 @@ import app.ui.dialog.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.Lazy
 import dagger.internal.DoubleCheck
-import dateformat.formatLocalized
+import app.date.DateUtilsKt.formatLocalized
 import app.device.DeviceChecker
 import dornetia.TalviDexVisitController
-import itemadapter.ItemAdapter
-import itemadapter.ItemList
+import ru.surfstudio.android.easyadapter.EasyAdapter as ItemAdapter
+import ru.surfstudio.android.easyadapter.ItemList
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import creditapplication.detail.ApplicationClickListener
 import monitoring.model2.DirectedPersonPosition
 import monitoring.model2.DirectedPersonPositionLevel
 import monitoring.model2.MonitoringFamily
@@ -41,7 +40,6 @@ import ui.state.ListState
 import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController
 import state.items.ProgressStateItemController
-import util.setDebouncedClickListener
 import app.util.showMessageDialog
 import app.util.showMessageDialogWithDefaults
 import uz.realsoft.onlinemahalla.R
@@ -68,7 +66,7 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
     private val loadingItem: ProgressStateItemController = ProgressStateItemController(true)
     private val errorItem: ErrorStateItemController = ErrorStateItemController(true) {
         // The error row's retry action reloads the visits.
-        presenter.loadMonitoringVisits()
+        presenter.getMonitoringVisits()
     }
     private val emptyItem: EmptyStateItemController = EmptyStateItemController(2131231097,
         2131952116, 1)
@@ -90,7 +88,7 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
         // exists while the factory runs.
         presenter.viewState.showDefinedTalviDexHome(monitoringFamily)
 
-        presenter.loadMonitoringVisits()
+        presenter.getMonitoringVisits()
         presenter
     }
 
@@ -105,7 +103,7 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
         // The moxyPresenter factory reads lazyPresenter, so it must be assigned before
         // super.onCreate, where the presenter delegate can create the presenter. DoubleCheck makes
         // every get() return the same instance.
-        lazyPresenter = DoubleCheck.lazy(activity.getGlobalDaggerComponent().monitoringPresenterProvider)
+        lazyPresenter = DoubleCheck.lazy(activity.globalDaggerComponent.talviDexMonitoringPresenterProvider)
         super.onCreate(savedInstanceState)
 
         // Back press asks for confirmation instead of popping. Passing this removes the callback
@@ -119,9 +117,8 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             toolbar.setNavigationOnClickListener(
-                ApplicationClickListener(
+                CloseScreenClickListener(
                     this@TalviDexMonitoringFragment,
-                    3
                 )
             )
 
@@ -157,7 +154,7 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
                     position: Int,
                     id: Long
                 ) {
-                    val item = levelsAdapter.items[position]
+                    val item = levelsAdapter.items[position] as SelectionItem<*>
                     val itemData = item.data as DirectedPersonPositionLevel
 
                     presenter.monitoringState = itemData
@@ -202,23 +199,23 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
             recyclerView.adapter = delegateAdapter
 
             // Start fingerprint identity verification
-            btnVerifyIdentityWithFingerprint.setDebouncedClickListener {
+            thirdButton.setDebouncedClickListener {
                 // Fingerprint capture is offered only on this device model. Every other device
                 // gets an explanatory alert.
                 if (DeviceChecker.isModelT101()) {
-                    presenter.globalRouter.send(FingerprintIdentityVerifyScreen(FingerprintVerifyAction.Retry))
+                    presenter.globalRouter.send(FingerprintIdentityVerifyScreen(FingerprintVerifyAction.Retry.instance))
                 } else {
                     presenter.viewState.showFingerprintSensorNotAvailableAlert()
                 }
             }
 
             // Start face identity verification
-            btnVerifyIdentityWithFaceId.setDebouncedClickListener {
+            secondButton.setDebouncedClickListener {
                 presenter.globalRouter.send(FaceIdentityVerifyScreen)
             }
 
             // Validate and send directed person data
-            btnSend.setDebouncedClickListener {
+            firstButton.setDebouncedClickListener {
                 // Checks run in a fixed order. Only the first failing one shows its message, and
                 // nothing is sent.
                 val directedPerson = presenter.monitoringFamilyStore
@@ -252,10 +249,10 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
                 val member = presenter.monitoringFamily
                 val visitorID = presenter.monitoringFamily.visitor.uuid
 
-                presenter.talviDexInteractor.talviDexRepository.postData(
+                presenter.sendDirectedPersonData(presenter.talviDexRepository.postData(
                     member.id,
                     visitorID,
-                    Date().formatLocalized("yyyy-MM-dd"),
+                    formatLocalized(Date(), "yyyy-MM-dd"),
                     presenter.searchQuery,
                     position.name,
                     position.id,
@@ -265,21 +262,13 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
                     directedPerson.docSerialNumber,
                     directedPerson.birthDateKey,
                     directedPerson.pinfl
-                )
-                    .flowOn(Dispatchers.IO)
-                    .onStart { presenter.viewState.showSendEvent(ContentState.LoadingContent()) }
-                    .onEach { presenter.viewState.showSendEvent(ContentState.SuccessContent(Unit)) }
-                    .catch { throwable ->
-                        presenter.viewState.showSendEvent(ContentState.ErrorContent(throwable.message))
-                    }
-                    .launchIn(presenter.presenterScope)
+                ))
             }
         }
     }
 
     override fun showCloseScreenAlert() {
         showMessageDialogWithDefaults(
-            this@TalviDexMonitoringFragment,
             getString(2131952206),
             getString(2131952438),
             getString(2131951720),
@@ -287,9 +276,8 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
             DismissDialogAction,
             { di ->
                 di.dismiss()
-                presenter.globalRouter.close()
-            },
-            null
+                presenter.globalRouter.dispatchDefault()
+            }
         )
     }
 
@@ -330,13 +318,11 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
         val message = getString(2131952113)
         val actionText = getString(2131951790)
         showMessageDialogWithDefaults(
-            this@TalviDexMonitoringFragment,
             title,
             message,
             actionText,
             null,
-            DismissErrorDialogAction,
-            null, null
+            DismissErrorDialogAction
         )
     }
 
@@ -346,7 +332,7 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
         // rows.
         when (event) {
             is ListState.ToggleState -> builder.add(loadingItem)
-            is ListState.ItemsState -> builder.addAll(event.items, memberAdapter)
+            is ListState.ItemsState -> builder.addAll(event.data, memberAdapter)
             is ListState.FlagState -> builder.add(emptyItem)
             is ListState.TextState -> {
                 // The one error item is reused, so its message must be updated before it is added
@@ -355,7 +341,7 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
                 builder.add(errorItem)
             }
         }
-        delegateAdapter.submit(builder)
+        delegateAdapter.setItems(builder)
     }
 
     override fun showDefinedTalviDexHome(monitoringFamily: MonitoringFamily) {
@@ -363,9 +349,9 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
             footerText.text = monitoringFamily.fullName
             // The same text fills two views. A null pinfl shows "-".
             val monitoringId = monitoringFamily.pinfl?.toString() ?: "-"
-            infoRow1Name.text = monitoringFamily.docSerial ?: "-"
-            infoRow1Value.text = monitoringId
-            infoRow2Name.text = monitoringFamily.dateOfBirth ?: "-"
+            detailText.text = monitoringFamily.docSerial ?: "-"
+            noteText.text = monitoringId
+            hintText.text = monitoringFamily.dateOfBirth ?: "-"
             labelText.text = monitoringFamily.visitor.fullName
             valueText.text = monitoringId
             firstInputField.setText(monitoringFamily.visitor.orgName)
@@ -386,7 +372,6 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
 
     override fun showValidationError(message: String) {
         showMessageDialog(
-            this,
             getString(2131952203),
             message)
     }
@@ -402,7 +387,6 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
             is ContentState.ErrorContent -> {
                 dismissDialog()
                 showMessageDialog(
-                    this,
                     getString(2131952203),
                     event.message ?: getString(2131952208))
             }

@@ -1,7 +1,7 @@
 package dradarex;
 
 import kotlin.jvm.internal.Intrinsics;
-import api.RsImzoRestService;
+import app.api.RsImzoRestService;
 import app.data.UserDao;
 import payment.PaymentRepository;
 import app.settings.LanguageSettings;

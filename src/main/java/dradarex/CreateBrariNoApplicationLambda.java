@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import api.RsImzoRestService;
+import app.api.RsImzoRestService;
 import biometric.BiometricDoc;
 import brarino.BrariNoCreationRequest;
 import user.model.UserRecord;

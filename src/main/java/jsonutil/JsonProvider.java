@@ -1,6 +1,6 @@
 package jsonutil;
 
-import jsonfactory.JsonFactory;
+import json.JsonFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -50,7 +51,7 @@ public final class MeldeNoPaymentTransactionResponse {
     public final double balance;
 
     public static final class Companion {
-        public final serialization.Serializer<MeldeNoPaymentTransactionResponse> serializer() {
+        public final KSerializer<MeldeNoPaymentTransactionResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -79,7 +80,7 @@ public final class MeldeNoPaymentTransactionResponse {
         }
 
         @Override // generated.GeneratedSerializer
-        public final serialization.Serializer<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             // There are no type parameters, so the shared empty array is returned.
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
@@ -119,23 +120,23 @@ public final class MeldeNoPaymentTransactionResponse {
                         i |= 2;
                         break;
                     case 2:
-                        plannedDate = structDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, plannedDate);
+                        plannedDate = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, plannedDate);
                         i |= 4;
                         break;
                     case 3:
-                        plannedAmount = structDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, plannedAmount);
+                        plannedAmount = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, plannedAmount);
                         i |= 8;
                         break;
                     case 4:
-                        realPayedDate = structDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, realPayedDate);
+                        realPayedDate = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, realPayedDate);
                         i |= 16;
                         break;
                     case 5:
-                        realPayedAmount = structDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, realPayedAmount);
+                        realPayedAmount = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, realPayedAmount);
                         i |= 32;
                         break;
                     case 6:
-                        amount = structDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, DoubleSerializer.INSTANCE, amount);
+                        amount = structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, DoubleSerializer.INSTANCE, amount);
                         i |= 64;
                         break;
                     case 7:
@@ -160,13 +161,13 @@ public final class MeldeNoPaymentTransactionResponse {
         }
 
         @Override // generated.GeneratedSerializer
-        public final serialization.Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor indices: two plain strings, five nullable values, then
             // a primitive double.
-            serialization.Serializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new serialization.Serializer[]{stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer};
         }
 
         @Override // serialization.Serializer

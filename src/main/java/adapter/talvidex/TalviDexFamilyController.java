@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ValueDelegate;
 
-import app.controllers.ScreenClickListener;
 
 import android.view.ViewGroup;
 
@@ -62,7 +61,7 @@ public final class TalviDexFamilyController extends ValueDelegate {
          this.binding = binding;
          // The listener is given this holder. The holder's item field stays null until the first
          // bind.
-         ScreenClickListener listener = new ScreenClickListener(TalviDexFamilyController.this, 1, this);
+         FamilyClickListener listener = new FamilyClickListener(TalviDexFamilyController.this, this);
          this.binding.root.setOnClickListener(listener);
       }
 

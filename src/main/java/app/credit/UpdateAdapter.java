@@ -2,6 +2,7 @@ package app.credit;
 
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Sets all 21 columns of the row matched by the 22nd placeholder, the old prb_business_id, so the
@@ -12,6 +13,13 @@ public final class UpdateAdapter extends EntityInsertionAdapter {
 
     public UpdateAdapter(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
+    }
+
+    /**
+     * The DAO builds this adapter but has no update method, so no row is ever bound here.
+     */
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
     }
 
     @Override

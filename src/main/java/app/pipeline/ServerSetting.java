@@ -17,6 +17,19 @@ public final class ServerSetting implements Interceptor {
     private ServerSetting() {
     }
 
+    /**
+     * The same redirect for a URL opened without OkHttp.
+     */
+    public static String redirect(String url) {
+        String server = System.getProperty("onlinemahalla.server");
+        HttpUrl target = server == null ? null : HttpUrl.parse(server);
+        HttpUrl source = HttpUrl.parse(url);
+        if (target == null || source == null) {
+            return url;
+        }
+        return source.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
+    }
+
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();

@@ -340,7 +340,7 @@ public final class HomeResponse {
                     case 2:
                         // Optional elements go through the serializable path with the current
                         // value passed as previousValue.
-                        homeNumber = structDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, homeNumber);
+                        homeNumber = structDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, homeNumber);
                         seen |= 4;
                         break;
                     case 3:
@@ -368,11 +368,11 @@ public final class HomeResponse {
                         seen |= 256;
                         break;
                     case 9:
-                        streetId = structDecoder.decodeSerializableElement(descriptor, 9, LongSerializer.INSTANCE, streetId);
+                        streetId = structDecoder.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, streetId);
                         seen |= 512;
                         break;
                     case 10:
-                        streetName = structDecoder.decodeSerializableElement(descriptor, 10, StringSerializer.INSTANCE, streetName);
+                        streetName = structDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, streetName);
                         seen |= 1024;
                         break;
                     case 11:
@@ -380,31 +380,31 @@ public final class HomeResponse {
                         seen |= 2048;
                         break;
                     case 12:
-                        birthDate = structDecoder.decodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, birthDate);
+                        birthDate = structDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, birthDate);
                         seen |= 4096;
                         break;
                     case 13:
-                        pinfl = structDecoder.decodeSerializableElement(descriptor, 13, LongSerializer.INSTANCE, pinfl);
+                        pinfl = structDecoder.decodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, pinfl);
                         seen |= 8192;
                         break;
                     case 14:
-                        mobilePhone = structDecoder.decodeSerializableElement(descriptor, 14, StringSerializer.INSTANCE, mobilePhone);
+                        mobilePhone = structDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, mobilePhone);
                         seen |= 16384;
                         break;
                     case 15:
-                        address = structDecoder.decodeSerializableElement(descriptor, 15, StringSerializer.INSTANCE, address);
+                        address = structDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, address);
                         seen |= 32768;
                         break;
                     case 16:
-                        homeTypeId = structDecoder.decodeSerializableElement(descriptor, 16, IntSerializer.INSTANCE, homeTypeId);
+                        homeTypeId = structDecoder.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, homeTypeId);
                         seen |= 65536;
                         break;
                     case 17:
-                        homeType = structDecoder.decodeSerializableElement(descriptor, 17, StringSerializer.INSTANCE, homeType);
+                        homeType = structDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, homeType);
                         seen |= 131072;
                         break;
                     case 18:
-                        updateId = structDecoder.decodeSerializableElement(descriptor, 18, LongSerializer.INSTANCE, updateId);
+                        updateId = structDecoder.decodeNullableSerializableElement(descriptor, 18, LongSerializer.INSTANCE, updateId);
                         seen |= 262144;
                         break;
                     default:

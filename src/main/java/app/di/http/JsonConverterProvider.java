@@ -1,7 +1,7 @@
 package app.di.http;
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
-import json.JsonSerializers;
+import json.JsonFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
@@ -13,7 +13,7 @@ public final class JsonConverterProvider {
      * JSON.
      */
     public static Converter.Factory jsonConverterFactory() {
-        Json json = JsonSerializers.create(Json.Default);
+        Json json = JsonFactory.create(Json.Default);
         MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");
         Intrinsics.checkNotNullParameter(json, "$this$asConverterFactory");
         return KotlinSerializationConverterFactory.create(json, mediaType);

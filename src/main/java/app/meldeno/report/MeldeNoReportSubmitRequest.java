@@ -301,8 +301,8 @@ public final class MeldeNoReportSubmitRequest {
             enc.encodeBooleanElement(descriptor, 6, self.isUsedContinuously);
             enc.encodeBooleanElement(descriptor, 7, self.hasExtraProfit);
             enc.encodeStringElement(descriptor, 8, self.activityStatusType);
-            enc.Q(9, self.returnSourceType, descriptor);
-            enc.Q(10, self.monitoringProblems, descriptor);
+            enc.encodeIntElement(descriptor, 9, self.returnSourceType);
+            enc.encodeIntElement(descriptor, 10, self.monitoringProblems);
             enc.encodeStringElement(descriptor, 11, self.comment);
             enc.endStructure(descriptor);
         }

@@ -152,11 +152,11 @@ public final class MeldeNoReportSubmitResponse {
         public void serialize(Encoder encoder, Object value) {
             MeldeNoReportSubmitResponse self = (MeldeNoReportSubmitResponse) value;
             CompositeEncoder enc = encoder.beginStructure(descriptor);
-            // A null field is left out unless enc.B(descriptor) returns true; a non-null field is
+            // A null field is left out unless enc.shouldEncodeElementDefault(descriptor, index) returns true; a non-null field is
             // always written.
-            if (enc.B(descriptor) || self.document != null)
+            if (enc.shouldEncodeElementDefault(descriptor, 0) || self.document != null)
                 enc.encodeNullableSerializableElement(descriptor, 0, childSerializers[0], self.document);
-            if (enc.B(descriptor) || self.monitoring != null)
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || self.monitoring != null)
                 enc.encodeNullableSerializableElement(descriptor, 1,
                         MeldeNoSubmitReportResponseMonitoring.Serializer.INSTANCE,
                         self.monitoring);

@@ -5,8 +5,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import exceptions.PluginExceptions;
-import internal.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class MeldeNoReportSubmitResponseData {
             // Bit 0 of seen marks document and bit 1 marks application, matching their element
             // indices. Mask 3 needs both: seen 1 (only "doc") gives 1 & 3 = 1, so a missing-field
             // exception is raised for the absent element.
-            PluginExceptions.throwMissingFieldException(seen, 3, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.descriptor);
             // If the call above ever returns, throw null still ends construction with a
             // NullPointerException, so no instance is built with a missing field.
             throw null;
@@ -87,7 +87,7 @@ public final class MeldeNoReportSubmitResponseData {
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() { return ChildSerializersHolder.EMPTY_SERIALIZER_ARRAY; }
+        public KSerializer<?>[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         static {
             Serializer serializer = new Serializer();

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import internal.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -84,7 +84,7 @@ public final class MeldeNoSubmitReportResponseApplication {
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() { return ChildSerializersHolder.EMPTY_SERIALIZER_ARRAY; }
+        public KSerializer<?>[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         static {
             Serializer serializer = new Serializer();
@@ -130,7 +130,7 @@ public final class MeldeNoSubmitReportResponseApplication {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
             // null values are written only when defaults must be encoded
-            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor) || self.applicationId != null) {
+            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor, 0) || self.applicationId != null) {
                 // With default encoding off and a null id, nothing is written. Decoding that
                 // output gives seen 0 and again a null id, so the round trip holds.
                 structEncoder.encodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, self.applicationId);

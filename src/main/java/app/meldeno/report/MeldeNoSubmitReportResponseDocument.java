@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import internal.ChildSerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -165,7 +165,7 @@ public final class MeldeNoSubmitReportResponseDocument {
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() { return ChildSerializersHolder.EMPTY_SERIALIZER_ARRAY; }
+        public KSerializer<?>[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         static {
             Serializer serializer = new Serializer();
@@ -271,30 +271,30 @@ public final class MeldeNoSubmitReportResponseDocument {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
             // null values are written only when defaults must be encoded
-            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor) || self.requestId != null) {
+            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor, 0) || self.requestId != null) {
                 structEncoder.encodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, self.requestId);
             }
             // The default-encoding flag is queried before every element, so each null field is
             // skipped or written on its own.
-            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor) || self.shortId != null) {
+            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor, 1) || self.shortId != null) {
                 structEncoder.encodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, self.shortId);
             }
-            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor) || self.id != null) {
+            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor, 2) || self.id != null) {
                 structEncoder.encodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, self.id);
             }
-            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor) || self.pin != null) {
+            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor, 3) || self.pin != null) {
                 structEncoder.encodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, self.pin);
             }
-            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor) || self.documentUrl != null) {
+            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor, 4) || self.documentUrl != null) {
                 structEncoder.encodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, self.documentUrl);
             }
-            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor) || self.shortLink != null) {
+            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor, 5) || self.shortLink != null) {
                 structEncoder.encodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, self.shortLink);
             }
-            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor) || self.linkExpiredAt != null) {
+            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor, 6) || self.linkExpiredAt != null) {
                 structEncoder.encodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, self.linkExpiredAt);
             }
-            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor) || self.expireAt != null) {
+            if (structEncoder.shouldEncodeElementDefault((SerialDescriptor)pluginGeneratedSerialDescriptor, 7) || self.expireAt != null) {
                 structEncoder.encodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, self.expireAt);
             }
             structEncoder.endStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);

@@ -105,9 +105,9 @@ public final class MeldeNoReportSubmitParams {
       int lngHash = (Double.hashCode(this.locationLng) + latHash) * 31;
       // locationAccuracy is added to the running hash before the next multiplication by 31.
       int serialHash = ((Float.hashCode(this.locationAccuracy) + lngHash) * 31 + (this.bankEmployeeDocSerial == null ? 0 : this.bankEmployeeDocSerial.hashCode())) * 31;
-      int statusHash = (((((((serialHash + (this.bankEmployeePinfl == null ? 0 : this.bankEmployeePinfl.hashCode())) * 31 + (this.bankEmployeeBirthDate == null ? 0 : this.bankEmployeeBirthDate.hashCode())) * 31 + (this.bankEmployeeName == null ? 0 : this.bankEmployeeName.hashCode())) * 31 + (this.purposefulUsageType == null ? 0 : this.purposefulUsageType.hashCode())) * 31 + Boolean.hashCode(this.isUsedContinuously)) * 31 + Boolean.hashCode(this.hasExtraProfit)) * 31 + (this.activityStatusType == null ? 0 : this.activityStatusType.hashCode())) * 31;
-      int returnHash = (statusHash + (this.returnSourceType == null ? 0 : this.returnSourceType.hashCode())) * 31;
-      int problemsHash = (returnHash + (this.monitoringProblems == null ? 0 : this.monitoringProblems.hashCode())) * 31;
+      int statusHash = (((((((serialHash + Long.hashCode(this.bankEmployeePinfl)) * 31 + (this.bankEmployeeBirthDate == null ? 0 : this.bankEmployeeBirthDate.hashCode())) * 31 + (this.bankEmployeeName == null ? 0 : this.bankEmployeeName.hashCode())) * 31 + (this.purposefulUsageType == null ? 0 : this.purposefulUsageType.hashCode())) * 31 + Boolean.hashCode(this.isUsedContinuously)) * 31 + Boolean.hashCode(this.hasExtraProfit)) * 31 + (this.activityStatusType == null ? 0 : this.activityStatusType.hashCode())) * 31;
+      int returnHash = (statusHash + Integer.hashCode(this.returnSourceType)) * 31;
+      int problemsHash = (returnHash + Integer.hashCode(this.monitoringProblems)) * 31;
       // comment is dereferenced directly, so a null comment throws NullPointerException here. It
       // is added last without a further multiplication by 31.
       return this.comment.hashCode() + problemsHash;

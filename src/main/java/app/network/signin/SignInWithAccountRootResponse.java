@@ -187,7 +187,7 @@ public final class SignInWithAccountRootResponse {
             final CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             beginStructure.encodeStringElement(serialDesc, 0, signInWithAccountRootResponse.accessToken);
             // the optional projectId is written when set or when defaults are to be encoded
-            if (beginStructure.B(serialDesc) != false || signInWithAccountRootResponse.projectId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) != false || signInWithAccountRootResponse.projectId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, signInWithAccountRootResponse.projectId);
             }
             // user is required, so it is always written, after the optional projectId.

@@ -21,7 +21,7 @@ public final class GetMasterUserTokenSuspendLambda extends SuspendLambda impleme
     public Throwable exception;
 
     @Override
-    public final Object d(Object collector, Object cause, Object completion) {
+    public final Object invoke(Object collector, Object cause, Object completion) {
         FlowCollector flowCollector = (FlowCollector) collector;
         Throwable th = (Throwable) cause;
         Continuation continuation = (Continuation) completion;

@@ -21,7 +21,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import app.date.formatLocalized
+import app.date.DateUtilsKt.formatLocalized
 import app.location.GpsStatusBroadcastReceiver
 import logging.Logger
 import app.photo.PhotoFragment
@@ -71,7 +71,7 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
             }
         }
 
-    override fun fileNamePrefix(): String = PHOTO_PREFIX
+    override fun category(): String = PHOTO_PREFIX
 
     override fun onImageSelected(uri: Uri) {
         presenter.onPhotoSelected(uri)
@@ -105,12 +105,12 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
 
     private lateinit var lazyPresenter: Lazy<LansaVikCreationPresenter>
 
-    private val presenter by moxyPresenter {
+    val presenter by moxyPresenter {
         // The argument must be stored as a Long. A missing argument, or one of another type such
         // as Int, turns into null through as?, and checkNotNull then throws IllegalStateException.
         lazyPresenter.get().apply {
             // The business project id is a required fragment argument
-            businessProjectId = checkNotNull(arguments?.get(PARAM_BUSINESS_PROJECT) as? Long)
+            lansaVikBusinessProjectId = checkNotNull(arguments?.get(PARAM_BUSINESS_PROJECT) as? Long)
         }
     }
 
@@ -121,7 +121,7 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).getGlobalDaggerComponent().lansaVikCreationPresenterProvider
+            (requireActivity() as GlobalActivity).globalDaggerComponent.lansaVikCreationPresenterProvider
         )
         super.onCreate(savedInstanceState)
 
@@ -171,7 +171,7 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
             toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
             btnRetake.setDebouncedClickListener {
-                presenter.viewState.showLocationRationale()
+                presenter.viewState.showRetakePhotoAndLocationAlert()
             }
 
             btnTakePhoto.setDebouncedClickListener {
@@ -218,7 +218,7 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
         }
     }
 
-    override fun showLoadError() {
+    override fun onReportSubmitFailurePhotoNotTaken() {
         hideLoading()
         val title = getString(R.string.onlineMahalla)
         val message = getString(R.string.report_load_error)
@@ -252,7 +252,7 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
         }, ContextCompat.getMainExecutor(requireContext()))
     }
 
-    override fun showPhotoState(isFirst: Boolean, isRetaking: Boolean, uri: Uri?) {
+    override fun setCameraAndPhotoState(isFirst: Boolean, isRetaking: Boolean, uri: Uri?) {
         Logger.log("fragment-> isFirst = $isFirst, isRetaking = $isRetaking, uri = $uri")
         binding.apply {
             // Branch order matters: isFirst wins over isRetaking, which wins over uri. When both
@@ -293,14 +293,14 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
         }
     }
 
-    override fun showErrorMessage() {
+    override fun onReportSubmitFailure() {
         hideLoading()
         val title = getString(R.string.onlineMahalla)
         val message = getString(R.string.error_occurred)
         showMessageDialog(title, message)
     }
 
-    override fun showExitDialog() {
+    override fun onReportSubmitFailureLocationNotTaken() {
         hideLoading()
         val title = getString(R.string.onlineMahalla)
         val message = getString(R.string.camera_permission_exit)
@@ -312,13 +312,13 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
             positiveText = positiveText,
             negativeText = negativeText,
             {
-                presenter.viewState.checkLocationPermission()
+                presenter.viewState.startRequestLocation()
                 it.dismiss()
             }
         )
     }
 
-    override fun showLowAccuracyDialog(accuracy: Int) {
+    override fun onReportSubmitFailureLocationNotAccuracy(accuracy: Int) {
         hideLoading()
         val title = getString(R.string.camera_permission_required)
         val message = getString(R.string.location_low_accuracy, accuracy)
@@ -329,13 +329,13 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
             negativeText = getString(R.string.cancel),
             {
                 it.dismiss()
-                presenter.viewState.showLocationRationale()
+                presenter.viewState.showRetakePhotoAndLocationAlert()
             },
             { it.dismiss() }
         )
     }
 
-    override fun requestCameraPermission() {
+    override fun showPermissionRationale() {
         val title = getString(R.string.camera_permission_required)
         val message = getString(R.string.camera_permission_summary)
         val positiveText = getString(R.string.allow)
@@ -345,7 +345,7 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
             message = message,
             positiveText = positiveText,
             negativeText = negativeText,
-            { presenter.isCameraPermissionGranted = true },
+            { cameraPermissionsLauncher.launch(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)) },
             { it.dismiss() }
         )
     }
@@ -354,7 +354,7 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
      * When permission is already held this goes straight to fetching. Otherwise the launcher
      * result continues through checkGpsEnabled.
      */
-    override fun checkLocationPermission() {
+    override fun startRequestLocation() {
         if (hasFragmentLocationPermission(this)) {
             fetchCurrentLocation()
         } else {
@@ -371,17 +371,17 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
      * With GPS off, checkLocationSettings(false) is called so its receiver comes back here once
      * providers change.
      */
-    override fun checkGpsEnabled() {
+    fun checkGpsEnabled() {
         val locationManager = ContextCompat.getSystemService(requireContext(), LocationManager::class.java) as LocationManager
         val isGpsProviderEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
         if (isGpsProviderEnabled) {
-            checkCameraPermission()
+            requestCameraPermissionAndPickImage()
         } else {
             checkLocationSettings(false)
         }
     }
 
-    override fun showLocationRationale() {
+    override fun showRetakePhotoAndLocationAlert() {
         showMessageDialogWithDefaults(
             title = getString(R.string.attention),
             message = getString(R.string.location_permission_message),
@@ -394,6 +394,19 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
             },
             { it.dismiss() }
         )
+    }
+
+    // First attach: GPS, then the camera permission, then the camera (onPermissionsGranted).
+    override fun startCameraForTakingPhoto() {
+        checkGpsEnabled()
+    }
+
+    override fun onReportSubmitLoading() {
+        showLoading()
+    }
+
+    override fun onReportSubmitSuccess() {
+        hideLoading()
     }
 
     /**
@@ -416,8 +429,8 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
             return
         }
         binding.textTwo.setText(R.string.location_permission_message3)
-        val task = locationClientLazy.value.a(cancellationTokenSource.token)
-        task.c { location ->
+        val task = locationClientLazy.value.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, cancellationTokenSource.token)
+        task.addOnSuccessListener { location ->
             presenter.onLocationReceived(location)
         }
     }
@@ -426,7 +439,7 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
      * A current-location fix only moves the camera. Any other fix also writes the coordinates and
      * accuracy to textTwo and adds a marker.
      */
-    override fun showLocation(latitude: Double, longitude: Double, accuracy: Int, isCurrentLocation: Boolean, zoom: Float) {
+    override fun setLocationForMapView(latitude: Double, longitude: Double, accuracy: Int, isCurrentLocation: Boolean, zoom: Float) {
         val latLng = LatLng(latitude, longitude)
         if (isCurrentLocation) {
             val zoomLevel = zoom
@@ -474,7 +487,7 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
         val settingsClient = LocationServices.getSettingsClient(requireActivity())
         val task = settingsClient.checkLocationSettings(builderLocationSettings)
 
-        task.b(TaskExecutors.MAIN_THREAD) {
+        task.addOnCanceledListener(TaskExecutors.MAIN_THREAD) {
             binding.textTwo.setText(R.string.location_permission_message3)
         }
         val onSettingsChecked = { checkLocationSettingsResponse: Any ->
@@ -482,13 +495,13 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
             if (!isFirst)
                 binding.textTwo.setText(R.string.location_permission_message3)
         }
-        task.g(TaskExecutors.MAIN_THREAD, onSettingsChecked)
-        task.c { checkLocationSettingsResponse ->
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, onSettingsChecked)
+        task.addOnSuccessListener { checkLocationSettingsResponse ->
             Logger.log("checkLocationSettingsResponse: $checkLocationSettingsResponse")
             if (isFirst)
                 binding.textTwo.setText(R.string.location_permission_message3)
         }
-        task.e { exception ->
+        task.addOnFailureListener { exception ->
             Logger.log("checkLocationSettings error = $exception")
             binding.textTwo.setText(R.string.location_permission_message5)
         }

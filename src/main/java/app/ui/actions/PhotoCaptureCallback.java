@@ -24,8 +24,8 @@ public final class PhotoCaptureCallback implements ImageCapture.OnImageSavedCall
         // A null saved uri is only reported, and the presenter is never told.
         if (savedUri != null) {
             LansaVikCreationFragment fragment = this.owner;
-            Uri uri = fragment.processPhotoUri(savedUri);
-            fragment.getPresenter().onPhotoTaken(uri);
+            Uri uri = fragment.prepareImageUri(savedUri);
+            fragment.getPresenter().onPhotoSelected(uri);
         }
     }
 

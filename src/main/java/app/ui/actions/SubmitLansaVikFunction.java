@@ -71,7 +71,7 @@ public final class SubmitLansaVikFunction extends SuspendLambda implements Funct
                 Flow savedFlow = FlowKt.onEach(uploadFlow, new SubmitLansaVikUriFunction(presenter, null));
                 flow = FlowKt.flatMapLatest(savedFlow, new SubmitLansaVikRequestFunction(presenter, null));
             } else {
-                flow = repository.sendGeoPoint(LansaVikCreationPresenter.access$buildReportParams(presenter, presenter.comment));
+                flow = repository.sendGeoPoint(LansaVikCreationPresenter.buildReportParams(presenter, presenter.comment));
             }
         } else {
             // The flags object itself becomes the error the collector receives.

@@ -45,7 +45,7 @@ public final class SubmitLansaVikSuccessAction extends SuspendLambda implements 
         ErrorMessageProvider resourceManager = lansaVikCreationPresenter.resourceManager;
         ResultInfo resultInfo = new ResultInfo("PHOTO_REPORT_CREATION", resourceManager.getString(2131952163), resourceManager.getString(2131952394), null, Integer.valueOf(2131231102), null, null, null, true, false, false, 7648);
         // The screen carries the "PHOTO_REPORT_CREATION" tag and the two strings looked up above.
-        lansaVikCreationPresenter.router.a(new ResultScreen(resultInfo));
+        lansaVikCreationPresenter.globalRouter.send(new ResultScreen(resultInfo));
         return Unit.INSTANCE;
     }
 }

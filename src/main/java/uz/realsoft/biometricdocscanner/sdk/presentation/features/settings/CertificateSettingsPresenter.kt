@@ -1,5 +1,6 @@
 package uz.realsoft.biometricdocscanner.sdk.presentation.features.settings
 
+import app.pipeline.ServerSetting
 import android.util.Log
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.BufferedReader
@@ -17,7 +18,7 @@ class CertificateSettingsPresenter {
     fun sendPostRequest(url: String, jsonInputString: String): String {
         // The cast holds for http and https URLs. The connection is wrapped so that Firebase
         // Performance records the request.
-        val connection = FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as HttpURLConnection
+        val connection = FirebasePerfUrlConnection.instrument(URL(ServerSetting.redirect(url)).openConnection()) as HttpURLConnection
 
         // Set the request method to POST
         connection.requestMethod = "POST"

@@ -34,6 +34,19 @@ import kotlin.properties.ReadWriteProperty;
 import kotlinx.coroutines.BuildersKt;
 
 import android.net.Uri;
+import android.location.Location;
+
+import app.scan.state.ScanFlags;
+import app.ui.actions.LansaVikViewFunction;
+import app.ui.actions.SubmitLansaVikErrorAction;
+import app.ui.actions.SubmitLansaVikFunction;
+import app.ui.actions.SubmitLansaVikSuccessAction;
+import flow.CatchingFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import logging.Logger;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
@@ -151,6 +164,49 @@ public final class LansaVikCreationPresenter extends MvpPresenter<LansaVikCreati
         // This runs on the first attach only, so the camera is not reopened when the view
         // reattaches.
         this.getViewState().startCameraForTakingPhoto();
+    }
+
+    public final long getLansaVikBusinessProjectId() {
+        return ((Number) this.lansaVikBusinessProjectIdDelegate.getValue(this, $$delegatedProperties[0])).longValue();
+    }
+
+    public final void setLansaVikBusinessProjectId(long id) {
+        this.lansaVikBusinessProjectIdDelegate.setValue(this, $$delegatedProperties[0], Long.valueOf(id));
+    }
+
+    /**
+     * A fix from the location client. The first fix is checked for poor accuracy (above 101 m);
+     * the coordinates are stored after that check, then the map shows them.
+     */
+    public final void onLocationReceived(Location location) {
+        if (location == null) {
+            Logger.log("currentLocationTask location is NULL");
+            return;
+        }
+        if (this.latitude == null && location.getAccuracy() > 101.0F) {
+            this.getViewState().onReportSubmitFailureLocationNotAccuracy((int) location.getAccuracy());
+        }
+        this.latitude = Double.valueOf(location.getLatitude());
+        this.longitude = Double.valueOf(location.getLongitude());
+        this.accuracy = Float.valueOf(location.getAccuracy());
+        this.updateMap();
+        Logger.log("currentLocationTask lat = " + location.getLatitude() + ", long = " + location.getLongitude() + ", accuracy = " + location.getAccuracy());
+    }
+
+    /**
+     * Missing photo, missing location, or a missing or too coarse accuracy (above 101) fail the
+     * submit with those flags; otherwise the photo is uploaded and the report sent. The chain is
+     * bound to the presenter's scope.
+     */
+    public final void onLansaVikSubmit() {
+        Float accuracy = this.accuracy;
+        ScanFlags flags = new ScanFlags(this.photoUri == null,
+                this.latitude == null || this.longitude == null,
+                accuracy == null || accuracy.floatValue() > 101.0F);
+        Flow submitFlow = FlowKt.flowOn(FlowKt.flatMapLatest(FlowKt.flowOf(Unit.INSTANCE), new SubmitLansaVikFunction(flags, this, null)), Dispatchers.getIO());
+        Flow startedFlow = FlowKt.onStart(submitFlow, new LansaVikViewFunction(this, null));
+        Flow resultFlow = FlowKt.onEach(startedFlow, new SubmitLansaVikSuccessAction(this, null));
+        FlowKt.launchIn(new CatchingFlow(resultFlow, new SubmitLansaVikErrorAction(this, null)), PresenterScopeKt.getPresenterScope(this));
     }
 
     /**

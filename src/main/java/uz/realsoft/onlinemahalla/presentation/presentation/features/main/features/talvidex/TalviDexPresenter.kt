@@ -11,6 +11,7 @@ import app.core.ItemTypeDispatcher
 import dashboard.events.ScreenEventSender
 import app.screens.TalviDexMonitoringScreen
 import talvidex.MonitoringFamiliesView
+import talvidex.SubscribeMonitoringLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -34,7 +35,7 @@ class TalviDexPresenter(
     private val talviDexRepository: TalviDexRepository,
     val mainRouter: MainRouter,
     private val resourceManager: ErrorMessageProvider,
-    private val resultActionSharedFlow: PassportInfoCache,
+    val resultActionSharedFlow: PassportInfoCache,
     private val syncActionSharedFlow: ItemTypeDispatcher
 ) : MvpPresenter<MonitoringFamiliesView>() {
 
@@ -137,7 +138,8 @@ class TalviDexPresenter(
 
     override fun onFirstViewAttach() {
         presenterScope.launch {
-            subscribeSharedFlows()
+            // The result flow carries (code, action) pairs: a monitoring success reloads the list.
+            SubscribeMonitoringLambda()
         }
 
         presenterScope.launch {
