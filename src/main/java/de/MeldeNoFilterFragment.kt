@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.dialog.BaseBottomSheetDialogFragment
 import dagger.Lazy
 import dagger.internal.DoubleCheck
-import filteritems.ItemClickDelegate
+import app.monitoring.filter.MonitoringFilterController
 import credit.model.MonitoringFilter
 import app.parcelable.ValueHolder
-import listadapter.ItemAdapter
-import listadapter.ListUpdate
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ru.surfstudio.android.easyadapter.ItemList
 import ui.state.ListState
 import moxy.ktx.moxyPresenter
 import app.selection.SelectionItem
@@ -24,6 +24,7 @@ import uz.realsoft.onlinemahalla.databinding.FragmentMeldeNoFilterBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.filter.MeldeNoFilterPresenter
 import java.io.Serializable
+import kotlin.NoWhenBranchMatchedException
 
 class MeldeNoFilterFragment : BaseBottomSheetDialogFragment(), DialogView {
     /**
@@ -36,11 +37,11 @@ class MeldeNoFilterFragment : BaseBottomSheetDialogFragment(), DialogView {
             // Only a ValueHolder is accepted; any other serializable value counts as missing
             val type = (if (value is ValueHolder) value else if (value is Serializable) value as? ValueHolder else null)
                 ?: throw IllegalStateException("Required value was null.")
-            filterStore.type = type
-            filterStore.selectedFilter = type.defaultFilter()
+            useCase.launchType = type
+            useCase.currentState = type.state
             // The "all" entry's id is the runtime class name of type; filterItemDelegate compares
             // selections against this id.
-            filterStore.allFilter = MonitoringFilter(type.javaClass.name, "\u0411\u0430\u0440\u0447\u0430\u0441\u0438")
+            useCase.allFiltersItem = MonitoringFilter(type.javaClass.name, "\u0411\u0430\u0440\u0447\u0430\u0441\u0438")
         }
     }
 
@@ -48,30 +49,30 @@ class MeldeNoFilterFragment : BaseBottomSheetDialogFragment(), DialogView {
 
     private lateinit var binding: FragmentMeldeNoFilterBinding
 
-    private val adapter = ItemAdapter()
+    private val adapter = EasyAdapter()
 
     /**
      * A click stores the choice, updates the type's selection, publishes (type, filter or null),
      * then closes the sheet.
      */
-    private val filterItemDelegate = ItemClickDelegate<MonitoringFilter> {
+    private val filterItemDelegate = MonitoringFilterController {
         presenter.run {
-            filterStore.run {
-                selectedFilter = it
-                type.updateSelection(selectedFilter)
-                val selected = selectedFilter
+            useCase.run {
+                currentState = it
+                launchType.state = currentState
+                val selected = currentState
                 // The "all" entry means no filter is applied
-                val changedFilter = if (selected != null && selected.id != allFilter.id) selectedFilter else null
-                filterChanges.publish(Pair(type, changedFilter))
+                val changedFilter = if (selected != null && selected.id != allFiltersItem.id) currentState else null
+                filterSharedFlow.tryEmit(Pair(launchType, changedFilter))
             }
-            viewState.onBackPress()
+            viewState.onDismissDialog()
         }
     }
 
     private val progressDelegate = ProgressStateItemController(true)
 
     private val retryDelegate = ErrorStateItemController(true) {
-        presenter.loadAvailableItems()
+        presenter.getAvailableItems()
     }
 
     private val emptyDelegate = EmptyStateItemController()
@@ -80,22 +81,29 @@ class MeldeNoFilterFragment : BaseBottomSheetDialogFragment(), DialogView {
      * Each event builds a fresh ListUpdate holding only that state's rows: the items, or a single
      * progress, empty or error row.
      */
-    override fun showDefinedItems(event: ListState<SelectionItem<MonitoringFilter>>) {
-        val updateHolder = ListUpdate()
+    override fun onDefinedItems(event: ListState<SelectionItem<MonitoringFilter>>) {
+        val updateHolder = ItemList()
         when (event) {
-            is ListState.ItemsState -> updateHolder.addItems(event.items, filterItemDelegate)
-            is ListState.ToggleState -> updateHolder.addItem(progressDelegate)
-            is ListState.FlagState -> updateHolder.addItem(emptyDelegate)
+            is ListState.ItemsState -> updateHolder.addAll(event.data, filterItemDelegate)
+            is ListState.ToggleState -> updateHolder.add(progressDelegate)
+            is ListState.FlagState -> updateHolder.add(emptyDelegate)
             is ListState.TextState -> {
                 // One error controller is reused, so its message is overwritten on every error;
                 // retry reloads the items.
                 retryDelegate.apply {
                     message = event.text
-                    updateHolder.addItem(this)
+                    updateHolder.add(this)
                 }
             }
         }
-        adapter.applyUpdate(updateHolder)
+        adapter.setItems(updateHolder)
+    }
+
+    /**
+     * The sheet is a screen of the global router, so closing it is the router's back.
+     */
+    override fun onDismissDialog() {
+        (requireActivity() as GlobalActivity).globalDaggerComponent.routerProvider.get().dispatchDefault()
     }
 
     companion object {
@@ -121,7 +129,7 @@ class MeldeNoFilterFragment : BaseBottomSheetDialogFragment(), DialogView {
         // Registered with this fragment as lifecycle owner, so the callback is dropped when the
         // fragment is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.viewState.onBackPress()
+            presenter.viewState.onDismissDialog()
         }
     }
 
@@ -140,8 +148,9 @@ class MeldeNoFilterFragment : BaseBottomSheetDialogFragment(), DialogView {
                 is ValueHolder.PlainValue -> "фаолият мақсади"
                 is ValueHolder.FlaggedPlainValue -> "натижаси"
                 is ValueHolder.BasicValue -> "қайтариш муддати"
+                else -> throw NoWhenBranchMatchedException()
             }
-            close.setOnClickListener { presenter.viewState.onBackPress() }
+            close.setOnClickListener { presenter.viewState.onDismissDialog() }
             recycler.apply {
                 layoutManager = LinearLayoutManager(requireContext())
                 // No animator, so switching between state rows and items is not animated.

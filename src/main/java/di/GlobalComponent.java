@@ -9,7 +9,10 @@ import app.listeners.MainFragment;
 import app.listeners.MainPresenterProvider;
 import app.repository.common.CommonRepository;
 import app.repository.common.CommonRepositoryFactory;
+import app.signin.SignInPresenterFactory;
 import app.uz.globalpresenter.GlobalPresenterFactory;
+
+import auth3.AuthRepositoryFactory;
 
 import dashboard.events.ScreenEventSender;
 
@@ -17,6 +20,8 @@ import domain.state.ReportStateHolderFactory;
 
 import javax.inject.Provider;
 
+import navigation.MainNavigator;
+import navigation.detail.DetailRouterHolder;
 import navigation.MainRouter;
 
 import settings.SettingsProviderFactory;
@@ -24,7 +29,10 @@ import settings.SettingsProviderFactory;
 import uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.MainPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.dashboard.DashboardPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.settings.SettingsPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.MeldeNoDetailPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.permissionrequest.PermissionRequestPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter;
 
 /**
  * The activity-level graph of GlobalActivity, built over the application's AppComponent. Like
@@ -61,6 +69,18 @@ public final class GlobalComponent {
     public final Provider<MainPresenter> mainPresenterProvider;
     public final Provider<DashboardPresenter> dashboardPresenterProvider;
     public final Provider<PermissionRequestPresenter> permissionRequestPresenterProvider;
+    /**
+     * A new SignInPresenter, over a new AuthRepository, on every get().
+     */
+    public final Provider<SignInPresenter> signInPresenterProvider;
+    /**
+     * The settings tab: the app-wide language flow and a navigator over the global and tab routers.
+     */
+    public final Provider<SettingsPresenter> settingsPresenterProvider;
+    /**
+     * A credit-monitoring business's reports: the app-wide detail sync flow and the global router.
+     */
+    public final Provider<MeldeNoDetailPresenter> meldeNoDetailPresenterProvider;
 
     public GlobalComponent(AppComponent appComponent) {
         dagger.internal.Preconditions.checkNotNull(appComponent, "appComponent");
@@ -76,6 +96,10 @@ public final class GlobalComponent {
         mainPresenterProvider = new MainPresenterProvider(commonRepositoryProvider, routerProvider, appComponent.primaryReasonControllerProvider, appComponent.appEventBusProvider, appComponent.errorMessageProvider, appComponent.passportInfoCacheProvider, mainRouterProvider, appComponent.itemTypeDispatcherProvider, appComponent.repositoryDependenciesProvider);
         dashboardPresenterProvider = new DashboardPresenterProvider(commonRepositoryProvider, routerProvider, mainRouterProvider, 0);
         permissionRequestPresenterProvider = new ui.dialog.ServiceProvider(routerProvider, 0);
+        AuthRepositoryFactory authRepositoryProvider = new AuthRepositoryFactory(appComponent.onlineMahallaAuthApiProvider, appComponent.urlApiProvider, appComponent.appPreferencesProvider, appComponent.deviceDataProvider, appComponent.locationTrackingDependencies, appComponent.userDaoProvider);
+        signInPresenterProvider = new SignInPresenterFactory(authRepositoryProvider, appComponent.errorLogReporterProvider, routerProvider, appComponent.errorMessageProvider, appComponent.screenRegistryProvider);
+        settingsPresenterProvider = () -> new SettingsPresenter(appComponent.primaryReasonControllerProvider.get(), new MainNavigator(routerProvider.get(), mainRouterProvider.get()));
+        meldeNoDetailPresenterProvider = () -> new MeldeNoDetailPresenter(appComponent.itemsViewModelProvider.get(), new DetailRouterHolder(routerProvider.get()));
     }
 
     /**

@@ -42,6 +42,7 @@ import state.items.ErrorStateItemController
 import state.items.ProgressStateItemController
 import app.util.showMessageDialog
 import app.util.showMessageDialogWithDefaults
+import app.util.setDebouncedClickListener
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentTalviDexMonitoringBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity

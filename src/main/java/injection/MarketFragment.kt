@@ -5,19 +5,18 @@ import android.view.View
 import androidx.activity.addCallback
 import app.ui.dialog.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
-import lazy.PresenterLazy
-import lazyfactory.LazyPresenterFactory
+import dagger.Lazy
+import dagger.internal.DoubleCheck
 import moxy.MvpView
 import moxy.ktx.moxyPresenter
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentMarketBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.market.MarketPresenter
-import util.ConclusionDialogHelper
 
 class MarketFragment : BaseFragment(R.layout.fragment_market), MvpView {
 
-    lateinit var lazyPresenter: PresenterLazy<MarketPresenter>
+    lateinit var lazyPresenter: Lazy<MarketPresenter>
 
     /**
      * Moxy owns this instance, so lazyPresenter.get() is only called when Moxy has no stored
@@ -30,14 +29,14 @@ class MarketFragment : BaseFragment(R.layout.fragment_market), MvpView {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate because the moxyPresenter factory reads it, and the
         // presenter may be created during that call; reading an unset lateinit throws.
-        lazyPresenter = LazyPresenterFactory.create(
+        lazyPresenter = DoubleCheck.lazy(
             (requireActivity() as GlobalActivity).globalDaggerComponent.marketPresenterProvider
         )
         super.onCreate(savedInstanceState)
 
         // Back press is handed to the presenter's router
-        ConclusionDialogHelper.onBackPressedDispatcher(this).addCallback(this) {
-            presenter.router.exit()
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            presenter.mainRouter.exit()
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import monitoring.DateValue;
 
-import model.WebUrlViewerLaunchType;
+import monitoring.MonitoringResult;
 
 public final class MeldeNoReport {
 
@@ -34,7 +34,7 @@ public final class MeldeNoReport {
     public final String mayorAssistantSignedAt;
     public final String headerSignedAt;
 
-    public final WebUrlViewerLaunchType result;
+    public final MonitoringResult result;
 
     public final DateValue status;
 
@@ -44,7 +44,7 @@ public final class MeldeNoReport {
 
     public final long reportId;
 
-    public MeldeNoReport(long reportId, int index, long applicationId, String monitorDate, String type, WebUrlViewerLaunchType result, String graphDate,
+    public MeldeNoReport(long reportId, int index, long applicationId, String monitorDate, String type, MonitoringResult result, String graphDate,
             int differenceDays, DateValue status, String assistantComment, String photoId, double lat, double lng, Float accuracy, String actDate,
             String actNum, String mayorAssistantSignedAt, String deputySignatureDate) {
         // Only type, assistantComment and photoId are rejected when null; every other reference

@@ -22,7 +22,7 @@ public final class SpinnerItemAdapter extends BaseSpinnerAdapter<SelectionItem<D
         String name = selectionItem.data.name;
         spinnerDropDownItemBinding.text.setText(name);
         // Selected rows get the checked icon, the others the unchecked one
-        if (selectionItem.selected) {
+        if (selectionItem.isSelected) {
             spinnerDropDownItemBinding.icon.setImageResource(2131231126);
         } else {
             spinnerDropDownItemBinding.icon.setImageResource(2131231128);

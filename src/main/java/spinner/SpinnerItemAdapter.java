@@ -27,7 +27,6 @@ public final class SpinnerItemAdapter extends BaseSpinnerAdapter {
 
    public SpinnerItemAdapter(int variant) {
       this.variant = variant;
-      super();
    }
 
    @Override

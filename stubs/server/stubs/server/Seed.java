@@ -18,6 +18,10 @@ final class Seed {
     static final long PINFL = 31203901234567L;
     static final long MAHALLA_ID = 100L;
     static final long BANK_BRANCH_ID = 7L;
+    /** RS-Imzo: the balance a new account starts with and the key prices (UZS). */
+    static final double RS_BALANCE = 100000.0;
+    static final double RS_INDIVIDUAL_PRICE = 50000.0;
+    static final double RS_LEGAL_PRICE = 200000.0;
 
     static JsonObject user() {
         return obj("id", 1, "pinfl", PINFL, "username", LOGIN, "first_name", "Aziz Karimov", "phone", "+998901234567",
@@ -246,5 +250,16 @@ final class Seed {
     static JsonObject trackingConfig() {
         return obj("is_tracking_required", true, "is_working_day", true, "min_tracking_battery_level", 15,
                 "max_accuracy_error_limit", 50.0, "update_delay_in_minutes", 60);
+    }
+
+    static List<JsonObject> rsApplications() {
+        return List.of(obj("applicationKey", "rs-app-1", "fullName", "Rahimova Dilnoza", "pinfl", "30101851234561", "createdDate", 1714550400000L,
+                        "phoneNumber", "998901112233", "status", "CREATED", "paid", false),
+                obj("applicationKey", "rs-app-2", "fullName", "Tursunov Bekzod", "pinfl", "40512921234562", "createdDate", 1714636800000L,
+                        "phoneNumber", "998901112244", "status", "IN_PROCESS", "paid", false));
+    }
+
+    static List<JsonObject> feedbackTitleTypes() {
+        return List.of(obj("id", 1, "title", "Taklif"), obj("id", 2, "title", "Shikoyat"), obj("id", 3, "title", "Boshqa"));
     }
 }

@@ -8,6 +8,7 @@ package stubs.server;
 import static stubs.server.Json.arr;
 import static stubs.server.Json.obj;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,6 +24,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -83,13 +85,15 @@ public final class StubServer {
         final JsonElement body;
         final Matcher path;
         final List<Part> parts;
+        final Headers headers;
 
-        Call(String method, Map<String, String> query, JsonElement body, Matcher path, List<Part> parts) {
+        Call(String method, Map<String, String> query, JsonElement body, Matcher path, List<Part> parts, Headers headers) {
             this.method = method;
             this.query = query;
             this.body = body;
             this.path = path;
             this.parts = parts;
+            this.headers = headers;
         }
 
         Part file() {
@@ -145,7 +149,10 @@ public final class StubServer {
     private final Map<String, Boolean> edsDocuments = new LinkedHashMap<>();
     private final List<String> fcmTokens = new CopyOnWriteArrayList<>();
     private final Map<String, Part> files = new ConcurrentHashMap<>();
+    private final Map<String, String> otpCodes = new ConcurrentHashMap<>();
+    private final Set<String> accessTokens = ConcurrentHashMap.newKeySet();
     private Certs certs;
+    private KeyCerts keyCerts;
     private volatile JsonObject user = Seed.user();
     private volatile long configUpdatedAt = System.currentTimeMillis();
 
@@ -183,6 +190,11 @@ public final class StubServer {
             out.add(rec.json);
         }
         return out;
+    }
+
+    /** The RS-Imzo SMS code last sent to a phone number (digits only), or null (for tests). */
+    public String otpCode(String phone) {
+        return otpCodes.get(phone.replaceAll("\\D", ""));
     }
 
     public List<String> fcmTokens() {
@@ -265,6 +277,8 @@ public final class StubServer {
         put("questions", Seed.questions());
         put("addresses", Seed.addresses());
         put("ads", Seed.ads());
+        put("rsApplications", Seed.rsApplications());
+        put("feedbackTitleTypes", Seed.feedbackTitleTypes());
         put("faceUsers", List.of(obj("external_user_id", "ext-" + Seed.PINFL, "full_name", "Aziz Karimov",
                 "individual_personal_number", String.valueOf(Seed.PINFL), "given_date", "1990-12-03",
                 "birth_date", "1990-12-03", "id", 1, "master_user_id", 1)));
@@ -395,6 +409,7 @@ public final class StubServer {
         route("GET", "/mobile/homes", c -> root(records("homes")));
         route("GET", "/mobile/business-projects", c -> root(records("businessProjects")));
         route("GET", "/mobile/business-projects/(\\d+)/photo-reports", c -> root(find("photoReports", eq("temp_project_id", c.p(1)))));
+        route("GET", "/mobile/feedback/title-types", c -> root(records("feedbackTitleTypes")));
 
         // MasterUserApi (face-ID)
         route("GET", "/face-id/users/exists", c -> ok(obj("exists", first("faceUsers", eq("individual_personal_number", c.q("pinfl"))) != null)));
@@ -665,9 +680,149 @@ public final class StubServer {
             return new Reply(200, null, new Part(null, null, "text/plain; charset=utf-8", text));
         });
 
+        // RsImzoRestService (RS-Imzo e-signature keys): SMS code and access token, applications,
+        // their payment (from the owner's balance or on a payment page) and the certificate.
+        route("POST", "/rs-imzo/otp", c -> {
+            String phone = String.valueOf(Json.str(c.obj(), "otpRecipient")).replaceAll("\\D", "");
+            if (phone.isEmpty()) {
+                return error(400, "Bad Request", "otpRecipient is required");
+            }
+            String code = String.format("%06d", new java.util.Random().nextInt(1000000));
+            otpCodes.put(phone, code);
+            // Stand-in for the SMS gateway.
+            System.out.println("RS-Imzo SMS code for " + phone + ": " + code);
+            return unit();
+        });
+        route("POST", "/rs-imzo/access-token", c -> {
+            String token = "rs-access-" + UUID.randomUUID();
+            accessTokens.add(token);
+            return ok(obj("token", token));
+        });
+        route("GET", "/rs-imzo/applications", c -> {
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject app : records("rsApplications")) {
+                all.add(0, Json.pick(app, "applicationKey", "fullName", "pinfl", "createdDate", "phoneNumber", "status"));
+            }
+            int size = 20;
+            int page = (int) Math.max(1, c.qLong("page", 1));
+            List<JsonObject> content = all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
+            return ok(obj("content", content, "totalElements", all.size(), "totalPages", (all.size() + size - 1) / size));
+        });
+        route("POST", "/rs-imzo/applications", c -> {
+            JsonObject body = c.obj();
+            String accessToken = c.headers.getFirst("X-Access-Token");
+            if (accessToken != null && !accessTokens.contains(accessToken)) {
+                return error(401, "Unauthorized", "Unknown access token");
+            }
+            String phone = String.valueOf(Json.str(body, "phoneNumber")).replaceAll("\\D", "");
+            String code = otpCodes.get(phone);
+            if (code == null || !code.equals(Json.str(body, "code"))) {
+                return error(400, "Bad Request", "Wrong SMS code");
+            }
+            otpCodes.remove(phone);
+            String key = UUID.randomUUID().toString();
+            area("rsApplications").add(new Rec(Json.with(body, "applicationKey", key, "pinfl", Json.str(body, "passportNumber"),
+                    "createdDate", System.currentTimeMillis(), "status", "CREATED", "paid", false)));
+            return ok(obj("applicationKey", key, "status", "CREATED"));
+        });
+        route("GET", "/rs-imzo/applications/([^/]+)/payment-info", c -> {
+            Rec app = first("rsApplications", eq("applicationKey", c.p(1)));
+            if (app == null) {
+                return error(404, "Not Found", "No such application");
+            }
+            Rec account = rsAccount(Json.str(app.json, "pinfl"));
+            double balance = Double.parseDouble(Json.str(account.json, "balance"));
+            return ok(obj("applicationStatus", Json.str(app.json, "status"), "applicationOwnerBalance", balance,
+                    "legalEdsPrice", Seed.RS_LEGAL_PRICE, "individualEdsPrice", Seed.RS_INDIVIDUAL_PRICE, "isCurrentApplicationJuridical", false,
+                    "paymentMethods", List.of(
+                            obj("logo", url() + "rs-imzo/logos/balance.png", "name", "RS-Imzo balance", "paymentMethod", "RS_IMZO_BALANCE", "paymentType", "BALANCE", "balance", balance),
+                            obj("logo", url() + "rs-imzo/logos/click.png", "name", "Click", "paymentMethod", "CLICK", "paymentType", "CLICK", "balance", 0.0),
+                            obj("logo", url() + "rs-imzo/logos/payme.png", "name", "Payme", "paymentMethod", "PAYME", "paymentType", "PAYME", "balance", 0.0))));
+        });
+        route("POST", "/rs-imzo/applications/([^/]+)/payments", c -> {
+            Rec app = first("rsApplications", eq("applicationKey", c.p(1)));
+            if (app == null) {
+                return error(404, "Not Found", "No such application");
+            }
+            if (c.q("payment_type") == null) {
+                return error(400, "Bad Request", "payment_type is required");
+            }
+            String paymentId = UUID.randomUUID().toString();
+            area("rsPayments").add(new Rec(obj("paymentId", paymentId, "applicationKey", c.p(1), "paymentType", c.q("payment_type"),
+                    "returnUrl", c.q("return_url"), "amount", Seed.RS_INDIVIDUAL_PRICE, "status", "PENDING", "createdAt", now())));
+            return ok(obj("initialUrl", url() + "rs-imzo/pay/" + paymentId));
+        });
+        // The payment page: opening it pays the application.
+        route("GET", "/rs-imzo/pay/([^/]+)", c -> {
+            Rec payment = first("rsPayments", eq("paymentId", c.p(1)));
+            if (payment == null) {
+                return error(404, "Not Found", "No such payment");
+            }
+            payment.json = Json.with(payment.json, "status", "PAID", "paidAt", now());
+            Rec app = first("rsApplications", eq("applicationKey", Json.str(payment.json, "applicationKey")));
+            if (app != null) {
+                app.json = Json.with(app.json, "paid", true, "status", "IN_PROCESS");
+                app.changedAt = System.currentTimeMillis();
+            }
+            String back = Json.str(payment.json, "returnUrl") == null ? "" : Json.str(payment.json, "returnUrl");
+            String page = "<html><body><p>Paid " + Json.str(payment.json, "amount") + " UZS</p><a href=\"" + back + "\">Back</a></body></html>";
+            return new Reply(200, null, new Part(null, null, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8)));
+        });
+        route("GET", "/rs-imzo/applications/([^/]+)/status", c -> {
+            Rec app = first("rsApplications", eq("applicationKey", c.p(1)));
+            if (app == null) {
+                return error(404, "Not Found", "No such application");
+            }
+            synchronized (this) {
+                // Without a payment page in progress an unpaid application is paid from the owner's
+                // balance when it holds the price.
+                boolean pending = first("rsPayments", o -> eq("applicationKey", c.p(1)).test(o) && eq("status", "PENDING").test(o)) != null;
+                Rec account = rsAccount(Json.str(app.json, "pinfl"));
+                double balance = Double.parseDouble(Json.str(account.json, "balance"));
+                if (!Boolean.parseBoolean(Json.str(app.json, "paid")) && !pending && balance >= Seed.RS_INDIVIDUAL_PRICE) {
+                    account.json = Json.with(account.json, "balance", balance - Seed.RS_INDIVIDUAL_PRICE);
+                    app.json = Json.with(app.json, "paid", true);
+                }
+                if (!Boolean.parseBoolean(Json.str(app.json, "paid"))) {
+                    return ok(obj("status", Json.str(app.json, "status"), "certificate", "", "caCertificate", ""));
+                }
+                if (Json.str(app.json, "certificate") == null) {
+                    if (keyCerts == null) {
+                        keyCerts = new KeyCerts();
+                    }
+                    app.json = Json.with(app.json, "status", "COMPLETED", "certificate",
+                            keyCerts.issue(Json.str(app.json, "fullName"), Json.str(app.json, "pinfl"), Json.str(app.json, "csr")));
+                    app.changedAt = System.currentTimeMillis();
+                }
+            }
+            return ok(obj("status", "COMPLETED", "certificate", Json.str(app.json, "certificate"), "caCertificate", keyCerts.caCertificate()));
+        });
+
+        // Feedback (MonitoringApi.sendFeedback)
+        route("POST", "/mobile/feedback", c -> {
+            JsonObject body = c.obj();
+            if (first("feedbackTitleTypes", eq("id", Json.str(body, "title"))) == null || Json.str(body, "description") == null) {
+                return error(400, "Bad Request", "title (a title type id) and description are required");
+            }
+            area("feedback").add(new Rec(Json.with(body, "created_at", now())));
+            return unit();
+        });
+
         // OnlinePrinotraApi
         route("GET", "/bazaar/addresses", c -> root(obj("results", records("addresses"))));
         route("GET", "/bazaar/ads", c -> root(obj("results", records("ads"))));
+    }
+
+    /** The RS-Imzo account of a pinfl; a new one starts with the seed balance. */
+    private Rec rsAccount(String pinfl) {
+        synchronized (areas) {
+            Rec account = first("rsAccounts", eq("pinfl", pinfl));
+            if (account == null) {
+                account = new Rec(obj("pinfl", pinfl, "balance", Seed.RS_BALANCE));
+                area("rsAccounts").add(account);
+            }
+            return account;
+        }
     }
 
     private void route(String method, String regex, Handler handler) {
@@ -713,7 +868,7 @@ public final class StubServer {
                 if (matcher.matches()) {
                     pathKnown = true;
                     if (route.method.equals(method)) {
-                        reply = route.handler.handle(new Call(method, query, body, matcher, parts));
+                        reply = route.handler.handle(new Call(method, query, body, matcher, parts, exchange.getRequestHeaders()));
                         break;
                     }
                 }

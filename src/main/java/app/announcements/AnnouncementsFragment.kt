@@ -16,7 +16,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 
 class AnnouncementsFragment : BaseFragment(R.layout.fragment_announcements), MvpView {
 
-    companion object
+    companion object {}
 
     lateinit var lazyPresenter: Lazy<AnnouncementsPresenter>
 
@@ -30,12 +30,12 @@ class AnnouncementsFragment : BaseFragment(R.layout.fragment_announcements), Mvp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter must be available before Moxy restores it in super.onCreate
-        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).appComponent.announcementsPresenterProvider)
+        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.announcementsPresenterProvider)
         super.onCreate(savedInstanceState)
         // Passing this as owner means back is intercepted only while the fragment is started, and
         // the callback is dropped when the fragment is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.routing.router.exit()
+            presenter.router.mainRouter.exit()
         }
     }
 

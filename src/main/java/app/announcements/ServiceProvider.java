@@ -18,6 +18,8 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 
 import dagger.internal.Factory;
 
+import com.google.firebase.perf.config.ConfigResolver;
+
 /**
  * id picks what get() builds; each call returns a new instance.
  */
@@ -50,8 +52,8 @@ public final class ServiceProvider implements Factory {
 
       }
       default: {
-        z5.a_2 instance = z5.a_2.e();
-        // Throws NullPointerException if e() returns null.
+        ConfigResolver instance = ConfigResolver.getInstance();
+        // Throws NullPointerException if getInstance() returns null.
         Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
       }

@@ -5,6 +5,7 @@ import app.dto.instruction.InstructionResponse
 import app.fendavel.LansaVikBusinessResponse
 import data.home.HomeResponse
 import dto.faceid.FaceIdMasterUserTokenResponse
+import feedback.FeedbackTitleTypeResponse
 import kotlinx.coroutines.flow.Flow
 import lansavik.detail.LansaVikDetailResponse
 import model.response.RootResponse
@@ -15,7 +16,7 @@ import status.ProjectStatus
 
 /**
  * Common mobile calls: passport data, dashboard change counters, instructions, the face-ID master
- * user token, homes and the photo-report business projects.
+ * user token, homes, the photo-report business projects and the feedback title types.
  */
 interface MobileApi {
     @GET("mobile/passport/{pinfl}")
@@ -59,4 +60,7 @@ interface MobileApi {
 
     @GET("mobile/business-projects/{projectId}/photo-reports")
     fun getProjectPhotoReports(@Path("projectId") projectId: Long): Flow<RootResponse<List<LansaVikDetailResponse>>>
+
+    @GET("mobile/feedback/title-types")
+    fun getFeedbackTitleTypes(): Flow<RootResponse<List<FeedbackTitleTypeResponse>>>
 }

@@ -9,6 +9,7 @@ import app.model.monitoring.MeldeNoReportSubmitParams
 import data.dto.location.LocationInfoRequest
 import data.dto.recommendation.RecommendationRequest
 import elrivex.send.ElriVexQuestionSendRequest
+import feedback.SendFeedbackRequest
 import kotlinx.coroutines.flow.Flow
 import lansavik.LansaVikSubmitParams
 import lansavik.request.SubmitLansaVikRequest
@@ -25,7 +26,7 @@ import upload.UploadResponse
  * What the user makes in the field, for SubmitReportRepository: photo and video uploads (multipart
  * with form_element_id, form_element_project_id and file), polling answers, credit
  * recommendations and monitoring reports, the acts of cash and cashless factures with their
- * signing documents, and business-project photo reports.
+ * signing documents, business-project photo reports and the user's feedback.
  */
 interface MonitoringApi {
     @POST("files/photo")
@@ -81,4 +82,7 @@ interface MonitoringApi {
 
     @POST("mobile/business-projects/{projectId}/photo-reports")
     fun sendGeoPoint(@Path("projectId") projectId: Long, @Body request: SubmitLansaVikRequest): Flow<Unit>
+
+    @POST("mobile/feedback")
+    fun sendFeedback(@Body request: SendFeedbackRequest): Flow<Unit>
 }

@@ -1,7 +1,7 @@
 package app.credit;
 
 import kotlinx.coroutines.flow.Flow;
-import entities.ApplicationEntity;
+import app.credit.entity.ApplicationEntity;
 
 public abstract class EntityUpserter {
   public abstract Flow getInsertFlow();

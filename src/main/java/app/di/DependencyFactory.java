@@ -16,13 +16,13 @@ import retrofit2.Retrofit;
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.communication.CommunicationPresenter;
 
-import routing.Router;
+import navigation.MainNavigator;
 
 import dashboard.events.ScreenEventSender;
 
-import screen.ScreenEventHandler;
+import routing.GlobalRouterHolder;
 
-import repository.LandCropRepository;
+import domain.land.LandReportSender;
 
 import app.fcm.FcmTokenPreference;
 
@@ -56,13 +56,13 @@ public final class DependencyFactory implements Factory {
                 return new GlobalRouter();
             case 1:
                 Provider provider2 = this.provider;
-                return new CommunicationPresenter((Router) provider2.get());
+                return new CommunicationPresenter((MainNavigator) provider2.get());
             case 2:
                 Provider provider3 = this.provider;
-                return new ScreenEventHandler((ScreenEventSender) provider3.get());
+                return new GlobalRouterHolder((ScreenEventSender) provider3.get());
             case 3:
                 Provider provider4 = this.provider;
-                return new LandCropRepository((VallaTraApi) provider4.get());
+                return new LandReportSender((VallaTraApi) provider4.get());
             case 4:
                 Provider provider5 = this.provider;
                 // Returns the DAO owned by the database rather than a new object. A null database

@@ -20,7 +20,7 @@ import retrofit2.Retrofit;
 import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persistant.CacheDatabase;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sources.workplan.WorkPlanPresenter;
 
-import workplan.WorkPlanRepository;
+import navigation.MainNavigator;
 
 import dagger.internal.Factory;
 
@@ -41,7 +41,7 @@ public final class ModuleProvider implements Factory {
             case 0: {
                 // The dependency must yield the type each case casts to, or a ClassCastException
                 // follows.
-                WorkPlanRepository repository = (WorkPlanRepository) this.dependency.get();
+                MainNavigator repository = (MainNavigator) this.dependency.get();
                 return new WorkPlanPresenter(repository);
             }
             case 1: {

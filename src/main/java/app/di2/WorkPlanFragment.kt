@@ -5,7 +5,6 @@ import android.view.View
 import androidx.activity.addCallback
 import app.ui.dialog.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
-import helpers.ConclusionDialogHelper
 import dagger.internal.DoubleCheck
 import dagger.Lazy
 import uz.realsoft.onlinemahalla.R
@@ -40,8 +39,8 @@ class WorkPlanFragment : BaseFragment(R.layout.fragment_work_plan), MvpView {
         )
         super.onCreate(savedInstanceState)
         // Tied to this fragment's lifecycle. Back presses exit the router instead.
-        ConclusionDialogHelper.backPressedDispatcher(this).addCallback(this) {
-            presenter.routerHolder.router.exit()
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            presenter.router.mainRouter.exit()
         }
     }
     companion object

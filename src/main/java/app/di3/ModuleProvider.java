@@ -1,13 +1,12 @@
 package app.di3;
 
-import app.di.ProviderModule;
+import com.google.firebase.perf.injection.modules.FirebasePerformanceModule;
 import app.di.http.JsonConverterProvider;
-import app.events.ScreenEventRouter;
+import routing.GlobalRouterHolder;
 import navigation.MainRouter;
 import app.network.converter.UnitConverterFactory;
 import app.network.flow.FlowCallAdapterFactory;
-import app.provided.ProvidedValue;
-import app.resource.Resource;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import app.routing.RouteProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -37,14 +36,14 @@ public final class ModuleProvider implements Factory {
     public final Object get() {
         Object obj = this.delegate;
         // Ids 0 to 3 expect delegate to be a Provider of the named type. Any other id expects a
-        // ProviderModule, and a mismatch fails with ClassCastException.
+        // FirebasePerformanceModule, and a mismatch fails with ClassCastException.
         switch (this.providerId) {
             case 0:
                 ScreenEventSender screenEventSender = (ScreenEventSender) ((Provider) obj).get();
                 Intrinsics.checkNotNullParameter(screenEventSender, "globalRouter");
                 return new MainRouter(screenEventSender);
             case 1:
-                return new ScreenEventRouter(((ScreenEventSender) ((Provider) obj).get()));
+                return new GlobalRouterHolder(((ScreenEventSender) ((Provider) obj).get()));
             case 2:
                 DashboardActionStore dashboardActionStore = (DashboardActionStore) ((Provider) obj).get();
                 Intrinsics.checkNotNullParameter(dashboardActionStore, "appUpgradeEventSharedFlow");
@@ -59,7 +58,7 @@ public final class ModuleProvider implements Factory {
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return build;
             default:
-                ProvidedValue<Resource> value = ((ProviderModule) obj).value;
+                com.google.firebase.inject.Provider<RemoteConfigComponent> value = ((FirebasePerformanceModule) obj).providesRemoteConfigComponent();
                 // Throws if the module's value is null, since this binding is not @Nullable.
                 Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
                 return value;

@@ -34,7 +34,7 @@ class SendFeedbackFragment : BaseFragment(R.layout.fragment_send_feedback), Send
     private val binding by viewBinding(FragmentSendFeedbackBinding::bind)
 
 
-    private val titleAdapter = SpinnerItemAdapter<FeedbackTitleType>(0)
+    private val titleAdapter = SpinnerItemAdapter(0)
 
     /**
      * Empty or whitespace-only input ends up as an empty name.
@@ -50,7 +50,7 @@ class SendFeedbackFragment : BaseFragment(R.layout.fragment_send_feedback), Send
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     }
 
-    override fun showFeedbackTitleTypes(titleTypes: List<SelectionItem<FeedbackTitleType>>) {
+    override fun onDefinedFeedbackTitleTypes(titleTypes: List<SelectionItem<FeedbackTitleType>>) {
         // The adapter is attached only once, starting at the preselected title
         binding.spinner.selectedItemPosition
             .takeIf { it < 0 }
@@ -65,7 +65,7 @@ class SendFeedbackFragment : BaseFragment(R.layout.fragment_send_feedback), Send
         titleAdapter.setItems(titleTypes)
     }
 
-    override fun showDescriptionNotEntered() {
+    override fun onSendFeedbackFailureDescNotEntered() {
         // Closes the current dialog first, so only one message is shown.
         dismissDialog()
         showMessageDialog(
@@ -74,7 +74,7 @@ class SendFeedbackFragment : BaseFragment(R.layout.fragment_send_feedback), Send
         )
     }
 
-    override fun showTitleNotSelected() {
+    override fun onSendFeedbackFailureTitleNotSelected() {
         dismissDialog()
         showMessageDialog(
             title = getString(R.string.dialog_title),
@@ -82,12 +82,21 @@ class SendFeedbackFragment : BaseFragment(R.layout.fragment_send_feedback), Send
         )
     }
 
-    override fun showFailure() {
+    override fun onSendFeedbackFailure() {
         dismissDialog()
         showMessageDialog(
             title = getString(R.string.dialog_title),
             message = getString(R.string.failure_message)
         )
+    }
+
+    override fun onSendFeedbackLoading() {
+        showDialog()
+    }
+
+    // The success message comes as a result screen from the presenter.
+    override fun onSendFeedbackSuccess() {
+        dismissDialog()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,7 +111,7 @@ class SendFeedbackFragment : BaseFragment(R.layout.fragment_send_feedback), Send
         // Back leaves through the router rather than the default back handling. The callback is
         // removed with this fragment's lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.router.navigation.exit()
+            presenter.router.mainRouter.exit()
         }
     }
 
@@ -124,12 +133,12 @@ class SendFeedbackFragment : BaseFragment(R.layout.fragment_send_feedback), Send
             ) {
                 // This also fires for programmatic selection and initial layout, not only for user
                 // taps.
-                val item = titleAdapter.getItem(position)
+                val item = titleAdapter.getItem(position) as SelectionItem<FeedbackTitleType>
                 Logger.debug("spinner clicked, position = $position, item = $item")
                 val titleType = item.data
                 presenter.useCase.selectedTypeId = titleType.id
                 // Revalidates right after the id changes, so checks see the new title.
-                presenter.validateFields()
+                presenter.getFeedbackTitleTypes()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}

@@ -7,11 +7,11 @@ import app.feedback2.FeedbackTitleType;
 import moxy.MvpView;
 import moxy.viewstate.strategy.alias.OneExecution;
 
-import selection.SelectableItem;
+import app.selection.SelectionItem;
 
 public interface SendFeedbackView extends MvpView {
     @OneExecution
-    void onDefinedFeedbackTitleTypes(List<SelectableItem<FeedbackTitleType>> titleTypes);
+    void onDefinedFeedbackTitleTypes(List<SelectionItem<FeedbackTitleType>> titleTypes);
 
     @OneExecution
     void onSendFeedbackLoading();

@@ -9,7 +9,7 @@ import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
-import selection.SelectableItem;
+import app.selection.SelectionItem;
 
 /**
  * Each method records its command in viewCommands before checking for an attached view. A command
@@ -18,7 +18,7 @@ import selection.SelectableItem;
  */
 public final class SendFeedbackViewState extends MvpViewState<SendFeedbackView> implements SendFeedbackView {
     @Override
-    public final void onDefinedFeedbackTitleTypes(List<SelectableItem<FeedbackTitleType>> list) {
+    public final void onDefinedFeedbackTitleTypes(List<SelectionItem<FeedbackTitleType>> list) {
         // The command keeps the list reference, and replay delivers that same list.
         OnDefinedFeedbackTitleTypesCommand command = new OnDefinedFeedbackTitleTypesCommand(list);
         // This must run before the hasNotView check, or events raised while no view is attached
@@ -103,7 +103,7 @@ public final class SendFeedbackViewState extends MvpViewState<SendFeedbackView> 
     }
 
     public final class OnDefinedFeedbackTitleTypesCommand extends ViewCommand {
-        public final List<SelectableItem<FeedbackTitleType>> titleTypes;
+        public final List<SelectionItem<FeedbackTitleType>> titleTypes;
 
         public OnDefinedFeedbackTitleTypesCommand(List titleTypes) {
             super("onDefinedFeedbackTitleTypes", OneExecutionStateStrategy.class);

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import error.ExpectedException;
+import io.error.AppError;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import moxy.MvpPresenter;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter;
 
-import validation.FeedbackValidationException;
+import monitoring.state.MonitoringFlagState;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import timber.log.Timber;
 
@@ -46,22 +46,22 @@ public final class SubmitLansaVikError extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Throwable cause = error;
-        boolean isValidation = cause instanceof FeedbackValidationException;
+        boolean isValidation = cause instanceof MonitoringFlagState;
         MvpPresenter owner = this.presenter;
         if (isValidation) {
-            FeedbackValidationException validation = (FeedbackValidationException) cause;
+            MonitoringFlagState validation = (MonitoringFlagState) cause;
             // The title check wins. If both title and description are missing, only the title
             // failure reaches the view. If neither flag is set, the view gets no call.
-            if (validation.titleNotSelected) {
+            if (validation.isEnabled) {
                 ((SendFeedbackView) owner.getViewState()).onSendFeedbackFailureTitleNotSelected();
-            } else if (validation.descriptionNotEntered) {
+            } else if (validation.isVisible) {
                 ((SendFeedbackView) owner.getViewState()).onSendFeedbackFailureDescNotEntered();
             }
         } else {
             ((SendFeedbackView) owner.getViewState()).onSendFeedbackFailure();
         }
         // Expected errors are not sent to crash reporting
-        if (!(cause instanceof ExpectedException)) {
+        if (!(cause instanceof AppError)) {
             FirebaseCrashlytics.getInstance().recordException(cause);
         }
         // This call runs for every error, whether expected or not.

@@ -1,8 +1,7 @@
 package app.feedback;
 
-import command.ShowMessage;
+import app.screens.ResultScreen;
 
-import feedbacknavigation.FeedbackNavigator;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,11 +10,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import message.MessageDialogArgs;
+import resultinfo.ResultInfo;
 
-import navigation.CommandRouter;
 
-import resources.ResourceProvider;
+import app.error.ErrorMessageProvider;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter;
 
@@ -47,16 +45,14 @@ public final class SubmitLansaVikSuccess extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         SendFeedbackPresenter owner = presenter;
         owner.getViewState().onSendFeedbackSuccess();
-        ResourceProvider resources;
+        ErrorMessageProvider resources;
         // The dialog is tagged "SEND_FEEDBACK_SUCCESS". Both strings are resolved through
-        // ResourceProvider when the dialog is built. The remaining arguments are passed
+        // ErrorMessageProvider when the dialog is built. The remaining arguments are passed
         // positionally as they stand.
-        MessageDialogArgs args = new MessageDialogArgs("SEND_FEEDBACK_SUCCESS", (resources = owner.resourceProvider).getString(2131952167), resources.getString(2131952444), null,
+        ResultInfo args = new ResultInfo("SEND_FEEDBACK_SUCCESS", (resources = owner.resourceManager).getString(2131952167), resources.getString(2131952444), null,
                 Integer.valueOf(2131231106), null, null, null, true, false, false, 7648);
-        FeedbackNavigator navigator = owner.navigator;
-        CommandRouter router = navigator.router;
-        // The dialog is opened through the feedback navigator's router, not through the view.
-        router.execute(new ShowMessage(args));
+        // The dialog is opened as a result screen through the global router, not through the view.
+        owner.router.globalRouter.send(new ResultScreen(args));
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ public class AvailableItemsCollector(
 
     override suspend fun emit(value: List<MonitoringFilter>) {
         // Preselect the "all" item when nothing is selected yet
-        if (filterState.currentState == null && filterState.launchType2.includesAllItem()) {
-            filterState.currentState = filterState.filterAllItem
+        if (filterState.currentState == null && filterState.launchType.isLocked()) {
+            filterState.currentState = filterState.allFiltersItem
         }
         // Copied so inserting the extra item leaves the upstream list untouched.
         val monitoringFiltersList: ArrayList<MonitoringFilter> = ArrayList (value)
-        if (filterState.launchType2.includesAllItem()) {
+        if (filterState.launchType.isLocked()) {
             // For filters [x, y] this gives [all, x, y].
-            monitoringFiltersList.add(0, filterState.filterAllItem)
+            monitoringFiltersList.add(0, filterState.allFiltersItem)
         }
         val selectionItemsList: List<SelectionItem<MonitoringFilter>> =
             monitoringFiltersList.map {

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
 
 import app.meldeno.store.MeldeNoStoreUseCase;
 
-import app.parcelable.MonitoringFilterLaunchType;
+import app.parcelable.ValueHolder;
 
 import app.state2.ReportScreenState;
 
@@ -53,7 +53,17 @@ public final class MonitoringFilterPresenter {
         return (MonitoringFilter) this.allFiltersItemDelegate.getValue(this, $$delegatedProperties[1]);
     }
 
-    public final MonitoringFilterLaunchType getLaunchType() {
-        return (MonitoringFilterLaunchType) this.launchTypeDelegate.getValue(this, $$delegatedProperties[0]);
+    public final ValueHolder getLaunchType() {
+        return (ValueHolder) this.launchTypeDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final void setAllFiltersItem(MonitoringFilter value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.allFiltersItemDelegate.setValue(this, $$delegatedProperties[1], value);
+    }
+
+    public final void setLaunchType(ValueHolder value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.launchTypeDelegate.setValue(this, $$delegatedProperties[0], value);
     }
 }

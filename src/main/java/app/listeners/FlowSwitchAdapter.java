@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.plan.PlanCollector;
+import app.plan.MonitoringVisitsCollector;
 import app.repository.credit.CreditCollector;
 import app.repository.faceid.MasterUserTokenMapper;
 
@@ -27,7 +27,7 @@ public final class FlowSwitchAdapter implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each case wraps the downstream collector in a different collector. caseId 3 and any
-        // unknown value use PlanCollector.
+        // unknown value use MonitoringVisitsCollector.
         switch (caseId) {
             case 0:
                 Object result = this.upstream.collect(new MainActionsCollector(collector), continuation);
@@ -50,7 +50,7 @@ public final class FlowSwitchAdapter implements Flow {
                 }
                 return result3;
             default:
-                Object result4 = this.upstream.collect(new PlanCollector(collector), continuation);
+                Object result4 = this.upstream.collect(new MonitoringVisitsCollector(collector), continuation);
                 if (result4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

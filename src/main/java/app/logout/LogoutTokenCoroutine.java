@@ -44,9 +44,9 @@ public final class LogoutTokenCoroutine extends SuspendLambda implements Functio
         // Nothing waits on the task. The method returns immediately, so the result does not
         // show whether the token was deleted.
         Task task = firebaseMessaging.deleteToken();
-        task.addOnCompleteListener(new RemoteConfigParameterParser());
-        task.addOnCanceledListener(new ThreadDetailsParser());
-        task.addOnFailureListener(new BlobMetadataParser(0));
+        task.addOnCompleteListener(new DeleteTokenListeners());
+        task.addOnCanceledListener(new DeleteTokenListeners());
+        task.addOnFailureListener(new DeleteTokenListeners());
         return new StatusResult(5, Unit.INSTANCE);
     }
 

@@ -51,11 +51,11 @@ public abstract class PhotoFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new PermissionCallback(0, this)), "registerForActivityResult(...)");
         ActivityResultLauncher<String[]> permissionsLauncher = registerForActivityResult(
-                new ActivityResultContracts.RequestMultiplePermissions(), new MultiCallback(0, this));
+                new ActivityResultContracts.RequestMultiplePermissions(), new PermissionsCallback(0, this));
         Intrinsics.checkNotNullExpressionValue(permissionsLauncher, "registerForActivityResult(...)");
         cameraPermissionsLauncher = permissionsLauncher;
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-                new MultiListener(0, this)), "registerForActivityResult(...)");
+                new PermissionCallback(1, this)), "registerForActivityResult(...)");
     }
 
     public final void requestCameraPermissionAndPickImage() {
@@ -67,7 +67,7 @@ public abstract class PhotoFragment extends BaseFragment {
         } else if (shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO")) {
             showPermissionRationale();
         } else {
-            // Both permissions are requested together, and the outcome arrives in MultiCallback
+            // Both permissions are requested together, and the outcome arrives in PermissionsCallback
             // kind 0.
             String[] permissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
             cameraPermissionsLauncher.launch(permissions);

@@ -28,14 +28,14 @@ class ProblemsFragment :
         // lazyPresenter is lateinit and read by the presenter delegate, so it is assigned before
         // super.onCreate. DoubleCheck makes the strategy resolve at most once.
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).globalDaggerComponent().problemsPresenterStrategy
+            (requireActivity() as GlobalActivity).globalDaggerComponent.problemsPresenterStrategy
         )
         super.onCreate(savedInstanceState)
 
         // Registered with this fragment as owner, so back presses route to the router only while
         // the fragment is active.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.navigation.router.exit()
+            presenter.router.mainRouter.exit()
         }
     }
 

@@ -6,5 +6,5 @@ import moxy.viewstate.MvpViewState;
 /**
  * This class declares no members, so all view-state behaviour comes from MvpViewState.
  */
-public final class ProblemsViewState extends MvpViewState<Object> implements MvpView {
+public final class ProblemsViewState extends MvpViewState<MvpView> implements MvpView {
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.FcmApi;
 
-import app.di.ProviderModule;
+import com.google.firebase.perf.injection.modules.FirebasePerformanceModule;
 
-import app.talvidex.TalviDexState;
+import com.google.firebase.FirebaseApp;
 
 import app.fenvirix.LansaVikRepository;
 
@@ -22,7 +22,7 @@ import javax.inject.Provider;
 
 /**
  * index decides what get builds and what type factory must be. Indices 0 to 3 expect a
- * Provider, and any other index expects a ProviderModule.
+ * Provider, and any other index expects a FirebasePerformanceModule.
  */
 public final class DependencyProvider implements Provider {
     public final int index;
@@ -62,7 +62,7 @@ public final class DependencyProvider implements Provider {
                 {
                     // Returns the module's existing state rather than a new object; the
                     // precondition message states it must not be null.
-                    TalviDexState state = ((ProviderModule) this.factory).state;
+                    FirebaseApp state = ((FirebasePerformanceModule) this.factory).providesFirebaseApp();
                     Preconditions.checkNotNull(state, "Cannot return null from a non-@Nullable @Provides method");
                     return state;
                 }

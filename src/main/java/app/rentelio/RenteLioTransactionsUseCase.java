@@ -35,4 +35,8 @@ public final class RenteLioTransactionsUseCase {
         KProperty<Object> property = propertyDelegates[0];
         return ((Number) this.applicationIdDelegate.getValue(this, property)).longValue();
     }
+
+    public final void setApplicationId(long applicationId) {
+        this.applicationIdDelegate.setValue(this, propertyDelegates[0], Long.valueOf(applicationId));
+    }
 }

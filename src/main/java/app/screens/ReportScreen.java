@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 
 import app.navigation.FragmentScreen;
-import talmevia.TalmeViaFragment;
+import talmevia.TalmeViaBottomSheet;
 
 /**
  * Stateless and compared by identity, so INSTANCE is the one object to reuse.
@@ -16,11 +16,11 @@ public final class ReportScreen extends FragmentScreen {
     public final static ReportScreen INSTANCE = new ReportScreen();
 
     /**
-     * Opens TalmeViaFragment with empty but non-null arguments.
+     * Opens TalmeViaBottomSheet with empty but non-null arguments.
      */
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new TalmeViaFragment();
+        Fragment fragment = new TalmeViaBottomSheet();
         Bundle bundle = new Bundle();
         Unit unit = Unit.INSTANCE;
         fragment.setArguments(bundle);

@@ -21,8 +21,8 @@ import app.date.DateUtilsKt.formatTimestamp
 import app.ui.dialog.BaseFragment
 import app.util.CustomTabsLauncher
 import app.util.StoreLauncher
-import app.util.showMessageDialog
-import app.util.showMessageDialogWithDefaults
+import app.util.showMessageDialog as showUtilMessageDialog
+import app.util.showMessageDialogWithDefaults as showUtilMessageDialogWithDefaults
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.Lazy
 import dagger.internal.DoubleCheck
@@ -39,7 +39,7 @@ import ui.state.ContentState
 import velrirel.conclusion.FragmentClickListener
 import listeners.SecondButtonListener
 import logging.Logger
-import theme.TextColorHelper
+import app.text.TextColorHelper
 import java.nio.charset.Charset
 
 class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
@@ -47,12 +47,12 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
     lateinit var lazyPresenter: Lazy<SignInPresenter>
 
     val presenter by moxyPresenter { lazyPresenter.get() }
-    private val binding: FragmentSignInBinding by viewBinding()
+    private val binding: FragmentSignInBinding by viewBinding(FragmentSignInBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val activity = requireActivity()
         val globalDaggerComponent =
-            (activity as GlobalActivity).getGlobalDaggerComponent()
+            (activity as GlobalActivity).globalDaggerComponent
         // Must be assigned before super.onCreate, because the moxyPresenter delegate can resolve
         // the presenter through lazyPresenter while the fragment is being created. DoubleCheck
         // caches the first instance.
@@ -69,7 +69,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
         with(binding.firstInputField) {
             // Any edit clears the field's error and keeps the presenter's pending login in sync.
             addTextChangedListener { loginInput ->
-                setError(null)
+                error = null
                 presenter.pendingLogin = loginInput
             }
         }
@@ -77,7 +77,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
             // Any edit clears the field's error and keeps the presenter's pending password in
             // sync.
             addTextChangedListener { passwordInput ->
-                setError(null)
+                error = null
                 presenter.pendingPassword = passwordInput
             }
             editText.setOnEditorActionListener(
@@ -190,7 +190,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
     }
 
     override fun onSingInFailureNoPassword() {
-        binding.secondInputField.setError(getString(R.string.enter_password))
+        binding.secondInputField.error = getString(R.string.enter_password)
         dismissDialog()
     }
 
@@ -213,7 +213,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
     }
 
     override fun onSignInFailureNotLogin() {
-        binding.firstInputField.setError(getString(R.string.enter_login))
+        binding.firstInputField.error = getString(R.string.enter_login)
         dismissDialog()
     }
 
@@ -419,6 +419,25 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
             onDismiss = null
         )
     }
+
+    /**
+     * The message dialogs under the parameter names this screen passes. A null buttonDismissName
+     * leaves the dialog with one button.
+     */
+    private fun showMessageDialog(title: String?, description: String, buttonOkCallback: (DialogInterface) -> Unit) =
+        showUtilMessageDialog(title, description, null, buttonOkCallback)
+
+    private fun showMessageDialogWithDefaults(
+        title: String?,
+        description: String,
+        buttonOkName: String?,
+        buttonDismissName: String? = null,
+        buttonOkCallback: (DialogInterface) -> Unit,
+        buttonCancelCallback: (DialogInterface) -> Unit = { it.dismiss() },
+        onDismiss: (() -> Unit)?
+    ) = showUtilMessageDialogWithDefaults(
+        title, description, buttonOkName, buttonDismissName, buttonOkCallback, buttonCancelCallback, false, onDismiss ?: {}
+    )
 
     companion object {
 

@@ -25,12 +25,12 @@ class SourcesFragment : BaseFragment(R.layout.fragment_sources), MvpView {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the lateinit is assigned before the presenter can be
         // created; DoubleCheck.lazy calls the provider at most once.
-        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).getGlobalDaggerComponent().sourcesPresenterProvider)
+        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.sourcesPresenterProvider)
         super.onCreate(savedInstanceState)
         // Owned by this fragment, so the callback runs only while it is started and is removed on
         // destroy.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.router.navigator.goUp()
+            presenter.router.mainRouter.exit()
         }
     }
 

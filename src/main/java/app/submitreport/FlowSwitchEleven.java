@@ -30,7 +30,7 @@ public final class FlowSwitchEleven<T> implements Flow<T> {
                 break;
             case 1:
                 // Current states to filter items
-                wrapped = new AvailableItemsMapper2(collector);
+                wrapped = new AvailableItemsMapper2((FlowCollector) collector);
                 break;
             case 2:
                 // Paged credits to applications

@@ -27,6 +27,10 @@ public final class FlowSwitchFour<T> implements Flow<T> {
                 // Synced locations response to Unit
                 wrapped = new SyncedLocationMapper(collector);
                 break;
+            case 3:
+                // RS-Imzo applications page to the application list
+                wrapped = new app.ixberel.BrariNoApplicationsMapper(collector);
+                break;
             default:
                 // Any other case passes the values on unchanged.
                 wrapped = collector;

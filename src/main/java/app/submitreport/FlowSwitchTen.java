@@ -27,7 +27,7 @@ public final class FlowSwitchTen<T> implements Flow<T> {
         switch (caseId) {
             case 1:
                 // Activity types to filter items
-                wrapped = new AvailableItemsMapper1(collector);
+                wrapped = new AvailableItemsMapper1((FlowCollector) collector);
                 break;
             case 2:
                 // Payment flow result to Unit

@@ -26,7 +26,10 @@ import presentation.rentelio.RenteLioHeaderController
 import presentation.rentelio.RenteLioItemController
 import ru.surfstudio.android.easyadapter.EasyAdapter
 import ru.surfstudio.android.easyadapter.ItemList
-import ru.surfstudio.android.easyadapter.item.BindableItem
+import app.ui.recycler.ValueItem
+import app.credit.monitoring.MeldeNoPaymentEntity
+import kotlinx.coroutines.flow.Flow
+import mapper.toMeldeNoPayment
 import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController
 import state.items.ProgressStateItemController
@@ -49,12 +52,12 @@ class RenteLioTransactionsFragment : BaseFragment(
             val creditApplicationId = checkNotNull(arguments?.get("credit_application_id") as? Long)
 
             // Set before the DAO query, which reads the id back from the interactor.
-            interactor.creditApplicationId = creditApplicationId
+            interactor.applicationId = creditApplicationId
             // Each emitted row replaces the cached payment; a missing row stores null. Any error
             // ends collection silently, and it lives as long as presenterScope.
-            interactor.repository.dao.getMeldeNoPayment(interactor.creditApplicationId)
+            (interactor.creditRepository.paymentsEntityDao.getById(interactor.applicationId) as Flow<MeldeNoPaymentEntity?>)
                 .map { it?.toMeldeNoPayment() }
-                .onEach { interactor.meldeNoPayment = it }
+                .onEach { interactor.lastPayment = it }
                 .map { }
                 .flowOn(Dispatchers.IO)
                 .onStart { }
@@ -73,7 +76,7 @@ class RenteLioTransactionsFragment : BaseFragment(
     private val errorState = EmptyStateItemController(
         R.drawable.ic_no_transactions_found,
         R.string.no_credit_repayment_transactions_found_message,
-        wrapContent = true
+        true
     )
     /**
      * Its action calls getRenteLioTransactions(false), unlike the shared-flow reload, which
@@ -84,7 +87,7 @@ class RenteLioTransactionsFragment : BaseFragment(
     }
 
     private val headerItem = RenteLioHeaderController()
-    private val itemFactory = RenteLioItemController(onEvent = NoOpEventHandler)
+    private val itemFactory = RenteLioItemController(NoOpEventHandler)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate so the presenter can be built if it is requested there.
@@ -97,7 +100,7 @@ class RenteLioTransactionsFragment : BaseFragment(
 
         // Bound to this fragment's lifecycle; back press exits through the router.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.navigation.router.exit()
+            presenter.navigation.globalRouter.dispatchDefault()
         }
     }
 
@@ -112,15 +115,15 @@ class RenteLioTransactionsFragment : BaseFragment(
                     // Transaction rows take one column each; header and state items span the full
                     // row. With 2 columns, transactions appear two per row.
                     override fun getSpanSize(position: Int) = when (adapter.getItemViewType(position)) {
-                        itemFactory.viewType() -> 1
+                        itemFactory.viewType -> 1
                         else -> columnsCount
                     }
                 }
             }
 
-            rv.layoutManager = layoutManager
-            rv.itemAnimator = null
-            rv.adapter = adapter
+            recyclerView.layoutManager = layoutManager
+            recyclerView.itemAnimator = null
+            recyclerView.adapter = adapter
         }
     }
 
@@ -129,10 +132,10 @@ class RenteLioTransactionsFragment : BaseFragment(
         event: ListState<RenteLioTransaction>,
     ) {
         // The list is rebuilt on every call, with the header first when a payment is known.
-        val update = ItemList.create()
+        val update = ItemList()
 
         if (meldeNoPayment != null) {
-            update.add(0, BindableItem(meldeNoPayment, headerItem))
+            update.add(0, ValueItem(meldeNoPayment, headerItem))
         }
 
         when (event) {
@@ -143,7 +146,7 @@ class RenteLioTransactionsFragment : BaseFragment(
                 event.isReload = false
 
                 if (isReload) hideLoading()
-                update.addAll(event.items, itemFactory)
+                update.addAll(event.data, itemFactory)
             }
 
             is ListState.ToggleState -> {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import ui.dialog2.InsetDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.date.DateUtilsKt;
 
@@ -77,8 +77,8 @@ public final class DialogsKt {
         Intrinsics.checkNotNullParameter(onDismissListener, "onDismissListener");
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_confirm, (ViewGroup) null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        InsetDialogBuilder insetDialogBuilder = new InsetDialogBuilder(context, R.style.AppDialog);
-        insetDialogBuilder.params.view = inflate;
+        MaterialAlertDialogBuilder insetDialogBuilder = new MaterialAlertDialogBuilder(context, R.style.AppDialog);
+        insetDialogBuilder.setView(inflate);
         Dialog builderDialog = insetDialogBuilder.create();
         // Listeners are attached before show() so the first dismiss is not missed.
         builderDialog.setOnDismissListener(new DismissHandlerThird(onDismissListener));
@@ -94,13 +94,13 @@ public final class DialogsKt {
         // is never seen.
         button.setText(negativeText != null ? negativeText : context.getString(R.string.no));
         button.setVisibility(negativeText != null ? 0 : 8);
-        button.setOnClickListener(new DialogClickListener(onNegativeButtonClicked, 0, builderDialog));
+        button.setOnClickListener(v -> onNegativeButtonClicked.invoke(builderDialog));
         Button button2 = (Button) inflate.findViewById(R.id.positive_btn);
         button2.setText(positiveText != null ? positiveText : context.getString(R.string.yes));
         // With both texts null no button shows. The dialog can then close only by dismiss, back,
         // or touch outside if that is allowed.
         button2.setVisibility(positiveText == null ? 8 : 0);
-        button2.setOnClickListener(new ItemSelectClickListener(onPositiveButtonClicked, 0, builderDialog));
+        button2.setOnClickListener(v -> onPositiveButtonClicked.invoke(builderDialog));
 
         ((TextView) inflate.findViewById(R.id.version_tv)).setText(
             context.getString(R.string.about_app, "2.4.6-pm", Integer.valueOf(1129), DateUtilsKt.formatTimestamp("dd.MM.yyyy", 1733492345820L))
@@ -119,8 +119,8 @@ public final class DialogsKt {
         Intrinsics.checkNotNullParameter(onDismissListener, "onDismissListener");
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_info, (ViewGroup) null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        InsetDialogBuilder insetDialogBuilder = new InsetDialogBuilder(context, R.style.AppDialog);
-        insetDialogBuilder.params.view = inflate;
+        MaterialAlertDialogBuilder insetDialogBuilder = new MaterialAlertDialogBuilder(context, R.style.AppDialog);
+        insetDialogBuilder.setView(inflate);
         Dialog builderDialog = insetDialogBuilder.create();
         builderDialog.setOnDismissListener(new DismissHandlerSecond(onDismissListener));
         builderDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
@@ -133,7 +133,7 @@ public final class DialogsKt {
         Button button = (Button) inflate.findViewById(2131361934);
         // A null buttonText falls back to R.string.yes.
         button.setText(buttonText == null ? context.getString(R.string.yes) : buttonText);
-        button.setOnClickListener(new AlertClickListener(onButtonClicked, 0, builderDialog));
+        button.setOnClickListener(v -> onButtonClicked.invoke(builderDialog));
         ((TextView) inflate.findViewById(R.id.version_tv)).setText(
             context.getString(R.string.about_app, "2.4.6-pm", Integer.valueOf(1129), DateUtilsKt.formatTimestamp("dd.MM.yyyy", 1733492345820L))
         );
@@ -161,7 +161,7 @@ public final class DialogsKt {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onButtonClicked, "onPositiveButtonClicked");
         // The dismiss listener is always this shared default; callers cannot supply one.
-        NoopActionB noopActionB = NoopActionB.INSTANCE;
+        NoOpAction noopActionB = NoOpAction.INSTANCE;
         Intrinsics.checkNotNullParameter(noopActionB, "onDismissListener");
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
@@ -184,8 +184,8 @@ public final class DialogsKt {
         Intrinsics.checkNotNullParameter(onDismissListener, "onDismissListener");
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_confirm_with_delete, (ViewGroup) null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        InsetDialogBuilder insetDialogBuilder = new InsetDialogBuilder(context, R.style.AppDialog);
-        insetDialogBuilder.params.view = inflate;
+        MaterialAlertDialogBuilder insetDialogBuilder = new MaterialAlertDialogBuilder(context, R.style.AppDialog);
+        insetDialogBuilder.setView(inflate);
         Dialog builderDialog = insetDialogBuilder.create();
         builderDialog.setOnCancelListener(new CancelListener(onCancelListener));
         builderDialog.setOnDismissListener(new DismissHandler(onDismissListener));
@@ -199,13 +199,13 @@ public final class DialogsKt {
         Button button = (Button) inflate.findViewById(R.id.negative_btn);
         button.setText(negativeText != null ? negativeText : context.getString(R.string.no));
         button.setVisibility(negativeText != null ? 0 : 8);
-        button.setOnClickListener(new SelectionClickListener(onNegativeButtonClicked, 0, builderDialog));
+        button.setOnClickListener(v -> onNegativeButtonClicked.invoke(builderDialog));
         Button button2 = (Button) inflate.findViewById(R.id.positive_btn);
         // The positive fallback text is R.string.delete, but the button is GONE when positiveText
         // is null.
         button2.setText(positiveText != null ? positiveText : context.getString(R.string.delete));
         button2.setVisibility(positiveText == null ? 8 : 0);
-        button2.setOnClickListener(new ItemClickListener(onPositiveButtonClicked, 0, builderDialog));
+        button2.setOnClickListener(v -> onPositiveButtonClicked.invoke(builderDialog));
         ((TextView) inflate.findViewById(R.id.version_tv)).setText(
             context.getString(R.string.about_app, "2.4.6-pm", Integer.valueOf(1129), DateUtilsKt.formatTimestamp("dd.MM.yyyy", 1733492345820L))
         );
@@ -225,8 +225,8 @@ public final class DialogsKt {
             onNegativeButtonClicked = DismissDialogCallback.INSTANCE;
         }
         showConfirmCancelDialog(context, title, message, positiveText, negativeOrNull, onPositiveButtonClicked, onNegativeButtonClicked, (mask & 64) != 0,
-                (mask & 128) != 0 ? NoopActionD.INSTANCE : onCancelListener,
-                (mask & 256) != 0 ? NoopActionE.INSTANCE : onDismissListener);
+                (mask & 128) != 0 ? IdleAction.INSTANCE : onCancelListener,
+                (mask & 256) != 0 ? IgnoredAction.INSTANCE : onDismissListener);
     }
 
     /**
@@ -247,7 +247,7 @@ public final class DialogsKt {
             negativeText = null;
         }
         if ((mask & 32) != 0) {
-            onNegativeButtonClicked = DismissDialogAction2.INSTANCE;
+            onNegativeButtonClicked = DialogDismisser.INSTANCE;
         }
         boolean canceledOnTouchOutside = (mask & 64) != 0;
         if ((mask & 128) != 0) {
@@ -259,7 +259,7 @@ public final class DialogsKt {
         Intrinsics.checkNotNullParameter(onNegativeButtonClicked, "onNegativeButtonClicked");
         Intrinsics.checkNotNullParameter(onCancelListener, "onCancelListener");
         // The dismiss listener is always NoopActionC here, whatever the mask.
-        NoopActionC noopActionC = NoopActionC.INSTANCE;
+        EmptyAction noopActionC = EmptyAction.INSTANCE;
         Intrinsics.checkNotNullParameter(noopActionC, "onDismissListener");
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");

@@ -29,6 +29,10 @@ public final class MeldeNoReports2UseCase {
         return ((Number) applicationIdDelegate.getValue(this, property)).longValue();
     }
 
+    public final void setApplicationId(long applicationId) {
+        applicationIdDelegate.setValue(this, properties[0], Long.valueOf(applicationId));
+    }
+
     public final CreditRepository creditRepository;
 
     public MeldeNoReports2UseCase(CreditRepository creditRepository) {

@@ -6,7 +6,7 @@ import app.credit.AbstractKeyedUpsertDao;
 import app.zenretia.MeldeNoReports2UseCase;
 import app.repository.credit.CreditRepository;
 import app.worker.WorkerScheduler;
-import dashboard.DashboardEventsHandler;
+import routing.GlobalRouterHolder;
 import dashboard.events.ScreenEventSender;
 import device.DeviceIdStore;
 
@@ -46,7 +46,7 @@ public final class DeviceProvider implements Provider {
             case 1:
                 return new MeldeNoReports2UseCase((CreditRepository) provider.get());
             case 2:
-                return new DashboardEventsHandler((ScreenEventSender) provider.get());
+                return new GlobalRouterHolder((ScreenEventSender) provider.get());
             case 3:
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");

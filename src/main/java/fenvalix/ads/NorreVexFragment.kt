@@ -11,15 +11,15 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import feedback.showError
 import feedback.showLoading
 import feedback.showProgressOverlay
-import holders.HolderFactory
+import ru.surfstudio.android.easyadapter.ItemList
 import home2.Home
-import injection.PresenterLazy
-import injectionsupport.LazyPresenterFactory
-import items.ItemAdapter
+import dagger.Lazy
+import dagger.internal.DoubleCheck
+import ru.surfstudio.android.easyadapter.EasyAdapter
 import moxy.ktx.moxyPresenter
-import state.items.ErrorStateController
-import state.items.LoadingStateController
-import state.items.MessageStateController
+import state.items.InfoStateItemController
+import state.items.ProgressStateItemController
+import state.items.ErrorStateItemController
 import types.TypeProvider
 import ui.state.ListState
 import uz.realsoft.onlinemahalla.R
@@ -29,48 +29,48 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.fea
 import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebUrlViewerLaunchType
 
 class NorreVexFragment : BaseFragment(R.layout.fragment_online_bazaar_ads), NorreVexView {
-    lateinit var lazyPresenter: PresenterLazy<NorreVexPresenter>
+    lateinit var lazyPresenter: Lazy<NorreVexPresenter>
 
     private val presenter by moxyPresenter {
         lazyPresenter.get().apply {
             // Requires a Home under the "home" argument; a missing or differently typed value
             // throws IllegalStateException when the presenter is first created.
-            currentHome = checkNotNull(arguments?.get("home") as? Home)
+            home = checkNotNull(arguments?.get("home") as? Home)
         }
     }
 
     private val binding by viewBinding(FragmentNorreVexBinding::bind)
 
-    private val adapter = ItemAdapter()
+    private val adapter = EasyAdapter()
     private val typeProvider = TypeProvider()
-    private val loadingState = LoadingStateController(true)
+    private val loadingState = ProgressStateItemController(true)
     /**
      * Retry from the message row reloads with false, unlike the reloads driven by the shared
      * flows.
      */
-    private val messageState = MessageStateController(true) { presenter.getNorreVexByHome(false) }
+    private val messageState = ErrorStateItemController(true) { presenter.getNorreVexByHome(false) }
     // second argument is a drawable resource id
-    private val errorState = ErrorStateController(uz.realsoft.onlinemahalla.R.string.errors_wrong_data, 2131231101)
+    private val errorState = InfoStateItemController(uz.realsoft.onlinemahalla.R.string.errors_wrong_data, 2131231101)
 
     override fun showState(event: ListState<OnlinePrinotraAds>) {
-        val holder = HolderFactory.newHolder(event, "event")
+        val holder = ItemList()
         when (event) {
             is ListState.ItemsState -> {
                 // One-shot flag is cleared on the event itself, so delivering the same event again
                 // does not show the loader again.
-                val showProgress = event.isShowProgress
-                event.isShowProgress = false
+                val showProgress = event.isReload
+                event.isReload = false
 
                 if (showProgress) {
                     showLoading()
                 }
 
-                holder.update(event.items, typeProvider)
+                holder.addAll(event.data, typeProvider)
             }
 
-            is ListState.ProgressState -> {
-                val showProgress = event.isShowProgress
-                event.isShowProgress = false
+            is ListState.ToggleState -> {
+                val showProgress = event.isSelected
+                event.isSelected = false
 
                 if (showProgress) {
                     showProgressOverlay()
@@ -82,9 +82,9 @@ class NorreVexFragment : BaseFragment(R.layout.fragment_online_bazaar_ads), Norr
                 holder.add(loadingState)
             }
 
-            is ListState.MessageState -> {
-                val showError = event.isShowError
-                event.isShowError = false
+            is ListState.TextState -> {
+                val showError = event.isEnabled
+                event.isEnabled = false
 
                 if (showError) {
                     showError()
@@ -92,14 +92,14 @@ class NorreVexFragment : BaseFragment(R.layout.fragment_online_bazaar_ads), Norr
                     // message row.
                     return
                 } else {
-                    messageState.message = event.message
+                    messageState.message = event.text
                     holder.add(messageState)
                 }
             }
 
-            is ListState.UpdateState -> {
-                val forceUpdate = event.isForceUpdate
-                event.isForceUpdate = false
+            is ListState.FlagState -> {
+                val forceUpdate = event.isChecked
+                event.isChecked = false
 
                 if (forceUpdate) {
                     showLoading()
@@ -109,13 +109,13 @@ class NorreVexFragment : BaseFragment(R.layout.fragment_online_bazaar_ads), Norr
             }
         }
 
-        adapter.submit(holder)
+        adapter.setItems(holder)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must be assigned before super.onCreate, which can build the presenter through the
         // factory above; reading the lateinit earlier would throw.
-        lazyPresenter = LazyPresenterFactory.lazy(
+        lazyPresenter = DoubleCheck.lazy(
             (requireActivity() as GlobalActivity).globalDaggerComponent.norreVexPresenterProvider
         )
         super.onCreate(savedInstanceState)
@@ -124,9 +124,9 @@ class NorreVexFragment : BaseFragment(R.layout.fragment_online_bazaar_ads), Norr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.btnAddAds.setDebouncedClickListener {
+        binding.button.setDebouncedClickListener {
 
-            val pinfl = presenter.currentHome.pinfl
+            val pinfl = presenter.home.pinfl
 
             // The redirect_url here must equal the fallback URL passed to the launch type below.
             val url = buildString {

@@ -6,7 +6,7 @@ import responses.ErrorResponse;
 
 import app.upgrade.AppUpgradeEvent;
 
-import exceptions.ErrorResponseException;
+import app.errors.ErrorWithCause;
 
 import logging.Logger;
 
@@ -22,7 +22,7 @@ import app.routing.RouteProvider;
 import dashboard.state.DashboardActionStore;
 
 /**
- * OkHttp interceptor that turns any HTTP 426 reply into an ErrorResponseException. Every other
+ * OkHttp interceptor that turns any HTTP 426 reply into an ErrorWithCause. Every other
  * response is returned unchanged.
  */
 public final class ErrorInterceptor implements Interceptor {
@@ -53,14 +53,13 @@ public final class ErrorInterceptor implements Interceptor {
             if (errorResponse == null) {
                 errorResponse = new DefaultErrorResponse();
             }
-            Logger.Sink sink = Logger.sink;
-            sink.log("httpErrorCode = " + httpErrorCode + ", errorResponse = " + errorResponse);
+            Logger.log("httpErrorCode = " + httpErrorCode + ", errorResponse = " + errorResponse);
             AppUpgradeEvent event = new AppUpgradeEvent();
             // The upgrade event is sent before the throw, so the app reacts even though the caller
             // only sees the exception.
-            errorLogger.dispatch(event);
-            ErrorResponseException exception = new ErrorResponseException(errorResponse);
-            sink.logError(exception);
+            errorLogger.tryEmit(event);
+            ErrorWithCause exception = new ErrorWithCause(errorResponse);
+            Logger.error(exception);
             // For 426 the response is never handed back to the caller.
             throw exception;
         }

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import app.photo.PhotoDialogFragment
-import common.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import common.setImageFromUrl
 import common.showConfirmDialog
 import app.util.showMessageDialog

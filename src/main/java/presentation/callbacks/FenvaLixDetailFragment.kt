@@ -45,14 +45,14 @@ class FenvaLixDetailFragment : BaseFragment(R.layout.fragment_online_bazaar_deta
         // Tied to this fragment's lifecycle, so back presses route to globalRouter only while it
         // is started, and the callback is removed on destroy.
         requireActivity().onBackPressedDispatcher
-            .addCallback(this) { presenter.globalRouter.back() }
+            .addCallback(this) { presenter.globalRouter.dispatchDefault() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         pagerAdapter = FenvaLixPagerAdapter(this)
-        binding.toolbar.setNavigationOnClickListener { presenter.globalRouter.back() }
+        binding.toolbar.setNavigationOnClickListener { presenter.globalRouter.dispatchDefault() }
         binding.toolbar.inflateMenu(R.menu.menu_online_bazaar)
         // Returning true consumes every menu click without any further action.
         binding.toolbar.setOnMenuItemClickListener { true }

@@ -1,6 +1,5 @@
 package prinotra.model;
 
-import app.logout.BlobMetadataParser;
 
 
 
@@ -117,7 +116,7 @@ public final class OnlinePrinotraAds {
         this.updatedAt = updatedAt;
         // locationText is fixed at construction. Every field is final, so it cannot drift from
         // region and districts afterwards.
-        this.locationText = BlobMetadataParser.concatThree(region, ", ", districts);
+        this.locationText = region + ", " + districts;
     }
 
     /**

@@ -25,6 +25,11 @@ public final class EmptyStateItemController extends ConstantDelegate<RecyclerVie
         this((defaultsMask & 2) != 0 ? 2131231135 : imageRes, (defaultsMask & 4) != 0 ? 2131952463 : textRes, false);
     }
 
+    // All defaults: the fixed image and text, not filling the parent.
+    public EmptyStateItemController() {
+        this(0, 0, 6);
+    }
+
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         RecyclerView.ViewHolder holder = new InflatedViewHolder(parent, 2131558644);

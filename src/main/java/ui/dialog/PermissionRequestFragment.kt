@@ -30,7 +30,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.permissionre
  */
 class PermissionRequestFragment : BaseFragment(R.layout.fragment_permission_request), MvpView {
 
-    companion object
+    companion object {}
 
     lateinit var lazyPresenter: Lazy<PermissionRequestPresenter>
 
@@ -78,7 +78,7 @@ class PermissionRequestFragment : BaseFragment(R.layout.fragment_permission_requ
 
     override fun onCreate(savedInstanceState: Bundle?) {
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).appComponent.permissionRequestPresenterProvider
+            (requireActivity() as GlobalActivity).globalDaggerComponent.permissionRequestPresenterProvider
         )
         super.onCreate(savedInstanceState)
         val launchType = requireArguments().getParcelable<PermissionRequestLaunchType>("key_launch_type")

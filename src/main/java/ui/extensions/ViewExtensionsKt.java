@@ -12,7 +12,7 @@ public final class ViewExtensionsKt {
      */
     public static final String getString(InflatedViewHolder inflatedViewHolder, int stringRes) {
         Intrinsics.checkNotNullParameter(inflatedViewHolder, "<this>");
-        String string = inflatedViewHolder.a.getContext().getString(stringRes);
+        String string = inflatedViewHolder.itemView.getContext().getString(stringRes);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
@@ -21,10 +21,10 @@ public final class ViewExtensionsKt {
      * formatArgs has static type Object, so Java wraps it in a one-element array. The format
      * string always sees exactly one argument, even when an array is passed.
      */
-    public static final String getStringWithArgs(RecyclerView.B_2 viewHolder, int stringRes, Object formatArgs) {
+    public static final String getStringWithArgs(RecyclerView.ViewHolder viewHolder, int stringRes, Object formatArgs) {
         Intrinsics.checkNotNullParameter(viewHolder, "<this>");
         Intrinsics.checkNotNullParameter(formatArgs, "vararg");
-        String string = viewHolder.a.getContext().getString(stringRes, formatArgs);
+        String string = viewHolder.itemView.getContext().getString(stringRes, formatArgs);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }

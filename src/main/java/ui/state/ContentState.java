@@ -55,13 +55,17 @@ public abstract class ContentState<T> {
                     + isFilterOrSearchUsed + ')';
         }
 
+        public SuccessContent(T data) {
+            this(data, false, 2);
+        }
+
         // Always throws.
         public SuccessContent() {
             throw null;
         }
     }
 
-    public static final class ErrorContent extends ContentState {
+    public static final class ErrorContent<T> extends ContentState<T> {
         public final String message;
         public final boolean isReload;
         public final boolean isFilterOrSearchUsed;
@@ -69,6 +73,10 @@ public abstract class ContentState<T> {
         public ErrorContent() {
             // Mask 7 has bits 1 and 2 set, so this gives message null and isReload false.
             this(null, false, 7);
+        }
+
+        public ErrorContent(String message) {
+            this(message, false, 2);
         }
 
         @Override
@@ -113,7 +121,7 @@ public abstract class ContentState<T> {
         }
     }
 
-    public static final class LoadingContent extends ContentState {
+    public static final class LoadingContent<T> extends ContentState<T> {
         public final boolean isReload;
         public final boolean isFilterOrSearchUsed;
 

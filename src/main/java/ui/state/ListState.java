@@ -17,6 +17,15 @@ public abstract class ListState<T> {
             this.isReload = isReload;
         }
 
+        public ItemsState(List<T> data) {
+            this(data, false);
+        }
+
+        // Kotlin callers pass (data, isReload, hasSearchQuery); only isReload is kept here.
+        public ItemsState(List<T> data, boolean isReload, boolean hasSearchQuery) {
+            this(data, isReload);
+        }
+
         // Bit 2 of defaultsMask selects the default value of isReload
         public ItemsState(List<T> data, boolean isReload, boolean unusedFlag, int defaultsMask) {
             // Bit 2 of the mask forces isReload to false. Mask 2 with true still stores false.
@@ -57,6 +66,11 @@ public abstract class ListState<T> {
             this.isEnabled = isEnabled;
         }
 
+        // Kotlin callers pass (text, isReload, hasSearchQuery); only isReload is kept here.
+        public TextState(String text, boolean isEnabled, boolean hasSearchQuery) {
+            this(text, isEnabled);
+        }
+
         // Bits of defaultsMask select the default values of text (1) and isEnabled (2)
         public TextState(String text, boolean isEnabled, boolean unusedFlag, int defaultsMask) {
             this((defaultsMask & 1) != 0 ? null : text, (defaultsMask & 2) != 0 ? false : isEnabled);
@@ -75,6 +89,10 @@ public abstract class ListState<T> {
         public FlagState(boolean isChecked, boolean isExpanded) {
             this.isChecked = isChecked;
             this.isExpanded = isExpanded;
+        }
+
+        public FlagState(boolean isChecked) {
+            this(isChecked, false);
         }
 
         // Bits of defaultsMask select the default values of isChecked (1) and isExpanded (2)

@@ -11,13 +11,13 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import logging.ErrorLogReporter;
 import kotlin.jvm.internal.Intrinsics;
-import logwriter.ContextLogWriter;
-import module.ProviderModule;
+import com.chuckerteam.chucker.api.ChuckerCollector;
+import com.google.firebase.perf.injection.modules.FirebasePerformanceModule;
 import retrofit2.Retrofit;
 
 /**
  * One factory class serves three bindings. providerId, fixed at construction, picks which one.
- * dependency must match it: a Provider for 0 and 1, and a ProviderModule for any other value.
+ * dependency must match it: a Provider for 0 and 1, and a FirebasePerformanceModule for any other value.
  */
 public final class AppProvider implements Factory {
     public final Object dependency;
@@ -36,9 +36,8 @@ public final class AppProvider implements Factory {
                 Context context = (Context) ((Provider) dependency).get();
 
                 Intrinsics.checkNotNullParameter(context, "context");
-                // Each call builds a new reporter and writer. The 4 is passed to ContextLogWriter
-                // unchanged.
-                return new ErrorLogReporter(new ContextLogWriter(context, 4));
+                // Each call builds a new reporter and collector, with no Chucker notification.
+                return new ErrorLogReporter(new ChuckerCollector(context, false));
             }
             case 1: {
                 Retrofit retrofit = (Retrofit) ((Provider) dependency).get();
@@ -49,7 +48,7 @@ public final class AppProvider implements Factory {
                 return (UrlApi) create;
             }
             default: {
-                ((ProviderModule) dependency).getClass();
+                ((FirebasePerformanceModule) dependency).getClass();
                 // The module is only dereferenced, so a null module throws here. The result is the
                 // process-wide SessionManager instance, not a new one.
                 SessionManager instance = SessionManager.getInstance();

@@ -23,11 +23,10 @@ import app.credit.BaseUpsertDao;
 
 import app.cardview.CardViewHelper;
 
-import encoding.EncodingProvider;
+import com.google.android.datatransport.TransportFactory;
 
-import provision.ProvidedValue;
 
-import injection.ProviderModule;
+import com.google.firebase.perf.injection.modules.FirebasePerformanceModule;
 
 import app.network.flow.FlowCallAdapterFactory;
 
@@ -37,7 +36,7 @@ import app.network.converter.UnitConverterFactory;
 public final class ProviderFactory implements Factory {
     /**
      * The type depends on providerId. For 0 to 3 it is cast to javax.inject.Provider, and for any other id to
-     * ProviderModule; a mismatch throws ClassCastException.
+     * FirebasePerformanceModule; a mismatch throws ClassCastException.
      */
     public final Object delegate;
 
@@ -85,8 +84,8 @@ public final class ProviderFactory implements Factory {
                 return retrofit;
         }
         // This runs for every providerId other than 0 to 3, including negative ones.
-        ProviderModule providerModule = (ProviderModule) this.delegate;
-        ProvidedValue<EncodingProvider> providedValue = providerModule.value;
+        FirebasePerformanceModule providerModule = (FirebasePerformanceModule) this.delegate;
+        com.google.firebase.inject.Provider<TransportFactory> providedValue = providerModule.providesTransportFactoryProvider();
         CardViewHelper.checkNotNull(
                 (Object) providedValue,
                 "Cannot return null from a non-@Nullable @Provides method"

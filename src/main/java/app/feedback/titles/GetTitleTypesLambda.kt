@@ -4,16 +4,16 @@ import app.feedback2.FeedbackTitleType
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetTitleTypesLambda(
-    @JvmField val useCase: SendFeedbackUseCase
-) {
+    @JvmField val useCase: FeedbackUseCase
+) : suspend (FlowCollector<List<FeedbackTitleType>>) -> Unit {
 
     /**
      * Emits the use case's current title types once and then returns.
      */
-    suspend operator fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<List<FeedbackTitleType>>
     ) {
-        collector.emit(useCase.titleTypes)
+        collector.emit(useCase.titleTypes as List<FeedbackTitleType>)
     }
 
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class TitleTypeFlow(
     @JvmField val upstream: Flow<List<FeedbackTitleType>>,
-    @JvmField val useCase: SendFeedbackUseCase
+    @JvmField val useCase: FeedbackUseCase
 ) : Flow<List<SelectionItem<FeedbackTitleType>>> {
 
     override suspend fun collect(collector: FlowCollector<List<SelectionItem<FeedbackTitleType>>>) {
@@ -25,7 +25,7 @@ class TitleTypeFlow(
 
     class TitleTypeCollector(
         @JvmField val result: FlowCollector<List<SelectionItem<FeedbackTitleType>>>,
-        @JvmField val useCase: SendFeedbackUseCase
+        @JvmField val useCase: FeedbackUseCase
     ) : FlowCollector<List<FeedbackTitleType>> {
         /**
          * The selected id is read on every emit, so a changed selection only shows on the next
@@ -33,7 +33,7 @@ class TitleTypeFlow(
          */
         override suspend fun emit(value: List<FeedbackTitleType>) {
             // An item is selected when its id matches the use case's selected title type id
-            result.emit(value.map { SelectionItem(it, it.id == useCase.selectedTitleTypeId) })
+            result.emit(value.map { SelectionItem(it, it.id == useCase.selectedTypeId) })
         }
     }
 

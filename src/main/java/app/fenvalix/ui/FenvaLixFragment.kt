@@ -13,26 +13,39 @@ import kotlinx.coroutines.launch
 import moxy.ktx.moxyPresenter
 import moxy.presenterScope
 import uz.realsoft.onlinemahalla.databinding.FragmentFenvaLixBinding
+import app.home.ui.HomeItemController
+import app.home.ui.HomeStreetItemController
+import app.screens.FenvaLixDetailScreen
+import app.ui.dialog.BaseFragment
+import app.ui.loading.LoadingIndicator
+import home2.HomeListItem
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ru.surfstudio.android.easyadapter.ItemList
+import state.items.ErrorStateItemController
+import state.items.InfoStateItemController
+import state.items.ProgressStateItemController
+import ui.state.ListState
+import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.fenvalix.FenvaLixPresenter
 
 class FenvaLixFragment : BaseFragment(R.layout.fragment_online_bazaar),
     FenvaLixView {
 
-    companion object
+    companion object {}
 
     lateinit var lazyPresenter: Lazy<FenvaLixPresenter>
 
     private val presenter: FenvaLixPresenter by moxyPresenter { lazyPresenter.get() }
     private val binding by viewBinding(FragmentFenvaLixBinding::bind)
 
-    private val adapter = ItemAdapter()
+    private val adapter = EasyAdapter()
     private val loadingState = ProgressStateItemController(true)
     private val messageItem = ErrorStateItemController(true) {
         // Cancel first so a retry replaces, rather than runs beside, an earlier load.
         presenter.currentJob?.cancel()
         presenter.currentJob = presenter.presenterScope.launch {
-            presenter.loadItems(reload = false)
+            HomeListLoader(presenter, false).load()
         }
     }
     private val emptyItem = InfoStateItemController(
@@ -121,7 +134,7 @@ class FenvaLixFragment : BaseFragment(R.layout.fragment_online_bazaar),
      * Each flag is read then reset, so a second delivery of the same event object skips the
      * one-shot progress or error action.
      */
-    override fun onDefinedHomeListEvent(event: ListState<HomeListItem>) {
+    override fun onDefinedHomeListEvent(event: ListState<out HomeListItem>) {
         val itemList = ItemList()
         when (event) {
             is ListState.FlagState -> {
@@ -138,7 +151,7 @@ class FenvaLixFragment : BaseFragment(R.layout.fragment_online_bazaar),
                     LoadingIndicator.hideProgress(this)
                 }
                 // Items of any other type are left out of the list.
-                event.items.forEach {
+                event.data.forEach {
                     if (it is HomeListItem.HomeStreetItem)
                         itemList.add(it, itemUpdateHandler)
                     else if (it is HomeListItem.HomeItem)

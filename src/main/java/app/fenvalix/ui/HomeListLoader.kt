@@ -1,6 +1,10 @@
 package app.fenvalix.ui
 
 import app.fenvalix.mapping.toHomes
+import app.fenvalix.mapping.getCachedHomes
+import app.fenvalix.mapping.getHomes
+import app.fenvalix.mapping.getHomesByRegionSuspend
+import app.fenvalix.mapping.getHomesSuspend
 import home2.Home
 import home2.HomeListItem
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +39,7 @@ internal class HomeListLoader(
                     emit(homeRepo.getHomesByRegionSuspend(searchQuery))
                 }.map { response -> response.toHomes() }
             } else {
-                homeRepo.homeEntityDao.searchByQuery(searchQuery).map { entities -> entities.toHomes() }
+                homeRepo.homeEntityDao.observeByKey(searchQuery).map { entities -> entities.toHomes() }
             }
         } else {
             if (refresh) {
@@ -64,9 +68,9 @@ internal class HomeListLoader(
                 if (streetHomes.isNotEmpty()) {
                     presenter.items.add(
                         HomeListItem.HomeStreetItem(
-                            id = id,
-                            name = name,
-                            homesCount = streetHomes.size
+                            id,
+                            name,
+                            streetHomes.size, false
                         )
                     )
                     streetHomes.forEach { home ->
@@ -78,7 +82,7 @@ internal class HomeListLoader(
             if (homesWithoutStreets.isNotEmpty()) {
                 presenter.items.add(
                     HomeListItem.HomeStreetItem(
-                        null, null, homesWithoutStreets.size
+                        null, null, homesWithoutStreets.size, false
                     )
                 )
                 homesWithoutStreets.forEach { home ->

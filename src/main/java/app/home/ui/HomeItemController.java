@@ -30,7 +30,7 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderHomeBinding;
 public final class HomeItemController extends ValueDelegate {
     public final Function1<Home, Unit> onItemClick;
 
-    public HomeItemController(HomeClickHandler onItemClick) {
+    public HomeItemController(Function1<Home, Unit> onItemClick) {
         this.onItemClick = onItemClick;
     }
 

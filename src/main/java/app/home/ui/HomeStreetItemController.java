@@ -24,7 +24,7 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderGroupBinding;
 public final class HomeStreetItemController extends ValueDelegate {
     public final Function1<HomeListItem.HomeStreetItem, Unit> onItemClick;
 
-    public HomeStreetItemController(HomeStreetClickHandler onItemClick) {
+    public HomeStreetItemController(Function1<HomeListItem.HomeStreetItem, Unit> onItemClick) {
         this.onItemClick = onItemClick;
     }
 

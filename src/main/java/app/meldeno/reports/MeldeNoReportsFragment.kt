@@ -4,16 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.GridLayoutManager
-import app.common.MappingFlow
-import app.credit.CreditMappingFlow
+import app.mapping2.ReportMapper
 import app.meldeno.report2.MeldeNoReportHeaderItemController
 import app.meldeno.report2.MeldeNoReportItemController
-import app.navigation.ForwardCommand
-import app.screens.MeldeNoScreens
 import app.ui.dialog.BaseFragment
-import app.ui.ext.hideLoading
-import app.ui.ext.showLoading
-import app.ui.ext.showLoadingError
+import app.ui.loading.hideLoading
+import app.ui.loading.showLoading
+import app.ui.loading.showLoadingError
 import by.kirich1409.viewbindingdelegate.viewBinding
 import credit.dashboard.CreditMonitoringBusiness
 import obrinix.MeldeNoReport
@@ -23,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import moxy.ktx.moxyPresenter
@@ -39,7 +37,7 @@ import java.io.Serializable
 
 import ru.surfstudio.android.easyadapter.EasyAdapter
 import ru.surfstudio.android.easyadapter.ItemList
-import ru.surfstudio.android.easyadapter.item.BindableItem
+import app.ui.recycler.ValueItem
 class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_reports_2),
     MeldeNoReports2View {
 
@@ -63,14 +61,13 @@ class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_
         )
         val useCase = presenter.useCase
         // Must be set before the query below, which reads useCase.creditApplicationId.
-        useCase.creditApplicationId = creditApplicationId
+        useCase.applicationId = creditApplicationId
         // Launched in presenterScope, so the observation lives as long as the presenter, not the
         // view. flowOn moves only the steps above it onto IO.
-        CreditMappingFlow(
-            MappingFlow(useCase.repository.localSource.observeCreditApplication(useCase.creditApplicationId), 4)
-                .onEach { },
-            1
-        )
+        useCase.creditRepository.businessEntityDao.observeById(useCase.applicationId)
+            .map { ReportMapper.toFormattedRecord(it, 0) }
+                .onEach { useCase.business = it }
+            .map { }
             .flowOn(Dispatchers.IO)
             .onStart { }
             .onEach { }
@@ -94,11 +91,10 @@ class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_
     private val dividerItem = MeldeNoReportHeaderItemController()
 
     private val reportItem = MeldeNoReportItemController(
-        itemClickListener = {
+        {
 
         },
-        addReportListener = {
-            presenter.navigator.router.navigate(ForwardCommand(MeldeNoScreens.AddReport(it)))
+        {
         },
     )
 
@@ -114,14 +110,14 @@ class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_
         // Tied to this fragment's lifecycle. Back press exits through the router instead of the
         // default handling.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.navigator.router.exit()
+            presenter.navigator.globalRouter.dispatchDefault()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.button.setOnClickListener {
-            presenter.navigator.router.exit()
+            presenter.navigator.globalRouter.dispatchDefault()
         }
         // Read from resources, so the column count can differ per configuration.
         val column = resources.getInteger(R.integer.credit_monitoring_column_count)
@@ -129,8 +125,8 @@ class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_
             // Report cards take one span, every other item fills the whole row
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
-                    val type = adapter.e(position)
-                    return if (type == reportItem.e()) 1 else column
+                    val type = adapter.getItemViewType(position)
+                    return if (type == reportItem.viewType) 1 else column
                 }
             }
         }
@@ -148,58 +144,58 @@ class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_
     override fun onDefinedReports(business: CreditMonitoringBusiness?, state: ListState<MeldeNoReport>) {
         val items = ItemList()
         if (business != null) {
-            items.add(0, BindableItem(business, dividerItem))
+            items.add(0, ValueItem(business, dividerItem))
         }
 
         // Each state's pending flag is consumed once and reset to false, so a redelivered state
         // does not repeat the loading overlay.
         when (state) {
             is ListState.ItemsState -> {
-                val pending = state.pending
-                state.pending = false
+                val pending = state.isReload
+                state.isReload = false
                 if (pending) {
                     hideLoading()
                 }
-                items.f(state.list, reportItem)
+                items.addAll(state.data, reportItem)
             }
 
             is ListState.ToggleState -> {
-                val pending = state.pending
-                state.pending = false
+                val pending = state.isSelected
+                state.isSelected = false
                 if (pending) {
                     // While loading is pending, the list is left unchanged.
                     showLoading()
                     return
                 }
-                items.b(loadingItem)
+                items.add(loadingItem)
             }
 
             is ListState.FlagState -> {
-                val pending = state.pending
-                state.pending = false
+                val pending = state.isChecked
+                state.isChecked = false
                 if (pending) {
                     hideLoading()
                 }
-                items.b(emptyItem)
+                items.add(emptyItem)
             }
 
             is ListState.TextState -> {
-                val pending = state.pending
-                state.pending = false
+                val pending = state.isEnabled
+                state.isEnabled = false
                 if (pending) {
                     // While a pending error is shown, the list is left unchanged.
                     showLoadingError()
                     return
                 }
-                retryItem.errorText = state.text
-                items.b(retryItem)
+                retryItem.message = state.text
+                items.add(retryItem)
             }
 
             else -> {
 
             }
         }
-        adapter.o(items)
+        adapter.setItems(items)
     }
 
     companion object

@@ -1,7 +1,7 @@
 package app.meldeno.reports
 
 import kotlinx.coroutines.flow.FlowCollector
-import md.MeldeNoEvent
+import app.meldeno.MeldeNoLaunchType
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.reports2.MeldeNoReports2Presenter
 
 class ReportsSubscribeCoroutine(
@@ -20,12 +20,12 @@ class ReportsSubscribeCoroutine(
 
     private class ReportsSharedFlowCollector(
         private val presenter: MeldeNoReports2Presenter
-    ) : FlowCollector<MeldeNoEvent> {
+    ) : FlowCollector<MeldeNoLaunchType> {
 
         /**
          * Every event triggers a reload with true, whatever the event carries.
          */
-        override suspend fun emit(value: MeldeNoEvent) {
+        override suspend fun emit(value: MeldeNoLaunchType) {
             presenter.getMeldeNoReports(true)
         }
     }

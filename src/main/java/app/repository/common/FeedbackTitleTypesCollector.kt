@@ -12,8 +12,8 @@ internal class FeedbackTitleTypesCollector(
         // Keeps the response order and maps id to titleId; an empty list is still emitted.
         val res = value.data.map {
             FeedbackTitleType(
-                title = it.title,
-                titleId = it.id
+                it.title,
+                it.id
             )
         }
         downstream.emit(res)

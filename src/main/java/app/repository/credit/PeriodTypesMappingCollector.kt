@@ -13,7 +13,7 @@ internal class PeriodTypesMappingCollector(
         // One list is emitted per response, with items kept in response order. Empty data gives an
         // empty list.
         val items = value.data.map { item ->
-            ReportMapper.run { item.toCreditMonthPeriod() }
+            CreditMonthPeriod(item.id, item.name)
         }
         collector.emit(items)
     }

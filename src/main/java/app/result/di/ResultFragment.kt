@@ -6,15 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.view.isVisible
-import creditapplication.detail.ApplicationClickListener
-import creditapplication.detail.DetailClickListener
-import creditapplication.detail.PaymentsClickListener
-import creditapplication.detail.ScannerClickListener
 import dagger.internal.DoubleCheck
 import dagger.Lazy
 import app.ui.dialog.BaseBottomSheetDialogFragment
 import moxy.ktx.moxyPresenter
-import polling.ui.ButtonClickListener
 import resultinfo.ResultAction
 import resultinfo.ResultInfo
 import uz.realsoft.onlinemahalla.databinding.FragmentResultBinding
@@ -68,11 +63,11 @@ class ResultFragment : BaseBottomSheetDialogFragment(), ResultView {
 
         binding.apply {
 
-            imageView1.setOnClickListener(ButtonClickListener(this@ResultFragment, 2))
-            button1.setOnClickListener(PaymentsClickListener(this@ResultFragment, 2))
-            button2.setOnClickListener(DetailClickListener(this@ResultFragment, 2))
-            button3.setOnClickListener(ApplicationClickListener(this@ResultFragment, 2))
-            button4.setOnClickListener(ScannerClickListener(1, this@ResultFragment))
+            imageView1.setOnClickListener { presenter.sendResultAction(ResultAction.RESULT_CLOSE) }
+            button1.setOnClickListener { presenter.sendResultAction(ResultAction.RESULT_CANCEL) }
+            button2.setOnClickListener { presenter.sendResultAction(ResultAction.RESULT_CLOSE) }
+            button3.setOnClickListener { presenter.sendResultAction(ResultAction.RESULT_CONFIRM) }
+            button4.setOnClickListener { presenter.sendResultAction(ResultAction.RESULT_RETRY) }
         }
     }
 

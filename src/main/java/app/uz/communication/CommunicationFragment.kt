@@ -5,9 +5,8 @@ import android.view.View
 import androidx.activity.addCallback
 import app.ui.dialog.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
-import helpers.ConclusionDialogHelper
-import lazyfactory.LazyPresenterFactory
-import lazypresenter.PresenterLazy
+import dagger.Lazy
+import dagger.internal.DoubleCheck
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentCommunicationBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
@@ -19,7 +18,7 @@ class CommunicationFragment : BaseFragment(R.layout.fragment_communication), Mvp
     /**
      * Reading this before onCreate assigns it throws UninitializedPropertyAccessException.
      */
-    lateinit var lazyPresenter: PresenterLazy<CommunicationPresenter>
+    lateinit var lazyPresenter: Lazy<CommunicationPresenter>
     /**
      * Moxy builds the presenter lazily from lazyPresenter, so it must already be assigned by then.
      */
@@ -35,14 +34,14 @@ class CommunicationFragment : BaseFragment(R.layout.fragment_communication), Mvp
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter provider has to be set before super.onCreate attaches the presenter
-        lazyPresenter = LazyPresenterFactory.lazy(
+        lazyPresenter = DoubleCheck.lazy(
             (requireActivity() as GlobalActivity).globalDaggerComponent.communicationPresenterProvider
         )
         super.onCreate(savedInstanceState)
         // Registered with this fragment as owner, so it is removed when the fragment is destroyed.
         // Back presses exit the router instead.
-        ConclusionDialogHelper.backPressedDispatcher(this).addCallback(this) {
-            presenter.routerHolder.router.exit()
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            presenter.router.mainRouter.exit()
         }
     }
     companion object

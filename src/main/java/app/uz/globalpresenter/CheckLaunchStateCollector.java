@@ -39,10 +39,10 @@ public final class CheckLaunchStateCollector extends SuspendLambda implements Fu
     }
 
     public CheckLaunchStateCollector() {
+        super(0);
         if (true) {
             throw null;
         }
-        super(0);
     }
 
     public CheckLaunchStateCollector(int i, Continuation continuation) {

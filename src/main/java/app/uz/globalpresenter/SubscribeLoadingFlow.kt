@@ -8,7 +8,7 @@ internal suspend fun GlobalPresenter.subscribeLoadingFlow() {
     // Each emission rechecks the FCM token and reapplies the stored tracking setting.
     signInEventSharedFlow.onEach {
         checkAndSendUnregisterFcmToken()
-        (viewState as GlobalView).setGpsTrackingState(locationTrackingConfigUseCase.getIsEnabled())
+        (viewState as GlobalView).setGpsTrackingState(locationTrackingConfigUseCase.isTrackingAvailable())
 
     }.collect()
 }

@@ -15,13 +15,15 @@ internal suspend fun GlobalPresenter.subscribeSharedFlows() {
             // only touch the FCM token.
             RefreshResult.SOCKET_TIMEOUT_ERROR -> {
                 (viewState as GlobalView).setGpsTrackingState(false)
-                globalRouter.navigateTo(SettingsScreen)
+                globalRouter.send(SettingsScreen.INSTANCE)
             }
 
             RefreshResult.UNKNOWN_ERROR -> {
                 (viewState as GlobalView).setGpsTrackingState(false)
-                globalRouter.navigateTo(SettingsScreen)
+                globalRouter.send(SettingsScreen.INSTANCE)
             }
+
+            else -> {}
         }
     }.collect()
 }

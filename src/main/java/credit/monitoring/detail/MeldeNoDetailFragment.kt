@@ -11,9 +11,6 @@ import dagger.internal.DoubleCheck
 import moxy.MvpView
 import moxy.ktx.moxyPresenter
 import app.ui.dialog.BaseFragment
-import app.photo.FragmentListener
-import app.photo.TaggedListener
-import app.presentation.ui.FeatureClickListener
 import app.meldeno.reports.MeldeNoReportsFragment
 import app.tordalin.RenteLioTransactionsFragment
 import app.fragment.FragmentWrapper
@@ -34,7 +31,7 @@ class MeldeNoDetailFragment : BaseFragment(R.layout.fragment_credit_monitoring_d
     private val presenter by moxyPresenter {
         lazyPresenter.get().apply {
             // A missing argument, or one of another type, throws here.
-            launchTypeState = (
+            launchType = (
                 arguments?.get(ARG_LAUNCH_TYPE) as? MeldeNoLaunchType
                     ?: throw IllegalStateException("Required value was null.")
                 )
@@ -56,7 +53,7 @@ class MeldeNoDetailFragment : BaseFragment(R.layout.fragment_credit_monitoring_d
         // Tied to this fragment's lifecycle, so back presses stop routing here once it is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.navigator.router.exit()
+            presenter.router.globalRouter.dispatchDefault()
         }
     }
 
@@ -66,9 +63,9 @@ class MeldeNoDetailFragment : BaseFragment(R.layout.fragment_credit_monitoring_d
         pagerAdapter = FragmentWrapper(this)
 
         binding.toolbar.run {
-            setNavigationOnClickListener(FeatureClickListener(this@MeldeNoDetailFragment, 2))
+            setNavigationOnClickListener { presenter.router.globalRouter.dispatchDefault() }
             inflateMenu(R.menu.menu_credit_monitoring_detail)
-            setOnMenuItemClickListener(FragmentListener(this@MeldeNoDetailFragment))
+            setOnMenuItemClickListener { false }
         }
 
         binding.viewPager.run {
@@ -77,7 +74,10 @@ class MeldeNoDetailFragment : BaseFragment(R.layout.fragment_credit_monitoring_d
             adapter = pagerAdapter
         }
 
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, TaggedListener(8, this)).attach()
+        // Tab titles: reports, payments
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            tab.text = if (position == 0) "\u04b2\u0438\u0441\u043e\u0431\u043e\u0442\u043b\u0430\u0440" else if (position == 1) "\u0422\u045e\u043b\u043e\u0432\u043b\u0430\u0440" else ""
+        }.attach()
 
         // Read again from the same argument; it throws under the same conditions as the presenter
         // factory.

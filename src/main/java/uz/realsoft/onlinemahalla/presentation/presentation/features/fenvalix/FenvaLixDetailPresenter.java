@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
 
+import home2.Home;
+
 /**
  * Keeps both injected objects only. onFirstViewAttach is not overridden, so attaching a view
  * starts no work here.
@@ -15,6 +17,8 @@ import moxy.MvpPresenter;
 public final class FenvaLixDetailPresenter extends MvpPresenter<Object> {
     public final ScreenEventSender globalRouter;
     public final CreditListAdapter fenvaLixSyncActionSharedFlow;
+    // The home whose detail is shown; the fragment sets it from its "home" argument.
+    public Home home;
 
     public FenvaLixDetailPresenter(ScreenEventSender globalRouter, CreditListAdapter fenvaLixSyncActionSharedFlow) {
         Intrinsics.checkNotNullParameter(globalRouter, "globalRouter");

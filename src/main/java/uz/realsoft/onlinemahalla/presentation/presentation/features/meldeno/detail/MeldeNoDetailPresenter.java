@@ -10,7 +10,9 @@ import kotlin.reflect.KProperty;
 
 import app.viewmodel2.ItemsViewModel;
 
-import router.CreditMonitoringDetailRouter;
+import app.meldeno.MeldeNoLaunchType;
+
+import navigation.detail.DetailRouterHolder;
 
 import moxy.MvpPresenter;
 import moxy.MvpView;
@@ -21,7 +23,7 @@ import moxy.MvpView;
  */
 public final class MeldeNoDetailPresenter extends MvpPresenter<MvpView> {
 
-	public final CreditMonitoringDetailRouter router;
+	public final DetailRouterHolder router;
 	public final ItemsViewModel meldeNoDetailSyncSharedFlow;
 
 	/**
@@ -29,7 +31,7 @@ public final class MeldeNoDetailPresenter extends MvpPresenter<MvpView> {
 	 */
 	public MeldeNoDetailPresenter(
 			ItemsViewModel meldeNoDetailSyncSharedFlow,
-			CreditMonitoringDetailRouter router
+			DetailRouterHolder router
 	) {
 		Intrinsics.checkNotNullParameter(
 				meldeNoDetailSyncSharedFlow,
@@ -52,4 +54,13 @@ public final class MeldeNoDetailPresenter extends MvpPresenter<MvpView> {
 					0
 			)
 	};
+
+	public final MeldeNoLaunchType getLaunchType() {
+		return (MeldeNoLaunchType) launchTypeState.getValue(this, delegatedProperties[0]);
+	}
+
+	public final void setLaunchType(MeldeNoLaunchType launchType) {
+		Intrinsics.checkNotNullParameter(launchType, "<set-?>");
+		launchTypeState.setValue(this, delegatedProperties[0], launchType);
+	}
 }

@@ -10,7 +10,7 @@ import logging.Logger;
 
 import app.fenvalix.mapping.FenvaLixRepository;
 
-import app.preference.ApplicationIdPreference;
+import kotlin.properties.ReadWriteProperty;
 
 import app.repository.credit.FlowWrapper;
 
@@ -93,7 +93,7 @@ public final class FenvaLixAddressesPresenter extends MvpPresenter<FenvaLixAddre
 
     public final EmptyStringController webUrlViewerResultSharedFlow;
 
-    public final ApplicationIdPreference homeDelegate;
+    public final ReadWriteProperty homeDelegate;
 
     public FenvaLixAddressesPresenter(ErrorLogReporter errorLogReporter, ScreenEventSender globalRouter, FenvaLixRepository fenvaLixRepository, CreditListAdapter fenvaLixSyncActionSharedFlow, ErrorMessageProvider resourceManager, EmptyStringController webUrlViewerResultSharedFlow) {
         this.errorLogReporter = errorLogReporter;
@@ -103,7 +103,7 @@ public final class FenvaLixAddressesPresenter extends MvpPresenter<FenvaLixAddre
         this.resourceManager = resourceManager;
         this.webUrlViewerResultSharedFlow = webUrlViewerResultSharedFlow;
         // The delegate is created here, not injected. getHome reads home through it.
-        homeDelegate = new ApplicationIdPreference();
+        homeDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
     }
 
     /**
@@ -120,6 +120,10 @@ public final class FenvaLixAddressesPresenter extends MvpPresenter<FenvaLixAddre
      */
     public final Home getHome() {
         return (Home) this.homeDelegate.getValue(this, homeProperties[0]);
+    }
+
+    public final void setHome(Home home) {
+        this.homeDelegate.setValue(this, homeProperties[0], home);
     }
 
     // Loads the addresses of the current home and pushes the resulting list state to the view.

@@ -10,7 +10,7 @@ import logging.Logger;
 
 import app.fenvalix.mapping.FenvaLixRepository;
 
-import app.preference.ApplicationIdPreference;
+import kotlin.properties.ReadWriteProperty;
 
 import dashboard.events.ScreenEventSender;
 
@@ -91,7 +91,7 @@ public final class NorreVexPresenter extends MvpPresenter<NorreVexView> {
 
     public final EmptyStringController webUrlViewerResultSharedFlow;
 
-    public final ApplicationIdPreference homeDelegate;
+    public final ReadWriteProperty homeDelegate;
 
     public NorreVexPresenter(ErrorLogReporter errorLogReporter, ScreenEventSender globalRouter, FenvaLixRepository fenvaLixRepository, CreditListAdapter fenvaLixSyncActionSharedFlow, ErrorMessageProvider resourceManager, EmptyStringController webUrlViewerResultSharedFlow) {
         this.errorLogReporter = errorLogReporter;
@@ -101,7 +101,7 @@ public final class NorreVexPresenter extends MvpPresenter<NorreVexView> {
         this.resourceManager = resourceManager;
         this.webUrlViewerResultSharedFlow = webUrlViewerResultSharedFlow;
         // The delegate is created here, not injected. Home is read through it.
-        homeDelegate = new ApplicationIdPreference();
+        homeDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
     }
 
     /**
@@ -111,6 +111,14 @@ public final class NorreVexPresenter extends MvpPresenter<NorreVexView> {
     public static final KProperty<Object>[] homeProperties = new KProperty[]{
             Reflection.property1(new PropertyReference1Impl(NorreVexPresenter.class, "home", "getHome()Luz/realsoft/onlinemahalla/domain/model/home/Home;", 0))
     };
+
+    public final Home getHome() {
+        return (Home) this.homeDelegate.getValue(this, homeProperties[0]);
+    }
+
+    public final void setHome(Home home) {
+        this.homeDelegate.setValue(this, homeProperties[0], home);
+    }
 
     // Loads the ads of the current home and pushes the resulting list state to the view.
     public final void getNorreVexByHome(boolean isReloadListState) {

@@ -5,8 +5,9 @@ import navigation2.MainNavigator;
 import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
+import moxy.MvpView;
 
-public final class AnnouncementsPresenter extends MvpPresenter<Object> {
+public final class AnnouncementsPresenter extends MvpPresenter<MvpView> {
     public final MainNavigator router;
 
     public AnnouncementsPresenter(MainNavigator router) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import mainnavigation.MainRouter;
+import navigation.MainRouter;
 
 import dashboard.events.ScreenEventSender;
 
@@ -115,18 +115,18 @@ public final class FenvaLixPresenter extends MvpPresenter<FenvaLixView> {
 
     @Override
     public final void onFirstViewAttach() {
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedFlowSubscriber(this, null));
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryCollector(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SharedFlowSubscriber(this).subscribe((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SearchQueryCollector(this).subscribe((kotlin.coroutines.Continuation) continuation));
 
         // Only one loader job is kept in currentJob, and any earlier one is passed to h(null)
         // before it is replaced.
         Job job = this.currentJob;
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
 
         // The first load after attach passes false for refresh.
-        this.currentJob = BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeListLoader(this, false, null));
+        this.currentJob = BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new HomeListLoader(this, false).load((kotlin.coroutines.Continuation) continuation));
 
     }
 }

@@ -5,11 +5,12 @@ import navigation.MainNavigator;
 import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
+import moxy.MvpView;
 
 /**
- * Only holds the injected router. The Object view type means it issues no view commands.
+ * Only holds the injected router. The plain MvpView type means it issues no view commands.
  */
-public final class ProblemsPresenter extends MvpPresenter<Object> {
+public final class ProblemsPresenter extends MvpPresenter<MvpView> {
     public final MainNavigator router;
 
     public ProblemsPresenter(MainNavigator router) {

@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback;
 
-import app.feedback.FeedbackViewState;
+import app.feedback.SendFeedbackViewState;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;
@@ -9,6 +9,6 @@ import moxy.viewstate.MvpViewState;
 public class SendFeedbackPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override // moxy.ViewStateProvider
     public MvpViewState<? extends MvpView> getViewState() {
-        return new FeedbackViewState();
+        return new SendFeedbackViewState();
     }
 }

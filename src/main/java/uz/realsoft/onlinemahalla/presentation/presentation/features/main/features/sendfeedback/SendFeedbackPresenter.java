@@ -15,6 +15,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.ResultKt;
+
+import app.feedback.SubmitLansaVikError;
+import app.feedback.SubmitLansaVikStart;
+import app.feedback.SubmitLansaVikSuccess;
+import app.feedback.titles.SendFeedbackContinuation;
+import app.submitreport.FlowSwitchSeven;
+import feedback.SendFeedbackRequest;
+import monitoring.state.MonitoringFlagState;
+
 import kotlin.Unit;
 
 import app.lanvarel.SwitchedFlowThree;
@@ -83,13 +93,13 @@ public final class SendFeedbackPresenter extends MvpPresenter<SendFeedbackView> 
         Flow titleTypesFlow;
         // A non-empty cache skips the data source call. An empty list always goes back to the data
         // source, so an empty cache never counts as loaded.
-        if (!useCase.cachedTitleTypes.isEmpty()) {
-            GetFeedbackTitleTypesContinuation cachedEmitter = new GetFeedbackTitleTypesContinuation(useCase, null);
+        if (!useCase.titleTypes.isEmpty()) {
+            Function2 cachedEmitter = new GetTitleTypesLambda(useCase);
             titleTypesFlow = FlowKt.flow(cachedEmitter);
         } else {
-            Flow<RootResponse<List<FeedbackTitleTypeResponse>>> responseFlow = useCase.repository.dataSource.getFeedbackTitleTypes();
+            Flow<RootResponse<List<FeedbackTitleTypeResponse>>> responseFlow = useCase.commonRepository.restService.getFeedbackTitleTypes();
             SwitchedFlowThree mappedFlow = new SwitchedFlowThree(responseFlow, 3);
-            GetTitleTypesLambda cacheAction = new GetTitleTypesLambda(useCase, null);
+            GetFeedbackTitleTypesContinuation cacheAction = new GetFeedbackTitleTypesContinuation(useCase, null);
             titleTypesFlow = FlowKt.onEach(mappedFlow, cacheAction);
         }
         // Both branches feed the same TitleTypeFlow, so cached and freshly loaded lists get
@@ -128,7 +138,7 @@ public final class SendFeedbackPresenter extends MvpPresenter<SendFeedbackView> 
                 List titleTypes = (List) this.titleTypes;
                 // Each emitted list goes to the view through the Moxy view state rather than a
                 // direct view reference.
-                SendFeedbackPresenter.this.getViewState().showFeedbackTitleTypes(titleTypes);
+                SendFeedbackPresenter.this.getViewState().onDefinedFeedbackTitleTypes(titleTypes);
                 return Unit.INSTANCE;
             }
         }
@@ -138,5 +148,25 @@ public final class SendFeedbackPresenter extends MvpPresenter<SendFeedbackView> 
         // ends with no message and the view keeps what it had.
         SendFeedbackPresenter$TitleTypesErrorHandler errorHandler = new SendFeedbackPresenter$TitleTypesErrorHandler(3, null);
         FlowKt.launchIn(new CatchingFlow(shownFlow, errorHandler), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    // Sends the description under the selected title. Both checks run before any request is
+    // built; a missing title or an empty description becomes the flow's error instead.
+    public final void sendFeedback() {
+        FeedbackUseCase useCase = this.useCase;
+        String description = useCase.selectedTypeName;
+        MonitoringFlagState validation = new MonitoringFlagState(useCase.selectedTypeId == null, description == null || description.length() == 0);
+        Flow request;
+        if (!validation.isEnabled && !validation.isVisible) {
+            SendFeedbackRequest body = new SendFeedbackRequest(description, useCase.selectedTypeId.longValue());
+            request = new FlowSwitchSeven(useCase.submitReportRepository.restService.sendFeedback(body), 8);
+        } else {
+            request = FlowKt.flow(new SendFeedbackContinuation(validation, null));
+        }
+        Flow background = FlowKt.flowOn(request, Dispatchers.getIO());
+        // The error wrapper is outermost, so it also receives the validation exception.
+        Flow started = FlowKt.onStart(background, new SubmitLansaVikStart(this, null));
+        Flow handled = FlowKt.onEach(started, new SubmitLansaVikSuccess(this, null));
+        FlowKt.launchIn(new CatchingFlow(handled, new SubmitLansaVikError(this, null)), PresenterScopeKt.getPresenterScope(this));
     }
 }

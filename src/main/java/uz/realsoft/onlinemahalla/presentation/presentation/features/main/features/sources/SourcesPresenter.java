@@ -5,11 +5,12 @@ import app.router.MainScreenRouter;
 import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
+import moxy.MvpView;
 
 /**
- * Only keeps its router. With Object as the view type, there are no view commands to send.
+ * Only keeps its router. With plain MvpView as the view type, there are no view commands to send.
  */
-public final class SourcesPresenter extends MvpPresenter<Object> {
+public final class SourcesPresenter extends MvpPresenter<MvpView> {
     public final MainScreenRouter router;
 
     public SourcesPresenter(MainScreenRouter router) {

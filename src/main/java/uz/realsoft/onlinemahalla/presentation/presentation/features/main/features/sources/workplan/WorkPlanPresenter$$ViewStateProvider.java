@@ -7,7 +7,7 @@ import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
 
 /**
- * Returns a fresh DefaultViewState on each call, for a presenter whose view type is Object.
+ * Returns a fresh DefaultViewState on each call, for a presenter whose view type is plain MvpView.
  */
 public class WorkPlanPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override // moxy.ViewStateProvider

@@ -19,8 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.error.ErrorMessageProvider;
 
 
-import brilenia.coroutines.FlowTransformer;
-import flowadapters.FlowWrapper;
+import app.repository.credit.CreditCollector;
+import app.repository.credit.CurrentStateMapCollector;
+import app.repository.credit.PeriodTypesMappingCollector;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -29,9 +30,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.lanvarel.SwitchedFlowOne;
-import app.lanvarel.SwitchedFlowTwo;
+import app.lanvarel.CollectorFlow;
+import app.lanvarel.AvailableItemsMapper4;
 import app.lanvarel.SwitchedFlowThree;
-import app.lanvarel.SwitchedFlowFour;
+import app.lanvarel.AvailableItemsMapper6;
 import app.lanvarel.AvailableItemsFlow;
 import app.lanvarel.MonitoringFilterPresenter;
 
@@ -72,7 +74,6 @@ import model.response.RootResponse;
 import creditrepo.ResponseMappingFlow;
 import app.repository.credit.TransformFlow;
 
-import app.listeners.FlowSwitchAdapter;
 
 import ui.state.ListState;
 
@@ -119,13 +120,13 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
 
         // The launch type is read once per call, so changing it later does not affect a load
         // already running.
-        ValueHolder launchType = monitoringFilterPresenter.getLaunchType2();
+        ValueHolder launchType = monitoringFilterPresenter.getLaunchType();
 
         // Each of the six ValueHolder subtypes below selects exactly one list, and any other
         // subtype throws.
         boolean stateful = launchType instanceof ValueHolder.StatefulValue;
 
-        MeldeNoStoreUseCase storeUseCase = monitoringFilterPresenter.store;
+        MeldeNoStoreUseCase storeUseCase = monitoringFilterPresenter.storeUseCase;
 
         Flow sourceFlow;
 
@@ -141,8 +142,8 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
             } else {
                 // On the remote path the response is mapped and then passed to the save step, so
                 // the store holds it for the next open. Fetch, mapping and save all run on IO.
-                Flow<RootResponse<List<CreditActivityTypeResponse>>> response = storeUseCase.dataSource.api.getActivityTypes();
-                SwitchedFlowOne mappedFlow = new SwitchedFlowOne(response, 4);
+                Flow<RootResponse<List<CreditActivityTypeResponse>>> response = storeUseCase.dataSource.creditRestService.getActivityTypes();
+                SwitchedFlowThree mappedFlow = new SwitchedFlowThree(response, 4);
                 GetCreditActivityTypesContinuation saveAction = new GetCreditActivityTypesContinuation(storeUseCase, null);
                 itemsFlow = FlowKt.flowOn(FlowKt.onEach(mappedFlow, saveAction), Dispatchers.getIO());
             }
@@ -157,8 +158,8 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
                 CreditCurrentStatesFlow cachedFlow = new CreditCurrentStatesFlow(storeUseCase, null);
                 itemsFlow = FlowKt.flow(cachedFlow);
             } else {
-                Flow<RootResponse<List<CreditCurrentStateResponse>>> response = storeUseCase.dataSource.api.getCurrentStates();
-                FlowTransformer mappedFlow = new FlowTransformer(response, 3);
+                Flow<RootResponse<List<CreditCurrentStateResponse>>> response = storeUseCase.dataSource.creditRestService.getCurrentStates();
+                CollectorFlow mappedFlow = new CollectorFlow(response, collector -> new CurrentStateMapCollector((FlowCollector) collector));
                 GetCreditCurrentStatesContinuation saveAction = new GetCreditCurrentStatesContinuation(storeUseCase, null);
                 itemsFlow = FlowKt.flowOn(FlowKt.onEach(mappedFlow, saveAction), Dispatchers.getIO());
             }
@@ -171,12 +172,12 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
                 CreditMonthlyPeriodTypesFlow cachedFlow = new CreditMonthlyPeriodTypesFlow(storeUseCase, null);
                 itemsFlow = FlowKt.flow(cachedFlow);
             } else {
-                Flow<RootResponse<List<CreditMonthPeriodResponse>>> response = storeUseCase.dataSource.api.getMonthlyPeriodTypes();
-                FlowWrapper mappedFlow = new FlowWrapper(response, 2);
+                Flow<RootResponse<List<CreditMonthPeriodResponse>>> response = storeUseCase.dataSource.creditRestService.getMonthlyPeriodTypes();
+                CollectorFlow mappedFlow = new CollectorFlow(response, collector -> new PeriodTypesMappingCollector((FlowCollector) collector));
                 GetCreditMonthlyPeriodTypesContinuation saveAction = new GetCreditMonthlyPeriodTypesContinuation(storeUseCase, null);
                 itemsFlow = FlowKt.flowOn(FlowKt.onEach(mappedFlow, saveAction), Dispatchers.getIO());
             }
-            sourceFlow = new SwitchedFlowTwo(itemsFlow, 0);
+            sourceFlow = new SwitchedFlowOne(itemsFlow, 0);
         } else if (launchType instanceof ValueHolder.PlainValue) {
             // Same cache rule: purpose types are fetched only when the store has none.
             List<CreditPurposeType> purposeTypes = storeUseCase.purposeTypes;
@@ -185,12 +186,12 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
                 CreditPurposeTypesFlow cachedFlow = new CreditPurposeTypesFlow(storeUseCase, null);
                 itemsFlow = FlowKt.flow(cachedFlow);
             } else {
-                Flow<RootResponse<List<CreditPurposeTypeResponse>>> response = storeUseCase.dataSource.api.getPurposeTypes();
+                Flow<RootResponse<List<CreditPurposeTypeResponse>>> response = storeUseCase.dataSource.creditRestService.getPurposeTypes();
                 TransformFlow transformedFlow = new TransformFlow(response, 0);
                 GetCreditPurposeTypesContinuation saveAction = new GetCreditPurposeTypesContinuation(storeUseCase, null);
                 itemsFlow = FlowKt.flowOn(FlowKt.onEach(transformedFlow, saveAction), Dispatchers.getIO());
             }
-            sourceFlow = new SwitchedFlowThree(itemsFlow, 0);
+            sourceFlow = new CollectorFlow(itemsFlow, collector -> new AvailableItemsMapper4((FlowCollector) collector));
         } else if (launchType instanceof ValueHolder.FlaggedPlainValue) {
             // Same cache rule: result states are fetched only when the store has none.
             List<CreditResultState> resultStates = storeUseCase.resultStates;
@@ -199,12 +200,12 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
                 CreditResultStatesFlow cachedFlow = new CreditResultStatesFlow(storeUseCase, null);
                 itemsFlow = FlowKt.flow(cachedFlow);
             } else {
-                Flow<RootResponse<List<CreditResultStateResponse>>> response = storeUseCase.dataSource.api.getResultStates();
+                Flow<RootResponse<List<CreditResultStateResponse>>> response = storeUseCase.dataSource.creditRestService.getResultStates();
                 ResponseMappingFlow remoteFlow = new ResponseMappingFlow(response, 0);
                 GetCreditResultStatesContinuation saveAction = new GetCreditResultStatesContinuation(storeUseCase, null);
                 itemsFlow = FlowKt.flowOn(FlowKt.onEach(remoteFlow, saveAction), Dispatchers.getIO());
             }
-            sourceFlow = new SwitchedFlowOne(itemsFlow, 0);
+            sourceFlow = new SwitchedFlowThree(itemsFlow, 0);
         } else {
             // Exhaustiveness guard. A new ValueHolder subtype needs its own branch above, or
             // opening the dialog with it throws.
@@ -218,12 +219,12 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
                 CreditYearlyPeriodTypesFlow cachedFlow = new CreditYearlyPeriodTypesFlow(storeUseCase, null);
                 itemsFlow = FlowKt.flow(cachedFlow);
             } else {
-                Flow<RootResponse<List<CreditYearPeriodResponse>>> response = storeUseCase.dataSource.api.getYearlyPeriodTypes();
-                FlowSwitchAdapter remoteFlow = new FlowSwitchAdapter(response, 1);
+                Flow<RootResponse<List<CreditYearPeriodResponse>>> response = storeUseCase.dataSource.creditRestService.getYearlyPeriodTypes();
+                CollectorFlow remoteFlow = new CollectorFlow(response, collector -> new CreditCollector((FlowCollector) collector));
                 GetCreditYearlyPeriodTypesContinuation saveAction = new GetCreditYearlyPeriodTypesContinuation(storeUseCase, null);
                 itemsFlow = FlowKt.flowOn(FlowKt.onEach(remoteFlow, saveAction), Dispatchers.getIO());
             }
-            sourceFlow = new SwitchedFlowFour(itemsFlow, 0);
+            sourceFlow = new CollectorFlow(itemsFlow, collector -> new AvailableItemsMapper6((FlowCollector) collector));
         }
 
         // The selected source goes through AvailableItemsFlow together with the use case, and its
@@ -251,7 +252,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((DialogView) MeldeNoFilterPresenter.this.getViewState()).showItemsState(new ListState.Loading(3, false, false));
+                ((DialogView) MeldeNoFilterPresenter.this.getViewState()).onDefinedItems(new ListState.ToggleState(3, false, false));
                 return Unit.INSTANCE;
             }
         }
@@ -285,7 +286,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 List availableItems = (List) items;
-                ((DialogView) MeldeNoFilterPresenter.this.getViewState()).showItemsState(new ListState.Data<>(availableItems, false, false, 6));
+                ((DialogView) MeldeNoFilterPresenter.this.getViewState()).onDefinedItems(new ListState.ItemsState<>(availableItems, false, false, 6));
                 return Unit.INSTANCE;
             }
         }
@@ -322,7 +323,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
                 // example "Network error \n(timeout)". A null exception message appears as
                 // "(null)".
                 String message = presenter.resourceManager.getErrorMessage(cause, null) + " \n(" + cause.getMessage() + ")";
-                ((DialogView) presenter.getViewState()).showItemsState(new ListState.Error(message, false, false, 6));
+                ((DialogView) presenter.getViewState()).onDefinedItems(new ListState.TextState(message, false, false, 6));
                 return Unit.INSTANCE;
             }
         }
