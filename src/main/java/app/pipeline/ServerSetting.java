@@ -33,12 +33,7 @@ public final class ServerSetting implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        String server = System.getProperty("onlinemahalla.server");
-        HttpUrl target = server == null ? null : HttpUrl.parse(server);
-        if (target == null) {
-            return chain.proceed(request);
-        }
-        HttpUrl url = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
-        return chain.proceed(request.newBuilder().url(url).build());
+        String url = redirect(request.url().toString());
+        return chain.proceed(url.equals(request.url().toString()) ? request : request.newBuilder().url(url).build());
     }
 }
