@@ -2,7 +2,7 @@ package appmodule;
 
 import app.api.OnlinePrinotraApi;
 
-import app.cardview.CardViewHelper;
+import dagger.internal.Preconditions;
 
 import app.data.LocationLogDao;
 
@@ -44,7 +44,7 @@ public final class ModuleProvider implements Factory {
                 AppDatabase appDatabase = (AppDatabase) this.provider.get();
                 Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
                 LocationLogDao locationDao = appDatabase.getTrackingLocationDao();
-                CardViewHelper.checkReturnNotNull(locationDao);
+                Preconditions.checkNotNullFromProvides(locationDao);
                 return locationDao;
             default:
                 Retrofit retrofit = (Retrofit) this.provider.get();

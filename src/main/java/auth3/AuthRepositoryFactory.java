@@ -35,7 +35,7 @@ public final class AuthRepositoryFactory implements Factory {
         // The raw cast is checked when the factory is constructed. The DeviceData element type is
         // not checked and only surfaces when get() is called.
         this.customUserAgentManagerProvider = (Provider<DeviceData>) (Provider) customUserAgentManagerProvider;
-        this.locationRepositoryProvider = locationRepositoryProvider;
+        this.locationRepositoryProvider = (Provider<LocationRepository>) (Provider) locationRepositoryProvider;
         this.userEntityDaoProvider = userEntityDaoProvider;
     }
 

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.credit.facture.FactureStatus;
+import app.welnero.FactureStatus;
 import app.creditapplication.model.ActStatus;
 
 import java.util.ArrayList;

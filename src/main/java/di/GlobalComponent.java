@@ -33,6 +33,30 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.MeldeNoDetailPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.permissionrequest.PermissionRequestPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.reports2.MeldeNoReports2Presenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.payments.RenteLioTransactionsPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.filter.MeldeNoFilterPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sources.workplan.WorkPlanPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.announcements.AnnouncementsPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.communication.CommunicationPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.market.MarketPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.problems.ProblemsPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sources.SourcesPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.result.ResultPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebUrlViewerPresenter;
+
+import app.lanvarel.MonitoringFilterPresenter;
+import app.problems.ProblemsProviderFactory;
+import app.router.MainScreenRouter;
+import app.repository.credit.CreditRepository;
+import app.rentelio.RenteLioTransactionsUseCase;
+import app.zenretia.MeldeNoReports2UseCase;
+
+import resultinfo.TextPathDrawable;
+
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.MeldeNoPresenter;
+
+import di.providers.ServiceProvider;
 
 /**
  * The activity-level graph of GlobalActivity, built over the application's AppComponent. Like
@@ -81,6 +105,42 @@ public final class GlobalComponent {
      * A credit-monitoring business's reports: the app-wide detail sync flow and the global router.
      */
     public final Provider<MeldeNoDetailPresenter> meldeNoDetailPresenterProvider;
+    /**
+     * The tab routers the placeholder tabs hold: a new navigator over the global and tab routers
+     * on every get().
+     */
+    public final Provider<MainNavigator> mainNavigatorProvider;
+    public final Provider<navigation2.MainNavigator> announcementsNavigatorProvider;
+    public final Provider<MainScreenRouter> mainScreenRouterProvider;
+    /**
+     * A credit-monitoring business's two detail tabs (reports and payments), one presenter a
+     * fragment: the app-wide items view model, and the result flow ResultPresenter emits on.
+     */
+    public final Provider<MeldeNoReports2Presenter> meldeNoReports2PresenterProvider;
+    public final Provider<RenteLioTransactionsPresenter> renteLioTransactionsPresenterProvider;
+    /**
+     * The credit-monitoring filter dialog: the app-wide filter state and the monitoring store.
+     */
+    public final Provider<MeldeNoFilterPresenter> meldeNoFilterPresenterProvider;
+    public final Provider<WorkPlanPresenter> workPlanPresenterProvider;
+    public final Provider<AnnouncementsPresenter> announcementsPresenterProvider;
+    public final Provider<CommunicationPresenter> communicationPresenterProvider;
+    public final Provider<MarketPresenter> marketPresenterProvider;
+    public final Provider<ProblemsPresenter> problemsPresenterStrategy;
+    public final Provider<SourcesPresenter> sourcesPresenterProvider;
+    /**
+     * The result screen: its action goes out on the app-wide PassportInfoCache, the one the
+     * screens that opened it listen on.
+     */
+    public final Provider<ResultPresenter> resultPresenterProvider;
+    /**
+     * The web page screen hands its result to the app-wide EmptyStringController.
+     */
+    public final Provider<WebUrlViewerPresenter> webUrlViewerPresenterProvider;
+    /**
+     * The credit-monitoring tab: a router holder over the global and tab routers.
+     */
+    public final Provider<MeldeNoPresenter> meldeNoPresenter;
 
     public GlobalComponent(AppComponent appComponent) {
         dagger.internal.Preconditions.checkNotNull(appComponent, "appComponent");
@@ -100,6 +160,21 @@ public final class GlobalComponent {
         signInPresenterProvider = new SignInPresenterFactory(authRepositoryProvider, appComponent.errorLogReporterProvider, routerProvider, appComponent.errorMessageProvider, appComponent.screenRegistryProvider);
         settingsPresenterProvider = () -> new SettingsPresenter(appComponent.primaryReasonControllerProvider.get(), new MainNavigator(routerProvider.get(), mainRouterProvider.get()));
         meldeNoDetailPresenterProvider = () -> new MeldeNoDetailPresenter(appComponent.itemsViewModelProvider.get(), new DetailRouterHolder(routerProvider.get()));
+        mainNavigatorProvider = () -> new MainNavigator(routerProvider.get(), mainRouterProvider.get());
+        announcementsNavigatorProvider = () -> new navigation2.MainNavigator(routerProvider.get(), mainRouterProvider.get());
+        mainScreenRouterProvider = () -> new MainScreenRouter(routerProvider.get(), mainRouterProvider.get());
+        meldeNoReports2PresenterProvider = () -> new MeldeNoReports2Presenter(appComponent.itemsViewModelProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), new appmodule.GlobalRouterHolder(routerProvider.get()), new MeldeNoReports2UseCase((CreditRepository) appComponent.creditRepositoryProvider.get()));
+        renteLioTransactionsPresenterProvider = () -> new RenteLioTransactionsPresenter(appComponent.itemsViewModelProvider.get(), appComponent.errorMessageProvider.get(), new routing.GlobalRouterHolder(routerProvider.get()), new RenteLioTransactionsUseCase((CreditRepository) appComponent.creditRepositoryProvider.get()));
+        meldeNoFilterPresenterProvider = () -> new MeldeNoFilterPresenter(appComponent.errorMessageProvider.get(), new MonitoringFilterPresenter(appComponent.reportScreenStateProvider.get(), appComponent.meldeNoStoreUseCaseProvider.get()));
+        workPlanPresenterProvider = new app.di2.ModuleProvider(mainNavigatorProvider, 0);
+        announcementsPresenterProvider = new app.announcements.ServiceProvider(0, announcementsNavigatorProvider);
+        communicationPresenterProvider = new app.di.DependencyFactory(mainNavigatorProvider, 1);
+        marketPresenterProvider = new injection.DependencyProvider(mainRouterProvider, 0);
+        problemsPresenterStrategy = new ProblemsProviderFactory(mainNavigatorProvider, 0);
+        sourcesPresenterProvider = new ServiceProvider(mainScreenRouterProvider, 1);
+        resultPresenterProvider = () -> new ResultPresenter(appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), new TextPathDrawable());
+        webUrlViewerPresenterProvider = () -> new WebUrlViewerPresenter(appComponent.emptyStringControllerProvider.get());
+        meldeNoPresenter = () -> new MeldeNoPresenter(new routing2.RouterHolder(routerProvider.get(), mainRouterProvider.get()));
     }
 
     /**

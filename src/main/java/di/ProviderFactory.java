@@ -19,7 +19,7 @@ import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.persist
 
 import ui.base.ViewHolderHost;
 
-import app.cardview.CardViewHelper;
+import dagger.internal.Preconditions;
 
 import app.settings.LanguageSettings;
 
@@ -66,7 +66,7 @@ public final class ProviderFactory implements Factory {
                 // Case 1 returns the home DAO of the cache database and rejects a null result.
                 BusinessDao homeDao = cacheDatabase.getHomeDao();
 
-                CardViewHelper.checkReturnNotNull(homeDao);
+                Preconditions.checkNotNullFromProvides(homeDao);
                 return homeDao;
             case 2:
                 Retrofit retrofit = (Retrofit) provider.get();

@@ -5,6 +5,9 @@ import app.api.RsImzoRestService;
 import app.data.UserDao;
 import payment.PaymentRepository;
 import app.settings.LanguageSettings;
+import app.ixberel.BrariNoPaymentInfo;
+import app.ixberel.BrariNoPaymentInfoMapperKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the rest service used by the createBrariNoApplication coroutine, and the user and payment
@@ -23,5 +26,16 @@ public final class BrariNoRepository {
         this.paymentRepository = paymentRepository;
         this.brariNoRestService = brariNoRestService;
         this.userEntityDao = userEntityDao;
+    }
+
+    // Payment info of the application created under applicationKey: prices, balance and payment methods
+    public final Flow<BrariNoPaymentInfo> getPaymentInfo(String applicationKey) {
+        Intrinsics.checkNotNullParameter(applicationKey, "applicationKey");
+        return BrariNoPaymentInfoMapperKt.mapPaymentInfo(brariNoRestService.getPaymentInfo(applicationKey));
+    }
+
+    // The creation screen's name for the rest service (SMS code, access token, key request, payment)
+    public final RsImzoRestService getApi() {
+        return brariNoRestService;
     }
 }

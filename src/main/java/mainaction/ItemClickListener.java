@@ -2,7 +2,7 @@ package mainaction;
 
 import app.meldeno.flows.MeldeNoDashboardFragment;
 
-import app.meldeno.flows.MeldeNoDashboardFragment.ToDateBinder;
+import app.meldeno.flows.MeldeNoDashboardFragment.Companion.ToDateBinder;
 
 import app.elrivex.ElriVex;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import obtatro.ElriVexItemController;
+import stations.StationClickAdapter;
 
 import uz.realsoft.onlinemahalla.databinding.FragmentMeldeNoDashboard2Binding;
 
@@ -61,7 +61,7 @@ public final class ItemClickListener implements android.view.View.OnClickListene
             }
             return;
          case 1:
-            MeldeNoDashboardFragment.Companion companion = MeldeNoDashboardFragment.COMPANION;
+            MeldeNoDashboardFragment.Companion companion = MeldeNoDashboardFragment.Companion;
             MeldeNoDashboardFragment fragment = (MeldeNoDashboardFragment)owner;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             FragmentMeldeNoDashboard2Binding binding = (FragmentMeldeNoDashboard2Binding)target;
@@ -86,13 +86,13 @@ public final class ItemClickListener implements android.view.View.OnClickListene
             }
             return;
          default:
-            ElriVexItemController stationController = (ElriVexItemController)owner;
+            StationClickAdapter stationController = (StationClickAdapter)owner;
             Intrinsics.checkNotNullParameter(stationController, "this$0");
-            ElriVexItemController.ElriVexViewHolder stationHolder = (ElriVexItemController.ElriVexViewHolder)target;
+            StationClickAdapter.Holder stationHolder = (StationClickAdapter.Holder)target;
             Intrinsics.checkNotNullParameter(stationHolder, "this$1");
-            ElriVex station = stationHolder.selectedItem;
+            ElriVex station = stationHolder.getStation();
             if (station != null) {
-               stationController.onItemClick.invoke(station);
+               stationController.getOnStationClick().invoke(station);
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("selectedItem");
                throw null;

@@ -14,7 +14,7 @@ import app.galrirel.ItemClickListener;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ import ui.adapter.TypedViewHolder;
 
 import uz.realsoft.onlinemahalla.databinding.ViewHolderMeldeNoPaymentBinding;
 
-import views.ComparisonUtils;
+import app.comparison.ComparisonUtils;
 
 /**
  * Renders a PaymentItem row. clickListener is stored here for the shared ItemClickListener, which
@@ -38,7 +38,7 @@ public final class MeldeNoPaymentController extends ValueDelegate<PaymentListIte
 
     @Override
     public final String formatValue(PaymentListItem.PaymentItem item) {
-        return "MeldeNoPaymentItemController" + item.getPayment().getAppId();
+        return "MeldeNoPaymentItemController" + item.payment.appId;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MeldeNoPaymentController extends ValueDelegate<PaymentListIte
          * The holder is reused across rows, so this is replaced on every bind. It is null until
          * the first bind.
          */
-        public PaymentListItem.PaymentItem currentItem;
+        public PaymentListItem.PaymentItem selectedItem;
         public final ViewHolderMeldeNoPaymentBinding binding;
 
         public PaymentViewHolder(ViewGroup viewGroup) {
@@ -67,41 +67,41 @@ public final class MeldeNoPaymentController extends ValueDelegate<PaymentListIte
         @Override
         public final void bind(PaymentListItem.PaymentItem paymentItem) {
             // Updated first so the holder refers to the row it is about to show.
-            this.currentItem = paymentItem;
+            this.selectedItem = paymentItem;
             ViewHolderMeldeNoPaymentBinding viewHolderMeldeNoPaymentBinding = this.binding;
             TextView textView = viewHolderMeldeNoPaymentBinding.tvIndex;
-            MeldeNoPayment payment = paymentItem.getPayment();
+            MeldeNoPayment payment = paymentItem.payment;
             // String.valueOf matters here: an int passed straight to setText is read as a string
             // resource id.
-            textView.setText(String.valueOf(payment.getIndex()));
-            viewHolderMeldeNoPaymentBinding.tvBusinessOwner.setText(payment.getBusinessOwner());
-            viewHolderMeldeNoPaymentBinding.tvBusinessPhoneNumber.setText(payment.getBusinessPhoneNumber());
+            textView.setText(String.valueOf(payment.index));
+            viewHolderMeldeNoPaymentBinding.tvBusinessName.setText(payment.businessOwner);
+            viewHolderMeldeNoPaymentBinding.tvPhoneNumber.setText(payment.businessPhoneNumber);
             // Converted to text so a numeric value is shown as its digits, not looked up as a
             // resource.
-            viewHolderMeldeNoPaymentBinding.tvBusinessOwnerPinfl.setText(String.valueOf(payment.getBusinessOwnerPinfl()));
-            viewHolderMeldeNoPaymentBinding.tvCreditGivenDate.setText(payment.getCreditGivenDate());
-            viewHolderMeldeNoPaymentBinding.tvCreditApplicationAmount.setText(AmountFormatter.format(payment.getCreditApplicationAmount()));
-            viewHolderMeldeNoPaymentBinding.tvCreditPaymentPlannedCount.setText(String.valueOf(payment.getCreditPaymentPlannedCount()));
-            viewHolderMeldeNoPaymentBinding.tvCreditPaymentPlannedAmount.setText(String.valueOf(payment.getCreditPaymentPlannedAmount()));
-            TextView textView2 = viewHolderMeldeNoPaymentBinding.tvCreditPaymentPlannedDate;
-            String creditPaymentPlannedDate = payment.getCreditPaymentPlannedDate();
+            viewHolderMeldeNoPaymentBinding.tvPinfl.setText(String.valueOf(payment.businessOwnerPinfl));
+            viewHolderMeldeNoPaymentBinding.tvCreditGivenDate.setText(payment.creditGivenDate);
+            viewHolderMeldeNoPaymentBinding.tvCreditAmount.setText(AmountFormatter.format(payment.creditApplicationAmount));
+            viewHolderMeldeNoPaymentBinding.tvPaymentPlannedCount.setText(String.valueOf(payment.creditPaymentPlannedCount));
+            viewHolderMeldeNoPaymentBinding.tvPaymentPayedAmount.setText(String.valueOf(payment.creditPaymentPlannedAmount));
+            TextView textView2 = viewHolderMeldeNoPaymentBinding.tvPaymentFirstDate;
+            String creditPaymentPlannedDate = payment.creditPaymentPlannedDate;
             // A missing planned date renders as empty text.
             if (creditPaymentPlannedDate == null) {
                 creditPaymentPlannedDate = "";
             }
             textView2.setText(creditPaymentPlannedDate);
-            viewHolderMeldeNoPaymentBinding.tvCreditPaymentPayedCount.setText(String.valueOf(payment.getCreditPaymentPayedCount()));
-            viewHolderMeldeNoPaymentBinding.tvCreditPaymentPlannedAmount.setText(String.valueOf(payment.getCreditPaymentPayedAmount()));
-            viewHolderMeldeNoPaymentBinding.tvCreditLastPaymentDate.setText(String.valueOf(payment.getCreditLastPaymentDate()));
-            viewHolderMeldeNoPaymentBinding.tvDeltaAmount.setText(AmountFormatter.format(payment.getDeltaAmount()));
-            viewHolderMeldeNoPaymentBinding.tvDeltaCount.setText(String.valueOf(payment.getDeltaCount()));
+            viewHolderMeldeNoPaymentBinding.tvPaymentPayedCount.setText(String.valueOf(payment.creditPaymentPayedCount));
+            viewHolderMeldeNoPaymentBinding.tvPaymentPayedAmount.setText(String.valueOf(payment.creditPaymentPayedAmount));
+            viewHolderMeldeNoPaymentBinding.tvPaymentLastDate.setText(String.valueOf(payment.creditLastPaymentDate));
+            viewHolderMeldeNoPaymentBinding.tvPaymentDifferAmount.setText(AmountFormatter.format(payment.deltaAmount));
+            viewHolderMeldeNoPaymentBinding.tvPaymentDifferCount.setText(String.valueOf(payment.deltaCount));
             MaterialTextView materialTextView = viewHolderMeldeNoPaymentBinding.tvRenteLioPeriod;
-            ComparisonUtils.setMonthsText(materialTextView, payment.getCreditMonthCount());
+            ComparisonUtils.setMonthsText(materialTextView, payment.creditMonthCount);
             MaterialTextView materialTextView2 = viewHolderMeldeNoPaymentBinding.tvCreditPrivilegePeriod;
-            ComparisonUtils.setMonthsText(materialTextView2, payment.getCreditPrivilegeMonthCount());
-            viewHolderMeldeNoPaymentBinding.tvCreditActivityType.setText(payment.getCreditActivityType());
+            ComparisonUtils.setMonthsText(materialTextView2, payment.creditPrivilegeMonthCount);
+            viewHolderMeldeNoPaymentBinding.tvCreditActivityType.setText(payment.creditActivityType);
             TextView textView3 = viewHolderMeldeNoPaymentBinding.tvCreditPurposeType;
-            String creditPurposeType = payment.getCreditPurposeType();
+            String creditPurposeType = payment.creditPurposeType;
             // A missing purpose type renders as empty text.
             if (creditPurposeType == null) {
                 creditPurposeType = "";

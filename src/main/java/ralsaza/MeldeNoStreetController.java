@@ -22,7 +22,7 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderMeldeNoStreetBinding;
 public final class MeldeNoStreetController extends ValueDelegate<PaymentListItem.StreetItem> {
     @Override
     public final String formatValue(PaymentListItem.StreetItem streetItem) {
-        return "MeldeNoStreetItemController" + streetItem.getStreetName();
+        return "MeldeNoStreetItemController" + streetItem.streetName;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MeldeNoStreetController extends ValueDelegate<PaymentListItem
         @Override
         public final void bind(PaymentListItem.StreetItem streetItem) {
             TextView textView = this.binding.tvStreetName;
-            String streetName = streetItem.getStreetName();
+            String streetName = streetItem.streetName;
             // A null or empty name leaves the row blank instead of inserting an empty name into
             // the formatted resource string.
             textView.setText(streetName != null && streetName.length() != 0

@@ -55,8 +55,8 @@ public final class RejectReasonItemController extends ValueDelegate
         public final ViewHolderMultiChoiceBinding binding;
 
         public ReasonViewHolder(ViewGroup parent) {
-            Intrinsics.checkNotNullParameter(parent, "parent");
             super(parent, R.layout.view_holder_multi_choice);
+            Intrinsics.checkNotNullParameter(parent, "parent");
    
             ViewHolderMultiChoiceBinding viewHolderMultiChoiceBinding = ViewHolderMultiChoiceBinding.bind(this.itemView);
             Intrinsics.checkNotNullExpressionValue(viewHolderMultiChoiceBinding, "bind(...)");
@@ -71,7 +71,7 @@ public final class RejectReasonItemController extends ValueDelegate
         }
 
         @Override
-        public void bindData(Object item) {
+        public void bind(Object item) {
             Intrinsics.checkNotNullParameter(item, "data");
             // Stored first so a later click reports this item.
             this.item = (SelectionItem)item;

@@ -1,10 +1,12 @@
 package repository
 
 import app.repository.common.CommonRepository
-import brilenia.coroutines.CollectorAdapter
+import instruction.InstructionEntity
 import instruction.model.Instruction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import mapper.instruction.toInstruction
 
 /**
  * Whatever value arrives, switches to the stored instructions, numbered from 1 in the DAO's order.
@@ -15,5 +17,7 @@ class LocalInstructionsLambda(
 ) : suspend (Any?) -> Flow<List<Instruction>> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Flow<List<Instruction>> =
-        CollectorAdapter(1, repository.instructionDao.getAll()) as Flow<List<Instruction>>
+        (repository.instructionDao.getAll() as Flow<List<InstructionEntity>>).map { entities ->
+            entities.mapIndexed { index, entity -> entity.toInstruction(index + 1) }
+        }
 }

@@ -16,4 +16,9 @@ public final class GlobalRouterHolderAlt extends PresenterBase {
         this.globalRouter = globalRouter;
     }
 
+    /** Leaves the current screen, back on the global stack. */
+    public final void finish() {
+        this.globalRouter.dispatchDefault();
+    }
+
 }

@@ -37,7 +37,7 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
      * Throws IllegalStateException if the launch-type argument is missing or is not a
      * MeldeNoLaunchType.
      */
-    private val presenter by moxyPresenter {
+    val presenter by moxyPresenter {
         lazyPresenter.get().apply {
             launchType = checkNotNull(arguments?.get(KEY_PAYMENT_LAUNCH_TYPE) as? MeldeNoLaunchType)
         }
@@ -53,7 +53,7 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
         presenter.getMeldeNoPayments(false)
     }
     private val paymentClickHandler = MeldeNoPaymentController { payment ->
-        presenter.globalRouter.navigateTo(MeldeNoScreens.Payment(payment.payment.appId))
+        presenter.globalRouter.sendError(app.meldeno.MeldeNoLaunchType.Transactions(payment.payment.appId))
     }
     private val infoClickHandler = MeldeNoStreetController()
 
@@ -65,7 +65,7 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
         // DoubleCheck makes the provider's get run at most once, so every later get returns the
         // same presenter.
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).component.meldeNoPayments2PresenterProvider
+            (requireActivity() as GlobalActivity).globalDaggerComponent.meldeNoPayments2PresenterProvider
         )
         super.onCreate(savedInstanceState)
     }

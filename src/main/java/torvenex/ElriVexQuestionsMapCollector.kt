@@ -19,9 +19,9 @@ internal class ElriVexQuestionsMapCollector(
             configResponse
                 ?.let {
                     ElriVexConfig(
-                        isExistCameraInBuilding = it.isExistCameraInBuilding,
-                        isPhotoRequired = it.isPhotoRequired,
-                        isVideoRequired = it.isVideoRequired,
+                        it.isExistCameraInBuilding,
+                        it.isPhotoRequired,
+                        it.isVideoRequired,
                     )
                 }
 
@@ -31,21 +31,21 @@ internal class ElriVexQuestionsMapCollector(
         val questions: List<ElriVexQuestion>? =
             data.eval.questions?.map { item ->
                 ElriVexQuestion(
-                    elriVexId = elriVexId,
-                    questionId = item.questionId,
-                    name = item.questionName,
-                    parentId = item.parentId,
-                    photoMinCount = item.photoMinCount,
-                    photoMaxCount = item.photoMaxCount,
-                    videoMinCount = item.videoMinCount,
-                    videoMaxCount = item.videoMaxCount,
-                    isPhotoRequired = item.isPhotoRequired,
-                    isVideoRequired = item.isVideoRequired,
-                    photo = null,
-                    video = null,
-                    satisfactory = null,
-                    confirmation = null,
-                    note = null,
+                    elriVexId,
+                    item.questionId,
+                    item.questionName,
+                    item.parentId,
+                    item.photoMinCount,
+                    item.photoMaxCount,
+                    item.videoMinCount,
+                    item.videoMaxCount,
+                    item.isPhotoRequired,
+                    item.isVideoRequired,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
                 )
             }
 

@@ -19,12 +19,12 @@ internal class ElriVexQuestionsWithAnswerCollector(
         val answers =
             value.data.questions.map { item ->
                 ElriVexAnswer(
-                    questionId = item.questionId,
-                    photos = item.photo?.let { MonitoringMapper.parseStringList(it) },
-                    videos = item.video?.let { MonitoringMapper.parseStringList(it) },
-                    satisfactory = item.satisfactory,
-                    confirmation = item.confirmation,
-                    note = item.note,
+                    item.questionId,
+                    item.photo?.let { MonitoringMapper.parseStringList(it) },
+                    item.video?.let { MonitoringMapper.parseStringList(it) },
+                    item.satisfactory,
+                    item.confirmation,
+                    item.note,
                 )
             }
 

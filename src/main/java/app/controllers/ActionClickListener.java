@@ -44,16 +44,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 CreditApplicationDetailFragment fragment = (CreditApplicationDetailFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 CreditApplicationDetailPresenter presenter = fragment.getPresenter();
-                Logger.log("credit app reject url = " + presenter.getApplication().rejectUrl);
+                Logger.log("credit app reject url = " + presenter.getCreditApplication().rejectUrl);
                 // The reject URL is logged on every click, but it is opened only when the
-                // application is rejected.
-                if (presenter.getApplication().isRejected()) {
-                    presenter.getViewState().openRejectUrl(presenter.getApplication().rejectUrl);
+                // application holds a usable reject URL.
+                if (presenter.getCreditApplication().hasValidRejectUrl()) {
+                    presenter.getViewState().showDocumentByUrl(presenter.getCreditApplication().rejectUrl);
                 }
                 return;
             }
             default:
-                CertificateSettingsActivity.onSettingsClick((CertificateSettingsActivity) obj, view);
+                // The activity's toolbar navigation click: it closes the screen.
+                ((CertificateSettingsActivity) obj).finish();
                 return;
         }
     }

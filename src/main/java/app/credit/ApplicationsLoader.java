@@ -5,17 +5,17 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import jsonutil.JsonListCodec;
-import records.ApplicationRecord;
+import credit2.ClientCredit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Builds one ApplicationRecord per row read from dao's database with the held statement. Each
+ * Builds one ClientCredit per row read from dao's database with the held statement. Each
  * call() gets a new cursor and returns a new list.
  */
-public final class ApplicationsLoader implements Callable<List<ApplicationRecord>> {
+public final class ApplicationsLoader implements Callable<List<ClientCredit>> {
   public final RoomSQLiteQuery statement;
 
   public final VelriRelDao dao;
@@ -34,11 +34,11 @@ public final class ApplicationsLoader implements Callable<List<ApplicationRecord
   }
 
   @Override
-  public List<ApplicationRecord> call() throws Exception {
+  public List<ClientCredit> call() throws Exception {
     // The converter is taken from the dao once and reused for both list columns in every row.
-    final JsonListCodec _converter = dao.typeConverter;
+    final JsonListCodec _converter = dao.__typeConverter;
     // The cursor is obtained before the try, so if DBUtil.b throws there is nothing to close.
-    final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
+    final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
       // Every name must match a column of the result set. The ints kept here are the positions
       // that all getters in the loop read from, worked out once per call rather than once per row.
@@ -98,11 +98,11 @@ public final class ApplicationsLoader implements Callable<List<ApplicationRecord
       final int _idxBpAppIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_is_synced");
       final int _idxBpAppUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "bp_app_updated_at");
       // The capacity is the row count, so an empty result gives an empty list, never null.
-      final List<ApplicationRecord> _result = new ArrayList<ApplicationRecord>(_cursor.getCount());
+      final List<ClientCredit> _result = new ArrayList<ClientCredit>(_cursor.getCount());
       // The loop starts from before the first row and stops after the last, appending one record
       // per row in cursor order.
       while (_cursor.moveToNext()) {
-        final ApplicationRecord _item;
+        final ClientCredit _item;
         final long _tmpId;
         // Columns read without an isNull check fill primitive fields (long, int, double), so a
         // NULL in them cannot come through as null. Only the boxed Double, Integer and Long fields
@@ -177,7 +177,7 @@ public final class ApplicationsLoader implements Callable<List<ApplicationRecord
           _tmpBpAppRentContractNum = _cursor.getString(_idxBpAppRentContractNum);
         }
         // Credit sum is read as text while debt sum below is read as a double. A change to either
-        // column's stored type has to be matched here and in ApplicationRecord.
+        // column's stored type has to be matched here and in ClientCredit.
         final String _tmpBpAppCreditSum;
         if (_cursor.isNull(_idxBpAppCreditSum)) {
           _tmpBpAppCreditSum = null;
@@ -360,11 +360,11 @@ public final class ApplicationsLoader implements Callable<List<ApplicationRecord
         _tmpBpAppIsSynced = _tmp_2 != 0;
         final long _tmpBpAppUpdatedAt;
         _tmpBpAppUpdatedAt = _cursor.getLong(_idxBpAppUpdatedAt);
-        // Arguments are positional and must follow the ApplicationRecord constructor order
+        // Arguments are positional and must follow the ClientCredit constructor order
         // exactly. Many neighbours share a type, such as the six guarantee sums that are all
         // double. Swapping two of them still compiles and silently puts values in the wrong
         // fields.
-        _item = new ApplicationRecord(_tmpId,_tmpBpAppClientName,_tmpBpAppClientId,_tmpBpAppClientPhoneNumber,_tmpBpAppCreditTypeId,_tmpBpAppCreditTypeName,_tmpBpAppActivityId,_tmpBpAppActivityName,_tmpBpAppPurposeId,_tmpBpAppPurposeName,_tmpBpAppBankMfo,_tmpBpAppBankName,_tmpBpAppRegionName,_tmpBpAppDistrictName,_tmpBpAppRentContractNum,_tmpBpAppCreditSum,_tmpBpAppDebtSum,_tmpBpAppHysCreditRemainder,_tmpBpAppHysCreditPurposefulUse,_tmpBpAppHysCreditJobsCreated,_tmpBpAppHysRecommendationStatus,_tmpBpAppHysRecommendationNote,_tmpBpAppHyPinfl,_tmpBpAppHyFullname,_tmpBpAppAmount,_tmpBpAppAsum,_tmpBpAppThirdPartyGuarantee,_tmpBpAppInsurancePolicy,_tmpBpAppMotorVehicle,_tmpBpAppRealEstate,_tmpBpAppStateFundGuarantee,_tmpBpAppOtherGuaranteeType,_tmpBpAppThirdPartyGuaranteeSum,_tmpBpAppInsurancePolicySum,_tmpBpAppMotorVehicleSum,_tmpBpAppRealEstateSum,_tmpBpAppStateFundGuaranteeSum,_tmpBpAppOtherGuaranteeTypeSum,_tmpBpAppThirdPartyGuaranteeCount,_tmpBpAppInsurancePolicyCount,_tmpBpAppMotorVehicleCount,_tmpBpAppRealEstateCount,_tmpBpAppStateFundGuaranteeCount,_tmpBpAppOtherGuaranteeTypeCount,_tmpBpAppMotorVehicleNumbers,_tmpBpAppRealEstateNumbers,_tmpBpAppDocStatus,_tmpBpAppHysDocGuid,_tmpBpAppHysDocPin,_tmpBpAppCreatedAt,_tmpBpAppChangedAt,_tmpBpAppGeoLocation,_tmpBpAppLastUpdateIndex,_tmpBpAppIsSynced,_tmpBpAppUpdatedAt);
+        _item = new ClientCredit(_tmpId,_tmpBpAppClientName,_tmpBpAppClientId,_tmpBpAppClientPhoneNumber,_tmpBpAppCreditTypeId,_tmpBpAppCreditTypeName,_tmpBpAppActivityId,_tmpBpAppActivityName,_tmpBpAppPurposeId,_tmpBpAppPurposeName,_tmpBpAppBankMfo,_tmpBpAppBankName,_tmpBpAppRegionName,_tmpBpAppDistrictName,_tmpBpAppRentContractNum,_tmpBpAppCreditSum,_tmpBpAppDebtSum,_tmpBpAppHysCreditRemainder,_tmpBpAppHysCreditPurposefulUse,_tmpBpAppHysCreditJobsCreated,_tmpBpAppHysRecommendationStatus,_tmpBpAppHysRecommendationNote,_tmpBpAppHyPinfl,_tmpBpAppHyFullname,_tmpBpAppAmount,_tmpBpAppAsum,_tmpBpAppThirdPartyGuarantee,_tmpBpAppInsurancePolicy,_tmpBpAppMotorVehicle,_tmpBpAppRealEstate,_tmpBpAppStateFundGuarantee,_tmpBpAppOtherGuaranteeType,_tmpBpAppThirdPartyGuaranteeSum,_tmpBpAppInsurancePolicySum,_tmpBpAppMotorVehicleSum,_tmpBpAppRealEstateSum,_tmpBpAppStateFundGuaranteeSum,_tmpBpAppOtherGuaranteeTypeSum,_tmpBpAppThirdPartyGuaranteeCount,_tmpBpAppInsurancePolicyCount,_tmpBpAppMotorVehicleCount,_tmpBpAppRealEstateCount,_tmpBpAppStateFundGuaranteeCount,_tmpBpAppOtherGuaranteeTypeCount,_tmpBpAppMotorVehicleNumbers,_tmpBpAppRealEstateNumbers,_tmpBpAppDocStatus,_tmpBpAppHysDocGuid,_tmpBpAppHysDocPin,_tmpBpAppCreatedAt,_tmpBpAppChangedAt,_tmpBpAppGeoLocation,_tmpBpAppLastUpdateIndex,_tmpBpAppIsSynced,_tmpBpAppUpdatedAt);
         _result.add(_item);
       }
       return _result;

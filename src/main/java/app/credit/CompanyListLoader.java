@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class CompanyListLoader implements Callable<List<MeldeNoPaymentEntity>> {
     public final RoomSQLiteQuery statement;
-    public final AppDatabase2 database;
+    public final MeldeNoPaymentDao database;
 
-    public CompanyListLoader(AppDatabase2 database, RoomSQLiteQuery statement) {
+    public CompanyListLoader(MeldeNoPaymentDao database, RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -27,7 +27,7 @@ public final class CompanyListLoader implements Callable<List<MeldeNoPaymentEnti
     public List<MeldeNoPaymentEntity> call() throws Exception {
         // The cursor is obtained before the try, so if obtaining it throws there is no cursor to
         // close.
-        Cursor _cursor = DBUtil.query(this.database.__db, this.statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database.database, this.statement, false, null);
         try {
             // All column positions are computed once, before any row is read, and reused for every
             // row. Each name must be a column the query returns.

@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class CompanyLoader implements Callable<MeldeNoPaymentEntity> {
     public final RoomSQLiteQuery statement;
-    public final AppDatabase2 database;
+    public final MeldeNoPaymentDao database;
 
-    public CompanyLoader(AppDatabase2 database, RoomSQLiteQuery statement) {
+    public CompanyLoader(MeldeNoPaymentDao database, RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -24,7 +24,7 @@ public final class CompanyLoader implements Callable<MeldeNoPaymentEntity> {
     @Override // java.util.concurrent.Callable
     public MeldeNoPaymentEntity call() throws Exception {
         // Obtained before the try, so a failure here leaves nothing to close.
-        Cursor _cursor = DBUtil.query(this.database.__db, this.statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database.database, this.statement, false, null);
         try {
             // Column positions are computed once and must match names the query returns.
             // CompanyListLoader reads the same names, so a renamed column must change in both.

@@ -3,7 +3,7 @@ package app.credit;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.credit.entity.CreditFactureEntity;
-import dbflow.QueryFlows;
+import androidx.room.CoroutinesRoom;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class CreditFactureDao extends CreditFactureDaoBase {
       // The query has no arguments. The loader takes ownership of it and releases it.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM credit_factures ", 0);
       // The flow is keyed to the credit_factures table only.
-      return QueryFlows.createFlow(this.database, new String[]{"credit_factures"}, new CreditFactureLoader(this, query));
+      return CoroutinesRoom.createFlow(this.database, false, new String[]{"credit_factures"}, new CreditFactureLoader(this, query));
    }
 
    @Override

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.credit.monitoring.MeldeNoBusinessEntity;
-import dbflow.QueryFlows;
+import androidx.room.CoroutinesRoom;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class MonitoringBusinessDao extends MonitoringBusinessDaoBase {
    @Override
    public final Flow<List<MeldeNoBusinessEntity>> observeAll() {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM credit_monitoring_businesses ", 0);
-      return QueryFlows.createFlow(this.database, new String[]{"credit_monitoring_businesses"}, new CmbApplicationListLoader(this, query));
+      return CoroutinesRoom.createFlow(this.database, false, new String[]{"credit_monitoring_businesses"}, new CmbApplicationListLoader(this, query));
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class MonitoringBusinessDao extends MonitoringBusinessDaoBase {
       // ownership of the query.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM credit_monitoring_businesses WHERE cmb_app_id = ? LIMIT 1", 1);
       query.bindLong(1, id);
-      return QueryFlows.createFlow(this.database, new String[]{"credit_monitoring_businesses"}, new CmbApplicationFirstLoader(this, query));
+      return CoroutinesRoom.createFlow(this.database, false, new String[]{"credit_monitoring_businesses"}, new CmbApplicationFirstLoader(this, query));
    }
 
    @Override

@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.flow.Flow;
 import credit2.ClientCredit;
+import uz.realsoft.onlinemahalla.data.datasource.database.database.cache.entity.velrirel.VelriRelApplicationEntity;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import jsonutil.JsonListCodec;
 
@@ -41,7 +42,7 @@ public final class VelriRelDao extends BaseUpsertDao {
                 // Each parameter index equals the column's position in the SQL from createQuery(), counted
                 // from 1 through 55. Adding, removing or moving a column means renumbering every
                 // binding after it, in both adapters.
-                final ClientCredit entity = (ClientCredit) item;
+                final VelriRelApplicationEntity entity = new VelriRelApplicationEntity((ClientCredit) item);
                 statement.bindLong(1, entity.id);
                 if (entity.clientName == null) {
                     statement.bindNull(2);
@@ -233,7 +234,7 @@ public final class VelriRelDao extends BaseUpsertDao {
                 final Object item) {
                 // This binder matches the one in the insert-or-ignore adapter line for line. A
                 // change to either one has to be made in both.
-                final ClientCredit entity = (ClientCredit) item;
+                final VelriRelApplicationEntity entity = new VelriRelApplicationEntity((ClientCredit) item);
                 statement.bindLong(1, entity.id);
                 if (entity.clientName == null) {
                     statement.bindNull(2);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
 
-import app.filter.FilterType;
+import filter.FilterType;
 
 import ui.adapter.TypedViewHolder;
 
@@ -34,7 +34,7 @@ public final class CreditApplicationEmptyController extends ValueDelegate<Filter
         }
 
         @Override // ui.adapter.TypedViewHolder
-        public void bindData(FilterType filterType) {
+        public void bind(FilterType filterType) {
             FilterType filterType2 = filterType;
             Intrinsics.checkNotNullParameter(filterType2, "data");
             int i;

@@ -22,9 +22,9 @@ import com.google.android.material.textview.MaterialTextView;
 import credit3.CreditApplication;
 import credit3.CreditApplicationStatus;
 
-import ui.text.TextColorHelper;
+import app.text.TextColorHelper;
 
-import app.text.ValueProvider;
+import ui.text.NumberTextKt;
 
 import ui.adapter.TypedViewHolder;
 
@@ -57,7 +57,7 @@ public final class CreditApplicationRequestController extends ValueDelegate<Cred
         }
 
         @Override // ui.adapter.TypedViewHolder
-        public void bindData(CreditApplication creditApplication) {
+        public void bind(CreditApplication creditApplication) {
             CreditApplication creditApplication2 = creditApplication;
             Intrinsics.checkNotNullParameter(creditApplication2, "data");
             this.selectedItem = creditApplication2;
@@ -76,7 +76,7 @@ public final class CreditApplicationRequestController extends ValueDelegate<Cred
             viewHolderCreditApplicationBinding.tvDocDate.setText(creditApplication2.docDate);
             MaterialTextView materialTextView2 = viewHolderCreditApplicationBinding.tvApplicationAmount;
             Intrinsics.checkNotNullExpressionValue(materialTextView2, "tvApplicationAmount");
-            ValueProvider.setNumberText(materialTextView2, creditApplication2.docSum);
+            NumberTextKt.setNumberText(materialTextView2, creditApplication2.docSum);
             // Accepted applications show the accepted amount and the acceptance date.
             if (creditApplication2.isAccepted()) {
                 View acceptedAmountLabel = viewHolderCreditApplicationBinding.tvAcceptedAmountLabel;
@@ -91,7 +91,7 @@ public final class CreditApplicationRequestController extends ValueDelegate<Cred
                 MaterialTextView materialTextView6 = viewHolderCreditApplicationBinding.tvResultDateLabel;
                 Intrinsics.checkNotNullExpressionValue(materialTextView6, "tvResultDateLabel");
                 materialTextView6.setVisibility(0);
-                ValueProvider.setNumberText(materialTextView4, creditApplication2.mayorAcceptedAmount);
+                NumberTextKt.setNumberText(materialTextView4, creditApplication2.mayorAcceptedAmount);
                 String str = creditApplication2.mayorAcceptedDate;
                 // A null acceptance date sets empty text, which also clears any date left from a
                 // previous row.

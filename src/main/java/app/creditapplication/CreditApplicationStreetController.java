@@ -42,7 +42,7 @@ public final class CreditApplicationStreetController extends ValueDelegate<ListI
         }
 
         @Override // ui.adapter.TypedViewHolder
-        public void bindData(ListItem.StreetItem streetItem) {
+        public void bind(ListItem.StreetItem streetItem) {
             ListItem.StreetItem streetItem2 = streetItem;
             Intrinsics.checkNotNullParameter(streetItem2, "data");
             this.selectedItem = streetItem2;
@@ -50,7 +50,7 @@ public final class CreditApplicationStreetController extends ValueDelegate<ListI
             String streetName = streetItem2.streetName;
             // A null or empty streetName shows the "other streets" text instead of the
             // district_name format with the name filled in.
-            viewHolderGroupBinding.titleText.setText(streetName != null && streetName.length() != 0 ? ViewExtensionsKt.getStringWithArgs(this, R.string.district_name, streetName) : ViewExtensionsKt.getString(this, R.string.other_streets));
+            viewHolderGroupBinding.textView2.setText(streetName != null && streetName.length() != 0 ? ViewExtensionsKt.getStringWithArgs(this, R.string.district_name, streetName) : ViewExtensionsKt.getString(this, R.string.other_streets));
             // Arrow up when the group is open, arrow down when it is closed.
             if (streetItem2.isOpen) {
                 viewHolderGroupBinding.imageView.setImageResource(R.drawable.ic_arrow_up);
@@ -58,11 +58,11 @@ public final class CreditApplicationStreetController extends ValueDelegate<ListI
                 viewHolderGroupBinding.imageView.setImageResource(R.drawable.ic_arrow_down);
             }
             int i = streetItem2.appsCount;
-            // countText is written only for a positive count. With zero or fewer applications it
+            // textView1 (the count) is written only for a positive count. With zero or fewer applications it
             // is not touched and keeps whatever text it had before, including text from an earlier
             // bind of this holder.
             if (i > 0) {
-                viewHolderGroupBinding.countText.setText(ViewExtensionsKt.getStringWithArgs(this, R.string.applications_count, Integer.valueOf(i)));
+                viewHolderGroupBinding.textView1.setText(ViewExtensionsKt.getStringWithArgs(this, R.string.applications_count, Integer.valueOf(i)));
             }
         }
     }

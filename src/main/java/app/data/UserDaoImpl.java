@@ -187,7 +187,7 @@ public final class UserDaoImpl extends UserDao {
                 statement.bindLong(15, entity.version);
             }
         };
-        new EntityInsertionAdapter(__db) {
+        new SharedSQLiteStatement(__db) {
 
             @Override
             public final String createQuery() {

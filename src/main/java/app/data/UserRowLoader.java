@@ -25,7 +25,7 @@ public final class UserRowLoader implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = DBUtil.query(database.database, this.query, false, null);
+        Cursor cursor = DBUtil.query(database.__db, this.query, false, null);
         // The cursor is closed in finally, so it is released even when a column read or the
         // UserRecord constructor throws.
         try {

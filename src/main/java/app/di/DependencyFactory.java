@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.api.CreditApi;
 import app.api.VallaTraApi;
 
-import app.cardview.CardViewHelper;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -70,7 +70,7 @@ public final class DependencyFactory implements Factory {
                 CacheDatabase cacheDatabase = (CacheDatabase) provider5.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 InstructionDao dao = cacheDatabase.getInstructionDao();
-                CardViewHelper.checkReturnNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             case 5:
                 Provider provider6 = this.provider;

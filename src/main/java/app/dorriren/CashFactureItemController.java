@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ValueDelegate;
 import app.welnero.CashContract;
 import app.welnero.DocStatus;
-import app.text.ValueProvider;
-import app.util.CardClickListener;
-import app.view.TextColorHelper;
+import ui.text.NumberTextKt;
+import app.text.TextColorHelper;
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -72,7 +71,7 @@ public final class CashFactureItemController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
 
-            bind.firstButton.setOnClickListener(new CardClickListener(CashFactureItemController.this, 1, this));
+            bind.firstButton.setOnClickListener(new app.util.ItemClickListener(CashFactureItemController.this, 1, this));
             // Kind 0 of ItemClickListener reads item.docShortUrl and passes it to
             // onDocumentClicked.
             bind.btnViewActDoc.setOnClickListener(new ItemClickListener(CashFactureItemController.this, this, 0));
@@ -89,7 +88,7 @@ public final class CashFactureItemController extends ValueDelegate {
             ViewHolderCreditApplicationCashFactureBinding viewHolderCreditApplicationCashFactureBinding = this.binding;
             MaterialTextView tvFactureSum = viewHolderCreditApplicationCashFactureBinding.tvFactureSum;
             Intrinsics.checkNotNullExpressionValue(tvFactureSum, "tvFactureSum");
-            ValueProvider.setNumberText(tvFactureSum, cashContract.creditCashSum);
+            NumberTextKt.setNumberText(tvFactureSum, cashContract.creditCashSum);
 
             View btnViewActDoc = viewHolderCreditApplicationCashFactureBinding.btnViewActDoc;
             Intrinsics.checkNotNullExpressionValue(btnViewActDoc, "btnViewActDoc");

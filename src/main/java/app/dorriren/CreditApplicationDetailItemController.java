@@ -3,7 +3,7 @@ package app.dorriren;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ValueDelegate;
-import app.text.ValueProvider;
+import ui.text.NumberTextKt;
 import app.util.AlertClickListener;
 import com.google.android.material.textview.MaterialTextView;
 import credit3.CreditApplication;
@@ -95,7 +95,7 @@ public final class CreditApplicationDetailItemController extends ValueDelegate {
             MaterialTextView tvApplicationAmount = setup.tvApplicationAmount;
 
             Intrinsics.checkNotNullExpressionValue(tvApplicationAmount, "tvApplicationAmount");
-            ValueProvider.setNumberText(tvApplicationAmount, type.docSum);
+            NumberTextKt.setNumberText(tvApplicationAmount, type.docSum);
         }
     }
 }

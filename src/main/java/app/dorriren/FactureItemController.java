@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ValueDelegate;
-import app.creditapplication.DocClickListener;
+import app.creditapplication.ItemClickListener;
 import app.welnero.ContractInfo;
 import app.welnero.BrileNia;
 import app.welnero.FactureContractAct;
 import app.welnero.FactureInfo;
 import app.welnero.FactureStatus;
-import app.text.ValueProvider;
+import ui.text.NumberTextKt;
 import app.util.DialogClickListener;
 import app.util.ItemSelectClickListener;
 import app.util.ResourceMappings;
-import app.view.TextColorHelper;
+import app.text.TextColorHelper;
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class FactureItemController extends ValueDelegate {
 
             bind.firstButton.setOnClickListener(new DialogClickListener(FactureItemController.this, 1, this));
             bind.btnViewFactureDoc.setOnClickListener(new ItemSelectClickListener(FactureItemController.this, 1, this));
-            bind.btnViewActDoc.setOnClickListener(new DocClickListener(FactureItemController.this, this, 1));
+            bind.btnViewActDoc.setOnClickListener(new ItemClickListener(FactureItemController.this, this, 1));
         }
 
         @Override
@@ -101,7 +101,7 @@ public final class FactureItemController extends ValueDelegate {
 
             MaterialTextView tvFactureSum = views.tvFactureSum;
             Intrinsics.checkNotNullExpressionValue(tvFactureSum, "tvFactureSum");
-            ValueProvider.setNumberText(tvFactureSum, facture.sum);
+            NumberTextKt.setNumberText(tvFactureSum, facture.sum);
 
             FactureStatus factureStatus = facture.docStatus;
             // The label comes from ResourceMappings. Background and text colour come from the
@@ -142,12 +142,12 @@ public final class FactureItemController extends ValueDelegate {
 
             MaterialTextView tvContractSum = views.tvContractSum;
             Intrinsics.checkNotNullExpressionValue(tvContractSum, "tvContractSum");
-            ValueProvider.setNumberText(tvContractSum, contract.contractSum);
+            NumberTextKt.setNumberText(tvContractSum, contract.contractSum);
 
             MaterialTextView tvContractDiffSum = views.tvContractDiffSum;
             Intrinsics.checkNotNullExpressionValue(tvContractDiffSum, "tvContractDiffSum");
             double sumDiff = contract.sumDiff;
-            ValueProvider.setNumberText(tvContractDiffSum, sumDiff);
+            NumberTextKt.setNumberText(tvContractDiffSum, sumDiff);
 
             // The sign picks the colour: -150.0 is red, 200.0 is yellow and 0.0 is green. NaN
             // fails both comparisons and shows green.

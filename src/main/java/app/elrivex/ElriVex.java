@@ -21,7 +21,7 @@ public final class ElriVex implements Parcelable {
     public final String buildingName;
     public final String neighborhoodName;
     public final Long parentOrgId;
-    public final TaskRunner status;
+    public final MonitoringStatus status;
     public final String id;
     public final Boolean hasCamera;
     public final Boolean isCameraExistingConfirmed;
@@ -43,7 +43,7 @@ public final class ElriVex implements Parcelable {
             // Java evaluates arguments left to right, so these reads follow writeToParcel's order
             // exactly. Each nullable Long or Boolean first reads a presence int, and reads the
             // value only when that int is non-zero.
-            return new ElriVex(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readLong(), parcel.readString(), TaskRunner.valueOf(parcel.readString()));
+            return new ElriVex(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readLong(), parcel.readString(), MonitoringStatus.valueOf(parcel.readString()));
         }
 
         @Override // android.os.Parcelable.Creator
@@ -56,7 +56,7 @@ public final class ElriVex implements Parcelable {
      * hashCode and writeToParcel dereference id and status with no null check, so neither may be
      * null.
      */
-    public ElriVex(String id, String neighborhoodName, String homeNumber, String createdAt, int elriVexNumber, String buildingName, Long buildingTypeId, Long parentOrgId, Boolean hasCamera, Boolean isCameraExistingConfirmed, long streetId, String location, TaskRunner status) {
+    public ElriVex(String id, String neighborhoodName, String homeNumber, String createdAt, int elriVexNumber, String buildingName, Long buildingTypeId, Long parentOrgId, Boolean hasCamera, Boolean isCameraExistingConfirmed, long streetId, String location, MonitoringStatus status) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(homeNumber, "homeNumber");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");

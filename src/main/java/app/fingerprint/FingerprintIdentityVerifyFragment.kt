@@ -70,7 +70,7 @@ class FingerprintIdentityVerifyFragment : BaseFragment(R.layout.fragment_fingerp
         // UninitializedPropertyAccessException. DoubleCheck.lazy makes every get() return the same
         // instance.
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).getGlobalDaggerComponent()
+            (requireActivity() as GlobalActivity).globalDaggerComponent
                 .fingerprintIdentityVerifyPresenterProvider
         )
 

@@ -5,11 +5,16 @@ import androidx.fragment.app.Fragment;
 import app.pager.FragmentListAdapter;
 
 /**
- * Adds no behaviour of its own; construction passes the fragment straight to FragmentListAdapter.
+ * Construction passes the fragment straight to FragmentListAdapter; page i is fragments[i].
  */
 public final class FragmentWrapper extends FragmentListAdapter {
 
     public FragmentWrapper(final Fragment fragment) {
         super(fragment);
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.zalneto.MeldeNoDashboardFragment;
-import app.zalneto.FromDateUpdater;
+import app.zalneto.MeldeNoDashboardFragment.FromDateUpdater;
 
 import uz.realsoft.onlinemahalla.databinding.FragmentMeldeNoDashboardBinding;
 
@@ -40,7 +40,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             case 1:
                 meldeNoDashboardFragment = (MeldeNoDashboardFragment) this.owner;
-                MeldeNoDashboardFragment.Companion companion = MeldeNoDashboardFragment.INSTANCE;
+                MeldeNoDashboardFragment.Companion companion = MeldeNoDashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter((FragmentMeldeNoDashboardBinding) this.target, "$this_with");
                 DialogsKt.showDateSelectionDialog(meldeNoDashboardFragment, (FromDateUpdater) new FromDateUpdater(meldeNoDashboardFragment, (FragmentMeldeNoDashboardBinding) this.target));
                 break;

@@ -28,7 +28,7 @@ public final class InstructionAdapterItem extends ValueDelegate<Instruction> {
     }
 
     @Override
-    public final String formatValue(Object value) {
+    public final String formatValue(Instruction value) {
         Instruction instruction = (Instruction) value;
         Intrinsics.checkNotNullParameter(instruction, "data");
         // The key joins index and title: index 3 with title "Fees" gives

@@ -2,7 +2,7 @@ package app.locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import collections.CollectionCapacity;
+import kotlin.collections.MapsKt;
 
 import app.language.Language;
 
@@ -88,7 +88,7 @@ public final class LocaleManager {
             String[] rtlCodes = {"ar", "dv", "fa", "ha", "he", "iw", "ji", "ps", "sd", "ug", "ur", "yi"};
             // Both current and legacy codes for Hebrew and Yiddish are listed, since
             // Locale.getLanguage may report either.
-            HashSet<String> rtlSet = new HashSet<>(CollectionCapacity.capacity(12));
+            HashSet<String> rtlSet = new HashSet<>(MapsKt.mapCapacity(12));
             for (int i = 0; i < 12; i++) {
                 rtlSet.add(rtlCodes[i]);
             }

@@ -40,7 +40,7 @@ public final class DocumentMapper {
             BusinessState.COMPANION.getClass();
             businessState = BusinessState.DEFAULT;
         }
-        return new LansaVikBusiness(lansaVikBusinessEntity.id, lansaVikBusinessEntity.businessName, lansaVikBusinessEntity.ownerFullName, lansaVikBusinessEntity.ownerPhoneNumber, lansaVikBusinessEntity.businessTin, lansaVikBusinessEntity.businessActivityType, lansaVikBusinessEntity.branchName, lansaVikBusinessEntity.employeesCount, lansaVikBusinessEntity.realEmployeesCount, lansaVikBusinessEntity.startDate, lansaVikBusinessEntity.note, lansaVikBusinessEntity.regionId, lansaVikBusinessEntity.districtId, lansaVikBusinessEntity.streetId, businessState, lansaVikBusinessEntity.lansaVik, lansaVikBusinessEntity.businessLocation, lansaVikBusinessEntity.lastLansaVikDate);
+        return new LansaVikBusiness(lansaVikBusinessEntity.businessId, lansaVikBusinessEntity.businessName, lansaVikBusinessEntity.ownerFullName, lansaVikBusinessEntity.ownerPhoneNumber, lansaVikBusinessEntity.businessTin, lansaVikBusinessEntity.businessActivityType, lansaVikBusinessEntity.branchName, lansaVikBusinessEntity.employeesCount, lansaVikBusinessEntity.realEmployeesCount, lansaVikBusinessEntity.startDate, lansaVikBusinessEntity.note, lansaVikBusinessEntity.regionId, lansaVikBusinessEntity.districtId, lansaVikBusinessEntity.streetId, businessState, lansaVikBusinessEntity.lansaVik, lansaVikBusinessEntity.businessLocation, lansaVikBusinessEntity.lastLansaVikDate);
     }
     
     /**

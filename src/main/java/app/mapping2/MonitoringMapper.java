@@ -52,6 +52,6 @@ public final class MonitoringMapper {
         else {
             value = MonitoringStatus.NOT_MONITORED;
         }
-        return new ElriVex(elriVexResponse.stationId, elriVexResponse.neighborhoodName, elriVexResponse.homeNumber, elriVexResponse.createdAt, elriVexResponse.elriVexNumber, elriVexResponse.buildingName, elriVexResponse.buildingTypeId, elriVexResponse.parentOrgId, elriVexResponse.hasCamera, elriVexResponse.cameraConfirmed, elriVexResponse.streetId, null, value);
+        return new ElriVex(elriVexResponse.id, elriVexResponse.neighborhoodName, elriVexResponse.homeNumber, elriVexResponse.createdAt, elriVexResponse.elriVexNumber, elriVexResponse.buildingName, elriVexResponse.buildingTypeId, elriVexResponse.parentOrgId, elriVexResponse.hasCamera, elriVexResponse.isCameraExistingConfirmed, elriVexResponse.streetId, null, value);
     }
 }

@@ -1,7 +1,6 @@
 package app.photo;
 
-import app.camera.CallbackAdapter;
-import app.logging.Logger;
+import logging.Logger;
 import app.ui.dialog.BaseDialogFragment;
 
 import android.Manifest;
@@ -64,22 +63,22 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
         // Initialize requestPermissionLauncher
         this.requestPermissionLauncher = registerForActivityResult(
                 new ActivityResultContracts.GetContent(),
-                new CallbackAdapter(this));
+                new DialogGalleryPickCallback(this));
 
         // Register a single-permission request; its launcher is not kept
         registerForActivityResult(
                 new ActivityResultContracts.RequestPermission(),
-                new FragmentCallback(this));
+                new DialogPermissionCallback(0, this));
 
         // Initialize requestPermissionsLauncher
         this.requestPermissionsLauncher = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(),
-                new FragmentListener(this));
+                new DialogPermissionsCallback(this));
 
         // Register a single-permission request; its launcher is not kept
         registerForActivityResult(
                 new ActivityResultContracts.RequestPermission(),
-                new TaggedListener(0, this));
+                new DialogPermissionCallback(1, this));
     }
 
     /**
@@ -128,7 +127,7 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
     }
 
     public void launchCamera() {
-        LifecycleOwnerKt.h(this).d(new OpenCameraCoroutine(this, null));
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new OpenCameraCoroutine(this, null));
     }
 
     /**
@@ -228,7 +227,7 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
                 }
                 // Written as JPEG at quality 70 of 100, whatever the file suffix says.
                 rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 70, stream);
-                Logger.instance.log("original file = " + f.length() + ", compressed file = " + copy_file.length());
+                Logger.log("original file = " + f.length() + ", compressed file = " + copy_file.length());
                 stream.flush();
                 stream.close();
                 compressed = true;

@@ -46,7 +46,7 @@ public final class SwitchingFlowCollector implements Flow {
                 return collect;
             case 1:
                 Flow flow2 = this.source;
-                EdsDeepLinkMapper edsDeepLinkMapper = new EdsDeepLinkMapper<>(flowCollector);
+                EdsDeepLinkMapper edsDeepLinkMapper = new EdsDeepLinkMapper(flowCollector);
                 Object collect2 = flow2.collect(edsDeepLinkMapper, continuation);
                 if (collect2 != coroutineSingletons) {
                     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.List;
 
-import textcolor.TextColorHelper;
+import app.text.TextColorHelper;
 
 import ui.adapter.TypedViewHolder;
 
@@ -70,7 +70,7 @@ public final class ElriVexQuestionController extends ValueDelegate {
         }
 
         @Override
-        public final void bindItem(Object o) {
+        public final void bind(Object o) {
             ElriVexQuestion elriVexQuestion = (ElriVexQuestion) o;
             Intrinsics.checkNotNullParameter(elriVexQuestion, "data");
             // Stored first so a click on this reused row reports the item it shows now.

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
-import elrivex.MonitoringStatus;
+import app.elrivex.MonitoringStatus;
 import app.elrivex.ElriVex;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import textcolor.TextColorHelper;
+import app.text.TextColorHelper;
 
 import ui.adapter.TypedViewHolder;
 
@@ -70,7 +70,7 @@ public final class ElriVexQuestionInfoController extends ValueDelegate {
         }
 
         @Override
-        public final void bindItem(Object o) {
+        public final void bind(Object o) {
             ElriVex elriVex = (ElriVex) o;
             Intrinsics.checkNotNullParameter(elriVex, "data");
             // Stored first so a click reports the item this reused row shows now, not one from an

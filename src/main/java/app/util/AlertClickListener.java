@@ -7,7 +7,7 @@ import app.ralsaza.PaymentListItem;
 import app.dorriren.CreditApplicationDetailItemController;
 import app.meldeno.detail.MeldeNoPaymentItemController;
 import credit.dashboard.CreditMonitoringBusiness;
-import credit.dashboard.ui.CreditDashboardItemController;
+import presentation.meldeno.MeldeNoDashboardController;
 import credit3.CreditApplication;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,11 +71,11 @@ public final class AlertClickListener implements View.OnClickListener {
                 }
             // Every kind other than 0, 1 and 2 lands here and is cast to the dashboard controller.
             default:
-                CreditDashboardItemController zalneToItemController = (CreditDashboardItemController) this.target;
+                MeldeNoDashboardController zalneToItemController = (MeldeNoDashboardController) this.target;
                 Intrinsics.checkNotNullParameter(zalneToItemController, "this$0");
-                CreditDashboardItemController.ZalneToViewHolder zalneToViewHolder = (CreditDashboardItemController.ZalneToViewHolder) this.payload;
+                MeldeNoDashboardController.DashboardViewHolder zalneToViewHolder = (MeldeNoDashboardController.DashboardViewHolder) this.payload;
                 Intrinsics.checkNotNullParameter(zalneToViewHolder, "this$1");
-                CreditMonitoringBusiness meldeNoBusiness = zalneToViewHolder.selectedItem;
+                CreditMonitoringBusiness meldeNoBusiness = zalneToViewHolder.item;
                 if (meldeNoBusiness != null) {
                     zalneToItemController.onItemClicked.invoke(meldeNoBusiness);
                     return;

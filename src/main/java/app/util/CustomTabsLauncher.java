@@ -90,7 +90,7 @@ public final class CustomTabsLauncher {
             result = ResultKt.createFailure(th);
         }
         if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
-            DialogsKt.showSimpleDialog(context, context.getString(2131952465), "Ушбу линкни очиб бўлмади, ушбу линк тўғрилигини ва қурилмангизда браузерни текшириб кўринг", null, DismissDialogListener.INSTANCE, true, NoopActionA.INSTANCE);
+            DialogsKt.showSimpleDialog(context, context.getString(2131952465), "Ушбу линкни очиб бўлмади, ушбу линк тўғрилигини ва қурилмангизда браузерни текшириб кўринг", null, DismissDialogListener.INSTANCE, true, NoOpAction.INSTANCE);
         }
     }
 }

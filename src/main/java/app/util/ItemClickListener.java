@@ -10,7 +10,7 @@ import home2.HomeListItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import land.contour.ContourLand;
-import land.contour.ui.ContourLandItemController;
+import jalderel.items.ContourLandItemController;
 
 /**
  * Shared click listener whose kind decides how target and payload are cast. If the kind does not

@@ -8,7 +8,7 @@ import home2.HomeListItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import land.contour.ContourListItem;
-import land.contour.ui.ContourItemController;
+import jalderel.items.ContourItemController;
 
 /**
  * Shared click listener whose kind decides how target and payload are cast. If the kind does not
@@ -40,11 +40,11 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 1:
                 ContourItemController contourItemController = (ContourItemController) this.target;
                 Intrinsics.checkNotNullParameter(contourItemController, "this$0");
-                ContourItemController.ContourItemViewHolder contourItemViewHolder = (ContourItemController.ContourItemViewHolder) this.payload;
+                ContourItemController.ContourViewHolder contourItemViewHolder = (ContourItemController.ContourViewHolder) this.payload;
                 Intrinsics.checkNotNullParameter(contourItemViewHolder, "this$1");
-                ContourListItem.ContourItem contourItem = contourItemViewHolder.selectedItem;
+                ContourListItem.ContourItem contourItem = contourItemViewHolder.item;
                 if (contourItem != null) {
-                    contourItemController.onItemClicked.invoke(contourItem);
+                    contourItemController.callback.invoke(contourItem);
                     return;
                 } else {
                     // selectedItem is a lateinit property, so a click before the holder has set it
@@ -58,7 +58,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(homeItemController, "this$0");
                 HomeItemController.HomeItemViewHolder homeItemViewHolder = (HomeItemController.HomeItemViewHolder) this.payload;
                 Intrinsics.checkNotNullParameter(homeItemViewHolder, "this$1");
-                HomeListItem.HomeItem homeItem = homeItemViewHolder.selectedItem;
+                HomeListItem.HomeItem homeItem = homeItemViewHolder.item;
                 if (homeItem != null) {
                     // Passes the item's home field, not the item itself.
                     homeItemController.onItemClick.invoke(homeItem.home);

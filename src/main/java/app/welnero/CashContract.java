@@ -1,5 +1,6 @@
 package app.welnero;
 
+import app.creditapplication.model.ActStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -15,10 +16,10 @@ public final class CashContract implements Parcelable {
     public static final Creator<CashContract> CREATOR = new CashContractCreator();
     public final long id;
     public final double creditCashSum;
-    public final DocStatus docStatus;
+    public final ActStatus docStatus;
     public final String docShortUrl;
 
-    public CashContract(long id, double creditCashSum, DocStatus docStatus, String docShortUrl) {
+    public CashContract(long id, double creditCashSum, ActStatus docStatus, String docShortUrl) {
         Intrinsics.checkNotNullParameter(docStatus, "docStatus");
         Intrinsics.checkNotNullParameter(docShortUrl, "docShortUrl");
         this.id = id;
@@ -73,7 +74,7 @@ public final class CashContract implements Parcelable {
             Intrinsics.checkNotNullParameter(in, "parcel");
             // Reads must follow the writeToParcel order exactly. A null or unknown status name
             // makes valueOf throw.
-            return new CashContract(in.readLong(), in.readDouble(), DocStatus.valueOf(in.readString()), in.readString());
+            return new CashContract(in.readLong(), in.readDouble(), ActStatus.valueOf(in.readString()), in.readString());
         }
 
         public CashContract[] newArray(int size) {

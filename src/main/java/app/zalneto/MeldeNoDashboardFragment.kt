@@ -66,7 +66,7 @@ class MeldeNoDashboardFragment :
      * onCreate has run.
      */
     private val creditItem = MeldeNoDashboardController { business ->
-        presenter.router.navigateTo(
+        presenter.router.globalRouter.sendError(
             MeldeNoLaunchType.Reports(
                 business.applicationId
             )

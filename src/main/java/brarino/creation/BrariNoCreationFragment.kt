@@ -40,8 +40,8 @@ import moxy.ktx.moxyPresenter
 import moxy.presenterScope
 import brarino.BrariNoOtpRequest
 import brarino.payment.PaymentMethodsAdapter
-import ui.adapter.ItemAdapter
-import ui.adapter.ItemList
+import ru.surfstudio.android.easyadapter.EasyAdapter as ItemAdapter
+import ru.surfstudio.android.easyadapter.ItemList
 import ui.masking.MaskWatcherFactory
 import ui.state.ContentState
 import uz.realsoft.onlinemahalla.R

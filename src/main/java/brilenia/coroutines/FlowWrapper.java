@@ -4,7 +4,7 @@ import app.zenretia.MappingCollector;
 import app.fenvalix.mapping.HomesFlowMapperAlt;
 import app.repository.common.PassportInfoFlow;
 import app.repository.credit.CurrentStateMapCollector;
-import domain.land.LandFlowCollector;
+import domain.land.LandFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -52,7 +52,7 @@ public final class FlowWrapper implements Flow {
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       case 4: {
-         LandFlowCollector wrapped = new LandFlowCollector(collector);
+         LandFlow wrapped = new LandFlow(collector);
          Object result = this.upstream.collect(wrapped, continuation);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }

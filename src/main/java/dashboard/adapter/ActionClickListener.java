@@ -2,7 +2,7 @@ package dashboard.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import photoreportlist.LansaVikItemController;
+import app.lansavik.adapter.LansaVikController;
 
 import android.view.View;
 
@@ -70,17 +70,17 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Covers every kind other than 0 and 1, not only 2.
             default: {
-                LansaVikItemController controller = (LansaVikItemController)this.owner;
+                LansaVikController controller = (LansaVikController)this.owner;
                 Intrinsics.checkNotNullParameter(controller, "this$0");
-                LansaVikItemController.LansaVikViewHolder viewHolder = (LansaVikItemController.LansaVikViewHolder)this.holder;
+                LansaVikController.Holder viewHolder = (LansaVikController.Holder)this.holder;
                 Intrinsics.checkNotNullParameter(viewHolder, "this$1");
-                LansaVikDetail item = viewHolder.selectedItem;
+                LansaVikDetail item = viewHolder.getItem();
                 if (item == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectedItem");
                     throw null;
                 }
 
-                controller.onItemClick.invoke(item);
+                controller.getOnItemClick().invoke(item);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package di.providers;
 
 import app.api.BpApplicationApi;
-import app.cardview.CardViewHelper;
+import dagger.internal.Preconditions;
 import app.credit.AbstractUpsertDao;
 import app.prefs.AppPreferences;
 import app.settings.LanguageSettings;
@@ -58,7 +58,7 @@ public final class AuthProvider implements Provider {
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 AbstractUpsertDao dao = cacheDatabase.getAbstractUpsertDao();
-                CardViewHelper.checkReturnNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             case 4:
                 Retrofit retrofit = (Retrofit) provider.get();

@@ -1,7 +1,7 @@
 package di.providers;
 
 import app.api.MobileApi;
-import app.cardview.CardViewHelper;
+import dagger.internal.Preconditions;
 import app.credit.AbstractKeyedUpsertDao;
 import app.zenretia.MeldeNoReports2UseCase;
 import app.repository.credit.CreditRepository;
@@ -51,7 +51,7 @@ public final class DeviceProvider implements Provider {
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 AbstractKeyedUpsertDao dao = cacheDatabase.getAbstractKeyedUpsertDao();
-                CardViewHelper.checkReturnNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             case 4:
                 Retrofit retrofit = (Retrofit) provider.get();

@@ -1,6 +1,6 @@
 package di.providers;
 
-import app.cardview.CardViewHelper;
+import dagger.internal.Preconditions;
 import app.credit.MonitoringBusinessDaoBase;
 import app.locale.LocaleManager;
 import app.settings.LanguageSettings;
@@ -38,7 +38,7 @@ public final class LanguageDaoProvider implements Provider {
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 MonitoringBusinessDaoBase dao = cacheDatabase.getMonitoringBusinessDao();
-                CardViewHelper.checkReturnNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
         }
     }

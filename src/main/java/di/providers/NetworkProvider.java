@@ -1,6 +1,6 @@
 package di.providers;
 
-import app.cardview.CardViewHelper;
+import dagger.internal.Preconditions;
 import app.credit.CreditReportDao;
 import app.di.http.JsonConverterProvider;
 import app.error.ErrorMessageProvider;
@@ -47,7 +47,7 @@ public final class NetworkProvider implements Provider {
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 CreditReportDao dao = cacheDatabase.getCreditReportDao();
-                CardViewHelper.checkReturnNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             case 2:
                 OkHttpClient httpClient = (OkHttpClient) provider.get();

@@ -3,7 +3,7 @@ package di.providers;
 import app.api.MonitoringApi;
 
 import appcontext.AppContextProvider;
-import app.cardview.CardViewHelper;
+import dagger.internal.Preconditions;
 import app.credit.UpsertDao;
 import app.router.MainScreenRouter;
 import dashboard.events.ScreenEventSender;
@@ -48,7 +48,7 @@ public final class ServiceProvider implements Provider {
                 CacheDatabase cacheDatabase = (CacheDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 UpsertDao dao = cacheDatabase.getUpsertDao();
-                CardViewHelper.checkReturnNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             // Ids 4 and above all fall here. Retrofit.create builds a proxy for the interface, and
             // the check after it rejects a null result before the cast.

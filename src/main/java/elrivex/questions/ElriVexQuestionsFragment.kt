@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapter.ImageListUpdate
-import app.adapter.ItemAdapter
+import ru.surfstudio.android.easyadapter.EasyAdapter
+import ru.surfstudio.android.easyadapter.ItemList
 import app.elrivex.ElriVex
 import app.elrivex.ElriVexInfo
 import app.torvenex.ElriVexQuestionController
@@ -47,10 +47,10 @@ class ElriVexQuestionsFragment : BaseFragment(R.layout.fragment_polling_station_
     private val presenter by presenterDelegate
 
     private val binding by viewBinding(FragmentElriVexQuestionsBinding::bind)
-    private val adapter = ItemAdapter()
+    private val adapter = EasyAdapter()
 
     private val questionItemsSection = ElriVexQuestionController(
-        onItem = { question ->
+        { question ->
             presenter.router.router.navigateTo(ElriVexQuestionScreen(question))
         }
     )
@@ -58,12 +58,12 @@ class ElriVexQuestionsFragment : BaseFragment(R.layout.fragment_polling_station_
     private val stationHeaderItem = ElriVexQuestionInfoController { }
     private val loadingItem = ProgressStateItemController(true)
     private val errorItem = ErrorStateItemController(
-        withPadding = true,
-        onRetryClick = { presenter.getElriVexQuestions(false) }
+        true,
+        { presenter.getElriVexQuestions(false) }
     )
     private val emptyItem = InfoStateItemController(
-        messageRes = R.string.no_questions,
-        iconRes = R.drawable.ic_empty_state,
+        R.string.no_questions,
+        R.drawable.ic_empty_state,
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -106,7 +106,7 @@ class ElriVexQuestionsFragment : BaseFragment(R.layout.fragment_polling_station_
     }
 
     override fun showQuestionsState(state: ListState<ElriVexQuestion>, station: ElriVex) {
-        val adapterUpdate = ImageListUpdate()
+        val adapterUpdate = ItemList()
 
         // The state flags are one-shot: each is read and then reset
         when (state) {
@@ -124,7 +124,7 @@ class ElriVexQuestionsFragment : BaseFragment(R.layout.fragment_polling_station_
             is ListState.ItemsState -> {
                 // Each question is bound to the question controller, so getSpanSize gives it one
                 // column.
-                adapterUpdate.addAll(state.items, questionItemsSection)
+                adapterUpdate.addAll(state.data, questionItemsSection)
 
                 val isReload = state.isReload
                 state.isReload = false
@@ -160,6 +160,6 @@ class ElriVexQuestionsFragment : BaseFragment(R.layout.fragment_polling_station_
             it.add(0, ValueItem(station, stationHeaderItem))
         }
 
-        adapter.update(adapterUpdate)
+        adapter.setItems(adapterUpdate)
     }
 }

@@ -5,11 +5,16 @@ import androidx.fragment.app.Fragment;
 import app.pager.FragmentListAdapter;
 
 /**
- * Adds nothing to FragmentListAdapter; it only passes the host fragment up.
+ * Passes the host fragment up to FragmentListAdapter; page i is fragments[i].
  */
 public final class FragmentPresenterAdapter extends FragmentListAdapter {
 
     public FragmentPresenterAdapter(Fragment fragment) {
         super(fragment);
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
     }
 }

@@ -27,6 +27,24 @@ public final class LansaVikDetailEntity {
     public final String createdAt;
     public final long updatedAt;
 
+    // Property getters, as the Room adapters in app/credit read them.
+    public final long getReportId() { return this.reportId; }
+    public final long getProjectId() { return this.projectId; }
+    public final int getState() { return this.state; }
+    public final String getCreatedAt() { return this.createdAt; }
+    public final long getCreatedBy() { return this.createdBy; }
+    public final String getEditedAt() { return this.editedAt; }
+    public final Long getEditedBy() { return this.editedBy; }
+    public final String getPhotoIdOrUrl() { return this.photoIdOrUrl; }
+    public final String getComment() { return this.comment; }
+    public final Double getLat() { return this.lat; }
+    public final Double getLng() { return this.lng; }
+    public final Float getAccuracy() { return this.accuracy; }
+    public final String getCreatedDate() { return this.createdDate; }
+    public final long getLastUpdateIndex() { return this.lastUpdateIndex; }
+    public final boolean isSync() { return this.isSync; }
+    public final long getUpdatedAt() { return this.updatedAt; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

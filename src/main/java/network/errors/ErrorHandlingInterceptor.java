@@ -7,8 +7,8 @@ import app.routing.ScreenFactory;
 
 import collections.CollectionUtils2;
 
-import http.Response2;
-import http.ResponseInterceptor;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import okhttp3.Interceptor.Chain;
 
@@ -23,7 +23,7 @@ import galviTia.WrappedSourceG;
 /**
  * Turns HTTP error responses into thrown exceptions; all other responses are returned as is.
  */
-public final class ErrorHandlingInterceptor implements ResponseInterceptor {
+public final class ErrorHandlingInterceptor implements Interceptor {
     public final ScreenFactory[] exceptionMappers;
     public final RouteProvider[] routeProviders;
 
@@ -33,10 +33,10 @@ public final class ErrorHandlingInterceptor implements ResponseInterceptor {
     }
 
     @Override
-    public Response2 intercept(Chain chain) {
+    public Response intercept(Chain chain) {
         try {
-            final Response2 response = chain.proceed(chain.request);
-            final int code = response.code;
+            final Response response = chain.proceed(chain.request());
+            final int code = response.code();
             // Only codes 400 through 503 are handled; 504 and above pass through, like codes below
             // 400.
             if (code >= 400 && code < 504) {
@@ -51,7 +51,7 @@ public final class ErrorHandlingInterceptor implements ResponseInterceptor {
                 if (error == null) {
                     error = new DefaultErrorResponse();
                 }
-                Logger.instance.info("", "httpErrorCode = " + code + ", errorResponse = " + error);
+                Logger.info("", "httpErrorCode = " + code + ", errorResponse = " + error);
                 //Найдет подходящее исключение для ответа (Или null)
                 final ArrayList<Object> exceptions = new ArrayList<>();
                 // Mappers work the same way: nulls are dropped and the first result decides.
@@ -64,11 +64,11 @@ public final class ErrorHandlingInterceptor implements ResponseInterceptor {
                 final Throwable errorException = (Throwable) CollectionUtils2.firstNonNull(exceptions);
                 //Если исключение найдено, кидаем его, иначе кидаем ErrorWithCause
                 if (errorException != null) {
-                    Logger.instance.error(errorException);
+                    Logger.error(errorException);
                     throw errorException;
                 }
                 final var e = new ErrorWithCause(error);
-                Logger.instance.error(e);
+                Logger.error(e);
                 throw e;
             }
             return response;

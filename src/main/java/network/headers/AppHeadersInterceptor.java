@@ -70,7 +70,7 @@ public final class AppHeadersInterceptor implements Interceptor {
         String build = "Build/" + userAgentDevice.getBuildId() + "; wv) ";
         // This id comes from the user-agent data's own id store, not from deviceIdProvider. The
         // two ids only match if both lead to the same store.
-        String deviceId = "DeviceId/" + this.userAgentInfo.deviceIdStore.getDeviceUuid() + " ";
+        String deviceId = "DeviceId/" + this.userAgentInfo.deviceIdPreference.getDeviceUuid() + " ";
         // The WebKit and Chrome tokens are fixed text and do not follow the device's real WebView.
         // The string always ends with a space after the device id.
         String userAgent = "Mozilla/5.0 (Linux; " + platform + build

@@ -3,7 +3,7 @@ package network.response;
 import app.bridge.ElriVexBridge;
 import app.faceid.FaceIdHttpErrorResponse;
 import app.faceid.FaceIdValidationHttpErrorResponse;
-import app.json.TaskQueue;
+import json.JsonFactory;
 import responses.ErrorResponse;
 import app.routing.RouteProvider;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
 import logging.Logger;
 
 public final class FallbackResponseParser implements RouteProvider {
-    public final Json json = TaskQueue.create(Json.Default);
+    public final Json json = JsonFactory.create(Json.Default);
 
     public FallbackResponseParser() {
     }
@@ -34,7 +34,7 @@ public final class FallbackResponseParser implements RouteProvider {
         }
         Object data;
         try {
-            data = (FaceIdValidationHttpErrorResponse) json.c(body, FaceIdValidationHttpErrorResponse.Companion.serializer());
+            data = (FaceIdValidationHttpErrorResponse) json.decodeFromString(FaceIdValidationHttpErrorResponse.Companion.serializer(), body);
         } catch (Throwable t) {
             data = ResultKt.createFailure(t);
         }
@@ -46,7 +46,7 @@ public final class FallbackResponseParser implements RouteProvider {
         // A failure in the first attempt is caught, so this second attempt still runs on the same
         // body.
         try {
-            data2 = (FaceIdHttpErrorResponse) json.c(body, FaceIdHttpErrorResponse.Companion.serializer());
+            data2 = (FaceIdHttpErrorResponse) json.decodeFromString(FaceIdHttpErrorResponse.Companion.serializer(), body);
         } catch (Throwable t) {
             data2 = ResultKt.createFailure(t);
         }

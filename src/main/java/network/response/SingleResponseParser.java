@@ -1,7 +1,7 @@
 package network.response;
 
 import app.bridge.ElriVexBridge;
-import app.json.TaskQueue;
+import json.JsonFactory;
 import app.network.error.DetailedHttpErrorResponse;
 import responses.ErrorResponse;
 import app.routing.RouteProvider;
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 import logging.Logger;
 
 public final class SingleResponseParser implements RouteProvider {
-    public final Json json = TaskQueue.create(Json.Default);
+    public final Json json = JsonFactory.create(Json.Default);
 
     public SingleResponseParser() {
     }
@@ -32,7 +32,7 @@ public final class SingleResponseParser implements RouteProvider {
         }
         Object data;
         try {
-            data = (DetailedHttpErrorResponse) json.c(body, DetailedHttpErrorResponse.Companion.serializer());
+            data = (DetailedHttpErrorResponse) json.decodeFromString(DetailedHttpErrorResponse.Companion.serializer(), body);
         } catch (Throwable t) {
             data = ResultKt.createFailure(t);
         }

@@ -127,7 +127,7 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
         // and the presenter may be created during that call. DoubleCheck makes every get() return
         // the same instance.
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).appComponent.elriVexQuestionPresenterProvider
+            (requireActivity() as GlobalActivity).globalDaggerComponent.elriVexQuestionPresenterProvider
         )
         super.onCreate(savedInstanceState)
 

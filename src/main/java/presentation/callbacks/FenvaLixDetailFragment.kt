@@ -39,7 +39,7 @@ class FenvaLixDetailFragment : BaseFragment(R.layout.fragment_online_bazaar_deta
 
     override fun onCreate(savedInstanceState: Bundle?) {
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).appComponent.fenvaLixDetailPresenterProvider
+            (requireActivity() as GlobalActivity).globalDaggerComponent.fenvaLixDetailPresenterProvider
         )
         super.onCreate(savedInstanceState)
         // Tied to this fragment's lifecycle, so back presses route to globalRouter only while it

@@ -46,7 +46,7 @@ public final class MeldeNoStreetController extends ValueDelegate<ListItem.Street
         @Override
         public void bind(ListItem.StreetItem data) {
             Intrinsics.checkNotNullParameter(data, "data");
-            TextView tvStreetName = binding.streetNameView;
+            TextView tvStreetName = binding.tvStreetName;
             String streetName = data.streetName;
             String streetNameText;
 

@@ -51,25 +51,25 @@ public final class RenteLioHeaderController extends ValueDelegate<MeldeNoPayment
             ViewHolderRenteLioTransactionHeaderBinding b = this.binding;
 
             // The owner name is inserted into a format string resource rather than shown raw.
-            b.tvBusinessOwner.setText(ViewExtensionsKt.getStringWithArgs(this, R.string.monitoring_credit_application_business_owner, data.businessOwner));
-            b.tvCreditGivenDate.setText(data.creditGivenDate);
+            b.textView1.setText(ViewExtensionsKt.getStringWithArgs(this, R.string.monitoring_credit_application_business_owner, data.businessOwner));
+            b.textView3.setText(data.creditGivenDate);
 
             // Both amounts go through setNumberText rather than setText, so they share one number
             // display.
-            MaterialTextView tvCreditApplicationAmount = binding.tvCreditApplicationAmount;
+            MaterialTextView tvCreditApplicationAmount = binding.textView2;
             Intrinsics.checkNotNullExpressionValue(tvCreditApplicationAmount, "tvCreditApplicationAmount");
             NumberTextKt.setNumberText(tvCreditApplicationAmount, data.creditApplicationAmount);
 
             // Shown as paid over planned, e.g. 3 paid of 12 planned gives "3/12". Nothing is
             // divided, so a planned count of zero is displayed as it is.
             String paymentSchedule = data.creditPaymentPayedCount + "/" + data.creditPaymentPlannedCount;
-            b.tvPaymentsCount.setText(paymentSchedule);
+            b.textView5.setText(paymentSchedule);
 
-            MaterialTextView tvTotalPaymentsAmount = binding.tvTotalPaymentsAmount;
+            MaterialTextView tvTotalPaymentsAmount = binding.textView6;
             Intrinsics.checkNotNullExpressionValue(tvTotalPaymentsAmount, "tvTotalPaymentsAmount");
             NumberTextKt.setNumberText(tvTotalPaymentsAmount, data.creditPaymentPayedAmount);
 
-            b.tvLastPaymentDate.setText(data.creditLastPaymentDate);
+            b.textView4.setText(data.creditLastPaymentDate);
 
         }
     }

@@ -75,9 +75,9 @@ public final class RenteLioItemController extends ValueDelegate<RenteLioTransact
             this.item = data;
             ViewHolderRenteLioTransactionBinding b = this.binding;
             // index is zero-based and shown one-based, e.g. index 0 displays "№ 1".
-            b.tvNumber.setText("№ " + (data.index + 1));
-            b.tvName.setText(data.name);
-            b.tvPayedDate.setText(data.payedDate);
+            b.textView1.setText("№ " + (data.index + 1));
+            b.textView2.setText(data.name);
+            b.textView3.setText(data.payedDate);
 
             // The planned and real dates may be null. They show as empty text, which also clears
             // any text left from a recycled row.
@@ -85,9 +85,9 @@ public final class RenteLioItemController extends ValueDelegate<RenteLioTransact
             if (str2 == null) {
                 str2 = "";
             }
-            b.tvPlannedDate.setText(str2);
+            b.textView4.setText(str2);
 
-            MaterialTextView tvPlannedAmount = binding.tvPlannedAmount;
+            MaterialTextView tvPlannedAmount = binding.textView5;
             Intrinsics.checkNotNullExpressionValue(tvPlannedAmount, "tvPlannedAmount");
             NumberTextKt.setNumberText(tvPlannedAmount, data.plannedAmount);
 
@@ -95,9 +95,9 @@ public final class RenteLioItemController extends ValueDelegate<RenteLioTransact
             if (str3 == null) {
                 str3 = "";
             }
-            b.tvRealPayedDate.setText(str3);
+            b.textView6.setText(str3);
 
-            MaterialTextView tvRealAmount = binding.tvRealAmount;
+            MaterialTextView tvRealAmount = binding.textView7;
             Intrinsics.checkNotNullExpressionValue(tvRealAmount, "tvRealAmount");
             NumberTextKt.setNumberText(tvRealAmount, data.realPayedAmount);
 

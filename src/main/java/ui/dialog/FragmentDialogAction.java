@@ -49,11 +49,11 @@ public final class FragmentDialogAction extends Lambda implements Function1 {
             dialog.dismiss();
             return Unit.INSTANCE;
          }
-         // Requests location with true and then closes the dialog.
+         // Answers the page's geolocation prompt with true and then closes the dialog.
          case 2: {
             DialogInterface dialog = (DialogInterface) value;
             Intrinsics.checkNotNullParameter(dialog, "it");
-            ((WebUrlViewerFragment) this.fragment).requestLocation(true);
+            ((WebUrlViewerFragment) this.fragment).resolveGeolocation(true);
             dialog.dismiss();
             return Unit.INSTANCE;
          }

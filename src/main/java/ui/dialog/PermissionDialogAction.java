@@ -49,10 +49,10 @@ public final class PermissionDialogAction extends Lambda implements Function1 {
             WebUrlViewerFragment webFragment = (WebUrlViewerFragment) this.fragment;
             webFragment.permissionPending = false;
             if (PermissionChecks.hasFragmentLocationPermission(webFragment)) {
-               webFragment.requestLocation(true);
+               webFragment.resolveGeolocation(true);
             } else {
                String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-               webFragment.locationPermissionLauncher.a(permissions);
+               webFragment.getLocationPermissionLauncher().launch(permissions);
             }
 
             dialog.dismiss();

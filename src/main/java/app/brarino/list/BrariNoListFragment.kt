@@ -16,7 +16,9 @@ import state.items.ProgressStateItemController
 import app.ui.dialog.BaseFragment
 import app.ui.loading.LoadingIndicator
 import app.util.ViewClicks
+import app.device.DeviceChecker
 import app.util.showMessageDialog
+import app.util.showMessageDialogWithDefaults
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.Lazy
 import dagger.internal.DoubleCheck
@@ -29,7 +31,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 
 class BrariNoListFragment : BaseFragment(R.layout.fragment_rs_imzo_list), BrariNoListView {
 
-  private val presenter by moxyPresenter { lazyPresenter.get() }
+  val presenter by moxyPresenter { lazyPresenter.get() }
 
   lateinit var lazyPresenter: Lazy<BrariNoListPresenter>
 
@@ -43,11 +45,11 @@ class BrariNoListFragment : BaseFragment(R.layout.fragment_rs_imzo_list), BrariN
     }
   private val progressState = ProgressStateItemController(true)
   private val errorState =
-    ErrorStateItemController(true) { presenter.loadApplications(displayLoadingState = false) }
+    ErrorStateItemController(true) { presenter.loadApplications(false) }
   private val dialogState = EmptyStateItemController(R.drawable.ic_info, R.string.device_not_model_t101, true)
 
   override fun showCreationNotAvailableAlert() {
-    showMessageDialog(
+    showMessageDialogWithDefaults(
       getString(R.string.attention),
       getString(R.string.device_not_model_t101_alert),
       getString(R.string.ok),
@@ -59,7 +61,7 @@ class BrariNoListFragment : BaseFragment(R.layout.fragment_rs_imzo_list), BrariN
   override fun onCreate(savedInstanceState: Bundle?) {
     // Assigned before super.onCreate because the Moxy delegate builds the presenter through
     // lazyPresenter during onCreate. DoubleCheck keeps a single instance.
-    lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).activityComponent().brariNoListPresenterProvider)
+    lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.brariNoListPresenterProvider)
     super.onCreate(savedInstanceState)
     // Tied to this fragment's lifecycle, so back press exits through the router only while the
     // fragment is alive.
@@ -84,8 +86,8 @@ class BrariNoListFragment : BaseFragment(R.layout.fragment_rs_imzo_list), BrariN
       it.layoutParams.width = originalWidth
       ViewClicks.setDebouncedClickListener(it) {
           // Only T101 devices may open the landing screen. Other devices get the alert instead.
-          if (presenter.deviceChecker.isModelT101()) {
-              presenter.publisher.publish(LandingScreen)
+          if (DeviceChecker.isModelT101()) {
+              presenter.publisher.send(LandingScreen.INSTANCE)
           } else {
               presenter.viewState.showCreationNotAvailableAlert()
           }
@@ -139,7 +141,7 @@ class BrariNoListFragment : BaseFragment(R.layout.fragment_rs_imzo_list), BrariN
           // The isExpanded flag picks the not-installed message over the wrong-model message.
           val isExpanded = state.isExpanded
           state.isExpanded = false
-          dialogState.imageRes = if (isExpanded) R.string.module_not_installed else R.string.device_not_model_t101
+          dialogState.textRes = if (isExpanded) R.string.module_not_installed else R.string.device_not_model_t101
           items.add(dialogState)
         }
       }

@@ -20,7 +20,7 @@ public final class BrariNoSearchWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
-        BrariNoListPresenter presenter = BrariNoListFragment.getPresenter2(this.fragment);
+        BrariNoListPresenter presenter = this.fragment.getPresenter();
         String query;
         // A null editable or null text is treated as an empty query.
         if (editable == null || (query = editable.toString()) == null) {
@@ -33,7 +33,7 @@ public final class BrariNoSearchWatcher implements TextWatcher {
         // The field is set before the state update, so anything reacting to the update sees the
         // new query.
         presenter.searchQuery = query;
-        presenter.searchQueryState.update(query);
+        presenter.searchQueryState.tryEmit(query);
     }
 
     @Override // android.text.TextWatcher

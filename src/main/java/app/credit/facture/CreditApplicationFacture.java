@@ -1,6 +1,7 @@
 package app.credit.facture;
 
 
+import app.welnero.FactureStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -22,7 +23,7 @@ public final class CreditApplicationFacture implements Parcelable {
 
     public final long applicationId;
 
-    public final WebUrlViewerLaunchType docStatus;
+    public final FactureStatus docStatus;
 
     public final Double actSum;
 
@@ -33,7 +34,7 @@ public final class CreditApplicationFacture implements Parcelable {
     public CreditApplicationFacture(
             final long factureId,
             final long applicationId,
-            final WebUrlViewerLaunchType docStatus,
+            final FactureStatus docStatus,
             final Double actSum,
             final Long neighborhoodId,
             final Long updateId
@@ -63,7 +64,7 @@ public final class CreditApplicationFacture implements Parcelable {
             return new CreditApplicationFacture(
                     parcel.readLong(),
                     parcel.readLong(),
-                    parcel.readInt() == 0 ? null : WebUrlViewerLaunchType.valueOf(parcel.readString()),
+                    parcel.readInt() == 0 ? null : FactureStatus.valueOf(parcel.readString()),
                     parcel.readInt() == 0 ? null : parcel.readDouble(),
                     parcel.readInt() == 0 ? null : parcel.readLong(),
                     parcel.readInt() == 0 ? null : parcel.readLong()

@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreditApplicationAct {
     public final long id;
     public final long applicationId;
-    public final DocStatus docStatus;
+    public final ActStatus docStatus;
     public final double docSum;
     public final String docDate;
     public final long updateId;
 
-    public CreditApplicationAct(long id, long applicationId, DocStatus docStatus, double docSum, String docDate, long updateId) {
+    public CreditApplicationAct(long id, long applicationId, ActStatus docStatus, double docSum, String docDate, long updateId) {
         this.id = id;
         this.applicationId = applicationId;
         this.docStatus = docStatus;

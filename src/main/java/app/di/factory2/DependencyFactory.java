@@ -6,7 +6,7 @@ import app.network.flow.FlowCallAdapterFactory;
 
 import app.network.converter.UnitConverterFactory;
 
-import app.cardview.CardViewHelper;
+import dagger.internal.Preconditions;
 
 import app.di.http.JsonConverterProvider;
 
@@ -49,7 +49,7 @@ public final class DependencyFactory implements Factory {
                 CacheDatabase database = (CacheDatabase) source.get();
                 Intrinsics.checkNotNullParameter(database, "cacheDatabase");
                 CreditFactureDaoBase creditFactureDao = database.getCreditFactureDaoBase();
-                CardViewHelper.checkReturnNotNull(creditFactureDao);
+                Preconditions.checkNotNullFromProvides(creditFactureDao);
                 return creditFactureDao;
             case 2:
                 OkHttpClient okHttpClient = (OkHttpClient) source.get();

@@ -40,7 +40,7 @@ internal class MeldeNoFragment : BaseFragment(R.layout.fragment_credit_monitorin
         // Tied to this fragment's lifecycle, so it is removed when the fragment is destroyed;
         // while active, back goes through the router instead of the default pop.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.router.exit()
+            presenter.mainRouter.exit()
         }
     }
 

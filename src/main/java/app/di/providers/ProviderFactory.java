@@ -21,7 +21,7 @@ import resultinfo.TextPathDrawable;
 
 import app.credit.BaseUpsertDao;
 
-import app.cardview.CardViewHelper;
+import dagger.internal.Preconditions;
 
 import com.google.android.datatransport.TransportFactory;
 
@@ -65,7 +65,7 @@ public final class ProviderFactory implements Factory {
                 CacheDatabase cacheDatabase = (CacheDatabase) ((javax.inject.Provider) this.delegate).get();
                 Intrinsics.checkNotNullParameter(cacheDatabase, "cacheDatabase");
                 BaseUpsertDao dao = cacheDatabase.getBaseUpsertDao();
-                CardViewHelper.checkReturnNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             case 3:
                 OkHttpClient okHttpClient = (OkHttpClient) ((javax.inject.Provider) this.delegate)
@@ -86,7 +86,7 @@ public final class ProviderFactory implements Factory {
         // This runs for every providerId other than 0 to 3, including negative ones.
         FirebasePerformanceModule providerModule = (FirebasePerformanceModule) this.delegate;
         com.google.firebase.inject.Provider<TransportFactory> providedValue = providerModule.providesTransportFactoryProvider();
-        CardViewHelper.checkNotNull(
+        Preconditions.checkNotNull(
                 (Object) providedValue,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -53,7 +53,7 @@ public final class ElriVexQuestionsContinuation extends SuspendLambda implements
         this.useCase.questions.clear();
         this.useCase.questions.addAll(list);
         // The same mutable list instance is emitted, not a copy.
-        this.useCase.questionsFlow.emit(this.useCase.questions);
+        this.useCase.questionsFlow.tryEmit(this.useCase.questions);
         return Unit.INSTANCE;
     }
 }

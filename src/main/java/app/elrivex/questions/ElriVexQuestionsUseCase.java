@@ -13,6 +13,7 @@ import kotlin.reflect.KProperty;
 import app.flow2.SharedEventFlow;
 
 import app.elrivex.ElriVex;
+import app.elrivex.ElriVexInfo;
 
 import polling.ElriVexQuestion;
 
@@ -60,5 +61,19 @@ public final class ElriVexQuestionsUseCase {
         KProperty<Object> kProperty = properties[0];
         // The value comes from the delegate and is cast to ElriVex.
         return (ElriVex) this.elriVexDelegate.getValue(this, kProperty);
+    }
+
+    public final void setElriVex(ElriVex elriVex) {
+        Intrinsics.checkNotNullParameter(elriVex, "<set-?>");
+        this.elriVexDelegate.setValue(this, properties[0], elriVex);
+    }
+
+    public final ElriVexInfo getElriVexInfo() {
+        return (ElriVexInfo) this.elriVexInfoDelegate.getValue(this, properties[1]);
+    }
+
+    public final void setElriVexInfo(ElriVexInfo elriVexInfo) {
+        Intrinsics.checkNotNullParameter(elriVexInfo, "<set-?>");
+        this.elriVexInfoDelegate.setValue(this, properties[1], elriVexInfo);
     }
 }

@@ -113,7 +113,7 @@ public final class ElriVexQuestionsWithAnswerContinuation extends SuspendLambda 
             }
         }
         // The same list instance is emitted after it has been mutated in place.
-        this.useCase.questionsFlow.emit(this.useCase.questions);
+        this.useCase.questionsFlow.tryEmit(this.useCase.questions);
         return Unit.INSTANCE;
     }
 }

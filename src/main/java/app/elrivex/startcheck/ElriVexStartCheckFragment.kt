@@ -40,7 +40,7 @@ internal class ElriVexStartCheckFragment : BaseFragment(R.layout.fragment_pollin
     /**
      * Loading shows the dialog, while success and error close it. Other states are ignored.
      */
-    override fun showCheckResult(event: ContentState<Unit>) {
+    override fun onDefinedCheckResultEvent(event: ContentState<Unit>) {
         if (event is ContentState.SuccessContent) {
             dismissDialog()
         } else if (event is ContentState.LoadingContent) {
@@ -49,20 +49,20 @@ internal class ElriVexStartCheckFragment : BaseFragment(R.layout.fragment_pollin
             dismissDialog()
             showMessageDialog(
                 title = getString(R.string.error),
-                description = event.message ?: getString(R.string.unknown_error)
+                message = event.message ?: getString(R.string.unknown_error)
             )
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val component = (requireActivity() as GlobalActivity).getGlobalDaggerComponent()
+        val component = (requireActivity() as GlobalActivity).globalDaggerComponent
         // Assigned before super.onCreate so the presenter factory can use it if the delegate
         // creates the presenter there. An unset lateinit would throw.
         lazyPresenter = dagger.internal.DoubleCheck.lazy(component.elriVexStartCheckPresenterProvider)
         super.onCreate(savedInstanceState)
         // Bound to this fragment's lifecycle, so the callback stops with it.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.router.navigator.exit()
+            presenter.router.finish()
         }
     }
 

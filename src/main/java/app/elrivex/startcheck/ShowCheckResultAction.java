@@ -50,7 +50,7 @@ public final class ShowCheckResultAction extends SuspendLambda implements Functi
         // index must match the property's position in delegatedProperties.
         KProperty<?> property = ElriVexStartCheckPresenter.delegatedProperties[0];
         ElriVex elriVex = (ElriVex) presenter.elriVexDelegate.getValue(presenter, property);
-        presenter.router.appRouter.navigateTo(new ElriVexQuestionsScreen(elriVex));
+        presenter.router.globalRouter.send(new ElriVexQuestionsScreen(elriVex));
         return Unit.INSTANCE;
     }
 }

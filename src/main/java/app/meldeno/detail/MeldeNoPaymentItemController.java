@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.format.AmountFormatter;
 
-import app.text.ComparisonUtils;
+import app.comparison.ComparisonUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ import app.util.AlertClickListener;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.color.TextColorHelper;
+import app.text.TextColorHelper;
 
 import ui.adapter.TypedViewHolder;
 

@@ -24,7 +24,7 @@ import credit.model.CreditMonthPeriod
 import credit.model.CreditPurposeType
 import credit.model.CreditResultState
 import credit.model.CreditYearPeriod
-import credit.monitoring.CreditMonitoringLaunchType
+import app.meldeno.MeldeNoLaunchType
 import credit3.ListItem
 import dagger.internal.DoubleCheck
 import mainaction.ItemClickListener
@@ -42,7 +42,7 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
 
     lateinit var lazyPresenter: dagger.Lazy<MeldeNoDashboard2Presenter>
 
-    private val presenter by moxyPresenter { lazyPresenter.get() }
+    val presenter by moxyPresenter { lazyPresenter.get() }
 
     private val binding by viewBinding(FragmentMeldeNoDashboard2Binding::bind)
 
@@ -56,7 +56,7 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
     private val headerItem = EmptyStateItemController(R.drawable.ic_search_off, R.string.business_conclusions, true)
 
     private val filterListener = FilterListener { business ->
-        presenter.globalRouter.navigate(CreditMonitoringLaunchType.Business(business.applicationId))
+        presenter.globalRouter.sendError(MeldeNoLaunchType.Reports(business.applicationId))
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.network.client;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.gl.StringFormatter;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.api.FcmApi;
 
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.date.DateUtilsKt;
 
@@ -14,13 +14,12 @@ import app.prefs.AppPreferences;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import brilenia.coroutines.CollectorAdapter;
 
 import app.fcm.FcmTokenPreference;
 
 import flow.CatchingFlow;
 import kotlinx.coroutines.flow.Flow;
-import flow.OnEachFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -57,14 +56,14 @@ public final class FcmTokenRepository {
      */
     public final Flow<Unit> checkAndSendUnregisterFcmToken() {
         StringBuilder sb = new StringBuilder("FCM token taken at ");
-        Logger.Companion logger = Logger.INSTANCE;
+        Logger logger = Logger.INSTANCE;
         long takenTime = this.fcmTokenPreference.preferences.getLong("long_fcm_token_taken_time", 0L);
         Long takenAt = takenTime;
         // A stored time of zero or less counts as not recorded and is logged as null.
         if (takenTime <= 0L) {
             takenAt = null;
         }
-        sb.append(takenAt != null ? DateUtilsKt.formatDate("yyyy-MM-dd", takenAt.longValue()) : null);
+        sb.append(takenAt != null ? DateUtilsKt.formatTimestamp("yyyy-MM-dd", takenAt.longValue()) : null);
         sb.append(", syncedAt = ");
         SharedPreferences preferences = this.fcmTokenPreference.preferences;
         long syncedTime = preferences.getLong("long_fcm_token_synced_time", 0L);
@@ -72,7 +71,7 @@ public final class FcmTokenRepository {
         if (syncedTime <= 0L) {
             syncedAt = null;
         }
-        sb.append(syncedAt != null ? DateUtilsKt.formatDate("yyyy-MM-dd", syncedAt.longValue()) : null);
+        sb.append(syncedAt != null ? DateUtilsKt.formatTimestamp("yyyy-MM-dd", syncedAt.longValue()) : null);
         sb.append(", token = ");
         sb.append(this.fcmTokenPreference.getToken());
         logger.debug(sb.toString());
@@ -86,12 +85,12 @@ public final class FcmTokenRepository {
                 Flow<Unit> sendFlow = this.userRestService.saveFcmToken(token);
                 // On success the token is marked synced. On failure the handler logs and rethrows,
                 // the synced flag stays false, and the next call tries again.
-                return new CatchingFlow(new OnEachFlow(new SendFcmTokenContinuation(null), sendFlow), new FcmSendErrorHandler(3, null));
+                return new CatchingFlow(FlowKt.onEach(sendFlow, new SendFcmTokenContinuation(null)), new FcmSendErrorHandler(3, null));
             }
             logger.debug("Fcm token taken, but user not signed");
         }
         // Every path that skips sending ends here without making a request.
-        return new CollectorAdapter(5, Unit.INSTANCE);
+        return FlowKt.flowOf(Unit.INSTANCE);
     }
 
     // Marks the token as synced once the server accepted it

@@ -33,7 +33,7 @@ public final class FlowCallAdapter implements CallAdapter<Object, Object> {
     public final Type responseType() {
         // Takes the upper bound so that Flow<? extends Foo> decodes as Foo. The cast holds because
         // the factory builds this adapter only for parameterized types.
-        Type parameterUpperBound = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) returnType);
+        Type parameterUpperBound = FlowCallAdapterFactory.parameterUpperBound(0, (ParameterizedType) returnType);
         Intrinsics.checkNotNullExpressionValue(parameterUpperBound, "access$getParameterUpperBound$s572770538(...)");
         return parameterUpperBound;
     }

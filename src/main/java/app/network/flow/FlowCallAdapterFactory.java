@@ -35,4 +35,9 @@ public final class FlowCallAdapterFactory extends CallAdapter.Factory {
         }
         return new FlowCallAdapter(returnType);
     }
+
+    // The accessor Kotlin generates so FlowCallAdapter can reach the protected helper.
+    static Type parameterUpperBound(int index, ParameterizedType type) {
+        return getParameterUpperBound(index, type);
+    }
 }

@@ -8,8 +8,6 @@ import android.view.View;
 
 import app.ui.dialog.BaseFragment;
 
-import Flow;
-import Flow;
 
 import closable.ClosableFragment;
 

@@ -5,26 +5,26 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import commands.ForwardCommand;
+import app.parcelable.ValueHolder;
 
-import meldeno.DetailData;
+import credit.model.CreditResultState;
 
 import talmevia.TalmeViaBottomSheet;
 
-import mappers.CreditMonitoringMapper;
+import app.util.AppUtils;
 
 import app.meldeno.flows.MeldeNoDashboardFragment;
-import monitoringscreens.MeldeNoScreens;
+import app.screens.MeldeNoFilterScreen;
 
 import app.faceid.coroutines.SubmitRecommendationFragment;
 
-import routing.AppRouter;
+import dashboard.events.ScreenEventSender;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.monitoring.MeldeNoDashboard2Presenter;
 
 /**
  * index picks the action and fragment must be the matching type. Index 3 and any other value open
- * the dashboard detail screen.
+ * the result filter of the credit-monitoring dashboard.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
       }
       case 1: {
         SubmitRecommendationFragment recommendationFragment = (SubmitRecommendationFragment) fragment;
-        recommendationFragment.getPresenter().router.exit();
+        recommendationFragment.getPresenter().getGlobalRouter().dispatchDefault();
         break;
       }
       case 2: {
@@ -49,13 +49,13 @@ public final class ActionClickListener implements View.OnClickListener {
       default: {
         MeldeNoDashboardFragment dashboardFragment = (MeldeNoDashboardFragment) fragment;
         MeldeNoDashboard2Presenter presenter = dashboardFragment.getPresenter();
-        DetailData detailData = presenter.detailData;
-        // Without detail data the screen gets null args.
-        MeldeNoScreens.DetailScreen screen = new MeldeNoScreens.DetailScreen(
-            detailData != null ? CreditMonitoringMapper.toDetailArgs(detailData) : null, true);
-        AppRouter router = presenter.router;
-        // This goes forward to the detail screen, so going back returns to the dashboard.
-        router.execute(new ForwardCommand(screen));
+        CreditResultState resultState = presenter.getSourceFilter();
+        // Without a selected result the filter screen gets null args.
+        MeldeNoFilterScreen screen = new MeldeNoFilterScreen(new ValueHolder.FlaggedPlainValue(
+            resultState != null ? AppUtils.toParcelableResultState(resultState) : null, true));
+        ScreenEventSender router = presenter.getGlobalRouter();
+        // This goes forward to the result filter screen, so going back returns to the dashboard.
+        router.send(screen);
         break;
       }
     }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.screens.ChangeLanguageScreen;
 
-import meldeno.DashboardData;
-import meldeno.PaymentsData;
-import meldeno.ScreenArgs;
+import credit.model.CreditPurposeType;
+import credit.model.CreditMonthPeriod;
+import credit.model.MonitoringFilter;
 
 import entities.PollingStation;
 
@@ -29,14 +29,14 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
-import kotlin.reflect.KProperty;
+import app.parcelable.ValueHolder;
 
-import mappers.CreditMonitoringMapper;
+import app.util.AppUtils;
 
 import app.meldeno.flows.MeldeNoDashboardFragment;
 import credit.monitoring.detail.MeldeNoDetailFragment;
 import tordalin.MeldeNoPaymentsFragment;
-import monitoringscreens.MeldeNoScreens;
+import app.screens.MeldeNoFilterScreen;
 
 import moxy.PresenterScopeKt;
 
@@ -166,8 +166,8 @@ public final class FeatureClickListener implements View.OnClickListener {
       }
       case 2: {
         MeldeNoDetailFragment detailFragment = (MeldeNoDetailFragment) fragment;
-        KProperty<Object> property = MeldeNoDetailFragment.$$delegatedProperties[0];
-        ((MeldeNoDetailPresenter) detailFragment.presenter$delegate.getValue(detailFragment, property)).navigator.router.exit();
+        MeldeNoDetailPresenter detailPresenter = detailFragment.getPresenter();
+        detailPresenter.router.globalRouter.dispatchDefault();
         break;
       }
       case 3: {
@@ -178,21 +178,21 @@ public final class FeatureClickListener implements View.OnClickListener {
       case 4: {
         MeldeNoDashboardFragment dashboardFragment = (MeldeNoDashboardFragment) fragment;
         MeldeNoDashboard2Presenter presenter = dashboardFragment.getPresenter();
-        DashboardData dashboardData = presenter.dashboardData;
-        // Without dashboard data the filter screen opens with null args.
-        ScreenArgs args = dashboardData != null ? CreditMonitoringMapper.toDashboardArgs(dashboardData) : null;
-        MeldeNoScreens.DashboardFilterScreen screen = new MeldeNoScreens.DashboardFilterScreen(args);
-        presenter.router.navigateTo(screen);
+        CreditPurposeType dashboardData = presenter.getSortFilter();
+        // Without a selected purpose the purpose filter screen opens with null args.
+        MonitoringFilter args = dashboardData != null ? AppUtils.Companion.toPurposeTypeFilter(dashboardData) : null;
+        MeldeNoFilterScreen screen = new MeldeNoFilterScreen(new ValueHolder.PlainValue(args));
+        presenter.getGlobalRouter().send(screen);
         break;
       }
       default: {
         MeldeNoPaymentsFragment paymentsFragment = (MeldeNoPaymentsFragment) fragment;
         MeldeNoPayments2Presenter presenter = paymentsFragment.getPresenter();
-        PaymentsData paymentsData = presenter.state.paymentsData;
-        // Without payments data the filter screen opens with null args.
-        ScreenArgs args = paymentsData != null ? CreditMonitoringMapper.toPaymentsArgs(paymentsData) : null;
-        MeldeNoScreens.PaymentsFilterScreen screen = new MeldeNoScreens.PaymentsFilterScreen(args);
-        presenter.router.navigateTo(screen);
+        CreditMonthPeriod paymentsData = presenter.getMonitoringDashboardUseCase().payments;
+        // Without a selected month period the month filter screen opens with null args.
+        MonitoringFilter args = paymentsData != null ? AppUtils.toParcelableMonthPeriod(paymentsData) : null;
+        MeldeNoFilterScreen screen = new MeldeNoFilterScreen(new ValueHolder.SimpleValue(args));
+        presenter.getGlobalRouter().send(screen);
         break;
       }
     }

@@ -17,7 +17,7 @@ class ChangesCountSource(private val request: UserRecord, private val repository
      */
     operator fun invoke(): Flow<ChangesCount> =
         request.deletedAt?.let { deletedAt ->
-            ChangesCountFlowWrapper(repository.restService.getVelriRelChangesCount(deletedAt, repository.velriRelApplicationDao.getLastId() ?: 0L)).catch { th ->
+            ChangesCountFlowWrapper(repository.restService.getVelriRelChangesCount(deletedAt, repository.velriRelApplicationDao.getMaxIndex() ?: 0L)).catch { th ->
                 // On failure the error is logged and a zero count is emitted.
                 Logger.error("getChangesCountForVelriRel error = $th")
                 // Only upstream errors reach here; after this fallback the flow completes

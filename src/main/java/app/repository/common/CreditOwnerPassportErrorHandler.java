@@ -23,7 +23,7 @@ public final class CreditOwnerPassportErrorHandler extends SuspendLambda impleme
    }
 
    @Override
-   public final Object d(Object collector, Object cause, Object continuation) {
+   public final Object invoke(Object collector, Object cause, Object continuation) {
       Throwable failure = (Throwable) cause;
       // Each failure gets its own handler, so the error field is never shared between calls.
       CreditOwnerPassportErrorHandler handler = new CreditOwnerPassportErrorHandler(3, (Continuation) continuation);

@@ -20,7 +20,7 @@ internal class FamilyCreditChangesCount(
         // it.
         if (scope.deletedAt == null) throw ApiErrorException()
         // A missing last view time is sent as 0.
-        val lastViewTimeStamp = repository.creditApplicationDao.getLastViewTime() ?: 0L
+        val lastViewTimeStamp = repository.creditApplicationDao.maxLastUpdateIndex() ?: 0L
         val rawFlow = repository.restService.getChangesCountForFamilyCredit(scope.deletedAt, lastViewTimeStamp)
         // On failure the count falls back to zero
         return MappedFamilyCreditChangesFlow(rawFlow).catch {

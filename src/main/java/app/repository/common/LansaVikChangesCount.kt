@@ -20,7 +20,7 @@ internal class LansaVikChangesCount(
         // it.
         if (scope.deletedAt == null) throw ApiErrorException()
         // A missing last view time is sent as 0.
-        val lastViewTimeStamp = repository.lansaVikBusinessDao.getLastViewTime() ?: 0L
+        val lastViewTimeStamp = repository.lansaVikBusinessDao.getMaxUpdateId() ?: 0L
         val rawFlow = repository.restService.getChangesCountForLansaVik(scope.deletedAt, lastViewTimeStamp)
         // On failure the count falls back to zero
         return MappedLansaVikChangesFlow(rawFlow).catch {

@@ -23,7 +23,7 @@ public final class PassportInfoErrorHandler extends SuspendLambda implements Fun
    }
 
    @Override
-   public final Object d(Object collector, Object cause, Object continuation) {
+   public final Object invoke(Object collector, Object cause, Object continuation) {
       Throwable failure = (Throwable) cause;
       // Each failure gets its own handler instance.
       PassportInfoErrorHandler handler = new PassportInfoErrorHandler(3, (Continuation) continuation);

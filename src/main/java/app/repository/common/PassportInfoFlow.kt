@@ -2,7 +2,7 @@ package app.repository.common
 
 import app.credit.owner.CreditApplicationOwnerInfoResponse
 import kotlinx.coroutines.flow.FlowCollector
-import app.util.AppValueProvider
+import app.util.toUiModel
 import model.response.RootResponse
 
 class PassportInfoFlow<T>(
@@ -15,7 +15,7 @@ class PassportInfoFlow<T>(
         val response = (rawValue as RootResponse<RootResponse<CreditApplicationOwnerInfoResponse?>>)
             .data
         // A null inner data still emits null downstream rather than being skipped.
-        val value = response.data?.let { AppValueProvider.toUiModel(it) }
+        val value = response.data?.toUiModel()
         downstream.emit(value)
     }
 }

@@ -1,7 +1,7 @@
 package app.repository.common
 
 import app.credit.owner.CreditApplicationOwnerInfoResponse
-import app.util.AppValueProvider
+import app.util.toUiModel
 import kotlinx.coroutines.flow.FlowCollector
 import model.response.RootResponse
 import passport.PassportInfo
@@ -11,7 +11,7 @@ internal class PassportInfoMappingCollector(
 ) : FlowCollector<RootResponse<RootResponse<CreditApplicationOwnerInfoResponse?>>> {
     override suspend fun emit(value: RootResponse<RootResponse<CreditApplicationOwnerInfoResponse?>>) {
         // A null inner data is emitted downstream as a null passport, not skipped.
-        val passport = value.data.data?.let { AppValueProvider.toUiModel(it) }
+        val passport = value.data.data?.toUiModel()
         downstream.emit(passport)
     }
 }

@@ -1,8 +1,10 @@
 package app.repository.credit
 
 import credit.shortinfo.CreditApplicationShortInfo
+import credit.shortinfo.CreditApplicationShortInfoResponse as ApplicationDetail
 import credit3.CreditApplicationStatus
 import kotlinx.coroutines.flow.FlowCollector
+import model.response.RootResponse
 
 class CreditApplicationShortInfoMapper(private val downstream: FlowCollector<CreditApplicationShortInfo>) :
     FlowCollector<RootResponse<ApplicationDetail>> {

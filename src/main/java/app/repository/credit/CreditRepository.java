@@ -9,7 +9,6 @@ import app.credit.EntityUpserter;
 import app.credit.MonitoringBusinessDaoBase;
 import app.credit.UpsertDao;
 import app.oblevo.MeldeNoReportResponse;
-import app.rentelio.SwitchingFlowCollector;
 import app.data.UserDao;
 import app.submitreport.FlowSwitchOne;
 import java.util.List;
@@ -17,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import model.response.RootResponse;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one DAO per stored entity kind plus the REST service; every observe method reads these
@@ -32,6 +34,8 @@ public final class CreditRepository {
     public final AbstractUpsertDao transactionsEntityDao;
     public final CreditReportDao reportsEntityDao;
     public final UserDao userEntityDao;
+    /** The same REST service under the name the MeldeNo screens read it by. */
+    public final CreditApi meldeNoApi;
 
     /**
      * Each argument must be non-null; the checks throw naming the first null parameter, so a
@@ -56,6 +60,7 @@ public final class CreditRepository {
         this.transactionsEntityDao = transactionsEntityDao;
         this.reportsEntityDao = reportsEntityDao;
         this.userEntityDao = userEntityDao;
+        this.meldeNoApi = creditRestService;
     }
 
     /**
@@ -67,7 +72,7 @@ public final class CreditRepository {
         // The upstream and downstream stages both keep this repository, so both use the same DAOs.
         UpdateCreditApplicationActFacturesFlow upstream = new UpdateCreditApplicationActFacturesFlow(creditRepository, null);
         Flow flow = FlowKt.flow(upstream);
-        UpdateActFacturesSuspend downstream = new UpdateActFacturesSuspend(creditRepository, null);
+        Function2<Object, Object, Object> downstream = (creditId, continuation) -> new UpdateActFacturesSuspend((Long) creditId, creditRepository).updateActFactures();
         // The downstream stage is passed first and the flow second; swapping them changes which
         // stage receives the other's output.
         return FlowKt.flatMapLatest(flow, downstream);
@@ -77,7 +82,7 @@ public final class CreditRepository {
         creditRepository.getClass();
         CreditIdFlowBuilder upstream = new CreditIdFlowBuilder(creditRepository, null);
         Flow flow = FlowKt.flow(upstream);
-        UpdateActsSuspend downstream = new UpdateActsSuspend(creditRepository, null);
+        Function2<Object, Object, Object> downstream = (creditId, continuation) -> new UpdateActsSuspend((Long) creditId, creditRepository).updateActs();
         return FlowKt.flatMapLatest(flow, downstream);
     }
 
@@ -126,24 +131,24 @@ public final class CreditRepository {
     }
 
     /**
-     * Starts from applicationsEntityDao.count() rather than a repository-built flow. The integers
-     * 2 and 3 are passed through unchanged to the wrapping classes.
+     * Starts from applicationsEntityDao.count() rather than a repository-built flow. The integer
+     * 3 is passed through unchanged to the wrapping class; SavedCreditsFlow maps the count to "has any".
      */
     public final FlowSwitchOne observePayments() {
         Flow flow = this.applicationsEntityDao.count();
-        SwitchingFlowCollector switchingFlowCollector = new SwitchingFlowCollector(flow, 2);
+        SavedCreditsFlow switchingFlowCollector = new SavedCreditsFlow(flow);
         Flow fetched = FlowKt.flatMapLatest(switchingFlowCollector, new SavedCreditApplicationsOrUpdateFlow2(this, null));
 
         // The update stage wraps the fetched stage, so its input is that stage's output, not the
         // raw count flow.
-        Flow updated = FlowKt.flatMapLatest(fetched, new SavedCreditsOrUpdateCoroutine(this, null));
+        Flow updated = FlowKt.flatMapLatest(fetched, (Function2<Object, Object, Object>) (value, continuation) -> new SavedCreditsOrUpdateCoroutine(this).invoke(Unit.INSTANCE, (Continuation) continuation));
         return new FlowSwitchOne(updated, 3);
     }
 
     public final Flow observeReports() {
         ApplicationIdFlowBuilder applicationIdFlowBuilder = new ApplicationIdFlowBuilder(this, null);
         Flow flow = FlowKt.flow(applicationIdFlowBuilder);
-        UpdateCreditApplicationsCoroutine updateCreditApplicationsCoroutine = new UpdateCreditApplicationsCoroutine(this, null);
+        Function2<Object, Object, Object> updateCreditApplicationsCoroutine = (bankBranchId, continuation) -> new UpdateCreditApplicationsCoroutine((Long) bankBranchId, this).invoke();
         return FlowKt.flatMapLatest(flow, updateCreditApplicationsCoroutine);
     }
 }

@@ -57,7 +57,7 @@ public final class FlowWrapper implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                ElriVexQuestionsWithAnswerCollector elriVexQuestionsWithAnswerCollector = new ElriVexQuestionsWithAnswerCollector<>(collector);
+                ElriVexQuestionsWithAnswerCollector elriVexQuestionsWithAnswerCollector = new ElriVexQuestionsWithAnswerCollector(collector);
                 Object result = this.$flow.collect(elriVexQuestionsWithAnswerCollector, completion);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

@@ -1,6 +1,5 @@
 package app.repository.credit
 
-import app.mapping2.ReportMapper
 import meldeno.ParamsResponse
 import zenretia.MeldeNoSigner
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,8 +17,8 @@ class MeldeNoParamsFlowCollector(
 
         val params = value.data
         // Missing employee fields become empty strings, and a missing pinfl becomes 0.
-        val employee = params.bank.bankEmployee
-        val banker = with(ReportMapper) {
+        val employee = params.bankEmployee.data
+        val banker = run {
             MeldeNoSigner(
                 0,
                 employee.fullName ?: "",
@@ -31,7 +30,7 @@ class MeldeNoParamsFlowCollector(
             )
         }
         val mayor = params.mayorAssistance
-        val mayorSigner = with(ReportMapper) {
+        val mayorSigner = run {
             MeldeNoSigner(
                 1,
                 mayor.fullName ?: "",

@@ -1,6 +1,6 @@
 package app.repository.credit;
 
-import brilenia.coroutines.ValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class SavedCreditApplicationsOrUpdateFlow2 extends SuspendLambda im
         ResultKt.throwOnFailure(obj);
         // The refresh instance is set only in create, so a run always goes through create first.
         if (this.refresh) {
-            return new ValueFlow(5, Unit.INSTANCE);
+            return FlowKt.flowOf(Unit.INSTANCE);
         }
         return this.repository.observeReports();
     }

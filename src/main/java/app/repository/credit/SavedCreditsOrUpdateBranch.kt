@@ -1,6 +1,6 @@
 package app.repository.credit
 
-import brilenia.coroutines.CollectorAdapter
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.Flow
 
 class SavedCreditsOrUpdateBranch(
@@ -11,7 +11,7 @@ class SavedCreditsOrUpdateBranch(
     suspend fun invoke(): Flow<Any?> {
         // cached must be set before invoke; the default false selects observeBusinesses.
         return if (cached) {
-            CollectorAdapter(5, Unit)
+            flowOf(Unit)
         } else {
             CreditRepository.observeBusinesses(repository)
         }

@@ -1,7 +1,7 @@
 package app.repository.credit
 
 import api.error.ApiErrorException
-import app.entity.CreditFactureEntity
+import app.credit.entity.CreditFactureEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -23,14 +23,14 @@ class UpdateActFacturesSuspend(
                 // Missing docStatus, actSum or updateId become "", 0.0 and 0L. Every row is marked
                 // isStatus true and stamped with the local time of mapping.
                 CreditFactureEntity(
-                    id = it.factureId,
-                    applicationId = it.applicationId,
-                    docStatus = it.docStatus ?: "",
-                    factureSum = it.actSum ?: 0.0,
-                    neighborhoodId = it.neighborhoodId,
-                    onServerDateUpdate = it.updateId ?: 0L,
-                    isStatus = true,
-                    dbUpdate = System.currentTimeMillis()
+                    it.factura_id,
+                    it.application_id,
+                    it.doc_status ?: "",
+                    it.asum ?: 0.0,
+                    it.mahalla_id,
+                    it.update_id ?: 0L,
+                    true,
+                    System.currentTimeMillis()
                 )
             }
         }
@@ -38,9 +38,9 @@ class UpdateActFacturesSuspend(
         return transferFactures
             .onEach { factures ->
                 factures.forEach {
-                    // Rows are inserted one call per facture, and only while the returned flow is
+                    // Rows are upserted one call per facture, and only while the returned flow is
                     // being collected.
-                    repository.factureEntityDao.insert(it)
+                    repository.factureEntityDao.upsert(it)
                 }
             }
             .map { Unit }

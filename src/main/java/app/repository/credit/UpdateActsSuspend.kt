@@ -1,7 +1,7 @@
 package app.repository.credit
 
 import api.error.ApiErrorException
-import app.entity.ApplicationRecord
+import app.credit.entity.CreditActEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -19,17 +19,17 @@ class UpdateActsSuspend(
         val apiActs = repository.creditRestService.getCreditActs(dateUpdate, repository.actEntityDao.getLastUpdate() ?: 0L)
         val transferActs = apiActs.map { response ->
             response.data.map {
-                // Only actSum gets a default (0.0). Status and updateId are stored exactly as
-                // received.
-                ApplicationRecord(
-                    id = it.actId,
-                    applicationId = it.applicationId,
-                    status = it.status,
-                    actSum = it.actSum ?: 0.0,
-                    neighborhoodId = it.neighborhoodId,
-                    onServerDateUpdate = it.updateId,
-                    dbUpdate = System.currentTimeMillis(),
-                    isStatus = true
+                // Only actSum gets a default (0.0); a missing status or updateId is stored as ""
+                // or 0L, and the response carries no act date.
+                CreditActEntity(
+                    it.actId,
+                    it.applicationId,
+                    it.status ?: "",
+                    it.actSum ?: 0.0,
+                    "",
+                    it.updateId ?: 0L,
+                    true,
+                    System.currentTimeMillis()
                 )
             }
         }
@@ -37,8 +37,8 @@ class UpdateActsSuspend(
         return transferActs
             .onEach { acts ->
                 acts.forEach {
-                    // Inserts happen one call per act, and only during collection.
-                    repository.actEntityDao.insert(it)
+                    // Upserts happen one call per act, and only during collection.
+                    repository.actEntityDao.upsert(it)
                 }
             }
             .map { Unit }

@@ -1,13 +1,12 @@
 package app.repository.credit
 
 import api.error.ApiErrorException
-import app.credit.application.ApplicationEntity
+import app.credit.entity.ApplicationEntity
 import creditapplication.CreditApplicationResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import model.response.RootResponse
-import time.currentTimeMillis
 
 /**
  * Loads credit applications changed since the newest cached one, upserts each page into the local
@@ -93,37 +92,37 @@ class UpdateCreditApplicationsCoroutine(
                         // Every entry is marked state = true and stamped with the time of
                         // collection, taken per entry.
                         ApplicationEntity(
-                            applicationId = it.applicationId,
-                            bankId = it.bankId,
-                            bankBranchId = it.bankBranchId,
-                            applicationDate = it.applicationDate,
-                            applicationConfirmedDate = it.applicationConfirmedDate,
-                            applicationAmount = it.applicationAmount,
-                            applicationCurrency = it.applicationCurrency,
-                            customerPayrollAccount = it.customerPayrollAccount,
-                            monitoringPlan = it.monitoringPlan,
-                            businessId = it.businessId,
-                            businessName = it.businessName,
-                            businessDirection = it.businessDirection,
-                            businessCurrentStatus = it.businessCurrentStatus,
-                            businessStatus = it.businessStatus,
-                            businessOwnerPinfl = it.businessOwnerPinfl,
-                            businessOwnerTin = it.businessOwnerTin,
-                            businessOwnerPhoneNumber = it.businessOwnerPhoneNumber,
-                            businessOwner = it.businessOwner,
-                            businessBankSubBranchName = it.businessBankSubBranchName,
-                            streetId = it.streetId,
-                            streetName = it.streetName,
-                            lastUpdateIndex = it.lastUpdateIndex,
-                            renteLioPeriodStart = it.renteLioPeriodStart,
-                            renteLioPeriodEnd = it.renteLioPeriodEnd,
-                            creditPrivilegePeriodStart = it.creditPrivilegePeriodStart,
-                            creditPrivilegePeriodEnd = it.creditPrivilegePeriodEnd,
-                            creditPurposeType = it.creditPurposeType,
-                            creditActivityType = it.creditActivityType,
-                            paymentType = it.paymentType,
-                            state = true,
-                            cacheDate = currentTimeMillis()
+                            it.appId,
+                            it.ownerFullName,
+                            it.docNum,
+                            it.ownerPinflOrTin,
+                            it.mobilePhone,
+                            it.mahallaId,
+                            it.streetId,
+                            it.senderStreetName,
+                            it.senderHouseNum,
+                            it.docDate,
+                            it.directionName,
+                            it.purposeName,
+                            it.docSum,
+                            it.docStatus,
+                            it.docGuid,
+                            it.docPin,
+                            it.mayorResultDate,
+                            it.mayorResultSum,
+                            it.rejectDate,
+                            it.rejectSum,
+                            it.recommendationUrl,
+                            it.rejectUrl,
+                            it.creditDate,
+                            it.dt,
+                            it.districtName,
+                            it.docConfirmToken,
+                            it.cashSum,
+                            it.creditSum,
+                            it.lastUpdateIndex,
+                            true,
+                            System.currentTimeMillis()
                         )
                     }
                     .also {

@@ -25,19 +25,19 @@ public final class DialogActionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         switch (this.actionId) {
-            // Zero continues without location first, then closes the dialog.
+            // Zero checks again that GPS is on, then closes the dialog.
             case 0 : {
                 DialogInterface dialog = (DialogInterface) o;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                ((LansaVikCreationFragment) this.owner).navigateWithoutLocation();
+                ((LansaVikCreationFragment) this.owner).checkGpsEnabled();
                 dialog.dismiss();
                 return Unit.INSTANCE;
             }
-            // Other ids pass the polling station fragment to I3.b_2.k, then close the dialog.
+            // Other ids open the app settings from the polling station fragment, then close the dialog.
             default : {
                 DialogInterface dialog = (DialogInterface) o;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                I3.b_2.k((ElriVexAddFragment) this.owner);
+                app.system.SystemSettings.openAppSettings((ElriVexAddFragment) this.owner);
                 dialog.dismiss();
                 return Unit.INSTANCE;
             }

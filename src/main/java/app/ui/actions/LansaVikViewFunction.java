@@ -38,7 +38,7 @@ public final class LansaVikViewFunction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LansaVikViewFunction) this.create((FlowCollector) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LansaVikViewFunction) (Object) this.create((FlowCollector) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

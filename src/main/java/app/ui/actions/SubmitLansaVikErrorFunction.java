@@ -35,7 +35,7 @@ public final class SubmitLansaVikErrorFunction extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SubmitLansaVikErrorFunction) this.create((FlowCollector) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitLansaVikErrorFunction) (Object) this.create((FlowCollector) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

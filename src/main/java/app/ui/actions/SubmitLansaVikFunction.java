@@ -44,7 +44,7 @@ public final class SubmitLansaVikFunction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SubmitLansaVikFunction) this.create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitLansaVikFunction) (Object) this.create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

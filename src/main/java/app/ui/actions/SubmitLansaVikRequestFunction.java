@@ -39,7 +39,7 @@ public final class SubmitLansaVikRequestFunction extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SubmitLansaVikRequestFunction) this.create((String) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitLansaVikRequestFunction) (Object) this.create((String) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class SubmitLansaVikRequestFunction extends SuspendLambda implement
         LansaVikCreationPresenter presenter = this.presenter;
         // Parameters come from the freshly uploaded value, not from presenter.comment, although
         // the two hold the same string after the store step.
-        return presenter.submitReportRepository.sendGeoPoint(LansaVikCreationPresenter.access$buildReportParams(presenter, uploaded));
+        return presenter.submitReportRepository.sendGeoPoint(LansaVikCreationPresenter.buildReportParams(presenter, uploaded));
     }
 }

@@ -31,7 +31,7 @@ public final class SubmitLansaVikSuccessAction extends SuspendLambda implements 
     @Override
     public final Object invoke(Object value, Object completion) {
         // The value must be Unit, or the cast throws ClassCastException.
-        return ((SubmitLansaVikSuccessAction) create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitLansaVikSuccessAction) (Object) create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

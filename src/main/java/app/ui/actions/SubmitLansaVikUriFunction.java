@@ -41,7 +41,7 @@ public final class SubmitLansaVikUriFunction extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SubmitLansaVikUriFunction) this.create((String) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitLansaVikUriFunction) (Object) this.create((String) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,13 +9,12 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import logging.Logger;
 
-import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity;
 
 public final class FcmTokenCallbacks implements OnCanceledListener, OnFailureListener {
     /**
      * Appends e after s. A null e appends "null".
      */
-    public static String concatException(String s, Exception e) {
+    public static String formatError(String s, Exception e) {
         return new StringBuilder(s).append(e).toString();
     }
 
@@ -36,7 +35,6 @@ public final class FcmTokenCallbacks implements OnCanceledListener, OnFailureLis
     }
     @Override
     public void onCanceled() {
-        KProperty<Object>[] temp = GlobalActivity.delegatedProperties;
         Logger.log("Taking token is cancelled ");
     }
 }

@@ -28,7 +28,7 @@ class MeldeNoDetailFragment : BaseFragment(R.layout.fragment_credit_monitoring_d
     }
 
     private lateinit var lazyPresenter: Lazy<MeldeNoDetailPresenter>
-    private val presenter by moxyPresenter {
+    val presenter by moxyPresenter {
         lazyPresenter.get().apply {
             // A missing argument, or one of another type, throws here.
             launchType = (

@@ -33,6 +33,6 @@ public final class FirebaseAnalyticsInitializer implements Initializer {
     public final List<Class<? extends Initializer<?>>> dependencies() {
         // Names FirebaseAppInitializer, the same class FirebaseRemoteConfigInitializer returns
         // here.
-        return CollectionsKt.listOf(FirebaseAppInitializer.class);
+        return (List) CollectionsKt.listOf(FirebaseAppInitializer.class);
     }
 }

@@ -3,7 +3,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.brarino
 import android.os.Build
 import androidx.core.os.bundleOf
 import biometric.BiometricDoc
-import domain.CreationStep
+import app.ixberel.BrariNoStep as CreationStep
 import app.ixberel.BrariNoPaymentInfo
 import app.ixberel.BrariNoPaymentMethod
 import app.mapping.WbMapper
@@ -21,14 +21,16 @@ import moxy.MvpPresenter
 import moxy.presenterScope
 import dashboard.events.ScreenEventSender
 import org.json.JSONObject
-import app.imzo3.BrariNoServiceHolder
+import payment.PaymentRepository
 import dradarex.BrariNoRepository
 import app.error.ErrorMessageProvider
 import app.presentation.passport.PassportInfoCache
 import brarino.creation.BrariNoCreationView
+import brarino.creation.BrariNoSharedFlowsCollector
+import brarino.creation.SharedFlowSubscription
 import app.selection.SelectionItem
 import ui.state.ContentState
-import timer.countDownTimer
+import timer.createFixedPeriodFlow
 import uz.realsoft.cryptors.CryptoRS
 import uz.realsoft.onlinemahalla.R
 import java.util.Base64
@@ -36,12 +38,12 @@ import java.util.concurrent.TimeUnit
 
 class BrariNoCreationPresenter(
     errorLogReporter: ErrorLogReporter,
-    private val fingerprintCompareSharedFlow: WbMapper,
-    private val globalRouter: ScreenEventSender,
-    private val paymentRepository: BrariNoServiceHolder,
-    private val resourceManager: ErrorMessageProvider,
-    private val resultActionSharedFlow: PassportInfoCache,
-    private val brariNoRepository: BrariNoRepository
+    val fingerprintCompareSharedFlow: WbMapper,
+    val globalRouter: ScreenEventSender,
+    private val paymentRepository: PaymentRepository,
+    val resourceManager: ErrorMessageProvider,
+    val resultActionSharedFlow: PassportInfoCache,
+    val brariNoRepository: BrariNoRepository
 ) : MvpPresenter<BrariNoCreationView>() {
 
     var activeFlowState: BiometricDoc? = null
@@ -49,8 +51,8 @@ class BrariNoCreationPresenter(
     private var statusCheckingJob: Job? = null
     private var paymentInfoJob: Job? = null
 
-    private var selectedPaymentType: BrariNoPaymentMethod? = null
-    private var paymentInfo: BrariNoPaymentInfo? = null
+    var selectedPaymentType: BrariNoPaymentMethod? = null
+    var paymentInfo: BrariNoPaymentInfo? = null
 
     var applicationName: String = ""
     var certificateOwner: String = ""
@@ -68,10 +70,10 @@ class BrariNoCreationPresenter(
      */
     var creationSessionToken: String = ""
 
-    private val paymentTypes = arrayListOf<BrariNoPaymentMethod>()
+    val paymentTypes = arrayListOf<BrariNoPaymentMethod>()
 
     // Splits a number of seconds into zero-padded minute and second texts
-    private fun formatDuration(seconds: Long): Pair<String, String> {
+    fun formatDuration(seconds: Long): Pair<String, String> {
         val minutes = seconds / 60
         val minutesText = if (minutes > 0) "0$minutes" else "00"
         val restSeconds = seconds % 60
@@ -83,7 +85,7 @@ class BrariNoCreationPresenter(
      * Builds the PKCS#12 container from the certificate fields and hands both its Base64 text and
      * decoded bytes to the view. All failures end up as a password error.
      */
-    private fun createCertificate() {
+    fun createCertificate() {
         try {
             val pkcs12Base64 =
                 CryptoRS()
@@ -157,7 +159,7 @@ class BrariNoCreationPresenter(
             .onEach { paymentInfo ->
                 viewState.showPaymentInfoAndTypes(
                     ContentState.SuccessContent(
-                        content = paymentInfo
+                        paymentInfo
                     )
                 )
                 this.paymentInfo = paymentInfo
@@ -173,15 +175,15 @@ class BrariNoCreationPresenter(
                         item.paymentMethod == selectedPaymentType?.paymentMethod
                     )
                 }
-                viewState.showPaymentMethods(selectionItems)
+                viewState.showPaymentMethods(ArrayList(selectionItems))
             }
             .catch { error ->
                 Logger.log("getPaymentInfoAndTypes error = $error")
                 viewState.showPaymentInfoAndTypes(
                     ContentState.ErrorContent(
-                        content = resourceManager.getErrorMessage(
-                            throwable = error,
-                            customMsg = null
+                        resourceManager.getErrorMessage(
+                            error,
+                            null
                         ) + "\n\n(${error.message ?: ""})"
                     )
                 )
@@ -192,12 +194,12 @@ class BrariNoCreationPresenter(
             )
     }
 
-    private fun startStatusCheckingTimer() {
+    fun startStatusCheckingTimer() {
         // Cancels any earlier poller so only one timer drives status checks.
         statusCheckingJob?.cancel()
         statusCheckingJob = presenterScope.launch {
             // Every tick, including the final one at zero, fires a status request.
-            countDownTimer(120, 5, 3, TimeUnit.SECONDS)
+            createFixedPeriodFlow(120, 5, 3, TimeUnit.SECONDS)
                 .onStart {
                     viewState.checkStatusTimerStarted()
                 }
@@ -297,11 +299,11 @@ class BrariNoCreationPresenter(
         // Each flow gets its own coroutine, so one collection that suspends cannot keep the other
         // from starting.
         presenterScope.launch {
-            fingerprintCompareSharedFlow
-                .onEachSafely()
+            BrariNoSharedFlowsCollector(this@BrariNoCreationPresenter)
+                .collect()
         }
         presenterScope.launch {
-            resultActionSharedFlow.onEachSafely()
+            SharedFlowSubscription(this@BrariNoCreationPresenter).run()
         }
         // Creation always begins at identity verification.
         viewState.setStep(CreationStep.STEP_IDENTITY_VERIFYING)

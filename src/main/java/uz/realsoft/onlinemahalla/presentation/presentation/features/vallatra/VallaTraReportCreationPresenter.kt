@@ -158,7 +158,7 @@ class VallaTraReportCreationPresenter(
             .flowOn(Dispatchers.IO)
             .onStart {
                 viewState.showContourLandDetail(
-                    LoadingContent(
+                    LoadingContent<ContourLandDetail>(
                         isReload, 0
                     ) as ContentState<ContourLandDetail>
                 )
@@ -179,7 +179,7 @@ class VallaTraReportCreationPresenter(
                 // requests only start when an outline exists.
                 if (polygonPoints.isEmpty()) {
                     viewState.showContourLandDetail(
-                        ErrorContent("Ер майдонининг кординаталари топилмади", isReload, 0) as ContentState<ContourLandDetail>
+                        ErrorContent<ContourLandDetail>("Ер майдонининг кординаталари топилмади", isReload, 0) as ContentState<ContourLandDetail>
                     )
                 } else {
                     viewState.startCameraForPhoto()
@@ -189,7 +189,7 @@ class VallaTraReportCreationPresenter(
             .catch {
                 Logger.log("getContourDetail error = $it")
                 viewState.showContourLandDetail(
-                    ErrorContent(
+                    ErrorContent<ContourLandDetail>(
                         resourceManager.getErrorMessage(it, null),
                         isReload, 0
                     ) as ContentState<ContourLandDetail>

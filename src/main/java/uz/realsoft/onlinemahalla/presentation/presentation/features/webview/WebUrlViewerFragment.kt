@@ -220,7 +220,7 @@ class WebUrlViewerFragment : BaseDialogFragment(),
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var geolocationCallback: GeolocationPermissions.Callback? = null
     private var geolocationOrigin: String? = null
-    private var permissionPending: Boolean = true
+    @JvmField var permissionPending: Boolean = true
 
     private val storagePermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
@@ -233,7 +233,7 @@ class WebUrlViewerFragment : BaseDialogFragment(),
         }
     )
 
-    private val locationPermissionLauncher = registerForActivityResult(
+    val locationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
         {
             // Rereads the permission state instead of the result map, so either location

@@ -15,7 +15,7 @@ public final class FcmTokenRegisterWorkerFactory implements Factory {
     public final Provider<FcmTokenRepository> fcmTokenRepositoryProvider;
 
     public FcmTokenRegisterWorkerFactory(HttpClientProvider httpClientProvider) {
-        fcmTokenRepositoryProvider = httpClientProvider;
+        fcmTokenRepositoryProvider = (Provider) httpClientProvider;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LocationTrackingSyncWorkerFactory implements Factory {
     public final Provider<LocationRepository> locationTrackerProvider;
 
     public LocationTrackingSyncWorkerFactory(DependencyProvider locationTrackerModule) {
-        locationTrackerProvider = locationTrackerModule;
+        locationTrackerProvider = (Provider) locationTrackerModule;
     }
 
     @Override

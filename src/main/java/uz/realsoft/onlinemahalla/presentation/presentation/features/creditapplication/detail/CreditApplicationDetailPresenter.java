@@ -7,8 +7,6 @@ import kotlin.properties.ReadWriteProperty;
 
 import credit3.CreditApplication;
 
-import creditdetail.CreditAppActUpdateCollector;
-import creditdetail.CreditAppRecUpdateCollector;
 import creditapplication.detail.CreditApplicationDetailView;
 
 import app.device.DeviceChecker;
@@ -37,7 +35,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-import mapping.MappedFlow;
+import app.repository.credit.CreditApplicationShortInfoFlow;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
@@ -92,7 +90,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 	 * Index 0 is the creditApplication property. The getter and the success handler both use this
 	 * index, so the entries must stay in this order.
 	 */
-	public static final KProperty<Object>[] delegatedProperties = {
+	public static final KProperty[] delegatedProperties = {
 			new MutablePropertyReference1Impl(
 					CreditApplicationDetailPresenter.class,
 					"creditApplication",
@@ -106,7 +104,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 	 */
 	public final CreditApplication getCreditApplication() {
 		return (CreditApplication) creditApplicationState
-				.a(this, delegatedProperties[0]);
+				.getValue(this, delegatedProperties[0]);
 	}
 
 	/**
@@ -138,9 +136,8 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 		// flowOn moves only the request and the mapping upstream of it onto IO. The handlers added
 		// below run in presenterScope's context.
 		Flow<CreditApplicationShortInfo> flow = FlowKt.flowOn(
-				new MappedFlow(
-						creditRepository.api.getCreditApplicationDetail(getCreditApplication().appId),
-						1
+				new CreditApplicationShortInfoFlow(
+						creditRepository.creditRestService.getCreditApplicationDetail(getCreditApplication().appId)
 				),
 				Dispatchers.getIO()
 		);
@@ -198,7 +195,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
             // This rethrows if resumed with a failure. There is no suspension point, so the body
             // completes in one call.
             kotlin.ResultKt.throwOnFailure(obj);
-            this.presenter.getViewState().showCreditApplicationShortInfo(
+            this.presenter.getViewState().onDefinedCreditApplicationShortInfoEvent(
                     new ContentState.LoadingContent(false, 3)
             );
             return Unit.INSTANCE;
@@ -245,7 +242,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 			CreditApplicationShortInfo creditApplicationShortInfo = (CreditApplicationShortInfo) this.info;
 			// Success is shown first. showCreditApplication below then receives the application
 			// with the server's docStatus and recShortUrl.
-			this.presenter.getViewState().showCreditApplicationShortInfo(
+			this.presenter.getViewState().onDefinedCreditApplicationShortInfoEvent(
 					new ContentState.SuccessContent<>(
 							Unit.INSTANCE,
 							false,
@@ -254,7 +251,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 			);
 
 			// the mask marks the fields kept from the current application
-			CreditApplication creditApplication = CreditApplication.copy$default(
+			CreditApplication creditApplication = CreditApplication.copy(
 					this.presenter.getCreditApplication(),
 					creditApplicationShortInfo.docStatus,
 					creditApplicationShortInfo.recShortUrl,
@@ -265,7 +262,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 			// used by the next load, see the updated fields.
 			this.presenter.creditApplicationState.setValue(this.presenter, delegatedProperties[0], creditApplication);
 			// Reads back through the getter, so the view gets exactly the value just stored.
-			this.presenter.getViewState().showCreditApplication(this.presenter.getCreditApplication());
+			this.presenter.getViewState().onDefinedCreditApplication(this.presenter.getCreditApplication());
 
 			return Unit.INSTANCE;
 		}
@@ -297,7 +294,7 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
         public final Object invokeSuspend(Object obj) {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             kotlin.ResultKt.throwOnFailure(obj);
-            this.presenter.getViewState().showCreditApplicationShortInfo(
+            this.presenter.getViewState().onDefinedCreditApplicationShortInfoEvent(
                     new ContentState.ErrorContent(
                             null,
                             false,

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,21 +79,21 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
     public final void showQuestionState() {
         // High question ids get the video state, built from the second image URI. All other
         // questions get the photo state, built from the first.
-        if (this.useCase.getQuestion2().isHighQuestionId()) {
+        if (this.useCase.getQuestion().isHighQuestionId()) {
             ElriVexQuestionView viewState = (ElriVexQuestionView) getViewState();
             Uri uri = this.useCase.secondImageUri;
-            ElriVexQuestion question2 = this.useCase.getQuestion2();
+            ElriVexQuestion question2 = this.useCase.getQuestion();
             Integer num = question2.confirmation;
             // The satisfactory flag is true only when confirmation is exactly 1; null or any other
             // value gives false. The trailing list is always empty.
-            viewState.showCameraAndVideoState(true, uri, question2.isVideoRequired, this.useCase.getQuestion2().hasSatisfactory() && num != null && num.intValue() == 1, canCapture(), EmptyList.INSTANCE);
+            viewState.showCameraAndVideoState(true, uri, question2.isVideoRequired, this.useCase.getQuestion().hasSatisfactory() && num != null && num.intValue() == 1, canCapture(), EmptyList.INSTANCE);
             return;
         }
         ElriVexQuestionView viewState2 = (ElriVexQuestionView) getViewState();
         Uri uri2 = this.useCase.firstImageUri;
-        ElriVexQuestion question22 = this.useCase.getQuestion2();
+        ElriVexQuestion question22 = this.useCase.getQuestion();
         Integer num2 = question22.confirmation;
-        viewState2.showCameraAndPhotoState(true, uri2, question22.isPhotoRequired, this.useCase.getQuestion2().hasSatisfactory() && num2 != null && num2.intValue() == 1, canCapture(), EmptyList.INSTANCE);
+        viewState2.showCameraAndPhotoState(true, uri2, question22.isPhotoRequired, this.useCase.getQuestion().hasSatisfactory() && num2 != null && num2.intValue() == 1, canCapture(), EmptyList.INSTANCE);
     }
 
     public final boolean canCapture() {
@@ -109,7 +109,7 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
         // Error log reporting: the tag is only checked, the exception goes to crash reporting
         String tag = "camera error, isPhoto = " + isPhoto;
         Intrinsics.checkNotNullParameter(tag, "tag");
-        CrashReporter.getInstance().recordException(throwable);
+        FirebaseCrashlytics.getInstance().recordException(throwable);
         Bundle bundle = new Bundle();
         bundle.putString("event_params_title", "polling station question");
         bundle.putString("event_params_desc", description);
@@ -120,7 +120,7 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
         // With no analytics instance the event is dropped, but the exception is still recorded and
         // the error still shown.
         if (analytics != null) {
-            analytics.a.g(null, eventName, bundle, false);
+            analytics.logEvent(eventName, bundle);
         }
         if (isPhoto) {
             ((ElriVexQuestionView) getViewState()).showCameraErrorPhoto();

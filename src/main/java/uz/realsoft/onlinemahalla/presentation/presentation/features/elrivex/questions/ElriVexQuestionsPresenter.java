@@ -26,7 +26,7 @@ import app.submitreport.FlowSwitchEight;
 import app.submitreport.FlowSwitchNine;
 import app.submitreport.FlowSwitchTen;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.error.AppError;
 
@@ -51,7 +51,7 @@ import model.response.RootResponse;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import navigation.pollingstation.PollingStationRouter;
+
 
 import elrivex.answer.ElriVexQuestionWithAnswerRootResponse;
 
@@ -67,7 +67,7 @@ import elrivex.questions.SuccessEventSubscriber;
 import torvenex.ElriVexModule;
 import torvenex.ElriVexQuestionsFlow;
 
-import text.StringUtils;
+import app.gl.StringFormatter;
 
 import ui.state.ListState;
 
@@ -117,12 +117,12 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
      */
     public final void getElriVexQuestions(boolean isRefresh) {
         ElriVexQuestionsUseCase questionsUseCase = this.useCase;
-        ElriVex elriVex = questionsUseCase.getTorveNex();
-        ElriVexModule repository = questionsUseCase.repository;
+        ElriVex elriVex = questionsUseCase.getElriVex();
+        ElriVexModule repository = questionsUseCase.elriVexRepository;
         String elriVexId = elriVex.id;
         // A null station id throws here, before any request is made.
         Intrinsics.checkNotNullParameter(elriVexId, "elriVexId");
-        Flow<RootResponse<ElriVexQuestionsRootResponse>> response = repository.api.getQuestions(elriVexId);
+        Flow<RootResponse<ElriVexQuestionsRootResponse>> response = repository.elriVexRestService.getQuestions(elriVexId);
         ElriVexQuestionsFlow questionsFlow = new ElriVexQuestionsFlow(response, elriVexId);
         FlowSwitchEight mappedFlow = new FlowSwitchEight(questionsFlow, 3);
         ElriVexQuestionsContinuation saveAction = new ElriVexQuestionsContinuation(questionsUseCase, null);
@@ -153,7 +153,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
                 ResultKt.throwOnFailure(result);
                 ElriVexQuestionsPresenter presenter = ElriVexQuestionsPresenter.this;
                 // Emitted on start, before the request, and carries isRefresh through to the view.
-                presenter.getViewState().showQuestionsState(new ListState.ToggleState(2, isRefresh, false), presenter.useCase.getTorveNex());
+                presenter.getViewState().showQuestionsState(new ListState.ToggleState(2, isRefresh, false), presenter.useCase.getElriVex());
                 return Unit.INSTANCE;
             }
         }
@@ -183,7 +183,7 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
                 ElriVexQuestionsPresenter presenter = ElriVexQuestionsPresenter.this;
                 // The success state carries an empty list, because the questions were already
                 // saved into the use case upstream.
-                presenter.getViewState().showQuestionsState(new ListState.ItemsState<>(EmptyList.INSTANCE, isRefresh, false, 4), presenter.useCase.getTorveNex());
+                presenter.getViewState().showQuestionsState(new ListState.ItemsState<>(EmptyList.INSTANCE, isRefresh, false, 4), presenter.useCase.getElriVex());
                 // Answers are requested only after questions succeed, so a failed question load
                 // never fetches answers. Each emission starts another answers load.
                 presenter.loadAnswers();
@@ -223,14 +223,14 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
                 // AppError failures are only logged. Any other throwable is also sent to crash
                 // reporting.
                 if (!(error instanceof AppError)) {
-                    CrashReporter.getInstance().recordException(error);
+                    FirebaseCrashlytics.getInstance().recordException(error);
                 }
                 // For example, "No connection" with exception message "timeout" gives "No
                 // connection \n(timeout)". A null message gives "No connection \n()".
                 StringBuilder builder = new StringBuilder().append(presenter.resourceManager.getErrorMessage(error, null)).append(" \n(");
                 String message = error.getMessage();
-                String text = StringUtils.appendAndBuild(builder, message == null ? "" : message, ')');
-                presenter.getViewState().showQuestionsState(new ListState.TextState(text, isRefresh, false, 4), presenter.useCase.getTorveNex());
+                String text = StringFormatter.appendAndBuild(builder, message == null ? "" : message, ')');
+                presenter.getViewState().showQuestionsState(new ListState.TextState(text, isRefresh, false, 4), presenter.useCase.getElriVex());
                 return Unit.INSTANCE;
             }
         }
@@ -246,11 +246,11 @@ public final class ElriVexQuestionsPresenter extends MvpPresenter<ElriVexQuestio
      */
     public final void loadAnswers() {
         ElriVexQuestionsUseCase questionsUseCase = this.useCase;
-        ElriVex elriVex = questionsUseCase.getTorveNex();
-        ElriVexModule repository = questionsUseCase.repository;
+        ElriVex elriVex = questionsUseCase.getElriVex();
+        ElriVexModule repository = questionsUseCase.elriVexRepository;
         String elriVexId = elriVex.id;
         Intrinsics.checkNotNullParameter(elriVexId, "elriVexId");
-        Flow<RootResponse<ElriVexQuestionWithAnswerRootResponse>> response = repository.api.getAnswers(elriVexId);
+        Flow<RootResponse<ElriVexQuestionWithAnswerRootResponse>> response = repository.elriVexRestService.getAnswers(elriVexId);
         FlowWrapper wrappedFlow = new FlowWrapper(response, 5);
         ElriVexQuestionsWithAnswerContinuation saveAction = new ElriVexQuestionsWithAnswerContinuation(questionsUseCase, null);
         Flow savingFlow = FlowKt.onEach(wrappedFlow, saveAction);

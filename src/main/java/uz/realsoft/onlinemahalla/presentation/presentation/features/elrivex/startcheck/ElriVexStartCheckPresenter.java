@@ -9,6 +9,18 @@ import moxy.MvpPresenter;
 import torvenex.ElriVexModule;
 import app.error.ErrorMessageProvider;
 import app.elrivex.startcheck.ElriVexStartCheckView;
+import app.elrivex.ElriVex;
+import app.elrivex.startcheck.CheckElriVexForStartAction;
+import app.elrivex.startcheck.HideLoadingAction;
+import app.elrivex.startcheck.ShowCheckResultAction;
+import app.elrivex.startcheck.ShowErrorAction;
+import flow.CatchingFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import moxy.PresenterScopeKt;
+import torvenex.ElriVexQuestionsFlow;
 
 /**
  * Presenter for the polling station start check. The constructor only assigns the three fields.
@@ -44,5 +56,33 @@ public final class ElriVexStartCheckPresenter extends MvpPresenter<ElriVexStartC
      * Each presenter instance gets its own delegate, separate from the static reference array.
      */
     public final ReadWriteProperty elriVexDelegate = Delegates.INSTANCE.notNull();
+
+    public final ElriVex getElriVex() {
+        return (ElriVex) this.elriVexDelegate.getValue(this, delegatedProperties[0]);
+    }
+
+    public final void setElriVex(ElriVex elriVex) {
+        Intrinsics.checkNotNullParameter(elriVex, "<set-?>");
+        this.elriVexDelegate.setValue(this, delegatedProperties[0], elriVex);
+    }
+
+    /**
+     * The start button. The check needs no device permission of its own, so it starts at once.
+     */
+    public final void checkPermissions() {
+        checkElriVexForStart();
+    }
+
+    /**
+     * Loads the station's questionnaire. The check passes when a config and at least one question
+     * come back; then the questions screen opens, otherwise the view shows the error.
+     */
+    public final void checkElriVexForStart() {
+        String elriVexId = getElriVex().id;
+        Flow checkedFlow = FlowKt.onEach(new ElriVexQuestionsFlow(this.elriVexRepository.elriVexRestService.getQuestions(elriVexId), elriVexId), new CheckElriVexForStartAction(2, null));
+        Flow loadingFlow = FlowKt.onStart(FlowKt.flowOn(checkedFlow, Dispatchers.getIO()), new HideLoadingAction(this, null));
+        Flow successFlow = FlowKt.onEach(loadingFlow, new ShowCheckResultAction(this, null));
+        FlowKt.launchIn(new CatchingFlow(successFlow, new ShowErrorAction(this, null)), PresenterScopeKt.getPresenterScope(this));
+    }
 
 }

@@ -46,7 +46,7 @@ public final class MeldeNoDetailPresenter extends MvpPresenter<MvpView> {
 	 * Holds the launchType property, keyed by delegatedProperties[0].
 	 */
 	public final ReadWriteProperty launchTypeState = Delegates.INSTANCE.notNull();
-	public static final KProperty<Object>[] delegatedProperties = {
+	public static final KProperty[] delegatedProperties = new KProperty[]{
 			new MutablePropertyReference1Impl(
 					MeldeNoDetailPresenter.class,
 					"launchType",

@@ -29,7 +29,7 @@ class PhotoPreviewFragment : BaseDialogFragment(), PhotoPreviewView {
     lateinit var presenter: PhotoPreviewPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (requireActivity() as GlobalActivity).getGlobalDaggerComponent()
+        (requireActivity() as GlobalActivity).globalDaggerComponent
         // Assigned before super.onCreate because the binder's providePresenter reads this field
         // instead of building a presenter. Left unset, that read of the lateinit field throws.
         presenter = PhotoPreviewPresenter(PhotoPreviewRouter())

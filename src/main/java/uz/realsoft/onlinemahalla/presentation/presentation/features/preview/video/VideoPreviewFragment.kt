@@ -31,7 +31,7 @@ class VideoPreviewFragment : BaseDialogFragment(), VideoPreviewView {
     lateinit var binding: FragmentVideoPreviewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (requireActivity() as GlobalActivity).getGlobalDaggerComponent()
+        (requireActivity() as GlobalActivity).globalDaggerComponent
         // Set before super.onCreate because the binder's providePresenter reads this field. An
         // unset lateinit would throw there.
         presenter = VideoPreviewPresenter(VideoPreviewRouter())

@@ -54,9 +54,9 @@ public final class CacheDatabase_Impl extends CacheDatabase {
     // ── DAO singleton instances (thread-safe) ─────────────────────────────
     public volatile VelriRelDao velriRelDao;
 
-    public volatile CreditActDaoImpl creditApplicationDao;
+    public volatile CreditApplicationDaoImpl creditApplicationDao;
 
-    public volatile CreditApplicationDaoImpl creditActDao;
+    public volatile CreditActDaoImpl creditActDao;
 
     public volatile CreditFactureDao creditFactureDao;
 
@@ -830,7 +830,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
         } else {
             synchronized(this) {
                 if(creditApplicationDao == null) {
-                    creditApplicationDao = new CreditActDaoImpl(this);
+                    creditApplicationDao = new CreditApplicationDaoImpl(this);
                 }
                 return creditApplicationDao;
             }
@@ -848,7 +848,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
         } else {
             synchronized(this) {
                 if(creditActDao == null) {
-                    creditActDao = new CreditApplicationDaoImpl(this);
+                    creditActDao = new CreditActDaoImpl(this);
                 }
                 return creditActDao;
             }

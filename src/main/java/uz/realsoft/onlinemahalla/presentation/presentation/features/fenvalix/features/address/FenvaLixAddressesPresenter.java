@@ -136,7 +136,7 @@ public final class FenvaLixAddressesPresenter extends MvpPresenter<FenvaLixAddre
         // flowOn moves only the upstream part to the IO dispatcher, meaning the repository call
         // and the transform. The starter, collector and error handler run in the presenter scope's
         // context.
-        Flow addresses = FlowKt.flowOn(new TransformFlow(new FlowWrapper(response, 2), 4), Dispatchers.getIO());
+        Flow addresses = FlowKt.flowOn(new FlowWrapper(new TransformFlow(response, 4), 4), Dispatchers.getIO());
         // Every state this load pushes carries isReloadListState unchanged.
         Flow started = FlowKt.onStart(addresses, new AddressesLoadingStarter(isReloadListState, null));
         Flow collected = FlowKt.onEach(started, new AddressesListCollector(null, this, isReloadListState));

@@ -27,12 +27,13 @@ import dradarex.BrariNoRepository
 import app.brarino.list.BrariNoListView
 import ui.state.ListState
 import app.submitreport.FlowSwitchFour
+import app.screens.LandingScreen
 
 @InjectViewState
 class BrariNoListPresenter @Inject constructor(
     private val deviceInfoManager: DeviceChecker,
     private val globalRouter: ScreenEventSender,
-    private val mainRouter: MainRouter,
+    val mainRouter: MainRouter,
     private val resourceManager: ErrorMessageProvider,
     resultActionSharedFlow: PassportInfoCache,
     private val brariNoRepository: BrariNoRepository,
@@ -49,10 +50,10 @@ class BrariNoListPresenter @Inject constructor(
     private val applications = ArrayList<BrariNoApplication>()
     private val hasSearchQuery: Boolean
         get() = searchQuery.isNotEmpty()
-    private var searchQuery: String = ""
-    private val searchQueryState = SharedEventFlow<String>(0)
+    @JvmField var searchQuery: String = ""
+    @JvmField val searchQueryState = SharedEventFlow<String>(0)
     private val page: Int = 1
-    private fun loadApplications(isReload: Boolean) {
+    fun loadApplications(isReload: Boolean) {
         Logger.debug("getBrariNoApplications isReload = $isReload, searchQuery = $searchQuery")
         // Cancelling the previous load means only the latest request updates the view, so a query
         // typed during a fetch replaces that fetch.
@@ -62,7 +63,7 @@ class BrariNoListPresenter @Inject constructor(
                 // The full list is cached before filtering, so later local searches see every
                 // item.
                 hasSearchQuery && isReload -> {
-                    FlowSwitchFour(brariNoRepository.brariNoRestService.fetchApplications(page), 3)
+                    FlowSwitchFour<List<BrariNoApplication>>(brariNoRepository.brariNoRestService.fetchApplications(page), 3)
                         .onEach { applications ->
                             this@BrariNoListPresenter.applications.clear()
                             this@BrariNoListPresenter.applications.addAll(applications)
@@ -74,7 +75,7 @@ class BrariNoListPresenter @Inject constructor(
                         }
                 }
                 isReload -> {
-                    FlowSwitchFour(brariNoRepository.brariNoRestService.fetchApplications(page), 3)
+                    FlowSwitchFour<List<BrariNoApplication>>(brariNoRepository.brariNoRestService.fetchApplications(page), 3)
                         .onEach { applications ->
                             this@BrariNoListPresenter.applications.clear()
                             this@BrariNoListPresenter.applications.addAll(applications)
@@ -93,7 +94,7 @@ class BrariNoListPresenter @Inject constructor(
                 else -> {
                     // Reached on the first load and when the query is cleared, so clearing a
                     // search fetches the list again.
-                    FlowSwitchFour(brariNoRepository.brariNoRestService.fetchApplications(page), 3)
+                    FlowSwitchFour<List<BrariNoApplication>>(brariNoRepository.brariNoRestService.fetchApplications(page), 3)
                         .onEach { applications ->
                             this@BrariNoListPresenter.applications.clear()
                             this@BrariNoListPresenter.applications.addAll(applications)
@@ -102,11 +103,11 @@ class BrariNoListPresenter @Inject constructor(
             }
                 .flowOn(Dispatchers.IO)
                 .onStart {
-                    viewState.showDefinedApps(ListState.ToggleState(true, false, hasSearchQuery))
+                    viewState.showDefinedApps(ListState.ToggleState(true))
                 }
                 .onEach { applications ->
                     if (applications.isEmpty()) {
-                        viewState.showDefinedApps(ListState.FlagState(true, false, hasSearchQuery))
+                        viewState.showDefinedApps(ListState.FlagState(true, false))
                     } else {
                         viewState.showDefinedApps(ListState.ItemsState(applications, false, hasSearchQuery))
                     }
@@ -122,6 +123,23 @@ class BrariNoListPresenter @Inject constructor(
                 .collect()
         }
     }
+    // The fragment's name for the global router
+    val publisher: ScreenEventSender
+        get() = globalRouter
+
+    /**
+     * A tapped application opens the RS-Imzo landing screen, like the open button; only T101
+     * devices may go on.
+     */
+    fun openDefinedApp(application: BrariNoApplication) {
+        Logger.debug("openDefinedApp applicationKey = ${application.applicationKey}")
+        if (DeviceChecker.isModelT101()) {
+            globalRouter.send(LandingScreen.INSTANCE)
+        } else {
+            viewState.showCreationNotAvailableAlert()
+        }
+    }
+
     /**
      * @View
      */

@@ -8,6 +8,7 @@ import filter.FilterType
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -21,11 +22,13 @@ import moxy.MvpPresenter
 import moxy.presenterScope
 import app.di.GlobalRouter
 import app.repository.credit.CreditRepository
-import resources.ResourceManager
-import routing.MainRouter
+import app.repository.credit.getCreditApplicationFilterTypes
+import app.repository.credit.getCreditApplicationItems
+import app.error.ErrorMessageProvider as ResourceManager
+import navigation.MainRouter
 import app.selection.SelectionItem
 import ui.state.ListState
-import sync.SynchronizationViewModel
+import app.core.ItemTypeDispatcher as SynchronizationViewModel
 import app.viewmodel.ApplicationViewModel
 import app.viewmodel.StatusViewModel
 
@@ -56,7 +59,7 @@ class SelriRixPresenter @Inject constructor(
     private fun buildItems(): ArrayList<ListItem> {
         var didItems = ArrayList<ListItem>()
         var cards =
-            items.filterIsInstance<ListItem.CreditApplicationItem>().toMutableList()
+            items.filterIsInstance<ListItem.ApplicationItem>().toMutableList()
         when (selectedFilterType) {
             FilterType.ALL_APPLICATIONS -> {
                 // do nothing
@@ -114,7 +117,7 @@ class SelriRixPresenter @Inject constructor(
         }
         val streets = streetTitles
             .filter { street -> streetIds.contains(street.streetId) }
-            .sorted()
+            .sortedBy { it.streetName }
         streets.forEach { street ->
             val streetCards = cards.filter { it.application.streetId == street.streetId }
             // This writes to the StreetItem held in items, so its count always matches the latest
@@ -146,8 +149,8 @@ class SelriRixPresenter @Inject constructor(
         }.map {
             it.map { filterType ->
                 SelectionItem(
-                    item = filterType,
-                    isDefaultSelected = filterType == selectedFilterType
+                    filterType,
+                    filterType == selectedFilterType
                 )
             }
         }
@@ -173,16 +176,16 @@ class SelriRixPresenter @Inject constructor(
         val items = buildItems()
         if (items.isEmpty()) {
             viewState.showDefinedApps(
-                listState = ListState.FlagState(
-                    showProgress = showProgress,
-                    hasSearchText = hasSearchText()
+                ListState.FlagState(
+                    showProgress,
+                    hasSearchText()
                 )
             )
         } else {
             viewState.showDefinedApps(
-                listState = ListState.ItemsState(
-                    items = items,
-                    showProgress = showProgress
+                ListState.ItemsState(
+                    items,
+                    showProgress
                 )
             )
         }
@@ -211,7 +214,7 @@ class SelriRixPresenter @Inject constructor(
                     if (keepCardsOpened && item is ListItem.StreetItem) {
                         // Restores the open state on the fresh header; without keepCardsOpened,
                         // isOpen is whatever the repository returns.
-                        item.copy(isOpen = openedStreetIds.contains(item.streetId))
+                        item.apply { isOpen = openedStreetIds.contains(item.streetId) }
                     } else item
                 }
             )
@@ -222,17 +225,17 @@ class SelriRixPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         presenterScope.launch {
             // Background updates reload and keep expanded streets expanded.
-            creditAppActUpdateSharedFlow.getUpdatesSharedFlow().collect {
+            creditAppActUpdateSharedFlow.collect {
                 reload(keepCardsOpened = true)
             }
         }
         presenterScope.launch {
-            creditAppRecUpdateSharedFlow.getRecUpdates().collect {
+            creditAppRecUpdateSharedFlow.collect {
                 reload(keepCardsOpened = true)
             }
         }
         presenterScope.launch {
-            syncActionSharedFlow.itemsFlow().collect {
+            syncActionSharedFlow.collect {
                 reload(keepCardsOpened = true)
             }
         }

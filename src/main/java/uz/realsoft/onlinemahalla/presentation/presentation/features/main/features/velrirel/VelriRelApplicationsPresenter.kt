@@ -11,7 +11,7 @@ import app.cytetor.VelriRelApplication
 import app.cytetor.ListItem
 import app.core.ItemTypeDispatcher
 import app.lanvarel.SwitchedFlowOne
-import app.lanvarel.SwitchedFlowTwo
+import app.data.velrirel.ApplicationListMapper
 import app.data.velrirel.PortalPaymentFlow
 import app.data.velrirel.loadApplicationsFromServer
 import app.data.velrirel.loadPagedApplications
@@ -98,7 +98,7 @@ class VelriRelApplicationsPresenter(
                 }
 
                 hasSearchQuery() -> {
-                    SwitchedFlowTwo(repository.applicationEntityDao.getByQuery(query), 1)
+                    flow { repository.applicationEntityDao.getByQuery(query).collect(ApplicationListMapper(this)) }
                 }
 
                 refresh -> {

@@ -44,7 +44,7 @@ import app.meldeno.flows.MeldeNoView
 class MeldeNoDashboard2Presenter(
     private val meldeNoFilterSharedFlow: ReportScreenState,
     private val creditRepository: CreditRepository,
-    private val globalRouter: ScreenEventSender,
+    val globalRouter: ScreenEventSender,
     mainRouter: MainRouter,
     private val resourceManager: ErrorMessageProvider,
     private val syncActionSharedFlow: ItemTypeDispatcher

@@ -33,8 +33,8 @@ import util.paymentFormat
 class MeldeNoPayments2Presenter constructor(
     private val meldeNoFilterSharedFlow: ReportScreenState,
     private val creditRepository: CreditRepository,
-    private val globalRouter: ScreenEventSender,
-    private val monitoringDashboardUseCase: MeldeNoState,
+    val globalRouter: ScreenEventSender,
+    val monitoringDashboardUseCase: MeldeNoState,
     private val resourceManager: ErrorMessageProvider,
     private val syncActionSharedFlow: ItemTypeDispatcher,
 ) : MvpPresenter<TordaLinView>() {

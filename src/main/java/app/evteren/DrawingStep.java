@@ -1,0 +1,11 @@
+package app.evteren;
+
+/**
+ * Step of the credit application's act-signing (BrileNia) screen: before the availability check,
+ * after it passed, and after the signer's identity was verified by Face ID.
+ */
+public enum DrawingStep {
+    BEFORE_STARTING,
+    AFTER_AVAILABILITY_CHECKING,
+    AFTER_IDENTITY_VERIFIED
+}
