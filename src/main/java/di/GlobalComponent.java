@@ -58,6 +58,11 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 
 import di.providers.ServiceProvider;
 
+import app.biometric.repository.CertificateRepositoryFactory;
+import app.fingerprint.FingerprintPresenterFactory;
+import app.mapping.WbMapper;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter;
+
 /**
  * The activity-level graph of GlobalActivity, built over the application's AppComponent. Like
  * AppComponent, every field is assigned once, in dependency order, in the constructor.
@@ -141,6 +146,12 @@ public final class GlobalComponent {
      * The credit-monitoring tab: a router holder over the global and tab routers.
      */
     public final Provider<MeldeNoPresenter> meldeNoPresenter;
+    /**
+     * The fingerprint result flow, one for the activity; the fingerprint screens emit on it and the
+     * identity-verify presenter listens.
+     */
+    public final Provider<WbMapper> fingerprintResultProvider;
+    public final Provider<FingerprintIdentityVerifyPresenter> fingerprintIdentityVerifyPresenterProvider;
 
     public GlobalComponent(AppComponent appComponent) {
         dagger.internal.Preconditions.checkNotNull(appComponent, "appComponent");
@@ -175,6 +186,8 @@ public final class GlobalComponent {
         resultPresenterProvider = () -> new ResultPresenter(appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), new TextPathDrawable());
         webUrlViewerPresenterProvider = () -> new WebUrlViewerPresenter(appComponent.emptyStringControllerProvider.get());
         meldeNoPresenter = () -> new MeldeNoPresenter(new routing2.RouterHolder(routerProvider.get(), mainRouterProvider.get()));
+        fingerprintResultProvider = dagger.internal.DoubleCheck.provider(WbMapper::new);
+        fingerprintIdentityVerifyPresenterProvider = new FingerprintPresenterFactory(new CertificateRepositoryFactory(appComponent.certManagerProvider, appComponent.deviceIdStoreProvider, appComponent.userDaoProvider), appComponent.deviceCheckerProvider, appComponent.appContextProvider, fingerprintResultProvider, appComponent.stringListTypeProvider, routerProvider, mainRouterProvider, appComponent.passportInfoCacheProvider, appComponent.errorMessageProvider);
     }
 
     /**

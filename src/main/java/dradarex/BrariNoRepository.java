@@ -7,6 +7,8 @@ import payment.PaymentRepository;
 import app.settings.LanguageSettings;
 import app.ixberel.BrariNoPaymentInfo;
 import app.ixberel.BrariNoPaymentInfoMapperKt;
+import app.ixberel.BrariNoCheckResult;
+import app.ixberel.BrariNoCheckResultMapperKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -35,6 +37,12 @@ public final class BrariNoRepository {
     }
 
     // The creation screen's name for the rest service (SMS code, access token, key request, payment)
+    /** The application's status; COMPLETED brings the certificate. */
+    public final Flow<BrariNoCheckResult> checkStatus(String applicationKey) {
+        Intrinsics.checkNotNullParameter(applicationKey, "applicationKey");
+        return BrariNoCheckResultMapperKt.mapCheckResult(brariNoRestService.checkStatus(applicationKey));
+    }
+
     public final RsImzoRestService getApi() {
         return brariNoRestService;
     }

@@ -10,7 +10,7 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderElriVexBinding
 /**
  * Row controller for an added polling station; a tap hands the row's station to onStationClick.
  */
-class StationClickAdapter(private val onStationClick: (ElriVex) -> Unit) :
+class StationClickAdapter(val onStationClick: (ElriVex) -> Unit) :
     ValueDelegate<ElriVex>() {
 
     override fun createViewHolder(parent: ViewGroup) = Holder(parent)
@@ -19,7 +19,7 @@ class StationClickAdapter(private val onStationClick: (ElriVex) -> Unit) :
 
     inner class Holder(parent: ViewGroup) : TypedViewHolder<ElriVex>(parent, R.layout.view_holder_polling_station) {
         private val binding = ViewHolderElriVexBinding.bind(itemView)
-        private var station: ElriVex? = null
+        var station: ElriVex? = null
 
         init {
             binding.root.setOnClickListener { station?.let(onStationClick) }

@@ -20,7 +20,7 @@ import loading.hideLoading
 import loading.showLoading
 import loading.showLoadingError
 import moxy.ktx.moxyPresenter
-import navigation.MeldeNoScreens
+import app.meldeno.MeldeNoLaunchType
 import app.ralsaza.PaymentListItem
 import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController
@@ -53,7 +53,7 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
         presenter.getMeldeNoPayments(false)
     }
     private val paymentClickHandler = MeldeNoPaymentController { payment ->
-        presenter.globalRouter.sendError(app.meldeno.MeldeNoLaunchType.Transactions(payment.payment.appId))
+        presenter.globalRouter.sendError(MeldeNoLaunchType.Transactions(payment.payment.appId))
     }
     private val infoClickHandler = MeldeNoStreetController()
 

@@ -25,7 +25,7 @@ final public class MonitorRecordsCallable implements Callable {
     @Override
     public final Object call() throws Exception {
 
-        Cursor cursor = androidx.room.util.DBUtil.query(database.database, this.query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database.__db, this.query, false, null);
         try {
             // Column positions are looked up by name once, before the loop, so these names must
             // match the query's columns.

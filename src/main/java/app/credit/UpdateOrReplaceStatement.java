@@ -8,6 +8,13 @@ public final class UpdateOrReplaceStatement extends EntityInsertionAdapter {
         super(__db);
     }
 
+    /**
+     * The DAO builds this statement but has no update method, so no report is ever bound here.
+     */
+    @Override
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+    }
+
     @Override 
     public String createQuery() {
         // There are twenty placeholders. The first nineteen set values in insert order, and the

@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ValueDelegate;
 import ui.text.NumberTextKt;
-import app.util.AlertClickListener;
 import com.google.android.material.textview.MaterialTextView;
 import credit3.CreditApplication;
 import kotlin.Unit;
@@ -18,7 +17,7 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderCreditApplicationDetailBi
 
 /**
  * Adapter delegate for CreditApplication rows. A click anywhere on the card goes through
- * AlertClickListener.
+ * ApplicationCardClickListener.
  */
 public final class CreditApplicationDetailItemController extends ValueDelegate {
 
@@ -66,11 +65,11 @@ public final class CreditApplicationDetailItemController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
 
-            bind.cardView.setOnClickListener(new AlertClickListener(CreditApplicationDetailItemController.this, 1, this));
+            bind.cardView.setOnClickListener(new ApplicationCardClickListener(CreditApplicationDetailItemController.this, this));
         }
 
         @Override
-        public void bind4(@NotNull Object data) {
+        public void bind(@NotNull Object data) {
             Intrinsics.checkNotNullParameter(data, "data");
             CreditApplication type = (CreditApplication) data;
             // Kept so the card click listener can read the bound application.

@@ -5,15 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ValueDelegate;
-import app.creditapplication.ItemClickListener;
 import app.welnero.ContractInfo;
 import app.welnero.BrileNia;
 import app.welnero.FactureContractAct;
 import app.welnero.FactureInfo;
 import app.welnero.FactureStatus;
 import ui.text.NumberTextKt;
-import app.util.DialogClickListener;
-import app.util.ItemSelectClickListener;
 import app.util.ResourceMappings;
 import app.text.TextColorHelper;
 import com.google.android.material.textview.MaterialTextView;
@@ -81,13 +78,13 @@ public final class FactureItemController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
 
-            bind.firstButton.setOnClickListener(new DialogClickListener(FactureItemController.this, 1, this));
-            bind.btnViewFactureDoc.setOnClickListener(new ItemSelectClickListener(FactureItemController.this, 1, this));
-            bind.btnViewActDoc.setOnClickListener(new ItemClickListener(FactureItemController.this, this, 1));
+            bind.firstButton.setOnClickListener(new FactureButtonClickListener(FactureItemController.this, this, 0));
+            bind.btnViewFactureDoc.setOnClickListener(new FactureButtonClickListener(FactureItemController.this, this, 1));
+            bind.btnViewActDoc.setOnClickListener(new FactureButtonClickListener(FactureItemController.this, this, 2));
         }
 
         @Override
-        public void bind4(@NotNull Object data) {
+        public void bind(@NotNull Object data) {
             Intrinsics.checkNotNullParameter(data, "data");
             FactureContractAct factureContractType = (FactureContractAct) data;
             // Set before the views are filled so the three button listeners act on the row

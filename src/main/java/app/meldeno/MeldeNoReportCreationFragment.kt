@@ -15,6 +15,7 @@ import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
@@ -94,11 +95,9 @@ class MeldeNoReportCreationFragment :
             thirdImageView.setOnClickListener { checkLocationSettings(true) }
             secondButton.setOnClickListener {
                 presenter.description = inputText.text?.toString().orEmpty()
-                when {
-                    presenter.fileUri == null -> showReportSubmitFailurePhotoNotTaken()
-                    presenter.latitude == null || presenter.longitude == null -> showReportSubmitFailureLocationNotTaken()
-                    else -> presenter.router.globalRouter.dispatchDefault()
-                }
+                // The presenter has no submit step in this tree yet; only the form checks run here.
+                if (presenter.fileUri == null) showReportSubmitFailurePhotoNotTaken()
+                else if (presenter.latitude == null || presenter.longitude == null) showReportSubmitFailureLocationNotTaken()
             }
         }
     }
@@ -170,7 +169,15 @@ class MeldeNoReportCreationFragment :
         capture.takePicture(
             ImageCapture.OutputFileOptions.Builder(file).build(),
             ContextCompat.getMainExecutor(requireContext()),
-            PhotoCaptureCallback(this)
+            object : ImageCapture.OnImageSavedCallback {
+                override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                    presenter.setFile(copyToTempFile(outputFileResults.savedUri ?: Uri.fromFile(file)))
+                }
+
+                override fun onError(exception: ImageCaptureException) {
+                    showMessageDialog(getString(R.string.onlineMahalla), exception.message ?: exception.toString())
+                }
+            }
         )
     }
 
@@ -199,16 +206,16 @@ class MeldeNoReportCreationFragment :
 
     override fun setMeldeNoParams(params: ListState<MeldeNoSigner>) {
         when (params) {
-            is ListState.ToggleState -> LoadingIndicator.show(this)
-            is ListState.ItemsState -> {
+            is ListState.ToggleState<*> -> LoadingIndicator.show(this)
+            is ListState.ItemsState<*> -> {
                 LoadingIndicator.hide(this)
                 // The first signer is the one the report is sent for.
-                params.data.firstOrNull()?.let {
+                (params.data.firstOrNull() as? MeldeNoSigner)?.let {
                     binding.titleTextView.text = it.fullName
                     binding.subtitleTextView.text = it.position
                 }
             }
-            is ListState.TextState -> {
+            is ListState.TextState<*> -> {
                 LoadingIndicator.hide(this)
                 showMessageDialog(getString(R.string.onlineMahalla), params.text ?: "")
             }
@@ -265,8 +272,7 @@ class MeldeNoReportCreationFragment :
      * map zoom); the position is shown as text.
      */
     override fun showLocationOnMap(latitude: Double, longitude: Double, zoom: Int, animate: Boolean, accuracy: Float) {
-        binding.subtitleTextView.text = if (animate) getString(R.string.location_permission_required)
-        else "$latitude, $longitude (±$zoom)"
+        binding.subtitleTextView.text = "$latitude, $longitude (±$zoom)"
     }
 
     override fun setButtonStates(isButtonEnabled: Boolean) {
@@ -287,7 +293,7 @@ class MeldeNoReportCreationFragment :
 
     override fun showReportDocumentUrl(documentUrl: String) {
         LoadingIndicator.hide(this)
-        showMessageDialog(getString(R.string.onlineMahalla), documentUrl, onButtonClicked = DismissAndHideListener(this))
+        showMessageDialog(getString(R.string.onlineMahalla), documentUrl, onButtonClicked = { navigateBack(); it.dismiss() })
     }
 
     override fun showDocumentCreationFailure() {

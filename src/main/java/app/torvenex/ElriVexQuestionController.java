@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
-import app.util.AppValueProvider;
+import app.util.AppValues;
 import app.util.DialogClickListener;
 import polling.ElriVexQuestion;
 
@@ -66,7 +66,7 @@ public final class ElriVexQuestionController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
 
-            this.binding.root.setOnClickListener(new DialogClickListener(ElriVexQuestionController.this, 3, this));
+            this.binding.rootView.setOnClickListener(new DialogClickListener(ElriVexQuestionController.this, 3, this));
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class ElriVexQuestionController extends ValueDelegate {
                 canAudio = ((list != null ? list.size() : 0) + " / " + maxSize);
                 appCompatTextView3.setText(canAudio);
 
-                dpToPx1 = AppValueProvider.dpToPx(12);
+                dpToPx1 = AppValues.dpToPx(12);
                 appCompatTextView3.setCompoundDrawablePadding(dpToPx1);
 
                 dpTo = isLocked;
@@ -162,7 +162,7 @@ public final class ElriVexQuestionController extends ValueDelegate {
                     canAudio = ((list != null ? list.size() : 0) + " / " + maxSize);
                     appCompatTextView3.setText(canAudio);
 
-                    dpToPx = AppValueProvider.dpToPx(12);
+                    dpToPx = AppValues.dpToPx(12);
                     appCompatTextView3.setCompoundDrawablePadding(dpToPx);
 
                     dpTo = question;
@@ -172,13 +172,13 @@ public final class ElriVexQuestionController extends ValueDelegate {
                         // Text and padding are reset explicitly so a recycled row does not keep an
                         // earlier counter or its spacing.
                         appCompatTextView3.setText("");
-                        dpToPx1 = AppValueProvider.dpToPx(0);
+                        dpToPx1 = AppValues.dpToPx(0);
                         appCompatTextView3.setCompoundDrawablePadding(dpToPx1);
 
                         dpTo = message;
                     } else {
                         appCompatTextView3.setText("");
-                        dpToPx = AppValueProvider.dpToPx(0);
+                        dpToPx = AppValues.dpToPx(0);
                         appCompatTextView3.setCompoundDrawablePadding(dpToPx);
 
                         dpTo = error;

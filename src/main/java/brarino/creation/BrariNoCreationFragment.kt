@@ -10,20 +10,20 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.format.setTextOnTextView
+import brarino.creation.setTextOnTextView
 import app.ixberel.PaymentMethod
 import app.ixberel.BrariNoPaymentInfo
 import app.ixberel.BrariNoPaymentMethod
 import app.ixberel.BrariNoStep
 import logging.Logger
-import app.phone.getClearedPhoneNumber
+import brarino.creation.getClearedPhoneNumber
 import app.screens.FingerprintIdentityVerifyScreen
 import app.selection.SelectionItem
 import app.ui.dialog.BaseFragment
 import app.util.AppUtils
 import app.util.setDebouncedClickListener
 import app.util.showMessageDialog
-import app.util.showMessageDialogWithDefaults
+import brarino.creation.showMessageDialogWithDefaults
 import biometric.BiometricDoc
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.Lazy
@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.onStart
 import moxy.ktx.moxyPresenter
 import moxy.presenterScope
 import brarino.BrariNoOtpRequest
+import brarino.PaymentDetailsResponse
 import brarino.payment.PaymentMethodsAdapter
 import ru.surfstudio.android.easyadapter.EasyAdapter as ItemAdapter
 import ru.surfstudio.android.easyadapter.ItemList
@@ -287,7 +288,7 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
                     cancelText = getString(R.string.close),
                     dismissListener = { dialogInterface ->
                         dialogInterface.dismiss()
-                        presenter.loadPaymentInfoAndTypes()
+                        presenter.getPaymentInfoAndTypes()
                     },
                     denyListener = { dialogInterface ->
                         dialogInterface.dismiss()
@@ -340,7 +341,7 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
             },
             denyListener = { dialogInterface ->
                 dialogInterface.dismiss()
-                presenter.globalRouter.close()
+                presenter.globalRouter.dispatchDefault()
             },
             neutralListener = null
         )
@@ -402,7 +403,7 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
         // super.onCreate, which can build the presenter; reading a lateinit property before
         // assignment throws. DoubleCheck.lazy makes the provider run at most once.
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).activityComponent.brariNoCreationPresenterProvider
+            (requireActivity() as GlobalActivity).globalDaggerComponent.brariNoCreationPresenterProvider
         )
         super.onCreate(savedInstanceState)
         // Registered with this fragment as owner, so the callback only applies while the fragment
@@ -466,8 +467,8 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
         }
 
         binding.btnVerifyIdentity.setDebouncedClickListener {
-            presenter.globalRouter.navigateTo(
-                FingerprintIdentityVerifyScreen(FingerprintVerifyAction.Retry)
+            presenter.globalRouter.send(
+                FingerprintIdentityVerifyScreen(FingerprintVerifyAction.Retry.instance)
             )
         }
 
@@ -484,7 +485,7 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
                     brariNoRepository.api.getOtpCode(BrariNoOtpRequest(applicationName.getClearedPhoneNumber()))
                         .flowOn(Dispatchers.IO)
                         .onStart {
-                            viewState.showOtpRequestEvent(ContentState.LoadingContent)
+                            viewState.showOtpRequestEvent(ContentState.LoadingContent())
                         }
                         .onEach {
                             viewState.showOtpRequestEvent(ContentState.SuccessContent(Unit))
@@ -501,14 +502,14 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
         binding.btnConfirmOtpAndCreateEds.setDebouncedClickListener {
             // Requires a scanned biometric document; the !! throws if scannedBiometricDoc is still
             // null.
-            val biometricDoc = presenter.scannedBiometricDoc!!
+            val biometricDoc = presenter.activeFlowState!!
             // These values are read once, at click time, so edits made while the request runs do
             // not change what is sent.
             val phoneNumber = presenter.applicationName
             val otpCode = presenter.certificateOwner
-            val csr = presenter.csr
-            val key = presenter.key
-            val password = presenter.password
+            val csr = presenter.certificateAlias
+            val key = presenter.certificateInn
+            val password = presenter.certificatePassword
             val repository = presenter.brariNoRepository
             with(presenter) {
                 // A failed access-token call is turned into null here, so createEds still runs,
@@ -530,14 +531,14 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
                     .onStart {
                         // The OTP request event is reused here, so creation shows the same loading
                         // dialog and error message as sending the code.
-                        viewState.showOtpRequestEvent(ContentState.LoadingContent)
+                        viewState.showOtpRequestEvent(ContentState.LoadingContent())
                     }
                     .onEach {
                         viewState.showOtpRequestEvent(ContentState.SuccessContent(Unit))
                         // Every emission of createEds moves the screen to payment and reloads the
                         // balance and price that the payment checks below use.
                         viewState.setStep(BrariNoStep.STEP_PAYMENT)
-                        loadPaymentInfoAndTypes()
+                        getPaymentInfoAndTypes()
                     }
                     .catch {
                         viewState.showOtpRequestEvent(ContentState.ErrorContent(it.message))
@@ -567,7 +568,7 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
                 if (paymentInfo.applicationOwnerBalance < paymentInfo.individualEdsPrice) {
                     presenter.viewState.showPaymentInfoAndTypes(
                         ContentState.ErrorContent(
-                            resourceManager.getString(
+                            resourceManager.getFormattedString(
                                 R.string.you_need_to_send_more,
                                 paymentInfo.individualEdsPrice - paymentInfo.applicationOwnerBalance
                             )
@@ -581,8 +582,8 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
                 }
             } else {
                 with(presenter) {
-                    // Other payment methods ask for payment details; success only dismisses the
-                    // dialog and leaves the step unchanged.
+                    // Other payment methods ask for payment details; success opens the payment
+                    // page and starts status checking (PaymentMethodDetailsSuccess).
                     brariNoRepository.api.getPaymentDetails(
                         creationSessionToken,
                         selectedPaymentType.paymentType,
@@ -590,11 +591,9 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
                     )
                         .flowOn(Dispatchers.IO)
                         .onStart {
-                            viewState.showMerchantTokenEvent(ContentState.LoadingContent)
+                            viewState.showMerchantTokenEvent(ContentState.LoadingContent())
                         }
-                        .onEach {
-                            viewState.showMerchantTokenEvent(ContentState.SuccessContent(Unit))
-                        }
+                        .onEach(PaymentMethodDetailsSuccess(presenter, null) as suspend (PaymentDetailsResponse) -> Unit)
                         .catch {
                             viewState.showMerchantTokenEvent(ContentState.ErrorContent(it.message))
                         }

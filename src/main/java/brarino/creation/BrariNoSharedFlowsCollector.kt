@@ -1,6 +1,6 @@
 package brarino.creation
 
-import app.ixberel.ImzoStep
+import app.ixberel.BrariNoStep
 import biometric.BiometricDoc
 import logging.Logger
 import org.json.JSONObject
@@ -21,7 +21,7 @@ internal class BrariNoSharedFlowsCollector(
             // The result's document is stored and shown before the verification check, so a failed
             // comparison still replaces activeFlowState.
             presenter.activeFlowState = it.data
-            presenter.viewState.showDocument(presenter.activeFlowState)
+            presenter.viewState.showScannedBiometricDoc(presenter.activeFlowState)
             if (it.isVerified) {
                 // 8-digit key password made of the digits 1..9
                 val secureRandom = SecureRandom().asKotlinRandom()
@@ -36,7 +36,7 @@ internal class BrariNoSharedFlowsCollector(
                     presenter.activeFlowState ?: throw UnsupportedOperationException("Doc invalid")
                 // Uppercasing lets "uzb" map like "UZB". Any code missing from the table,
                 // including one already in two-letter form such as "DE", becomes "UZ".
-                val rawCountryCode = birthOfBirthP7bFileCert.countryCode
+                val rawCountryCode = birthOfBirthP7bFileCert.nationality
                 // ISO 3166 alpha-3 to alpha-2, "UZ" for unknown codes
                 val cc = rawCountryCode.uppercase()
                     .let { countryCode ->
@@ -292,7 +292,7 @@ internal class BrariNoSharedFlowsCollector(
                     .append("2.5.4.3").append("=")
                     .append(birthOfBirthP7bFileCert.fullName).append(", ") // cn
                     .append("1.2.860.3.16.1.2").append("=")
-                    .append(birthOfBirthP7bFileCert.personalId) // uid
+                    .append(birthOfBirthP7bFileCert.pinfl) // uid
                     .toString()
 
                 val strDistinguishedName0 = buildString {
@@ -301,7 +301,7 @@ internal class BrariNoSharedFlowsCollector(
                         .append("2.5.4.3").append("=")
                         .append(birthOfBirthP7bFileCert.fullName).append(", ") // cn
                         .append("1.2.860.3.16.1.2").append("=")
-                        .append(birthOfBirthP7bFileCert.personalId).append(", ")
+                        .append(birthOfBirthP7bFileCert.pinfl).append(", ")
                         .append("1.2.860.3.16.1.1").append("=").append(0).append(", ")
                         .append("2.5.4.10").append("=")
                 }
@@ -345,12 +345,12 @@ internal class BrariNoSharedFlowsCollector(
                                 "Калит сақлашда хатолик юз берди, илтимос қайтадан уриниб кўринг \n\n$errMessage"
                             // showStep(STEP_OTP_CODE_REQUEST) still runs after this error, both at
                             // the end of the runCatching block and again after it.
-                            presenter.viewState.showError(errorRequestCodeMessage)
+                            presenter.viewState.showEdsPasswordError(errorRequestCodeMessage)
                         }
                     }
                     // This is reached after success, after a nonzero err, and when "err" is
                     // absent.
-                    presenter.viewState.showStep(ImzoStep.STEP_OTP_CODE_REQUEST)
+                    presenter.viewState.setStep(BrariNoStep.STEP_CODE_SENDING)
                 }.onFailure {
                     Logger.log("CryptoRS().makePkcs10 error: $it")
 
@@ -358,15 +358,15 @@ internal class BrariNoSharedFlowsCollector(
                         "Калит сақлашда хатолик юз берди, илтимос қайтадан уриниб кўринг \n\n($it)"
                     // The exception's toString is appended to the text, so the user sees the
                     // exception class and message.
-                    presenter.viewState.showError(errorRequestCodeMessage)
+                    presenter.viewState.showEdsPasswordError(errorRequestCodeMessage)
                 }
                 // This runs on every verified path, including after onFailure. The success path
                 // therefore requests the OTP step twice.
-                presenter.viewState.showStep(ImzoStep.STEP_OTP_CODE_REQUEST)
+                presenter.viewState.setStep(BrariNoStep.STEP_CODE_SENDING)
             } else {
                 // Without verification no password or request is made. The presenter fields set in
                 // the verified branch keep whatever values they had.
-                presenter.viewState.showStep(ImzoStep.STEP_IDENTITY_VERIFYING)
+                presenter.viewState.setStep(BrariNoStep.STEP_WAITING)
             }
         }
     }

@@ -9,9 +9,9 @@ import uz.realsoft.cryptors.CryptoRS;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter;
 
 import app.ixberel.BrariNoCheckResult;
-import app.ixberel.BrariNoStatus;
+import app.ixberel.ApplicationStatus;
 import app.ixberel.BrariNoStep;
-import logger.Logger;
+import logging.Logger;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -52,23 +52,23 @@ public final class CheckApplicationStatusResultHandler extends SuspendLambda imp
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BrariNoCheckResult brariNoCheckResult = (BrariNoCheckResult) this.result;
-        if (brariNoCheckResult.status == BrariNoStatus.COMPLETED) {
+        if (brariNoCheckResult.status == ApplicationStatus.COMPLETED) {
             BrariNoCreationPresenter brariNoCreationPresenter = this.presenter;
             // After this block statusCheckingJob is always null, and checkStatusTimerFinished is
             // sent before the certificate fields are set.
             Job job = brariNoCreationPresenter.statusCheckingJob;
             if (job != null) {
-                job.h(null);
+                job.cancel(null);
             }
             brariNoCreationPresenter.statusCheckingJob = null;
             ((BrariNoCreationView) brariNoCreationPresenter.getViewState()).checkStatusTimerFinished();
             brariNoCreationPresenter.certificate = brariNoCheckResult.certificate;
             brariNoCreationPresenter.caCertificate = brariNoCheckResult.caCertificate;
-            ((BrariNoCreationView) brariNoCreationPresenter.getViewState()).setStep(BrariNoStep.STEP_EDS_READY);
+            ((BrariNoCreationView) brariNoCreationPresenter.getViewState()).setStep(BrariNoStep.STEP_CREATED);
             // parseCertificate returns JSON text. An "err" of 0 means "res" holds an object with a
             // serial. A missing "err" key skips both branches and leaves rsCryptoSerial unchanged.
             String result = new CryptoRS().parseCertificate(brariNoCreationPresenter.certificate, false);
-            Logger.Default r1 = Logger.instance;
+            Logger r1 = Logger.INSTANCE;
             r1.log("getCertificateInfo result:");
             try {
                 JSONObject jSONObject = new JSONObject(result);
@@ -80,8 +80,8 @@ public final class CheckApplicationStatusResultHandler extends SuspendLambda imp
                         // serial may be any JSON type. toString keeps it as text, so 12345 becomes
                         // "12345".
                         Object obj2 = jSONObject2.get("serial");
-                        brariNoCreationPresenter.rsCryptoSerial = obj2.toString();
-                        r1.log("getCertificateInfo serial = " + obj2 + ", rsCryptoSerial = " + brariNoCreationPresenter.rsCryptoSerial);
+                        brariNoCreationPresenter.setCertificateSerial(obj2.toString());
+                        r1.log("getCertificateInfo serial = " + obj2 + ", rsCryptoSerial = " + brariNoCreationPresenter.getCertificateSerial());
                     } else {
                         // A nonzero code only logs "res" as a string. rsCryptoSerial keeps its
                         // earlier value.
@@ -89,7 +89,7 @@ public final class CheckApplicationStatusResultHandler extends SuspendLambda imp
                     }
                 }
             } catch (JSONException e) {
-                Logger.instance.log("getCertificateInfo ERROR: " + e.getMessage());
+                Logger.INSTANCE.log("getCertificateInfo ERROR: " + e.getMessage());
             }
             brariNoCreationPresenter.createCertificate();
         }

@@ -54,8 +54,8 @@ public final class PaymentMethodDetailsSuccess extends SuspendLambda implements 
         brariNoCreationPresenter.startStatusCheckingTimer();
         // selectedPaymentType is read without a null check. It must be set before this request
         // succeeds, or reading name throws NullPointerException.
-        BrariNoPaymentMethod brariNoPaymentMethod = brariNoCreationPresenter.selectedPaymentType;
-        brariNoCreationPresenter.globalRouter.navigate(new PaymentScreen(brariNoPaymentMethod.name, paymentDetailsResponse.initialUrl));
+        BrariNoPaymentMethod brariNoPaymentMethod = brariNoCreationPresenter.getSelectedPaymentType();
+        brariNoCreationPresenter.getGlobalRouter().send(new PaymentScreen(brariNoPaymentMethod.name, paymentDetailsResponse.initialUrl));
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class DashboardActionItemController extends ValueDelegate {
             this.binding = bind2;
             // The listener is attached once per holder and reads selectedItem at click time, so a
             // recycled holder reports whatever was bound last.
-            bind2.root.setOnClickListener(new ActionClickListener(DashboardActionItemController.this, this, 0));
+            bind2.root.setOnClickListener(new DashboardActionClickListener(DashboardActionItemController.this, this));
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class DashboardActionItemController extends ValueDelegate {
             });
             // This title table must stay in step with the icon table and the enum order. Both
             // cover the same 31 ordinals.
-            viewHolderDashboardActionBinding.tvTitle.setText(switch (event.ordinal()) {
+            viewHolderDashboardActionBinding.textView1.setText(switch (event.ordinal()) {
                 case 0 -> R.string.taxes;
                 case 1 -> R.string.management;
                 case 2 -> R.string.tax_risk;
@@ -154,12 +154,12 @@ public final class DashboardActionItemController extends ValueDelegate {
                 case 30 -> R.string.language;
                 default -> throw new NoWhenBranchMatchedException();
             });
-            View ivCount = viewHolderDashboardActionBinding.ivCount;
+            View ivCount = viewHolderDashboardActionBinding.imageView2;
             Intrinsics.checkNotNullExpressionValue(ivCount, "ivCount");
             // The dot and the count are hidden for zero and for the initial -1, and shown only for
             // positive counts.
             ivCount.setVisibility(dashboardActionItem.changesCount > 0 ? View.VISIBLE : View.GONE);
-            MaterialTextView materialTextView = viewHolderDashboardActionBinding.tvCount;
+            MaterialTextView materialTextView = viewHolderDashboardActionBinding.textView2;
             Intrinsics.checkNotNullExpressionValue(materialTextView, "tvCount");
             materialTextView.setVisibility(dashboardActionItem.changesCount > 0 ? View.VISIBLE : View.GONE);
             // The text is set even while hidden, so a hidden tvCount can hold "0" or "-1".

@@ -1,9 +1,8 @@
 package elrivex.add;
 
 import android.os.Bundle;
-import com.google.android.gms.internal.measurement.o0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import io.error.AppError;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import log.Logger;
+import logging.Logger;
 import logging.ErrorLogReporter;
 import uz.realsoft.onlinemahalla.presentation.application.Application;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.ElriVexAddPresenter;
@@ -43,31 +42,30 @@ public final class AddElriVexErrorSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Logger.Sink sink;
+        Logger sink;
         String k;
         ErrorLogReporter errorLogReporter;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Throwable th = this.error;
         // This value is what separates the error event's parameters from the success event's null.
-        k = o0_2.k(th);
+        k = th.getMessage();
         ElriVexAddPresenter elriVexAddPresenter = this.presenter;
         Bundle buildEventParams = elriVexAddPresenter.buildEventParams(k);
-        Application.Companion.getClass();
         FirebaseAnalytics analytics = Application.analytics;
         if (analytics != null) {
             // Same event name as the success path. Only the buildEventParams argument differs.
             analytics.logEvent("poll_st_add", buildEventParams);
         }
-        sink = Logger.sink;
-        sink.logError(th);
+        sink = Logger.INSTANCE;
+        sink.error(th);
         errorLogReporter = elriVexAddPresenter.errorLogReporter;
         // getClass() only throws if the reporter is null; it reports nothing.
         errorLogReporter.getClass();
         // The app's own errors are not sent to the crash reporter
         boolean isAppError = th instanceof AppError;
         if (!isAppError) {
-            CrashReporter.getInstance().record(th);
+            FirebaseCrashlytics.getInstance().recordException(th);
         }
         // Flags are checked in this order and only the first one set is shown, so reordering
         // changes which message wins when several are set. A SubmitFailure with no flag set shows
@@ -93,17 +91,17 @@ public final class AddElriVexErrorSuspend extends SuspendLambda implements Funct
             } else if (submitFailure.locationInaccuracy) {
                 // Accuracy is read from the tracker when the message is shown. A fractional value
                 // is truncated, e.g. 12.7 gives 12.
-                elriVexAddPresenter.getViewState().onSubmitFailureLocationInaccuracy((int) elriVexAddPresenter.useCase.locationRepository.locationTracker.getAccuracy());
+                elriVexAddPresenter.getViewState().onSubmitFailureLocationInaccuracy((int) (float) elriVexAddPresenter.useCase.accuracy);
             }
         } else {
             // Any error that is not a SubmitFailure gets the generic failure message.
             elriVexAddPresenter.getViewState().onSubmitFailure();
         }
         if (!isAppError) {
-            CrashReporter.getInstance().record(th);
+            FirebaseCrashlytics.getInstance().recordException(th);
         }
         errorLogReporter.getClass();
-        sink.logError(th);
+        sink.error(th);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,6 @@ public final class AddElriVexSuccessSuspend extends SuspendLambda implements Fun
         ElriVexAddPresenter elriVexAddPresenter = this.presenter;
         // Null means no error value goes into the event parameters; the error path passes one.
         Bundle buildEventParams = elriVexAddPresenter.buildEventParams(null);
-        Application.Companion.getClass();
         FirebaseAnalytics analytics = Application.analytics;
         // Analytics may be unset on Application. The event is then skipped and the rest still
         // runs.
@@ -60,7 +59,7 @@ public final class AddElriVexSuccessSuspend extends SuspendLambda implements Fun
         Publisher publisher = elriVexAddPresenter.router;
         // getClass() throws if the router is null, before navigateTo is reached.
         publisher.getClass();
-        publisher.navigateTo(new ResultScreen(resultInfo));
+        publisher.send(new ResultScreen(resultInfo));
         return Unit.INSTANCE;
     }
 

@@ -32,13 +32,13 @@ import app.remoteconfig.RemoteConfigReader
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import dates.formatLocalized
-import errors.formatError
+import app.uz.globalpresenter.FcmTokenCallbacks.formatError
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import logging.DeviceLogger
+import logging.Logger as DeviceLogger
 import polling.ElriVexQuestion
 import moxy.ktx.moxyPresenter
 import app.screens.PhotoPreviewScreen
@@ -54,7 +54,7 @@ import videopreview.VideoPreviewLaunchType
 
 class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
 
-    private lateinit var binding: FragmentElriVexQuestionBinding
+    lateinit var binding: FragmentElriVexQuestionBinding
 
     lateinit var lazyPresenter: Lazy<ElriVexQuestionPresenter>
 
@@ -65,7 +65,7 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
      * Non-null from start() until one of the stop paths clears it. Pause and resume act only while
      * it is set.
      */
-    private var activeRecording: Recording? = null
+    @JvmField var activeRecording: Recording? = null
 
     /**
      * Lazy because requireContext() throws until the fragment is attached. Callbacks passed this
@@ -78,7 +78,7 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
      * arguments; if it is missing or of another type, checkNotNull throws while the presenter is
      * being created.
      */
-    private val presenter: ElriVexQuestionPresenter by moxyPresenter {
+    val presenter: ElriVexQuestionPresenter by moxyPresenter {
         lazyPresenter.get().apply {
             val question = checkNotNull(
                 this@ElriVexQuestionFragment.arguments?.get("polling_station") as? ElriVexQuestion
@@ -121,6 +121,10 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
     }
 
     override fun getFilePrefix() = "poll_st_answer_"
+
+    override fun closeDialog() = dismiss()
+
+    override fun dismissDialog3() = dismissDialog()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate because the moxyPresenter factory reads lazyPresenter,
@@ -181,7 +185,7 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
                     contentValues
                 ).build()
                 // The result callback runs on the main executor, so it can update the UI directly.
-                capture.takePicture(output, executorLazy.value, PhotoSavedCallback(this@ElriVexQuestionFragment))
+                capture.takePicture(output, executorLazy.value, PhotoCaptureCallback(this@ElriVexQuestionFragment))
             }
 
             btnRetake.setDebouncedClickListener {
@@ -236,7 +240,7 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
                     pendingRecording.withAudioEnabled()
                 }
                 activeRecording = pendingRecording
-                    .start(executorLazy.value, VideoRecordListener(this@ElriVexQuestionFragment))
+                    .start(executorLazy.value, VideoRecordingCallback(this@ElriVexQuestionFragment))
             }
             // stop() finalizes the file, close() releases the handle, and nulling the field lets
             // the start button begin again.
@@ -329,8 +333,8 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
 
     override fun showReportLoading() {
         // Reuses one ProgressDialogFragment2 instance across calls instead of stacking new ones.
-        progressDialog = progressDialog ?: ProgressDialogFragment2()
-        progressDialog?.showSafely(childFragmentManager)
+        dialogHost = dialogHost ?: ProgressDialogFragment2()
+        dialogHost?.showSafely(childFragmentManager)
     }
 
     override fun showCameraAndVideoState(
@@ -352,7 +356,7 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
                 radioGroupAnswer.children.forEach {
                     it.isEnabled = true
                 }
-                LoadingIndicator.show(
+                DialogLoadingIndicator.show(
                     this@ElriVexQuestionFragment,
                     getString(R.string.polling_report_copying_report)
                 )
@@ -440,7 +444,7 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
                 radioGroupAnswer.children.forEach {
                     it.isEnabled = true
                 }
-                LoadingIndicator.show(
+                DialogLoadingIndicator.show(
                     this@ElriVexQuestionFragment,
                     getString(R.string.polling_report_copying_report)
                 )
@@ -503,7 +507,7 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
     }
 
     override fun showReportFailurePhotoNotTaken() {
-        dismissDialog4()
+        dismissDialog()
         showMessageDialog(getString(R.string.another_error), getString(R.string.photo_not_taken))
     }
 
@@ -537,19 +541,19 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
     }
 
     override fun showReportFailureNotAnswered() {
-        dismissDialog4()
+        dismissDialog()
         showMessageDialog(getString(R.string.another_error), getString(R.string.answer_not_please))
     }
 
     override fun showReportFailure() {
-        dismissDialog4()
+        dismissDialog()
         showMessageDialog(getString(R.string.another_error), getString(R.string.try_again_later))
     }
 
     override fun showPermissionRationale() {
         showConfirmDialog(getString(R.string.permission_required), getString(R.string.permissions_required_des),
             getString(R.string.ok), getString(R.string.cancel), { e ->
-                askPermission()
+                checkCameraPermission()
             }, { e ->
             })
     }

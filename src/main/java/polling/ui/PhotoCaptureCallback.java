@@ -29,10 +29,10 @@ public final class PhotoCaptureCallback implements ImageCapture.OnImageSavedCall
     public final void onImageSaved(ImageCapture.OutputFileResults output) {
         Intrinsics.checkNotNullParameter(output, "output");
 
-        Timber.a_3 logger = Timber.a;
+        Timber.Forest logger = Timber.Forest;
         Uri uri = output.getSavedUri();
         String format = "Photo capture succeeded: " + uri;
-        logger.c(format);
+        logger.d(format);
 
         // With a null URI nothing is stored and the screen is not refreshed.
         if (uri != null) {
@@ -43,8 +43,8 @@ public final class PhotoCaptureCallback implements ImageCapture.OnImageSavedCall
             // The captured image is prepared and then compressed. The compressed URI, not the
             // original, becomes the answer photo.
             Uri compressedImageUri = PhotoDialogFragment.compressImage(elriVexQuestionFragment,
-                    elriVexQuestionFragment.prepareCapturedImage(uri));
-            ElriVexQuestionPresenter presenter19 = elriVexQuestionFragment.getPresenter19();
+                    elriVexQuestionFragment.copyToTempFile(uri));
+            ElriVexQuestionPresenter presenter19 = elriVexQuestionFragment.getPresenter();
 
             ElriVexQuestionUseCase elriVexQuestionUseCase = presenter19.useCase;
             elriVexQuestionUseCase.getClass();
@@ -61,11 +61,11 @@ public final class PhotoCaptureCallback implements ImageCapture.OnImageSavedCall
     @Override
     public final void onError(ImageCaptureException exception) {
         String concat = "Photo capture failed: " + exception;
-        Timber.a.c(concat);
+        Timber.Forest.d(concat);
 
-        ElriVexQuestionFragment.Companion companion = ElriVexQuestionFragment.companion;
+        ElriVexQuestionFragment.Companion companion = ElriVexQuestionFragment.Companion;
 
-        ElriVexQuestionPresenter presenter19 = fragment.getPresenter19();
+        ElriVexQuestionPresenter presenter19 = fragment.getPresenter();
 
         presenter19.logCameraError(true, "on taken photo saving", exception);
     }

@@ -2,9 +2,8 @@ package polling.ui;
 
 import android.os.Bundle;
 import app.flags.FlagSet;
-import com.google.android.gms.internal.measurement.o0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import crashreport.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import io.error.AppError;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,9 +52,9 @@ public final class SendAnswerErrorCoroutine extends SuspendLambda
         final ElriVexQuestionPresenter elriVexQuestionPresenter = this.presenter;
         final ElriVexQuestion question = elriVexQuestionPresenter.useCase.getQuestion();
         final ElriVexQuestion question2 = elriVexQuestionPresenter.useCase.getQuestion();
-        final String errorText = o0_2.k(th);
-        String title = question.text;
-        String desc = question2.text;
+        final String errorText = th.getMessage();
+        String title = question.questionName;
+        String desc = question2.questionName;
         Bundle bundle = new Bundle();
         bundle.putString("event_params_title", title);
         bundle.putString("event_params_desc", desc);
@@ -66,12 +65,12 @@ public final class SendAnswerErrorCoroutine extends SuspendLambda
         // still happen.
         if (analytics != null) {
             // logs the submit event through the analytics client
-            analytics.a.g(null, "poll_st_answer_submit", bundle, false);
+            analytics.logEvent("poll_st_answer_submit", bundle);
         }
         // Every error is logged locally. AppError instances are kept out of the crash reporter.
         Logger.INSTANCE.error(th);
         if (!(th instanceof AppError)) {
-            CrashReporter.getInstance().logException(th);
+            FirebaseCrashlytics.getInstance().recordException(th);
         }
         // For a FlagSet, enabled takes priority over selected. If neither is set, no message is
         // shown. Any other throwable gets the generic failure message.

@@ -54,8 +54,8 @@ public final class SendAnswerSuccessCoroutine extends SuspendLambda
         final ElriVexQuestionPresenter elriVexQuestionPresenter = this.presenter;
         final ElriVexQuestion question = elriVexQuestionPresenter.useCase.getQuestion();
         final ElriVexQuestion question2 = elriVexQuestionPresenter.useCase.getQuestion();
-        String title = question.text;
-        String desc = question2.text;
+        String title = question.questionName;
+        String desc = question2.questionName;
         Bundle bundle = new Bundle();
         bundle.putString("event_params_title", title);
         bundle.putString("event_params_desc", desc);
@@ -64,16 +64,16 @@ public final class SendAnswerSuccessCoroutine extends SuspendLambda
         // navigation still happens.
         if (analytics != null) {
             // logs the submit event through the analytics client
-            analytics.a.g(null, "poll_st_answer_submit", bundle, false);
+            analytics.logEvent("poll_st_answer_submit", bundle);
         }
         // The dialog is closed before the result screen is pushed on the global router. Keep this
         // order when adding steps.
         elriVexQuestionPresenter.getViewState().closeDialog();
         // The key "STATION_QUESTION_SUCCESS" tags this result. Both texts are looked up through
         // the presenter's resource manager.
-        final ResultInfo resultInfo = new ResultInfo("STATION_QUESTION_SUCCESS", elriVexQuestionPresenter.resourceManager.getString2(2131952164), elriVexQuestionPresenter.resourceManager.getString2(2131952351), null, Integer.valueOf(2131231103), null, null, null, true, false, false, 7648);
+        final ResultInfo resultInfo = new ResultInfo("STATION_QUESTION_SUCCESS", elriVexQuestionPresenter.resourceManager.getString(2131952164), elriVexQuestionPresenter.resourceManager.getString(2131952351), null, Integer.valueOf(2131231103), null, null, null, true, false, false, 7648);
         final DetailRouterHolder detailRouterHolder = elriVexQuestionPresenter.router;
-        detailRouterHolder.globalRouter.navigateTo(new ResultScreen(resultInfo));
+        detailRouterHolder.globalRouter.send(new ResultScreen(resultInfo));
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import androidx.camera.video.OutputResults;
 import android.net.Uri;
 import android.view.View;
 
-import app.log.LogFormat;
-import app.text.TextFormat;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -34,7 +32,7 @@ import timber.log.Timber;
  * Updates the question screen on every event: the size and duration label always, and the buttons
  * and stored video depending on the event subtype.
  */
-public final class VideoRecordingCallback implements Consumer {
+public final class VideoRecordingCallback implements Consumer<VideoRecordEvent> {
     public final ElriVexQuestionFragment fragment;
 
     public VideoRecordingCallback(ElriVexQuestionFragment fragment) {
@@ -45,7 +43,7 @@ public final class VideoRecordingCallback implements Consumer {
     public final void accept(Object event) {
         try {
             VideoRecordEvent obj = (VideoRecordEvent) event;
-            ElriVexQuestionFragment.Companion companion = ElriVexQuestionFragment.companion;
+            ElriVexQuestionFragment.Companion companion = ElriVexQuestionFragment.Companion;
             ElriVexQuestionFragment this$0 = this.fragment;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNull(obj);
@@ -64,17 +62,17 @@ public final class VideoRecordingCallback implements Consumer {
             // is 2 minutes and 5 seconds.
             long sec = TimeUnit.NANOSECONDS.toSeconds(recordingStats.getRecordedDurationNanos());
             long minutes = sec / 60;
-            // Zero minutes shows "00". Otherwise the minute count goes through TextFormat.prefix
-            // with "0".
-            String s = minutes > 0 ? TextFormat.prefix("0", minutes) : "00";
+            // Zero minutes shows "00". Otherwise the minute count gets a "0" prefix
+            // (12 gives "012").
+            String s = minutes > 0 ? "0" + minutes : "00";
             long mod = sec % 60;
             String str;
-            // Seconds above 9 are shown as they are, so 42 gives "42". Smaller values go through
-            // TextFormat.prefix with "0", so 5 is handled there.
+            // Seconds above 9 are shown as they are, so 42 gives "42". Smaller values get a "0"
+            // prefix, so 5 gives "05".
             if (mod > 9) {
                 str = String.valueOf(mod);
             } else {
-                str = TextFormat.prefix("0", mod);
+                str = "0" + mod;
             }
             Pair<String, String> duration = new Pair<>(s, str);
             String durationStr = "Видео ҳажми: " + kb + " мб, узунлиги: " + s + ":" + str;
@@ -87,35 +85,35 @@ public final class VideoRecordingCallback implements Consumer {
             if (!(obj instanceof VideoRecordEvent.Start)) {
                 // d_2 shows pause and stop and hides start and the preview link.
                 if (obj instanceof VideoRecordEvent.Status) {
-                    View btnTakeVideoStart = binding.btnTakeVideoStart;
+                    View btnTakeVideoStart = binding.imageView6;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);
-                    View btnTakeVideoPause = binding.btnTakeVideoPause;
+                    View btnTakeVideoPause = binding.imageView4;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoPause, "btnTakeVideoPause");
                     btnTakeVideoPause.setVisibility(0);
-                    View btnTakeVideoStop = binding.btnTakeVideoStop;
+                    View btnTakeVideoStop = binding.imageView7;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStop, "btnTakeVideoStop");
                     btnTakeVideoStop.setVisibility(0);
-                    View tvAttachmentOpenPreview = binding.tvAttachmentOpenPreview;
+                    View tvAttachmentOpenPreview = binding.textView2;
                     Intrinsics.checkNotNullExpressionValue(tvAttachmentOpenPreview, "tvAttachmentOpenPreview");
                     tvAttachmentOpenPreview.setVisibility(8);
                 } else if (obj instanceof VideoRecordEvent.Finalize) {
-                    View btnTakeVideoStart = binding.btnTakeVideoStart;
+                    View btnTakeVideoStart = binding.imageView6;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);
-                    View btnTakeVideoPause = binding.btnTakeVideoPause;
+                    View btnTakeVideoPause = binding.imageView4;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoPause, "btnTakeVideoPause");
                     btnTakeVideoPause.setVisibility(8);
-                    View btnTakeVideoResume = binding.btnTakeVideoResume;
+                    View btnTakeVideoResume = binding.imageView5;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoResume, "btnTakeVideoResume");
                     btnTakeVideoResume.setVisibility(8);
-                    View btnTakeVideoStop = binding.btnTakeVideoStop;
+                    View btnTakeVideoStop = binding.imageView7;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStop, "btnTakeVideoStop");
                     btnTakeVideoStop.setVisibility(8);
-                    View btnRetake = binding.btnRetake;
+                    View btnRetake = binding.imageView1;
                     Intrinsics.checkNotNullExpressionValue(btnRetake, "btnRetake");
                     btnRetake.setVisibility(0);
-                    View tvAttachmentOpenPreview = binding.tvAttachmentOpenPreview;
+                    View tvAttachmentOpenPreview = binding.textView2;
                     Intrinsics.checkNotNullExpressionValue(tvAttachmentOpenPreview, "tvAttachmentOpenPreview");
                     tvAttachmentOpenPreview.setVisibility(0);
                     VideoRecordEvent.Finalize finalizeEvent = (VideoRecordEvent.Finalize) obj;
@@ -123,7 +121,7 @@ public final class VideoRecordingCallback implements Consumer {
                     // A nonzero code takes the error path. No file is copied and secondImageUri
                     // keeps its old value.
                     if (errorCode != 0) {
-                        Timber.d(LogFormat.format(errorCode, "Video capture ends error: "));
+                        Timber.d("Video capture ends error: " + errorCode);
                         // When the event carries no cause, a generic Throwable is created, so
                         // logCameraError always receives one.
                         Throwable th = finalizeEvent.getCause();
@@ -138,7 +136,7 @@ public final class VideoRecordingCallback implements Consumer {
                         }
                         this$0.activeRecording = null;
                         // false here, whereas the photo failure path passes true.
-                        this$0.getPresenter19().logCameraError(false, "finished with error", th);
+                        this$0.getPresenter().logCameraError(false, "finished with error", th);
                     } else {
                         OutputResults outputResults = finalizeEvent.getOutputResults();
                         String msg = "Video captured = " + outputResults.getOutputUri();
@@ -183,7 +181,7 @@ public final class VideoRecordingCallback implements Consumer {
                         }
                         // The video URI is taken from the copy, not the original location.
                         Uri copiedVideoUri = this$0.getFileUri(createTempFile);
-                        ElriVexQuestionPresenter presenter19 = this$0.getPresenter19();
+                        ElriVexQuestionPresenter presenter19 = this$0.getPresenter();
                         presenter19.getClass();
                         ElriVexQuestionUseCase elriVexQuestionUseCase = presenter19.useCase;
                         elriVexQuestionUseCase.getClass();
@@ -196,23 +194,23 @@ public final class VideoRecordingCallback implements Consumer {
                         Timber.d(msg);
                     }
                 } else if (obj instanceof VideoRecordEvent.Pause) {
-                    View btnTakeVideoStart = binding.btnTakeVideoStart;
+                    View btnTakeVideoStart = binding.imageView6;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);
-                    View btnTakeVideoPause = binding.btnTakeVideoPause;
+                    View btnTakeVideoPause = binding.imageView4;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoPause, "btnTakeVideoPause");
                     btnTakeVideoPause.setVisibility(8);
-                    View btnTakeVideoResume = binding.btnTakeVideoResume;
+                    View btnTakeVideoResume = binding.imageView5;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoResume, "btnTakeVideoResume");
                     btnTakeVideoResume.setVisibility(0);
                 } else if (obj instanceof VideoRecordEvent.Resume) {
-                    View btnTakeVideoStart = binding.btnTakeVideoStart;
+                    View btnTakeVideoStart = binding.imageView6;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoStart, "btnTakeVideoStart");
                     btnTakeVideoStart.setVisibility(8);
-                    View btnTakeVideoPause = binding.btnTakeVideoPause;
+                    View btnTakeVideoPause = binding.imageView4;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoPause, "btnTakeVideoPause");
                     btnTakeVideoPause.setVisibility(0);
-                    View btnTakeVideoResume = binding.btnTakeVideoResume;
+                    View btnTakeVideoResume = binding.imageView5;
                     Intrinsics.checkNotNullExpressionValue(btnTakeVideoResume, "btnTakeVideoResume");
                     btnTakeVideoResume.setVisibility(8);
                 }

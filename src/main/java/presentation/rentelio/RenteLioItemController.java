@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
-import app.util.ItemSelectClickListener;
 import rentelio.RenteLioTransaction;
 import ui.adapter.TypedViewHolder;
 import ui.text.NumberTextKt;
@@ -38,9 +37,9 @@ public final class RenteLioItemController extends ValueDelegate<RenteLioTransact
     @Override
     public String formatValue(RenteLioTransaction data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        // Joins a fixed prefix with transactionId, so transactions with equal ids give equal
+        // Joins a fixed prefix with the transaction id, so transactions with equal ids give equal
         // strings.
-        return "RenteLioTransactionItemController" + data.transactionId;
+        return "RenteLioTransactionItemController" + data.id;
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class RenteLioItemController extends ValueDelegate<RenteLioTransact
             this.binding = bind;
             // The listener is attached once, in the constructor rather than in bind, so rebinding
             // a recycled holder never adds a second listener.
-            ItemSelectClickListener listener = new ItemSelectClickListener(RenteLioItemController.this, 2, this);
+            TransactionClickListener listener = new TransactionClickListener(RenteLioItemController.this, this);
 
             this.binding.root.setOnClickListener(listener);
         }

@@ -7,7 +7,7 @@ import app.api.OnlinePrinotraApi;
 import app.credit.AbstractKeyedUpsertDao;
 
 
-import brilenia.coroutines.CollectorAdapter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import brilenia.coroutines.FlowTransformer;
 
@@ -37,7 +37,7 @@ public final class FenvaLixRepository {
         // copies the repository into a new instance.
         HomesSaveLambda homesSaveLambda = new HomesSaveLambda(this);
         Flow sourceFlow = FlowKt.flow(homesSaveLambda);
-        CollectorAdapter bufferedFlow = new CollectorAdapter(4, sourceFlow);
+        Flow bufferedFlow = (FlowCollector collector, kotlin.coroutines.Continuation continuation) -> sourceFlow.collect(new HomeIdFlowMapper(collector), continuation);
         // GetHomesAndSaveSuspend expects a Number and SaveHomesSuspend a RootResponse, so the
         // values reaching them must have those types.
         Flow homesFlow = FlowKt.flatMapLatest(bufferedFlow, new GetHomesAndSaveSuspend(this, null));

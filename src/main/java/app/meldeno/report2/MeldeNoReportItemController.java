@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
 
-import app.dorriren.ItemClickListener;
 
 import app.util.ImageUrlLoader;
 import app.util.ResourceMappings;
@@ -71,7 +70,7 @@ public final class MeldeNoReportItemController extends ValueDelegate {
             ViewHolderMeldeNoReport2Binding viewHolderMeldeNoReport2BindingBind = ViewHolderMeldeNoReport2Binding.bind(this.itemView);
             Intrinsics.checkNotNullExpressionValue(viewHolderMeldeNoReport2BindingBind, "bind(...)");
             this.binding = viewHolderMeldeNoReport2BindingBind;
-            ItemClickListener itemClickListener = new ItemClickListener(MeldeNoReportItemController.this, this, 1);
+            ReportClickListener itemClickListener = new ReportClickListener(MeldeNoReportItemController.this, this);
             this.binding.root.setOnClickListener(itemClickListener);
             MaterialTextView tvAttachmentOpenPreview = this.binding.tvAttachmentOpenPreview;
             Intrinsics.checkNotNullExpressionValue(tvAttachmentOpenPreview, "tvAttachmentOpenPreview");

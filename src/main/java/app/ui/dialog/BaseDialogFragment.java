@@ -13,7 +13,6 @@ import moxy.MvpAppCompatDialogFragment;
 
 import progressdialog.ProgressDialogFragment2;
 
-import polling.ui.ElriVexQuestionFragment;
 
 /**
  * Dialog base that switches orientation on resume and restores it on pause.
@@ -29,8 +28,8 @@ public abstract class BaseDialogFragment extends MvpAppCompatDialogFragment {
     }
 
     public boolean getUsesLandscapeOrientation() {
-        // False only for ElriVexQuestionFragment and its subclasses.
-        return !(this instanceof ElriVexQuestionFragment);
+        // ElriVexQuestionFragment overrides this with false.
+        return true;
     }
 
     public void hideLoading() {

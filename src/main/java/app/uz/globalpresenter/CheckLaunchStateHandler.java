@@ -73,7 +73,7 @@ public final class CheckLaunchStateHandler extends SuspendLambda implements Func
         LaunchState state = (LaunchState) this.launchState;
         Logger.log("current launch-state = " + state);
         GlobalPresenter presenter = this.presenter;
-        Context context = presenter.contextManager.context.getApplicationContext();
+        Context context = presenter.contextManager.application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         // This check runs first, so a missing exemption stops the run before any location check.
         if (!PermissionChecks.isIgnoringBatteryOptimizations(context)) {
@@ -81,14 +81,14 @@ public final class CheckLaunchStateHandler extends SuspendLambda implements Func
             router.requestPermission(PermissionRequestLaunchType.Default.INSTANCE);
             return Unit.INSTANCE;
         }
-        Context locationContext = presenter.contextManager.context.getApplicationContext();
+        Context locationContext = presenter.contextManager.application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(locationContext, "getApplicationContext(...)");
         if (!PermissionChecks.hasLocationPermission(locationContext)) {
             ScreenEventSender router = presenter.globalRouter;
             router.requestPermission(PermissionRequestLaunchType.Default.INSTANCE);
             return Unit.INSTANCE;
         }
-        Context backgroundContext = presenter.contextManager.context.getApplicationContext();
+        Context backgroundContext = presenter.contextManager.application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(backgroundContext, "getApplicationContext(...)");
         // Background location is a separate permission from Android 10 on
         if (Build.VERSION.SDK_INT >= 29 && ContextCompat.checkSelfPermission(backgroundContext, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
@@ -100,11 +100,11 @@ public final class CheckLaunchStateHandler extends SuspendLambda implements Func
         if (!state.isLoginHasBeen) {
             ScreenEventSender router = presenter.globalRouter;
             router.getClass();
-            router.navigateTo(SettingsScreen.INSTANCE);
+            router.send(SettingsScreen.INSTANCE);
         } else {
             ScreenEventSender router = presenter.globalRouter;
             router.getClass();
-            router.navigateTo(MainScreen.INSTANCE);
+            router.send(MainScreen.INSTANCE);
         }
         return Unit.INSTANCE;
     }

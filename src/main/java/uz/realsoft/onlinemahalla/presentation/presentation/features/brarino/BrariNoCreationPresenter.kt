@@ -27,6 +27,11 @@ import app.error.ErrorMessageProvider
 import app.presentation.passport.PassportInfoCache
 import brarino.creation.BrariNoCreationView
 import brarino.creation.BrariNoSharedFlowsCollector
+import brarino.creation.CheckApplicationStatusCollector
+import brarino.creation.CheckApplicationStatusErrorHandler
+import brarino.creation.CheckApplicationStatusResultHandler
+import app.ixberel.BrariNoCheckResult
+import kotlinx.coroutines.flow.FlowCollector
 import brarino.creation.SharedFlowSubscription
 import app.selection.SelectionItem
 import ui.state.ContentState
@@ -48,7 +53,14 @@ class BrariNoCreationPresenter(
 
     var activeFlowState: BiometricDoc? = null
 
-    private var statusCheckingJob: Job? = null
+    @JvmField
+    var statusCheckingJob: Job? = null
+
+    @JvmField
+    var certificate: String = ""
+
+    @JvmField
+    var caCertificate: String = ""
     private var paymentInfoJob: Job? = null
 
     var selectedPaymentType: BrariNoPaymentMethod? = null
@@ -214,72 +226,22 @@ class BrariNoCreationPresenter(
 
                     // Each request is launched in presenterScope, not under statusCheckingJob.
                     // Cancelling the timer therefore leaves requests already sent running.
-                    brariNoRepository.checkStatus(
-                        creationSessionToken
-                    )
-                        .flowOn(Dispatchers.IO)
-                        .onStart { }
-                        .onEach { response ->
-                            when {
-
-                                response.status == 1
-                                        && response.applicationCreateStatus == 1
-                                        && !response.applicationNumber.isNullOrBlank() -> {
-                                    // success case
-
-                                    globalRouter.newRootScreen(
-                                        Screens.BrariNoCreatedScreen(
-                                            applicationNumberText = response.applicationNumber
-                                        )
-                                    )
-                                }
-
-                                (response.status == 1
-                                        || response.status == 2)
-                                        && response.applicationCreateStatus == 3
-                                        && !response.applicationNumber.isNullOrBlank() -> {
-                                    // success with no paid case
-
-                                    paymentTypes.clear()
-                                    paymentTypes.addAll(response.paymentMethods)
-
-                                    paymentInfo = BrariNoPaymentInfo(
-                                        applicationNumber = response.applicationNumber,
-                                        priceRaw = response.amount ?: "0"
-                                    )
-
-                                    globalRouter.exitWithResult(
-                                        CATEGORY_LIST_DIALOG_REQUEST_KEY,
-                                        bundleOf(
-                                            IDENTITY_RS_IMZO_STATUS_FORM_FIELD_KEY to response
-                                        )
-                                    )
-
-                                    // Stops polling so later ticks send no more requests.
-                                    statusCheckingJob?.cancel()
-                                    viewState.checkStatusTimerFinished()
-                                }
-
-                                else -> {
-                                    // error only case
-
-                                    globalRouter.exitWithResult(
-                                        CATEGORY_LIST_DIALOG_REQUEST_KEY,
-                                        bundleOf(
-                                            IDENTITY_RS_IMZO_ERROR_FORM_FIELD_KEY to ContentState.ErrorContent(
-                                                R.string.common_error_message, animated = false
-                                            )
-                                        )
-                                    )
-                                    statusCheckingJob?.cancel()
-                                    viewState.checkStatusTimerFinished()
-                                }
-                            }
-                        }
-                        .catch { }
-                        .launchIn(presenterScope)
+                    checkApplicationStatus()
                 }
         }
+    }
+
+    /**
+     * One status request for the application: a COMPLETED answer stops the timer and builds the
+     * key (CheckApplicationStatusResultHandler); errors are only logged.
+     */
+    fun checkApplicationStatus() {
+        brariNoRepository.checkStatus(creationSessionToken)
+            .flowOn(Dispatchers.IO)
+            .onStart(CheckApplicationStatusCollector(2, null) as suspend FlowCollector<BrariNoCheckResult>.() -> Unit)
+            .onEach(CheckApplicationStatusResultHandler(this, null) as suspend (BrariNoCheckResult) -> Unit)
+            .catch(CheckApplicationStatusErrorHandler(3, null) as suspend FlowCollector<BrariNoCheckResult>.(Throwable) -> Unit)
+            .launchIn(presenterScope)
     }
 
     override fun onDestroy() {
@@ -306,7 +268,7 @@ class BrariNoCreationPresenter(
             SharedFlowSubscription(this@BrariNoCreationPresenter).run()
         }
         // Creation always begins at identity verification.
-        viewState.setStep(CreationStep.STEP_IDENTITY_VERIFYING)
+        viewState.setStep(CreationStep.STEP_WAITING)
     }
 
 }

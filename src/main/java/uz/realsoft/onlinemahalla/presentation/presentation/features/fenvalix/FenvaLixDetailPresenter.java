@@ -7,6 +7,7 @@ import dashboard.events.ScreenEventSender;
 import kotlin.jvm.internal.Intrinsics;
 
 import moxy.MvpPresenter;
+import moxy.MvpView;
 
 import home2.Home;
 
@@ -14,7 +15,7 @@ import home2.Home;
  * Keeps both injected objects only. onFirstViewAttach is not overridden, so attaching a view
  * starts no work here.
  */
-public final class FenvaLixDetailPresenter extends MvpPresenter<Object> {
+public final class FenvaLixDetailPresenter extends MvpPresenter<MvpView> {
     public final ScreenEventSender globalRouter;
     public final CreditListAdapter fenvaLixSyncActionSharedFlow;
     // The home whose detail is shown; the fragment sets it from its "home" argument.

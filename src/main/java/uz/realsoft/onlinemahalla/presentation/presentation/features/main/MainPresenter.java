@@ -366,7 +366,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         mainRouter.tabChangeHandler = tabChangeHandler;
         // Only the getUser source runs on IO through flowOn. The loading, success and error
         // handlers sit outside it and run in the presenter scope's context.
-        FlowKt.launchIn(new CatchingFlow(FlowKt.onEach(FlowKt.onStart(FlowKt.flowOn(new FlowSwitchTwo(this.userRepository.userEntityDao.getUser(), 1), Dispatchers.getIO()), new GetUserLoadingJob(this, null)), new GetUserSuccessJob(this, null)), new GetUserErrorJob(this, null)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(FlowKt.onEach(FlowKt.onStart(FlowKt.flowOn(new FlowSwitchTwo(this.userRepository.userEntityDao.observeUser(), 1), Dispatchers.getIO()), new GetUserLoadingJob(this, null)), new GetUserSuccessJob(this, null)), new GetUserErrorJob(this, null)), PresenterScopeKt.getPresenterScope(this));
         CommonRepository commonRepository = this.commonRepository;
         commonRepository.getClass();
         // These are the seven actions fed into the load. Any action added later needs cases in

@@ -3,7 +3,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.creditappli
 import android.net.Uri
 import api.error.ApiErrorException
 import app.lanvavan.BrileNiaParams
-import app.lanvavan.BrileNiaStep
+import app.evteren.DrawingStep as BrileNiaStep
 import app.logout.RepositoryDependencies
 import app.error.ErrorMessageProvider
 import app.mapping.WbMapper as FingerprintCompareSharedFlow

@@ -48,7 +48,7 @@ class CreditApplicationSubmitRecommendationPresenter(
     private val errorLogReporter: ErrorLogReporter,
     private val faceIdRepository: FaceIdRepository,
     private val fingerprintCompareSharedFlow: FingerprintCompareSharedFlow,
-    private val globalRouter: ScreenEventSender,
+    val globalRouter: ScreenEventSender,
     private val locationRepository: LocationRepository,
     private val resourceManager: ErrorMessageProvider,
     private val resultActionSharedFlow: PassportInfoCache,

@@ -36,6 +36,27 @@ import moxy.PresenterScopeKt;
 
 import uz.realsoft.onlinemahalla.presentation.application.Application;
 
+import app.flags.FlagSet;
+import app.submitreport.FlowSwitchEleven;
+import app.submitreport.FlowSwitchNine;
+import app.submitreport.SubmitReportRepository;
+import domain.elrivex.ElriVexAnswerCollector;
+import domain.elrivex.SaveAnswerCoroutine;
+import domain.elrivex.SaveOptionCoroutine;
+import domain.elrivex.SendAnswerCoroutine;
+import domain.elrivex.SubmitAnswerCoroutine;
+import flow.CatchingFlow;
+import java.io.File;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import polling.ui.SendAnswerErrorCoroutine;
+import polling.ui.SendAnswerSuccessCoroutine;
+
 /**
  * Presenter for a single polling station question. View commands go through Moxy's view state, so
  * they still reach a view that reattaches later.
@@ -102,6 +123,71 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
     }
 
     /**
+     * Logs that the user confirmed sending the answer, with the question text as title and
+     * description, like the submit success and error events.
+     */
+    public final void logReportConfirmed() {
+        ElriVexQuestion question = this.useCase.getQuestion();
+        Bundle bundle = new Bundle();
+        bundle.putString("event_params_title", question.questionName);
+        bundle.putString("event_params_desc", question.questionName);
+        FirebaseAnalytics analytics = Application.analytics;
+        if (analytics != null) {
+            analytics.logEvent("poll_st_answer_confirm", bundle);
+        }
+    }
+
+    /**
+     * Sends the answer: validation first (a missing required photo or video, or no yes/no answer,
+     * fails with FlagSet), then the required file is uploaded and its id kept, then the answer is
+     * sent. Loading, success and error are shown through the view state.
+     */
+    public final void submitReport() {
+        ElriVexQuestionUseCase useCase = this.useCase;
+        ElriVexQuestion question = useCase.getQuestion();
+        boolean photoMissing = question.isPhotoRequired && useCase.firstImageUri == null;
+        boolean videoMissing = question.isVideoRequired && useCase.secondImageUri == null;
+        FlagSet flagSet = new FlagSet(photoMissing, videoMissing, useCase.isDraft == null);
+        Flow submitRequest;
+        if (!flagSet.enabled && !flagSet.visible && !flagSet.selected) {
+            Flow uploadFlow;
+            SubmitReportRepository repository = useCase.submitReportRepository;
+            if (!question.isPhotoRequired && !question.isVideoRequired) {
+                uploadFlow = FlowKt.flowOf(Unit.INSTANCE);
+            } else if (question.isVideoRequired) {
+                File file = new File(repository.context.getCacheDir(), "/" + useCase.secondImageUri.getLastPathSegment());
+                MultipartBody body = uploadBody(15373L, file, "video/mp4");
+                Flow uploaded = FlowKt.onEach(new FlowSwitchEleven(repository.restService.uploadVideo(body), 0), new DeleteUploadedFile(file, null));
+                uploadFlow = FlowKt.onEach(uploaded, new SaveAnswerCoroutine(useCase, null));
+            } else {
+                File file = new File(repository.context.getCacheDir(), "/" + useCase.firstImageUri.getLastPathSegment());
+                MultipartBody body = uploadBody(2588L, file, "image/jpg");
+                Flow uploaded = FlowKt.onEach(new FlowSwitchNine(repository.restService.uploadPhoto(body), 0), new DeleteUploadedFile(file, null));
+                uploadFlow = FlowKt.onEach(uploaded, new SaveOptionCoroutine(useCase, null));
+            }
+            submitRequest = FlowKt.flatMapLatest(uploadFlow, new SubmitAnswerCoroutine(useCase, null));
+        } else {
+            // The flow fails with the validation result.
+            submitRequest = FlowKt.flow(new SendAnswerCoroutine(flagSet, null));
+        }
+        final Flow answerRequest = submitRequest;
+        Flow answered = (collector, continuation) -> answerRequest.collect(new ElriVexAnswerCollector(collector), continuation);
+        Flow started = FlowKt.onStart(FlowKt.flowOn(answered, Dispatchers.getIO()), new polling.ui.SendAnswerCoroutine(this, null));
+        Flow succeeded = FlowKt.onEach(started, new SendAnswerSuccessCoroutine(this, null));
+        FlowKt.launchIn(new CatchingFlow(succeeded, new SendAnswerErrorCoroutine(this, null)), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    /** The multipart body of one answer file for the upload service (project 29). */
+    private static MultipartBody uploadBody(long formElementId, File file, String mediaType) {
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
+        builder.addFormDataPart("form_element_id", String.valueOf(formElementId));
+        builder.addFormDataPart("form_element_project_id", String.valueOf(29L));
+        builder.addFormDataPart("file", file.getName(), RequestBody.Companion.create(file, MediaType.get(mediaType)));
+        return builder.build();
+    }
+
+    /**
      * throwable must be non-null because its message is read. isPhoto picks both the analytics
      * event name and which error the view shows.
      */
@@ -116,7 +202,7 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
         // A null exception message is stored as a null string value.
         bundle.putString("event_params_error", throwable.getMessage());
         String eventName = isPhoto ? "camera_photo_error" : "camera_video_error";
-        FirebaseAnalytics analytics = Application.firebaseAnalytics;
+        FirebaseAnalytics analytics = Application.analytics;
         // With no analytics instance the event is dropped, but the exception is still recorded and
         // the error still shown.
         if (analytics != null) {

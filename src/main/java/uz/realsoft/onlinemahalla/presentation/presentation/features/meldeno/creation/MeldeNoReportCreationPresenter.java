@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import brilenia.coroutines.CollectorAdapter;
+import app.meldeno.MeldeNoSignersFlow;
 
 import reportcreation.OnFirstAttachLoader;
 import app.meldeno.ReportView;
@@ -97,7 +97,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         long applicationId = applicationIdPref.getValue(this, $$delegatedProperties[0]).longValue();
         Flow<RootResponse<ParamsResponse>> paramsFlow = this.creditRepository.meldeNoApi
                 .getMeldeNoParams(1, applicationId);
-        CollectorAdapter signersFlow = new CollectorAdapter(2, paramsFlow);
+        MeldeNoSignersFlow signersFlow = new MeldeNoSignersFlow(paramsFlow);
 
         final class StoreSignersAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object signers;
@@ -587,7 +587,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         // Closer zoom (18) for a real position, wider (10) for the default one.
         float zoom = this.latitude != null && this.longitude != null ? 18.0F : 10.0F;
         // Accuracy is truncated to whole units: 12.9f is passed as 12.
-        getViewState().showLocation(((Number) triple.getFirst()).doubleValue(), ((Number) triple.getSecond()).doubleValue(),
+        getViewState().showLocationOnMap(((Number) triple.getFirst()).doubleValue(), ((Number) triple.getSecond()).doubleValue(),
                 (int) ((Number) triple.getThird()).floatValue(), isDefaultLocation, zoom);
     }
 

@@ -240,7 +240,7 @@ public final class FenvaLixAddressesPresenter extends MvpPresenter<FenvaLixAddre
         public final Object invoke(FlowCollector<?> flowCollector, Throwable th, Continuation<? super Unit> continuation) {
             // Function3 has no create step, so the fresh instance and its throwable are set up
             // here.
-            AddressesErrorHandler addressesErrorHandler = new AddressesErrorHandler(continuation, this.presenter, this.isReloadListState);
+            AddressesErrorHandler addressesErrorHandler = new AddressesErrorHandler((Continuation) continuation, this.presenter, this.isReloadListState);
             addressesErrorHandler.error = th;
             return addressesErrorHandler.invokeSuspend(Unit.INSTANCE);
         }

@@ -232,7 +232,7 @@ public final class NorreVexPresenter extends MvpPresenter<NorreVexView> {
         public final Object invoke(FlowCollector<?> flowCollector, Throwable th, Continuation<? super Unit> continuation) {
             // Function3 has no create step, so the fresh instance and its throwable are set up
             // here.
-            AdsErrorHandler adsErrorHandler = new AdsErrorHandler(continuation, this.presenter, this.isReloadListState);
+            AdsErrorHandler adsErrorHandler = new AdsErrorHandler((Continuation) continuation, this.presenter, this.isReloadListState);
             adsErrorHandler.error = th;
             return adsErrorHandler.invokeSuspend(Unit.INSTANCE);
         }

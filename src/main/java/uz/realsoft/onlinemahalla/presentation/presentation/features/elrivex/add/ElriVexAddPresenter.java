@@ -1,0 +1,113 @@
+package uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add;
+
+import android.os.Bundle;
+
+import app.alnolio.ElriVexAddUseCase;
+import app.error.ErrorMessageProvider;
+import app.evrezo.ElriVexAddRequest;
+import app.presentation.passport.PassportInfoCache;
+
+import dashboard.events.ScreenEventSender;
+
+import data.dto.location.LocationInfoRequest;
+
+import elrivex.add.AddElriVexErrorSuspend;
+import elrivex.add.AddElriVexSuccessSuspend;
+import elrivex.add.AddElriVexSuspend;
+import elrivex.add.ElriVexAddView;
+
+import flow.CatchingFlow;
+
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import logging.ErrorLogReporter;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import validation.SubmitFailure;
+
+/**
+ * Presenter of the polling station form (ElriVexAddFragment). The form values live in the use
+ * case; addElriVex() checks them and sends the station.
+ */
+public final class ElriVexAddPresenter extends MvpPresenter<ElriVexAddView> {
+    private static final Pattern CYRILLIC = Pattern.compile("[\\u0400-\\u04FF]");
+
+    public final ErrorLogReporter errorLogReporter;
+    public final ScreenEventSender router;
+    public final ErrorMessageProvider resourceManager;
+    public final PassportInfoCache passportInfoCache;
+    public final ElriVexAddUseCase useCase;
+
+    public ElriVexAddPresenter(ErrorLogReporter errorLogReporter, ScreenEventSender router, ErrorMessageProvider resourceManager, PassportInfoCache passportInfoCache, ElriVexAddUseCase useCase) {
+        Intrinsics.checkNotNullParameter(errorLogReporter, "errorLogReporter");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(passportInfoCache, "passportInfoCache");
+        Intrinsics.checkNotNullParameter(useCase, "useCase");
+        this.errorLogReporter = errorLogReporter;
+        this.router = router;
+        this.resourceManager = resourceManager;
+        this.passportInfoCache = passportInfoCache;
+        this.useCase = useCase;
+    }
+
+    /**
+     * The "poll_st_add" event parameters: the station number and name, and the error text when
+     * sending failed (null on success).
+     */
+    public final Bundle buildEventParams(String error) {
+        Bundle bundle = new Bundle();
+        bundle.putString("event_params_title", this.useCase.elriVexNumber);
+        bundle.putString("event_params_desc", this.useCase.buildingName);
+        if (error != null) {
+            bundle.putString("event_params_error", error);
+        }
+        return bundle;
+    }
+
+    /**
+     * Checks the form and sends the station. A failed check ends in SubmitFailure, which the error
+     * handler shows field by field; loading, success and other errors go to the view state.
+     */
+    public final void addElriVex() {
+        ElriVexAddUseCase useCase = this.useCase;
+        String number = useCase.elriVexNumber;
+        String homeNumber = useCase.homeNumber;
+        String buildingName = useCase.buildingName;
+        boolean numberInvalid = number == null || !number.matches("\\d{1,9}");
+        boolean nameInvalid = buildingName == null || buildingName.trim().length() == 0;
+        boolean locationMissing = useCase.latitude == null || useCase.longitude == null;
+        Float accuracy = useCase.accuracy;
+        SubmitFailure failure = new SubmitFailure(numberInvalid, useCase.streetId == null, useCase.parentOrgId == null,
+                useCase.buildingTypeId == null, homeNumber == null || homeNumber.trim().length() == 0, nameInvalid,
+                !nameInvalid && CYRILLIC.matcher(buildingName).find(), locationMissing,
+                !locationMissing && (accuracy == null || accuracy > useCase.locationRepository.configPreference.getMaxAccuracyErrorLimit()));
+        Flow request;
+        if (failure.hasFailure()) {
+            request = (collector, continuation) -> {
+                throw ElriVexAddPresenter.<RuntimeException>rethrow(failure);
+            };
+        } else {
+            LocationInfoRequest location = new LocationInfoRequest(useCase.latitude, useCase.longitude, accuracy);
+            ElriVexAddRequest body = new ElriVexAddRequest(UUID.randomUUID().toString(), Integer.parseInt(number),
+                    useCase.streetId, useCase.parentOrgId, useCase.buildingTypeId, homeNumber.trim(), buildingName.trim(), location);
+            request = useCase.elriVexRepository.elriVexRestService.addElriVex(body);
+        }
+        Flow started = FlowKt.onStart(FlowKt.flowOn(request, Dispatchers.getIO()), new AddElriVexSuspend(this, null));
+        Flow succeeded = FlowKt.onEach(started, new AddElriVexSuccessSuspend(this, null));
+        FlowKt.launchIn(new CatchingFlow(succeeded, new AddElriVexErrorSuspend(this, null)), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
