@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ValueDelegate;
 import app.welnero.CashContract;
-import app.welnero.DocStatus;
+import app.creditapplication.model.ActStatus;
 import ui.text.NumberTextKt;
 import app.text.TextColorHelper;
 import com.google.android.material.textview.MaterialTextView;
@@ -99,7 +99,7 @@ public final class CashFactureItemController extends ValueDelegate {
             // The three switches below must stay in step. Each covers ordinals 0 to 2 only, so a
             // fourth DocStatus constant throws NoWhenBranchMatchedException while binding.
             // Reordering the enum constants changes which style a status gets.
-            DocStatus status = cashContract.docStatus;
+            ActStatus status = cashContract.docStatus;
 
             // Label, background and text color of the status chip per document status
             int textResId;

@@ -26,6 +26,15 @@ public final class TextColorHelper {
         setTextColor(textView, colorRes);
     }
 
+    /**
+     * A colour given as text ("#RRGGBB"); a null or blank one keeps the layout's colour.
+     */
+    public static final void applyColor(TextView textView, String color) {
+        if (color != null && !color.trim().isEmpty()) {
+            textView.setTextColor(android.graphics.Color.parseColor(color.trim()));
+        }
+    }
+
     public static final void setColor(TextView textView, int colorRes) {
         setTextColor(textView, colorRes);
     }

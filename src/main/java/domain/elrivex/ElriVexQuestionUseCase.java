@@ -64,4 +64,23 @@ public final class ElriVexQuestionUseCase {
     public final ElriVexQuestion requireQuestion() {
         return getQuestion();
     }
+
+    /** Set from the screen's arguments when the presenter is built. */
+    public final void setQuestion(ElriVexQuestion question) {
+        this.questionDelegate.setValue(this, delegatedProperties[0], question);
+    }
+
+    /** The yes/no answer of the radio group; the submit reads it. */
+    public final void setAnswer(boolean answer) {
+        this.isDraft = Boolean.valueOf(answer);
+    }
+
+    /** Set when the user confirmed sending. */
+    public boolean isSubmitted;
+
+    /** Capture is completed once a photo/video is taken or an answer is already chosen for the question. */
+    public final CaptureState getCaptureState() {
+        return new CaptureState(this.firstImageUri != null || this.secondImageUri != null
+                || !this.selectedAnswers.isEmpty() || !this.selectedOptions.isEmpty());
+    }
 }

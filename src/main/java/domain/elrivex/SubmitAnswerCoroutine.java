@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.submitreport.SubmitReportRepository;
 
-import app.time.CalendarUtilsKt;
+import util.TimeUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class SubmitAnswerCoroutine extends SuspendLambda implements Functi
         submitReportRepositoryElriVexSubmitRepository.getClass();
         // The request timestamp comes from CalendarUtilsKt.currentTimeMillis, not from the Date
         // created above.
-        long currentTime = CalendarUtilsKt.currentTimeMillis();
+        long currentTime = TimeUtils.currentTimeMillis();
         ElriVexQuestionSendRequest request = new ElriVexQuestionSendRequest(question.elriVexId, question.questionId, question.parentId, currentTime, status, strZ, strZ2, question.photoMaxCount, question.photoMinCount, question.videoMaxCount, question.videoMinCount, question.isPhotoRequired, question.isVideoRequired);
         // Whatever sendElriVexQuestion returns becomes the coroutine result. This body
         // never suspends.

@@ -126,6 +126,8 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
 
     override fun dismissDialog3() = dismissDialog()
 
+    override fun getUsesLandscapeOrientation(): Boolean = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate because the moxyPresenter factory reads lazyPresenter,
         // and the presenter may be created during that call. DoubleCheck makes every get() return

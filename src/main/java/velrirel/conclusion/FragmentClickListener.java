@@ -55,7 +55,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 MeldeNoReportCreationFragment.Companion companion = MeldeNoReportCreationFragment.Companion;
                 MeldeNoReportCreationFragment reportCreationFragment = (MeldeNoReportCreationFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(reportCreationFragment, "this$0");
-                reportCreationFragment.getPresenter().getViewState().closeScreen();
+                reportCreationFragment.navigateBack();
                 break;
             }
             default: {

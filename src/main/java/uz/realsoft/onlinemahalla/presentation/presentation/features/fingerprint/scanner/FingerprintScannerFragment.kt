@@ -27,7 +27,7 @@ import app.ui.extensions.setTextColorRes
 import app.usb.UsbScanner
 import app.util.applyDarkStatusBar
 import app.util.applyLightStatusBar
-import velrirel.conclusion.MultiActionClickListener
+import velrirel.conclusion.FingerprintRescanClickListener
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -109,7 +109,7 @@ class FingerprintScannerFragment : BaseDialogFragment(), FingerprintScannerView 
         with(mainView) {
             toolbar.setNavigationOnClickListener(FingerprintRetryClickListener(this@FingerprintScannerFragment))
             button.setOnClickListener(
-                MultiActionClickListener(4, this@FingerprintScannerFragment)
+                FingerprintRescanClickListener(this@FingerprintScannerFragment)
             )
         }
 
