@@ -63,6 +63,55 @@ import app.fingerprint.FingerprintPresenterFactory;
 import app.mapping.WbMapper;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter;
 
+import app.alnolio.ElriVexAddUseCase;
+import app.credit.list.CreditListAdapter;
+import app.data.velrirel.PortalPaymentFlow;
+import app.elrivex.questions.ElriVexQuestionsUseCase;
+import app.feedback.titles.FeedbackUseCase;
+import app.fenvalix.mapping.FenvaLixRepository;
+import app.fenvirix.LansaVikRepository;
+import app.mapping.VbMapper;
+import app.plan.TalviDexRepository;
+import app.providers.CreditListAdapterFactory;
+import app.repository.faceid.FaceIdRepository;
+import app.tracking.LocationRepository;
+import credit4.MeldeNoState;
+import domain.elrivex.ElriVexQuestionUseCase;
+import domain.land.LandReportSender;
+import fendavel.LansaVikDetailUseCase;
+import geolocation.LocationSyncState;
+import torvenex.ElriVexModule;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.jalderel.JaldeRelMonitoringPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.vallatra.VallaTraReportCreationPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.lansavik.LansaVikPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.geolocation.GeolocationPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.velrirel.VelriRelApplicationsPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.obtatro.ObtaTroPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.detail.LansaVikDetailPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.lansavik.creation.LansaVikCreationPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.fenvalix.FenvaLixPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.instructions.InstructionsPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.FenvaLixDetailPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.features.ads.NorreVexPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.features.address.FenvaLixAddressesPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.MeldeNo2Presenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.monitoring.MeldeNoDashboardPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.detail.CreditApplicationDetailPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions.ElriVexQuestionsPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions.PollingStationRouter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.question.ElriVexQuestionPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.ElriVexAddPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.payment.PaymentPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.brarino.BrariNoListPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.brarino.BrariNoCreationPresenter;
+import app.api.RsImzoRestService;
+import dradarex.BrariNoRepository;
+import payment.PaymentRepository;
+
 /**
  * The activity-level graph of GlobalActivity, built over the application's AppComponent. Like
  * AppComponent, every field is assigned once, in dependency order, in the constructor.
@@ -152,6 +201,42 @@ public final class GlobalComponent {
      */
     public final Provider<WbMapper> fingerprintResultProvider;
     public final Provider<FingerprintIdentityVerifyPresenter> fingerprintIdentityVerifyPresenterProvider;
+    /**
+     * The area screens. The face-ID result flow (VbMapper) is one for the activity, like the
+     * fingerprint one: the face-ID screens emit on it, identity-verify and TalviDex monitoring listen.
+     */
+    public final Provider<CreditListAdapter> fenvaLixSyncProvider;
+    public final Provider<FenvaLixDetailPresenter> fenvaLixDetailPresenterProvider;
+    public final Provider<NorreVexPresenter> norreVexPresenterProvider;
+    public final Provider<FenvaLixAddressesPresenter> fenvaLixAddressesPresenterProvider;
+    public final Provider<MeldeNo2Presenter> meldeNo2PresenterProvider;
+    public final Provider<MeldeNoDashboardPresenter> meldeNoDashboardPresenterProvider;
+    public final Provider<CreditApplicationDetailPresenter> creditApplicationDetailPresenterProvider;
+    public final Provider<MeldeNoReportCreationPresenter> meldeNoReportCreationPresenterProvider;
+    public final Provider<JaldeRelMonitoringPresenter> jaldeRelMonitoringPresenterProvider;
+    public final Provider<VallaTraReportCreationPresenter> vallaTraReportCreationPresenterProvider;
+    public final Provider<LansaVikPresenter> lansaVikPresenterProvider;
+    public final Provider<GeolocationPresenter> geolocationPresenter;
+    public final Provider<SendFeedbackPresenter> sendFeedbackPresenter;
+    public final Provider<VelriRelApplicationsPresenter> velriRelApplicationsPresenterProvider;
+    public final Provider<ObtaTroPresenter> obtaTroPresenterProvider;
+    public final Provider<LansaVikDetailPresenter> lansaVikDetailPresenterProvider;
+    public final Provider<LansaVikCreationPresenter> lansaVikCreationPresenterProvider;
+    public final Provider<FenvaLixPresenter> homePresenter;
+    public final Provider<InstructionsPresenter> instructionsPresenterProvider;
+    public final Provider<VbMapper> faceIdResultProvider;
+    public final Provider<FaceIdIdentityVerifyPresenter> faceIdIdentityVerifyPresenterProvider;
+    public final Provider<TalviDexMonitoringPresenter> talviDexMonitoringPresenterProvider;
+    public final Provider<ElriVexQuestionsPresenter> questionsPresenter;
+    public final Provider<ElriVexQuestionPresenter> elriVexQuestionPresenterProvider;
+    public final Provider<ElriVexAddPresenter> elriVexAddPresenterProvider;
+    public final Provider<PaymentPresenter> paymentPresenterProvider;
+    /**
+     * The RS-Imzo key applications: their API on the RS host, one for the activity.
+     */
+    public final Provider<RsImzoRestService> rsImzoRestServiceProvider;
+    public final Provider<BrariNoListPresenter> brariNoListPresenterProvider;
+    public final Provider<BrariNoCreationPresenter> brariNoCreationPresenterProvider;
 
     public GlobalComponent(AppComponent appComponent) {
         dagger.internal.Preconditions.checkNotNull(appComponent, "appComponent");
@@ -188,6 +273,35 @@ public final class GlobalComponent {
         meldeNoPresenter = () -> new MeldeNoPresenter(new routing2.RouterHolder(routerProvider.get(), mainRouterProvider.get()));
         fingerprintResultProvider = dagger.internal.DoubleCheck.provider(WbMapper::new);
         fingerprintIdentityVerifyPresenterProvider = new FingerprintPresenterFactory(new CertificateRepositoryFactory(appComponent.certManagerProvider, appComponent.deviceIdStoreProvider, appComponent.userDaoProvider), appComponent.deviceCheckerProvider, appComponent.appContextProvider, fingerprintResultProvider, appComponent.stringListTypeProvider, routerProvider, mainRouterProvider, appComponent.passportInfoCacheProvider, appComponent.errorMessageProvider);
+        fenvaLixSyncProvider = dagger.internal.DoubleCheck.provider(CreditListAdapterFactory.Holder.INSTANCE);
+        fenvaLixDetailPresenterProvider = () -> new FenvaLixDetailPresenter(routerProvider.get(), fenvaLixSyncProvider.get());
+        norreVexPresenterProvider = () -> new NorreVexPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), new FenvaLixRepository(appComponent.mobileApiProvider.get(), appComponent.abstractKeyedUpsertDaoProvider.get(), appComponent.onlinePrinotraApiProvider.get()), fenvaLixSyncProvider.get(), appComponent.errorMessageProvider.get(), appComponent.emptyStringControllerProvider.get());
+        fenvaLixAddressesPresenterProvider = () -> new FenvaLixAddressesPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), new FenvaLixRepository(appComponent.mobileApiProvider.get(), appComponent.abstractKeyedUpsertDaoProvider.get(), appComponent.onlinePrinotraApiProvider.get()), fenvaLixSyncProvider.get(), appComponent.errorMessageProvider.get(), appComponent.emptyStringControllerProvider.get());
+        meldeNo2PresenterProvider = () -> new MeldeNo2Presenter(mainRouterProvider.get());
+        meldeNoDashboardPresenterProvider = () -> new MeldeNoDashboardPresenter(appComponent.reportScreenStateProvider.get(), new ixvonia.MainRouterHolder(routerProvider.get(), mainRouterProvider.get()), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get(), new MeldeNoState((CreditRepository) appComponent.creditRepositoryProvider.get()));
+        creditApplicationDetailPresenterProvider = () -> new CreditApplicationDetailPresenter(appComponent.applicationViewModelProvider.get(), appComponent.statusViewModelProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), appComponent.deviceCheckerProvider.get(), routerProvider.get());
+        meldeNoReportCreationPresenterProvider = () -> new MeldeNoReportCreationPresenter(appComponent.reportScreenStateProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), appComponent.errorLogReporterProvider.get(), new navigation.main.MainRouterHolder(routerProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.submitReportRepositoryProvider.get());
+        jaldeRelMonitoringPresenterProvider = () -> new JaldeRelMonitoringPresenter(routerProvider.get(), new LandReportSender(appComponent.vallaTraApiProvider.get()), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.itemTypeDispatcherProvider.get());
+        vallaTraReportCreationPresenterProvider = () -> new VallaTraReportCreationPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), new LandReportSender(appComponent.vallaTraApiProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.submitReportRepositoryProvider.get());
+        lansaVikPresenterProvider = () -> new LansaVikPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), mainRouterProvider.get(), new LansaVikRepository(appComponent.mobileApiProvider.get(), appComponent.homeDaoProvider.get(), appComponent.upsertBaseProvider.get(), appComponent.userDaoProvider.get()), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.itemTypeDispatcherProvider.get());
+        geolocationPresenter = () -> new GeolocationPresenter(appComponent.errorMessageProvider.get(), new app.di.factory.MainRouterHolder(routerProvider.get(), mainRouterProvider.get()), appComponent.itemTypeDispatcherProvider.get(), new LocationSyncState(new LocationRepository(appComponent.accuracyPreferencesProvider.get(), appComponent.locationDaoProvider.get(), appComponent.locationTrackingApiProvider.get())));
+        sendFeedbackPresenter = () -> new SendFeedbackPresenter(new presentation.RouterHolder(routerProvider.get(), mainRouterProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), new FeedbackUseCase(commonRepositoryProvider.get(), appComponent.submitReportRepositoryProvider.get()));
+        velriRelApplicationsPresenterProvider = () -> new VelriRelApplicationsPresenter(new PortalPaymentFlow(appComponent.baseUpsertDaoProvider.get(), appComponent.bpApplicationApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.errorLogReporterProvider.get(), routerProvider.get(), mainRouterProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get());
+        obtaTroPresenterProvider = () -> new ObtaTroPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), mainRouterProvider.get(), new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.itemTypeDispatcherProvider.get());
+        lansaVikDetailPresenterProvider = () -> new LansaVikDetailPresenter(appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), new DetailRouterHolder(routerProvider.get()), new LansaVikDetailUseCase(new LansaVikRepository(appComponent.mobileApiProvider.get(), appComponent.homeDaoProvider.get(), appComponent.upsertBaseProvider.get(), appComponent.userDaoProvider.get())));
+        lansaVikCreationPresenterProvider = () -> new LansaVikCreationPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.submitReportRepositoryProvider.get());
+        homePresenter = () -> new FenvaLixPresenter(routerProvider.get(), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get(), new FenvaLixRepository(appComponent.mobileApiProvider.get(), appComponent.abstractKeyedUpsertDaoProvider.get(), appComponent.onlinePrinotraApiProvider.get()));
+        instructionsPresenterProvider = () -> new InstructionsPresenter(commonRepositoryProvider.get(), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get());
+        faceIdResultProvider = dagger.internal.DoubleCheck.provider(VbMapper::new);
+        faceIdIdentityVerifyPresenterProvider = () -> new FaceIdIdentityVerifyPresenter(commonRepositoryProvider.get(), appComponent.appContextProvider.get(), appComponent.errorLogReporterProvider.get(), new FaceIdRepository(appComponent.appPreferencesProvider.get(), appComponent.mobileApiProvider.get(), appComponent.masterUserApiProvider.get()), faceIdResultProvider.get(), routerProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.repositoryDependenciesProvider.get());
+        talviDexMonitoringPresenterProvider = () -> new TalviDexMonitoringPresenter(appComponent.deviceCheckerProvider.get(), appComponent.errorLogReporterProvider.get(), faceIdResultProvider.get(), fingerprintResultProvider.get(), routerProvider.get(), new TalviDexRepository(appComponent.talviDexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get());
+        questionsPresenter = () -> new ElriVexQuestionsPresenter(appComponent.errorLogReporterProvider.get(), appComponent.errorMessageProvider.get(), new PollingStationRouter(routerProvider.get()), appComponent.passportInfoCacheProvider.get(), new ElriVexQuestionsUseCase(new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get())));
+        elriVexQuestionPresenterProvider = () -> new ElriVexQuestionPresenter(appComponent.errorLogReporterProvider.get(), new DetailRouterHolder(routerProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), new ElriVexQuestionUseCase(new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.submitReportRepositoryProvider.get()));
+        elriVexAddPresenterProvider = () -> new ElriVexAddPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), new ElriVexAddUseCase(commonRepositoryProvider.get(), new LocationRepository(appComponent.accuracyPreferencesProvider.get(), appComponent.locationDaoProvider.get(), appComponent.locationTrackingApiProvider.get()), new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.submitReportRepositoryProvider.get()));
+        paymentPresenterProvider = () -> new PaymentPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), appComponent.errorMessageProvider.get(), appComponent.booleanResultProvider.get());
+        rsImzoRestServiceProvider = dagger.internal.DoubleCheck.provider(() -> appComponent.rsRetrofitProvider.get().create(RsImzoRestService.class));
+        brariNoListPresenterProvider = () -> new BrariNoListPresenter(appComponent.deviceCheckerProvider.get(), routerProvider.get(), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), new BrariNoRepository(appComponent.languageSettingsProvider.get(), new PaymentRepository(rsImzoRestServiceProvider.get()), rsImzoRestServiceProvider.get(), appComponent.userDaoProvider.get()), appComponent.itemTypeDispatcherProvider.get());
+        brariNoCreationPresenterProvider = () -> new BrariNoCreationPresenter(appComponent.errorLogReporterProvider.get(), fingerprintResultProvider.get(), routerProvider.get(), new PaymentRepository(rsImzoRestServiceProvider.get()), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), new BrariNoRepository(appComponent.languageSettingsProvider.get(), new PaymentRepository(rsImzoRestServiceProvider.get()), rsImzoRestServiceProvider.get(), appComponent.userDaoProvider.get()));
     }
 
     /**
@@ -197,5 +311,12 @@ public final class GlobalComponent {
     public final void inject(MainFragment fragment) {
         fragment.lazyPresenter = dagger.internal.DoubleCheck.lazy(mainPresenterProvider);
         fragment.navigatorHolder = navigatorHolderProvider.get();
+    }
+
+    /**
+     * Sets InstructionsFragment's presenter, built lazily.
+     */
+    public final void inject(app.instructions.InstructionsFragment fragment) {
+        fragment.lazyPresenter = dagger.internal.DoubleCheck.lazy(instructionsPresenterProvider);
     }
 }

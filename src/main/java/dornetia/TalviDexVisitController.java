@@ -33,7 +33,7 @@ public final class TalviDexVisitController extends ValueDelegate {
          * Null until the first bind and replaced on every later bind, since RecyclerView reuses
          * holders for other rows.
          */
-        public MonitoringVisit item;
+        public MonitoringVisit selectedItem;
         public final ViewHolderTalviDexVisitBinding binding;
 
         public ViewHolder(ViewGroup viewGroup) {
@@ -53,7 +53,7 @@ public final class TalviDexVisitController extends ValueDelegate {
         public final void bind(Object obj) {
             MonitoringVisit monitoringVisit = (MonitoringVisit) obj;
             Intrinsics.checkNotNullParameter(monitoringVisit, "data");
-            this.item = monitoringVisit;
+            this.selectedItem = monitoringVisit;
             ViewHolderTalviDexVisitBinding viewHolderTalviDexVisitBinding = this.binding;
             // View order differs from field order: textView2 shows the position level and
             // textView5 the creation time.

@@ -12,7 +12,7 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderLansaVikDetailBinding
  * the photo hands its url (or uploaded id) to onImageClick.
  */
 class LansaVikController(
-    private val onItemClick: (LansaVikDetail) -> Unit,
+    val onItemClick: (LansaVikDetail) -> Unit,
     private val onImageClick: (String) -> Unit,
 ) : ValueDelegate<LansaVikDetail>() {
 
@@ -22,7 +22,7 @@ class LansaVikController(
 
     inner class Holder(parent: ViewGroup) : TypedViewHolder<LansaVikDetail>(parent, R.layout.view_holder_photo_report_detail) {
         private val binding = ViewHolderLansaVikDetailBinding.bind(itemView)
-        private var item: LansaVikDetail? = null
+        var item: LansaVikDetail? = null
 
         init {
             binding.root.setOnClickListener { item?.let(onItemClick) }

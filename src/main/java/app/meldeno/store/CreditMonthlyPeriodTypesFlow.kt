@@ -2,12 +2,13 @@ package app.meldeno.store
 
 import credit.model.CreditMonthPeriod
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 internal class CreditMonthlyPeriodTypesFlow(
-    private val collector: FlowCollector<List<CreditMonthPeriod>>,
     private val useCase: MeldeNoStoreUseCase,
-) {
-    suspend fun emitMonthlyPeriodTypes() {
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<List<CreditMonthPeriod>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<CreditMonthPeriod>>) {
         // Throws NullPointerException when useCase.monthlyPeriodTypes is still null; it must be
         // loaded first.
         val monthlyPeriodTypes = useCase.monthlyPeriodTypes!!

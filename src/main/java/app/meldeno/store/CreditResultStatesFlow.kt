@@ -2,12 +2,13 @@ package app.meldeno.store
 
 import credit.model.CreditResultState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 internal class CreditResultStatesFlow(
-    private val collector: FlowCollector<List<CreditResultState>>,
     private val useCase: MeldeNoStoreUseCase,
-) {
-    suspend fun emitResultStates() {
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<List<CreditResultState>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<CreditResultState>>) {
         // Throws NullPointerException when useCase.resultStates is still null; load it before
         // calling.
         val resultStates = useCase.resultStates!!

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.meldeno.MeldeNoSignersFlow;
 
@@ -115,7 +116,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((StoreSignersAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((StoreSignersAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -148,7 +149,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ShowLoadingAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowLoadingAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -179,7 +180,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ShowSignersAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowSignersAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -248,7 +249,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ShowPurposesAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowPurposesAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -281,8 +282,8 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
                 new MonitoringUsedContinuously[]{new MonitoringUsedContinuously(true, "Ҳа"),
                         new MonitoringUsedContinuously(false, "Йўқ")
                 });
-        UsedContinuouslyTypeFlow usedContinuouslyEmitter = new UsedContinuouslyTypeFlow(usedContinuouslyTypes, null);
-        Flow usedContinuouslyFlow = FlowKt.flowOn(FlowKt.flow(usedContinuouslyEmitter), ioDispatcher);
+        UsedContinuouslyTypeFlow usedContinuouslyEmitter = new UsedContinuouslyTypeFlow(usedContinuouslyTypes);
+        Flow usedContinuouslyFlow = FlowKt.flowOn(FlowKt.flow((Function2<Object, Object, Object>) (collector, continuation) -> usedContinuouslyEmitter.invoke((FlowCollector) collector, (Continuation) continuation)), ioDispatcher);
 
         final class ShowUsedContinuouslyAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object monitoringUsedTypes;
@@ -300,7 +301,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ShowUsedContinuouslyAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowUsedContinuouslyAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -347,7 +348,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ShowExtraProfitAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowExtraProfitAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -374,8 +375,8 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
                         new MonitoringActivityStatus("HELPLESS", "Ёрдамга муҳтож"),
                         new MonitoringActivityStatus("NORMAL", "Ўртача")
                 });
-        ActivityStatusEmitter activityStatusEmitter = new ActivityStatusEmitter(activityStatuses, null);
-        Flow activityStatusFlow = FlowKt.flowOn(FlowKt.flow(activityStatusEmitter), ioDispatcher);
+        ActivityStatusEmitter activityStatusEmitter = new ActivityStatusEmitter(activityStatuses);
+        Flow activityStatusFlow = FlowKt.flowOn(FlowKt.flow((Function2<Object, Object, Object>) (collector, continuation) -> activityStatusEmitter.invoke((FlowCollector) collector, (Continuation) continuation)), ioDispatcher);
 
         final class ShowActivityStatusesAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object monitoringActivityStatuses;
@@ -393,7 +394,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ShowActivityStatusesAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowActivityStatusesAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -438,7 +439,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ShowReturnSourcesAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowReturnSourcesAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -488,7 +489,7 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ShowProblemTypesAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowProblemTypesAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -86,18 +86,18 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
 
     // Loads the businesses (remotely on refresh, otherwise from the local source) and pushes list states to the view
     public final void loadMeldeNoBusinesses(boolean refresh) {
-        CreditRepository repository = useCase.repository;
+        CreditRepository repository = useCase.creditRepository;
         Flow source;
-        // A refresh reads businesses through fetchBusinesses; other loads start from the local
+        // A refresh reads businesses through observeDashboard; other loads start from the local
         // source's observed data.
         if (refresh) {
-            source = repository.fetchBusinesses();
+            source = repository.observeDashboard();
         } else {
             // The local branch builds its source from the observed businesses plus a
             // SavedBusinessesSupplier over the same repository.
-            Flow businesses = repository.localSource.observe();
+            Flow businesses = repository.businessEntityDao.observeAll();
             FlowSwitchThree trigger = new FlowSwitchThree(businesses, 1);
-            source = FlowKt.flatMapLatest(trigger, new SavedBusinessesSupplier(repository, null));
+            source = FlowKt.flatMapLatest(trigger, (Function2<Object, Object, Object>) (value, continuation) -> new SavedBusinessesSupplier(repository).invoke((List) value, (Continuation) continuation));
         }
 
         Flow flow = FlowKt.flowOn(new FlowSwitchEight(source, 1), Dispatchers.getIO());
@@ -124,7 +124,7 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((DashboardView) MeldeNoDashboardPresenter.this.getViewState()).showBusinessesState(new ListState.LoadingState(2, refresh, false));
+                ((DashboardView) MeldeNoDashboardPresenter.this.getViewState()).showBusinesses(new ListState.ToggleState(2, refresh, false));
                 return Unit.INSTANCE;
             }
         }
@@ -164,9 +164,9 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
                 MvpPresenter presenter = MeldeNoDashboardPresenter.this;
                 // An empty list yields FlagState rather than an ItemsState holding no items.
                 if (empty) {
-                    ((DashboardView) presenter.getViewState()).showBusinessesState(new ListState.FlagState(2, isRefresh, false));
+                    ((DashboardView) presenter.getViewState()).showBusinesses(new ListState.FlagState(2, isRefresh, false));
                 } else {
-                    ((DashboardView) presenter.getViewState()).showBusinessesState(new ListState.ItemsState<>(businesses, isRefresh, false, 4));
+                    ((DashboardView) presenter.getViewState()).showBusinesses(new ListState.ItemsState<>(businesses, isRefresh, false, 4));
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
                 // The error state keeps the same refresh flag as the loading and item states of
                 // this call.
                 MeldeNoDashboardPresenter presenter = MeldeNoDashboardPresenter.this;
-                ((DashboardView) presenter.getViewState()).showBusinessesState(new ListState.ErrorState(presenter.resourceManager.getErrorMessage(cause, null), refresh, false, 4));
+                ((DashboardView) presenter.getViewState()).showBusinesses(new ListState.TextState(presenter.resourceManager.getErrorMessage(cause, null), refresh, false, 4));
                 return Unit.INSTANCE;
             }
         }
@@ -215,8 +215,8 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
     @Override
     public final void onFirstViewAttach() {
         // Both shared-flow subscriptions start before the first load.
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedFlowsSubscription(this, null));
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedFlowsRefreshSubscription(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> new SharedFlowsSubscription(this).subscribe((Continuation) continuation));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> new SharedFlowsRefreshSubscription(this).subscribe((Continuation) continuation));
 
         // The first load after attach is never a refresh, so it starts from the local source.
         loadMeldeNoBusinesses(false);
