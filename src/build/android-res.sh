@@ -58,6 +58,23 @@ app_r = os.path.join(gen, *app.split('.'), 'R.java')
 src = open(app_r).read()
 src = re.sub(r'/\*\*.*?\*/', '', src, flags=re.S)
 src = src.replace('public static final class', 'public static class')
+# framework-res.apk predates android:lStar (API 31), so aapt leaves it out of the styleables that name it; the
+# libraries read R.styleable.X_android_lStar: add the attribute (its framework id) in sorted place and reindex.
+NEWER = {'lStar': 0x01010647}
+for attr, aid in NEWER.items():
+    for m in list(re.finditer(r'public static final int\[\] (\w+) = \{([^}]*)\};', src)):
+        name = m.group(1)
+        if f' {name}_{attr} =' not in src or f' {name}_android_{attr} =' in src:
+            continue
+        ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+        old = {f: int(i) for f, i in re.findall(r'public static final int (' + name + r'_\w+) = (\d+);', src)}
+        old = {f: i for f, i in old.items() if i < len(ids)}
+        new = sorted(ids + [aid])
+        arr = 'public static final int[] %s = {\n            %s\n        };' % (name, ', '.join('0x%08x' % i for i in new))
+        src = src.replace(m.group(0), arr)
+        for f, i in old.items():
+            src = re.sub(r'public static final int %s = \d+;' % f, 'public static final int %s = %d;' % (f, new.index(ids[i])), src)
+        src = src.replace(arr, arr + '\n        public static final int %s_android_%s = %d;' % (name, attr, new.index(aid)))
 open(app_r, 'w').write(src)
 kinds = re.findall(r'public static class (\w+) \{', src)
 for root, _, files in os.walk(gen):
