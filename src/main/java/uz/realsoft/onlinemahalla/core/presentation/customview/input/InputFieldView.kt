@@ -23,7 +23,7 @@ class InputFieldView @JvmOverloads constructor(
     val editText: EditText = TextInputEditText(inputLayout.context)
 
     init {
-        inputLayout.addView(editText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        inputLayout.addView(editText)
         addView(inputLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         val typedArray = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint))
         inputLayout.hint = typedArray.getText(0)
