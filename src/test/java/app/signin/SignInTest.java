@@ -91,6 +91,14 @@ public class SignInTest {
     }
 
     @Test
+    public void signInWithTheServersAccountIsRememberedAndLeavesTheSignInScreen() {
+        signIn("user", "password");
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("preference_auth", Context.MODE_PRIVATE)
+                .getBoolean("boolean_is_login_has_been", false));
+        org.junit.Assert.assertNull(shown(SignInFragment.class));
+    }
+
+    @Test
     public void emptyLoginStaysOnSignInWithAnError() {
         signIn("", "password");
         SignInFragment signIn = shown(SignInFragment.class);
