@@ -36,9 +36,17 @@ public final class DateSerializers {
         }
     }
 
-    public static final class DateSerializer implements KSerializer<Date> {
-        public static final DateSerializer INSTANCE = new DateSerializer();
-        private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("DateSerializer", PrimitiveKind.STRING.INSTANCE);
+    /**
+     * Writes a date in the given pattern; reads either form.
+     */
+    abstract static class PatternSerializer implements KSerializer<Date> {
+        private final SerialDescriptor descriptor;
+        private final String pattern;
+
+        PatternSerializer(String name, String pattern) {
+            this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(name, PrimitiveKind.STRING.INSTANCE);
+            this.pattern = pattern;
+        }
 
         @Override
         public SerialDescriptor getDescriptor() {
@@ -47,55 +55,39 @@ public final class DateSerializers {
 
         @Override
         public void serialize(Encoder encoder, Date value) {
-            encoder.encodeString(new SimpleDateFormat(DATE, Locale.ROOT).format(value));
+            encoder.encodeString(new SimpleDateFormat(pattern, Locale.ROOT).format(value));
         }
 
         @Override
         public Date deserialize(Decoder decoder) {
-            return parse(decoder.decodeString(), DATE);
+            return parse(decoder.decodeString(), pattern);
         }
     }
 
-    public static final class DateTimeSerializer implements KSerializer<Date> {
+    public static final class DateSerializer extends PatternSerializer {
+        public static final DateSerializer INSTANCE = new DateSerializer();
+
+        private DateSerializer() {
+            super("DateSerializer", DATE);
+        }
+    }
+
+    public static final class DateTimeSerializer extends PatternSerializer {
         public static final DateTimeSerializer INSTANCE = new DateTimeSerializer();
-        private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("DateTimeSerializer", PrimitiveKind.STRING.INSTANCE);
 
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Date value) {
-            encoder.encodeString(new SimpleDateFormat(DATE_TIME, Locale.ROOT).format(value));
-        }
-
-        @Override
-        public Date deserialize(Decoder decoder) {
-            return parse(decoder.decodeString(), DATE_TIME);
+        private DateTimeSerializer() {
+            super("DateTimeSerializer", DATE_TIME);
         }
     }
 
     /**
      * The credit-monitoring report's monitor_date: written as a date and time, read in either form.
      */
-    public static final class MonitorDateSerializer implements KSerializer<Date> {
+    public static final class MonitorDateSerializer extends PatternSerializer {
         public static final MonitorDateSerializer INSTANCE = new MonitorDateSerializer();
-        private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("MonitorDateSerializer", PrimitiveKind.STRING.INSTANCE);
 
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Date value) {
-            encoder.encodeString(new SimpleDateFormat(DATE_TIME, Locale.ROOT).format(value));
-        }
-
-        @Override
-        public Date deserialize(Decoder decoder) {
-            return parse(decoder.decodeString(), DATE_TIME);
+        private MonitorDateSerializer() {
+            super("MonitorDateSerializer", DATE_TIME);
         }
     }
 }
