@@ -1,0 +1,116 @@
+package app.testing;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.startup.InitializationProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.signin.SignInFragment;
+import stubs.server.StubServer;
+import ui.dialog.PermissionRequestFragment;
+import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldView;
+import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity;
+
+/**
+ * Test helper: the app started from its launcher intent against the server replacement, with the launch
+ * permissions granted, as a user would reach each screen. Call {@link #stop()} in the test's @After.
+ */
+public final class StartedApp {
+    public final StubServer server;
+    public final GlobalActivity activity;
+
+    private StartedApp(StubServer server, GlobalActivity activity) {
+        this.server = server;
+        this.activity = activity;
+    }
+
+    public static StartedApp launch() {
+        StubServer server = StubServer.start();
+        System.setProperty("onlinemahalla.server", server.url());
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION",
+                "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA");
+        shadowOf((PowerManager) context.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(context.getPackageName(), true);
+        Robolectric.setupContentProvider(InitializationProvider.class, "uz.realsoft.onlinemahalla.androidx-startup");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("uz.realsoft.onlinemahalla", GlobalActivity.class.getName());
+        StartedApp app = new StartedApp(server, Robolectric.buildActivity(GlobalActivity.class, launch).setup().get());
+        app.settle();
+        return app;
+    }
+
+    /** Launched, signed in with the server's account and past the permission screen: the main shell. */
+    public static StartedApp signedIn() {
+        StartedApp app = launch();
+        app.signIn("user", "password");
+        PermissionRequestFragment permissions = app.shown(PermissionRequestFragment.class);
+        assertNotNull("after sign-in the permission screen comes", permissions);
+        app.click(permissions.requireView().findViewById(R.id.button));
+        return app;
+    }
+
+    public void stop() {
+        server.stop();
+        // Application.onCreate initialises WorkManager for each test's new application.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
+    /** Runs the main looper while background work (coroutines, OkHttp) answers. */
+    public void settle() {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        settle();
+    }
+
+    public void signIn(String login, String password) {
+        SignInFragment signIn = shown(SignInFragment.class);
+        assertNotNull("the sign-in screen is the first screen", signIn);
+        View root = signIn.requireView();
+        ((InputFieldView) root.findViewById(R.id.firstInputField)).getEditText().setText(login);
+        ((InputFieldView) root.findViewById(R.id.secondInputField)).getEditText().setText(password);
+        click(root.findViewById(R.id.signInFirstButton));
+    }
+
+    /** The first fragment of the given type that is added, searching child fragment managers too. */
+    public <T extends Fragment> T shown(Class<T> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded()) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+}
