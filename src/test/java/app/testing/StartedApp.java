@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -94,6 +96,26 @@ public final class StartedApp {
         ((InputFieldView) root.findViewById(R.id.firstInputField)).getEditText().setText(login);
         ((InputFieldView) root.findViewById(R.id.secondInputField)).getEditText().setText(password);
         click(root.findViewById(R.id.signInFirstButton));
+    }
+
+    /** The visible text of the activity's window, one line a view. */
+    public String screenText() {
+        return visibleText(activity.getWindow().getDecorView().getRootView(), new StringBuilder()).toString();
+    }
+
+    private static StringBuilder visibleText(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                visibleText(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     /** The first fragment of the given type that is added, searching child fragment managers too. */
