@@ -26,7 +26,7 @@ public class InstructionsTest {
     }
 
     /** Clicks the drawer row of the given main action. */
-    static void openDrawerItem(StartedApp app, MainAction action) {
+    public static void openDrawerItem(StartedApp app, MainAction action) {
         RecyclerView drawer = app.shown(MainFragment.class).requireView().findViewById(R.id.drawerRecyclerView);
         for (int i = 0; i < drawer.getChildCount(); i++) {
             MainActionItemController.MainActionViewHolder holder = (MainActionItemController.MainActionViewHolder) drawer.getChildViewHolder(drawer.getChildAt(i));

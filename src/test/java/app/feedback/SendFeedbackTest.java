@@ -1,0 +1,47 @@
+package app.feedback;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.instructions.InstructionsTest;
+import app.testing.StartedApp;
+import dashboard.model.MainAction;
+import uz.realsoft.onlinemahalla.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class SendFeedbackTest {
+    private StartedApp app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void emptyTextIsRefusedThenFeedbackReachesTheServer() {
+        // Robolectric's spinner otherwise calls the selection listener inside setSelection, which Android does not.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        app = StartedApp.signedIn();
+        InstructionsTest.openDrawerItem(app, MainAction.MAIN_ACTION_SEND_FEEDBACK);
+        android.view.View root = app.shown(SendFeedbackFragment.class).requireView();
+        ((Spinner) root.findViewById(R.id.spinnerType)).setSelection(1);
+        app.settle();
+        app.click(root.findViewById(R.id.sendButton));
+        assertEquals(app.activity.getString(R.string.feedback_description_not_entered),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_tv)).getText().toString());
+        assertEquals(0, app.server.records("feedback").size());
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) root.findViewById(R.id.inputText)).setText("The street light is broken");
+        app.click(root.findViewById(R.id.sendButton));
+        assertEquals(1, app.server.records("feedback").size());
+    }
+}
