@@ -40,7 +40,7 @@ public final class VideoRecordingCallback implements Consumer<VideoRecordEvent> 
     }
 
     @Override
-    public final void accept(Object event) {
+    public final void accept(VideoRecordEvent event) {
         try {
             VideoRecordEvent obj = (VideoRecordEvent) event;
             ElriVexQuestionFragment.Companion companion = ElriVexQuestionFragment.Companion;
