@@ -212,6 +212,7 @@ public final class GlobalComponent {
     public final Provider<MeldeNo2Presenter> meldeNo2PresenterProvider;
     public final Provider<MeldeNoDashboardPresenter> meldeNoDashboardPresenterProvider;
     public final Provider<CreditApplicationDetailPresenter> creditApplicationDetailPresenterProvider;
+    public final Provider<uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.selririx.SelriRixPresenter> selriRixPresenterProvider;
     public final Provider<MeldeNoReportCreationPresenter> meldeNoReportCreationPresenterProvider;
     public final Provider<JaldeRelMonitoringPresenter> jaldeRelMonitoringPresenterProvider;
     public final Provider<VallaTraReportCreationPresenter> vallaTraReportCreationPresenterProvider;
@@ -280,6 +281,7 @@ public final class GlobalComponent {
         meldeNo2PresenterProvider = () -> new MeldeNo2Presenter(mainRouterProvider.get());
         meldeNoDashboardPresenterProvider = () -> new MeldeNoDashboardPresenter(appComponent.reportScreenStateProvider.get(), new ixvonia.MainRouterHolder(routerProvider.get(), mainRouterProvider.get()), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get(), new MeldeNoState((CreditRepository) appComponent.creditRepositoryProvider.get()));
         creditApplicationDetailPresenterProvider = () -> new CreditApplicationDetailPresenter(appComponent.applicationViewModelProvider.get(), appComponent.statusViewModelProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), appComponent.deviceCheckerProvider.get(), routerProvider.get());
+        selriRixPresenterProvider = () -> new uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.selririx.SelriRixPresenter(appComponent.applicationViewModelProvider.get(), appComponent.statusViewModelProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), routerProvider.get(), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get());
         meldeNoReportCreationPresenterProvider = () -> new MeldeNoReportCreationPresenter(appComponent.reportScreenStateProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), appComponent.errorLogReporterProvider.get(), new navigation.main.MainRouterHolder(routerProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.submitReportRepositoryProvider.get());
         jaldeRelMonitoringPresenterProvider = () -> new JaldeRelMonitoringPresenter(routerProvider.get(), new LandReportSender(appComponent.vallaTraApiProvider.get()), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.itemTypeDispatcherProvider.get());
         vallaTraReportCreationPresenterProvider = () -> new VallaTraReportCreationPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), new LandReportSender(appComponent.vallaTraApiProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.submitReportRepositoryProvider.get());
@@ -318,5 +320,12 @@ public final class GlobalComponent {
      */
     public final void inject(app.instructions.InstructionsFragment fragment) {
         fragment.lazyPresenter = dagger.internal.DoubleCheck.lazy(instructionsPresenterProvider);
+    }
+
+    /**
+     * Sets SelriRixFragment's presenter, built lazily.
+     */
+    public final void inject(app.selririx.SelriRixFragment fragment) {
+        fragment.lazyPresenter = dagger.internal.DoubleCheck.lazy(selriRixPresenterProvider);
     }
 }

@@ -87,7 +87,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(meldeNoDashboardController, "this$0");
                 Intrinsics.checkNotNullParameter(dashboardViewHolder, "this$1");
                 Function1<CreditMonitoringBusiness, Unit> function13 = meldeNoDashboardController.onItemClicked;
-                CreditMonitoringBusiness meldeNoBusiness = dashboardViewHolder.selectedItem;
+                CreditMonitoringBusiness meldeNoBusiness = dashboardViewHolder.item;
                 // Again, the item exists only after the holder's first bind.
                 if (meldeNoBusiness != null) {
                     function13.invoke(meldeNoBusiness);

@@ -1,7 +1,7 @@
 package app.selririx
 
-import adapter.ImageListUpdate
-import adapter.ItemAdapter
+import ru.surfstudio.android.easyadapter.ItemList as ImageListUpdate
+import ru.surfstudio.android.easyadapter.EasyAdapter as ItemAdapter
 import app.creditapplication.CreditApplicationEmptyController
 import app.creditapplication.CreditApplicationRequestController
 import app.creditapplication.CreditApplicationStreetController
@@ -43,28 +43,28 @@ internal class SelriRixFragment : BaseFragment(R.layout.fragment_family_entrepre
     private val presenter by moxyPresenter { lazyPresenter.get() }
     private val binding by viewBinding(FragmentSelriRixBinding::bind)
 
-    private val spinnerAdapter = SpinnerItemAdapter()
+    private val spinnerAdapter = SpinnerItemAdapter(1)
     private val recyclerAdapter = ItemAdapter()
 
     // Created on first use, dropped when the view is destroyed
     private var textWatcher: SelriRixSearchWatcher? = null
 
     private val categoryDelegate = CreditApplicationRequestController { application ->
-        presenter.router.navigateTo(CreditApplicationDetailScreen(application))
+        presenter.router.send(CreditApplicationDetailScreen(application))
     }
 
     private val itemDelegate = CreditApplicationStreetController { street ->
         val items = presenter.items
         // Expanding a street collapses all the others
-        if (!street.isExpanded) {
+        if (!street.isOpen) {
             // This check reads street.isExpanded before the reset. The reset only runs when it is
             // already false, so the toggle below still sees the original value.
-            items.filterIsInstance<ListItem.StreetItem>().forEach { it.isExpanded = false }
+            items.filterIsInstance<ListItem.StreetItem>().forEach { it.isOpen = false }
         }
         val index = items.indexOfFirst { it.id == street.id }
         // If the id is not found, the list is left unchanged but is still redrawn.
         if (index >= 0) {
-            items[index].isExpanded = !street.isExpanded
+            items[index].setOpen(!street.isOpen)
         }
         presenter.showItems(false)
     }
@@ -105,7 +105,7 @@ internal class SelriRixFragment : BaseFragment(R.layout.fragment_family_entrepre
         val layoutManager = GridLayoutManager(requireContext(), spanCount).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
-                    val item = recyclerAdapter.getViewType(position)
+                    val item = recyclerAdapter.getItemViewType(position)
                     return when (item) {
                         // Application cards take one column and every other row spans the full
                         // width. With a span count of 2, two applications sit side by side and
@@ -172,7 +172,7 @@ internal class SelriRixFragment : BaseFragment(R.layout.fragment_family_entrepre
                 if (isReload) {
                     hideProgress()
                 }
-                val items = event.items
+                val items = event.data
 
                 items.forEach { item ->
                     when (item) {
@@ -190,8 +190,8 @@ internal class SelriRixFragment : BaseFragment(R.layout.fragment_family_entrepre
                 // The count comes only from street items. A total of zero hides the label but
                 // keeps its space.
                 val appsCount = streets.sumOf { it.appsCount }
-                binding.tvApplicationsCount.visibility = if (appsCount == 0) View.INVISIBLE else View.VISIBLE
-                binding.tvApplicationsCount.text = getString(R.string.all_credit_requests_count_title, appsCount)
+                binding.textView.visibility = if (appsCount == 0) View.INVISIBLE else View.VISIBLE
+                binding.textView.text = getString(R.string.all_credit_requests_count_title, appsCount)
             }
             is ListState.ToggleState -> {
                 val isLoading = event.isSelected
@@ -202,7 +202,7 @@ internal class SelriRixFragment : BaseFragment(R.layout.fragment_family_entrepre
                     showProgress()
                     return
                 }
-                update.addWithoutData(
+                update.add(
                     loadingDelegate
                 )
             }
@@ -217,7 +217,7 @@ internal class SelriRixFragment : BaseFragment(R.layout.fragment_family_entrepre
                 }
                 val message = event.text
                 errorDelegate.message = message
-                update.addWithoutData(
+                update.add(
                     errorDelegate
                 )
             }
@@ -228,20 +228,23 @@ internal class SelriRixFragment : BaseFragment(R.layout.fragment_family_entrepre
                     hideProgress()
                 }
                 // The empty row uses the filter selected in the spinner. When nothing is selected
-                // it falls back to RECOMMENDATION_NOT_GIVEN.
+                // it falls back to ALL_APPLICATIONS, the presenter's first filter.
                 val filterType = if (binding.spinner.selectedItemPosition >= 0) {
                     val position = binding.spinner.selectedItemPosition
-                    spinnerAdapter.items[position].data as FilterType
+                    (spinnerAdapter.items[position] as SelectionItem<*>).data as FilterType
                 } else {
-                    FilterType.RECOMMENDATION_NOT_GIVEN
+                    FilterType.ALL_APPLICATIONS
                 }
                 update.add(filterType, emptyDelegate)
-                binding.tvApplicationsCount.visibility = View.INVISIBLE
+                binding.textView.visibility = View.INVISIBLE
             }
         }
 
         recyclerAdapter.setItems(update)
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun getPresenter(fragment: SelriRixFragment) = fragment.presenter
+    }
 }

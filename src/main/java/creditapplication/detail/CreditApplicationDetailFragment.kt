@@ -16,7 +16,7 @@ import app.util.openUrl
 import app.util.statusColor
 import app.util.statusIcon
 import app.util.statusText
-import app.view.setTextColorRes
+import app.ui.extensions.setTextColorRes
 import by.kirich1409.viewbindingdelegate.viewBinding
 import credit3.CreditApplication
 import credit3.CreditApplicationStatus
@@ -50,8 +50,8 @@ class CreditApplicationDetailFragment :
         lazyPresenter.get().apply {
             val creditApplication =
                 checkNotNull(arguments?.get("credit_application") as? CreditApplication)
-            creditApplicationState = creditApplication
-            viewState.showCreditApplication(creditApplication)
+            setCreditApplication(creditApplication)
+            viewState.onDefinedCreditApplication(creditApplication)
         }
     }
 
@@ -59,7 +59,7 @@ class CreditApplicationDetailFragment :
      * Every branch sets visibility explicitly, because this can run again on the same views with a
      * different status.
      */
-    override fun showCreditApplication(creditApplication: CreditApplication) {
+    override fun onDefinedCreditApplication(creditApplication: CreditApplication) {
         binding.apply {
             firstName.text = creditApplication.ownerFullName
             docNum.text = "№: ${creditApplication.docNum}"
@@ -208,7 +208,7 @@ class CreditApplicationDetailFragment :
         }
     }
 
-    override fun showDocumentByUrl(url: String) {
+    override fun onDefinedDocumentByUrl(url: String) {
         openUrl(url)
     }
 
@@ -222,7 +222,7 @@ class CreditApplicationDetailFragment :
     /**
      * Maps the short-info load state onto the progress, content or message screen.
      */
-    override fun showCreditApplicationShortInfo(
+    override fun onDefinedCreditApplicationShortInfoEvent(
         event: ContentState<Unit>
     ) {
         when (event) {
@@ -264,14 +264,14 @@ class CreditApplicationDetailFragment :
         binding.btnSubmitRecommendation.setOnClickListener {
             presenter.globalRouter.navigateTo(
                 AppScreens.CreditApplicationStatus(
-                    creditApplicationState = presenter.creditApplicationState
+                    creditApplicationState = presenter.creditApplication
                 )
             )
         }
         binding.btnBrileNia.setOnClickListener {
             presenter.globalRouter.navigateTo(
                 AppScreens.CreditApplicationStatus(
-                    creditApplicationState = presenter.creditApplicationState,
+                    creditApplicationState = presenter.creditApplication,
                     isAct = true,
                 )
             )

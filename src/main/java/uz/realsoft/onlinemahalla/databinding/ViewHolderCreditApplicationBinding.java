@@ -41,6 +41,20 @@ public final class ViewHolderCreditApplicationBinding implements ViewBinding {
 
           public final MaterialTextView text9;
 
+          // The views under the names CreditApplicationRequestController reads; text1 to text10
+          // follow the alphabetical order of these names.
+          public final MaterialCardView root;
+          public final MaterialTextView tvAcceptedAmount;
+          public final MaterialTextView tvAcceptedAmountLabel;
+          public final MaterialTextView tvApplicationAmount;
+          public final MaterialTextView tvDirectionName;
+          public final MaterialTextView tvDocDate;
+          public final MaterialTextView tvDocNum;
+          public final MaterialTextView tvOwnerName;
+          public final MaterialTextView tvResultDate;
+          public final MaterialTextView tvResultDateLabel;
+          public final MaterialTextView tvStatus;
+
           /**
            * Arguments run text1 to text10 in order, which differs from the field declaration
            * order. Keep call sites positional.
@@ -62,6 +76,17 @@ public final class ViewHolderCreditApplicationBinding implements ViewBinding {
             this.text7 = text7;
             this.text8 = text8;
             this.text9 = text9;
+            this.root = rootView;
+            this.tvAcceptedAmount = text1;
+            this.tvAcceptedAmountLabel = text2;
+            this.tvApplicationAmount = text3;
+            this.tvDirectionName = text4;
+            this.tvDocDate = text5;
+            this.tvDocNum = text6;
+            this.tvOwnerName = text7;
+            this.tvResultDate = text8;
+            this.tvResultDateLabel = text9;
+            this.tvStatus = text10;
           }
 
           @Override

@@ -86,6 +86,23 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
   @NonNull
   public final MaterialTextView sixteenthText;
 
+  // The views under the names FactureItemController reads; the numbered views follow the
+  // alphabetical order of these names.
+  public final MaterialButton btnViewActDoc;
+  public final MaterialButton btnViewFactureDoc;
+  public final View dividerContract;
+  public final MaterialTextView tvActDate;
+  public final MaterialTextView tvActDateLabel;
+  public final MaterialTextView tvActSignedDate;
+  public final MaterialTextView tvActSignedDateLabel;
+  public final MaterialTextView tvActStatus;
+  public final MaterialTextView tvActStatusLabel;
+  public final MaterialTextView tvContractDiffSum;
+  public final MaterialTextView tvContractSum;
+  public final MaterialTextView tvFactureSum;
+  public final MaterialTextView tvRejectNode;
+  public final MaterialTextView tvRejectNodeLabel;
+
   /**
    * Stores the views as given. Only bind guarantees that they are non-null and of the declared
    * types.
@@ -122,6 +139,20 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
     this.fourteenthText = fourteenthText;
     this.fifteenthText = fifteenthText;
     this.sixteenthText = sixteenthText;
+    this.btnViewActDoc = secondButton;
+    this.btnViewFactureDoc = thirdButton;
+    this.dividerContract = separatorView;
+    this.tvActDate = firstText;
+    this.tvActDateLabel = secondText;
+    this.tvActSignedDate = thirdText;
+    this.tvActSignedDateLabel = fourthText;
+    this.tvActStatus = fifthText;
+    this.tvActStatusLabel = sixthText;
+    this.tvContractDiffSum = ninthText;
+    this.tvContractSum = tenthText;
+    this.tvFactureSum = thirteenthText;
+    this.tvRejectNode = fourteenthText;
+    this.tvRejectNodeLabel = fifteenthText;
   }
 
   @Override

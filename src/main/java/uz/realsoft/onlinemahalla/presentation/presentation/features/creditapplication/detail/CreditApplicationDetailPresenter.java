@@ -107,6 +107,21 @@ public final class CreditApplicationDetailPresenter extends MvpPresenter<CreditA
 				.getValue(this, delegatedProperties[0]);
 	}
 
+	public final void setCreditApplication(CreditApplication creditApplication) {
+		creditApplicationState.setValue(this, delegatedProperties[0], creditApplication);
+	}
+
+	/**
+	 * The mayor's recommendation document and the rejection document open by their URLs.
+	 */
+	public final void showMayorDocument() {
+		getViewState().onDefinedDocumentByUrl(getCreditApplication().recUrl);
+	}
+
+	public final void showRejectedMayorDocument() {
+		getViewState().onDefinedDocumentByUrl(getCreditApplication().rejectUrl);
+	}
+
 	/**
 	 * Every launch runs in presenterScope and ends with it. launch returns at once, so the load
 	 * below starts without waiting for the collectors.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import moxy.MvpPresenter
 import moxy.presenterScope
-import app.di.GlobalRouter
+import dashboard.events.ScreenEventSender as GlobalRouter
 import app.repository.credit.CreditRepository
 import app.repository.credit.getCreditApplicationFilterTypes
 import app.repository.credit.getCreditApplicationItems
@@ -43,7 +43,7 @@ class SelriRixPresenter @Inject constructor(
 ) : MvpPresenter<SelriRixView>() {
 
     private var loadJob: Job? = null
-    private val items: ArrayList<ListItem> = arrayListOf()
+    val items: ArrayList<ListItem> = arrayListOf()
 
     private val filterTypes: ArrayList<FilterType> = arrayListOf()
     private var selectedFilterType = FilterType.ALL_APPLICATIONS
@@ -172,7 +172,7 @@ class SelriRixPresenter @Inject constructor(
      * An empty result is sent as FlagState with whether a search is active; otherwise the built
      * items are sent.
      */
-    private fun showItems(showProgress: Boolean) {
+    fun showItems(showProgress: Boolean) {
         val items = buildItems()
         if (items.isEmpty()) {
             viewState.showDefinedApps(
@@ -253,5 +253,35 @@ class SelriRixPresenter @Inject constructor(
             keepCardsOpened = false,
             showProgress = true
         )
+    }
+
+    // The members the fragment and its search watcher call.
+
+    /** The globally routed screens (a credit application's detail). */
+    val router: GlobalRouter get() = globalRouter
+
+    /** The main shell's tabs; back leaves this tab through it. */
+    val flowRouter: MainRouter get() = mainRouter
+
+    /** The filter chosen in the spinner; applyFilterType marks it selected. */
+    var filterType: FilterType = selectedFilterType
+
+    fun applyFilterType() {
+        selectedFilterType = filterType
+    }
+
+    /** The search text last typed; search sends it to the reload. */
+    @JvmField
+    var searchQuery: String = searchText
+
+    @JvmField
+    val searchInteractor: SelriRixPresenter = this
+
+    fun search(text: String) {
+        searchEvents.tryEmit(text)
+    }
+
+    fun retryDataLoading() {
+        reload(keepCardsOpened = true, showProgress = true)
     }
 }

@@ -1,0 +1,62 @@
+package app.selririx;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.DashboardFragment;
+import app.testing.StartedApp;
+import creditapplication.detail.CreditApplicationDetailFragment;
+import dashboard.adapter.DashboardActionItemController;
+import dashboard.model.MonitoringEvent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import uz.realsoft.onlinemahalla.R;
+
+/** Jobs 25-26: the family-entrepreneurship credit applications from the dashboard tile, and one's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class SelriRixTest {
+    private StartedApp app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void tileListsTheServersApplicationsByStreetAndOpensOne() {
+        app = StartedApp.signedIn();
+        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
+        app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
+                && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));
+
+        SelriRixFragment list = app.shown(SelriRixFragment.class);
+        assertNotNull("the tile opens the credit applications tab", list);
+        assertTrue(app.screenText(), app.screenText().contains("Bunyodkor ko'chasi"));
+        RecyclerView rows = list.requireView().findViewById(R.id.recyclerView);
+        app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
+        assertTrue(app.screenText(), app.screenText().contains("Rahimova Dilnoza"));
+
+        app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
+        assertNotNull("an application opens its detail", app.shown(CreditApplicationDetailFragment.class));
+        assertTrue(app.screenText(), app.screenText().contains("5201"));
+    }
+
+    private static View child(RecyclerView list, java.util.function.Predicate<RecyclerView.ViewHolder> which) {
+        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
+            View view = list.getChildAt(i);
+            if (which.test(list.getChildViewHolder(view))) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
