@@ -2,6 +2,7 @@ package uz.realsoft.onlinemahalla.presentation.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,9 +69,7 @@ public class BackgroundJobsTest {
 
     @Test
     public void signInInWorkingHoursStartsTheTrackingServiceWhichSavesEachFix() {
-        // Tracking runs from 8 to 18 local time: a zone where it is now about noon.
-        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", 12 - utcHour)));
+        atLocalHour(12);
         app = StartedApp.signedIn();
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         while (!LocationTrackingService.class.getName().equals(start.getComponent().getClassName())) {
@@ -95,6 +94,16 @@ public class BackgroundJobsTest {
             assertTrue(saved.moveToFirst());
             assertEquals(41.31, saved.getDouble(0), 1e-9);
         }
+    }
+
+    @Test
+    public void signInAtNightStopsTrackingInsteadOfStartingIt() {
+        atLocalHour(2);
+        app = StartedApp.signedIn();
+        Intent stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(LocationTrackingService.class.getName(), stop.getComponent().getClassName());
+        assertEquals(LocationTrackingService.ACTION_STOP, stop.getAction());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 
     @Test
@@ -140,6 +149,12 @@ public class BackgroundJobsTest {
         app = StartedApp.launch();
         assertFalse(FirebaseApp.getApps(context).isEmpty());
         assertTrue(Fresco.hasBeenInitialized());
+    }
+
+    /** Tracking runs from 8 to 18 local time: a default zone where it is now about this hour. */
+    private static void atLocalHour(int hour) {
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", (hour - utcHour + 36) % 24 - 12)));
     }
 
     /**
