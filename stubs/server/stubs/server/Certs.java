@@ -1,7 +1,7 @@
 // Stand-in for the app's HTTP backends (test scope): the biometric cert server's answer. One
 // terminal chain (a self-signed CVCA card-verifiable certificate and an inspection-system
 // certificate it signs, EC P-256, made with cert-cvc) is made once per server; every answer is that
-// chain for PA and ID, AES-256-GCM encrypted under SHA-256 of "device_id:user_id:app_id" as the
+// chain for PA and ID, AES-256-GCM encrypted under SHA-256 of "device_id:user_id:application id" as the
 // SDK's CertManager opens it.
 package stubs.server;
 

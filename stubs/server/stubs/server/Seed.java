@@ -252,6 +252,11 @@ final class Seed {
                 "max_accuracy_error_limit", 50.0, "update_delay_in_minutes", 60);
     }
 
+    /** Biometric cert server: the registered app keys (the SDK's cert_password) and their application ids. */
+    static java.util.Map<String, String> certApps() {
+        return java.util.Map.of("YOUR_APP_ID", "com.example.assistant");
+    }
+
     static List<JsonObject> rsApplications() {
         return List.of(obj("applicationKey", "rs-app-1", "fullName", "Rahimova Dilnoza", "pinfl", "30101851234561", "createdDate", 1714550400000L,
                         "phoneNumber", "998901112233", "status", "CREATED", "paid", false),

@@ -670,13 +670,18 @@ public final class StubServer {
             if (userId == null || deviceId == null || appId == null) {
                 return error(400, "Bad Request", "user_id, device_id and app_id are required");
             }
+            // The app key names a registered application; its id goes into the password the SDK opens the answer with.
+            String applicationId = Seed.certApps().get(appId);
+            if (applicationId == null) {
+                return error(403, "Forbidden", "Unknown app_id");
+            }
             area("certRequests").add(new Rec(body));
             synchronized (this) {
                 if (certs == null) {
                     certs = new Certs();
                 }
             }
-            byte[] text = certs.encrypted(deviceId + ":" + userId + ":" + appId).getBytes(StandardCharsets.UTF_8);
+            byte[] text = certs.encrypted(deviceId + ":" + userId + ":" + applicationId).getBytes(StandardCharsets.UTF_8);
             return new Reply(200, null, new Part(null, null, "text/plain; charset=utf-8", text));
         });
 

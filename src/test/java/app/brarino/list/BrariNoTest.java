@@ -1,0 +1,53 @@
+package app.brarino.list;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.testing.StartedApp;
+
+import dashboard.model.MainAction;
+import mainaction.MainActionItemController;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import uz.realsoft.onlinemahalla.R;
+
+/** Jobs 21–22: RS-Imzo applications, opened from the main shell's drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class BrariNoTest {
+    private StartedApp app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    public static void openDrawerAction(StartedApp app, MainAction action) {
+        RecyclerView drawer = app.activity.findViewById(R.id.drawerRecyclerView);
+        drawer.measure(0, 0);
+        drawer.layout(0, 0, 600, 2000);
+        for (int i = 0; i < drawer.getChildCount(); i++) {
+            MainActionItemController.MainActionViewHolder holder =
+                    (MainActionItemController.MainActionViewHolder) drawer.getChildViewHolder(drawer.getChildAt(i));
+            if (holder.selectedItem.data == action) {
+                app.click(holder.binding.rootView);
+                return;
+            }
+        }
+        throw new AssertionError("no drawer item " + action);
+    }
+
+    @Test
+    public void drawerOpensTheServersApplications() {
+        app = StartedApp.signedIn();
+        openDrawerAction(app, MainAction.MAIN_ACTION_RS_IMZO_CREATION);
+        assertNotNull(app.shown(BrariNoListFragment.class));
+        String text = app.screenText();
+        assertTrue(text, text.contains("Rahimova Dilnoza") && text.contains("Tursunov Bekzod"));
+    }
+}
