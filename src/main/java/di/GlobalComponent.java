@@ -99,6 +99,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.fea
 import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.features.address.FenvaLixAddressesPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.MeldeNo2Presenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.monitoring.MeldeNoDashboardPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.payments.MeldeNoPaymentsPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.detail.CreditApplicationDetailPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.questions.ElriVexQuestionsPresenter;
@@ -211,6 +212,7 @@ public final class GlobalComponent {
     public final Provider<FenvaLixAddressesPresenter> fenvaLixAddressesPresenterProvider;
     public final Provider<MeldeNo2Presenter> meldeNo2PresenterProvider;
     public final Provider<MeldeNoDashboardPresenter> meldeNoDashboardPresenterProvider;
+    public final Provider<MeldeNoPaymentsPresenter> meldeNoPaymentsPresenterProvider;
     public final Provider<CreditApplicationDetailPresenter> creditApplicationDetailPresenterProvider;
     public final Provider<MeldeNoReportCreationPresenter> meldeNoReportCreationPresenterProvider;
     public final Provider<JaldeRelMonitoringPresenter> jaldeRelMonitoringPresenterProvider;
@@ -279,6 +281,7 @@ public final class GlobalComponent {
         fenvaLixAddressesPresenterProvider = () -> new FenvaLixAddressesPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), new FenvaLixRepository(appComponent.mobileApiProvider.get(), appComponent.abstractKeyedUpsertDaoProvider.get(), appComponent.onlinePrinotraApiProvider.get()), fenvaLixSyncProvider.get(), appComponent.errorMessageProvider.get(), appComponent.emptyStringControllerProvider.get());
         meldeNo2PresenterProvider = () -> new MeldeNo2Presenter(mainRouterProvider.get());
         meldeNoDashboardPresenterProvider = () -> new MeldeNoDashboardPresenter(appComponent.reportScreenStateProvider.get(), new ixvonia.MainRouterHolder(routerProvider.get(), mainRouterProvider.get()), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get(), new MeldeNoState((CreditRepository) appComponent.creditRepositoryProvider.get()));
+        meldeNoPaymentsPresenterProvider = () -> new MeldeNoPaymentsPresenter(appComponent.reportScreenStateProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), new MeldeNoState((CreditRepository) appComponent.creditRepositoryProvider.get()), appComponent.errorMessageProvider.get(), new navigation.MeldeNoRouter(routerProvider.get(), mainRouterProvider.get()), appComponent.itemTypeDispatcherProvider.get());
         creditApplicationDetailPresenterProvider = () -> new CreditApplicationDetailPresenter(appComponent.applicationViewModelProvider.get(), appComponent.statusViewModelProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), appComponent.deviceCheckerProvider.get(), routerProvider.get());
         meldeNoReportCreationPresenterProvider = () -> new MeldeNoReportCreationPresenter(appComponent.reportScreenStateProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), appComponent.errorLogReporterProvider.get(), new navigation.main.MainRouterHolder(routerProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.submitReportRepositoryProvider.get());
         jaldeRelMonitoringPresenterProvider = () -> new JaldeRelMonitoringPresenter(routerProvider.get(), new LandReportSender(appComponent.vallaTraApiProvider.get()), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.itemTypeDispatcherProvider.get());

@@ -19,7 +19,8 @@ import credit.model.CreditYearPeriod
 import ui.state.ListState
 import app.ralsaza.PaymentListItem
 import md.MeldeNoEvent
-import me.MeldeNoLaunchType
+import tordalin.TordaLinView
+import launchtype.PaymentLaunchType as MeldeNoLaunchType
 import moxy.ktx.moxyPresenter
 import android.os.Bundle
 import android.view.View
@@ -73,19 +74,19 @@ class TordaLinFragment(
     private val headerItemDelegate = PlaceholderItemController()
 
     private val paymentItemDelegate = MeldeNoPaymentItemController { clickedItem ->
-        presenter.meldeNoEventBus.events.publish(MeldeNoEvent.OpenPayment(clickedItem.payment.id))
+        presenter.openPayment(clickedItem.payment)
     }
 
     private val emptyItemDelegate = MeldeNoPaymentTotalItemController()
 
     private val placeholderItemDelegate = MeldeNoStreetItemController()
 
-    override fun renderState(state: ListState<out PaymentListItem>) {
+    override fun showPayments(state: ListState<out PaymentListItem>) {
         val items = ItemList()
 
         // The header is always first, at index 0, in every state, including the empty, error and
         // loading ones.
-        items.add(0, EmptyItem(headerItemDelegate))
+        items.add(0, EmptyItem<androidx.recyclerview.widget.RecyclerView.ViewHolder>(headerItemDelegate))
 
         // Each state's flag is read once and then reset
         when (state) {
@@ -94,11 +95,11 @@ class TordaLinFragment(
                 state.isReload = false
                 if (reload) LoadingIndicator.hide(this@TordaLinFragment)
 
-                for (item in state.items) {
+                for (item in state.data) {
                     when (item) {
-                        is PaymentListItem.PaymentItem -> items.addItem(item, paymentItemDelegate)
-                        is PaymentListItem.StreetItem -> items.addItem(item, placeholderItemDelegate)
-                        is PaymentListItem.TotalItem -> items.addItem(item, emptyItemDelegate)
+                        is PaymentListItem.PaymentItem -> items.add(item, paymentItemDelegate)
+                        is PaymentListItem.StreetItem -> items.add(item, placeholderItemDelegate)
+                        is PaymentListItem.TotalItem -> items.add(item, emptyItemDelegate)
                     }
                 }
             }
@@ -113,7 +114,7 @@ class TordaLinFragment(
                     return
                 } else {
                     errorItem.message = state.text
-                    items.addStateItem(errorItem)
+                    items.add(errorItem)
                 }
             }
 
@@ -121,7 +122,7 @@ class TordaLinFragment(
                 val reload = state.isChecked
                 state.isChecked = false
                 if (reload) LoadingIndicator.hide(this@TordaLinFragment)
-                items.addStateItem(loadingItem)
+                items.add(loadingItem)
             }
 
             is ListState.ToggleState -> {
@@ -133,7 +134,7 @@ class TordaLinFragment(
                     LoadingIndicator.show(this@TordaLinFragment)
                     return
                 }
-                items.addStateItem(endOfListItem)
+                items.add(endOfListItem)
             }
         }
 
@@ -178,29 +179,29 @@ class TordaLinFragment(
 
     }
 
-    override fun showPenalty(item: CreditActivityType?) {
+    override fun showCreditActivityTypes(item: CreditActivityType?) {
         // A null item means no filter is applied, so the label shows the "all" text.
         binding.mPenalty.text = item?.name ?: getString(R.string.activity_status_all)
     }
 
-    override fun showInterest(item: CreditCurrentState?) {
+    override fun showCreditCurrentState(item: CreditCurrentState?) {
         binding.mInterest.text = item?.name ?: getString(R.string.loan_status_all)
     }
 
-    override fun showFine(item: CreditResultState?) {
+    override fun showCreditResultState(item: CreditResultState?) {
         binding.mFine.text = item?.name ?: getString(R.string.loan_status_all)
     }
 
-    override fun showMonth(item: CreditMonthPeriod?) {
+    override fun showCreditMonthPeriods(item: CreditMonthPeriod?) {
         // The name gets an "-oy" suffix: a name of "3" is shown as "3-oy".
         binding.mMonth.text = item?.let { "${it.name}-oy" } ?: getString(R.string.monitoring_reports_year_all)
     }
 
-    override fun showPrincipal(item: CreditPurposeType?) {
+    override fun showCreditPurposeTypes(item: CreditPurposeType?) {
         binding.mPrincipal.text = item?.name ?: getString(R.string.principal_status_all)
     }
 
-    override fun showOverdue(item: CreditYearPeriod?) {
+    override fun showCreditYearPeriods(item: CreditYearPeriod?) {
         binding.mOverdue.text = item?.name ?: getString(R.string.loan_period_all)
     }
 

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.ItemAdapter
-import app.adapter.ItemList
+import ru.surfstudio.android.easyadapter.EasyAdapter as ItemAdapter
+import ru.surfstudio.android.easyadapter.ItemList
 import app.meldeno.MeldeNoLaunchType
 import app.dates.FromDateClickListener
 import app.dialogs.PurposeTypeClickListener
@@ -15,9 +15,9 @@ import app.pickers.MonthPeriodClickListener
 import app.selection.ResultStateClickListener
 import app.selection.YearPeriodClickListener
 import app.ui.dialog.BaseFragment
-import app.ui.progress.hide
-import app.ui.progress.show
-import app.ui.progress.showError
+import app.ui.loading.hideLoading as hide
+import app.ui.loading.showLoading as show
+import app.ui.loading.showLoadingError as showError
 import app.ui.recycler.EmptyItem
 import ui.state.ListState
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -29,7 +29,7 @@ import credit.model.CreditPurposeType
 import credit.model.CreditResultState
 import credit.model.CreditYearPeriod
 import dagger.Lazy
-import javax.inject.Inject
+import dagger.internal.DoubleCheck
 import moxy.ktx.moxyPresenter
 import presentation.meldeno.MeldeNoDashboardController
 import presentation.meldeno.MeldeNoPlaceholderController
@@ -55,11 +55,11 @@ class MeldeNoDashboardFragment :
      */
     private val adapter = ItemAdapter()
 
-    private val progressItem = ProgressStateItemController(showRetry = true)
+    private val progressItem = ProgressStateItemController(true)
     /**
      * One instance is reused across submits; its message is overwritten before each add.
      */
-    private val errorItem = ErrorStateItemController(showRetry = true, action = ::reload)
+    private val errorItem = ErrorStateItemController(true, ::reload)
     private val placeholderItem = EmptyStateItemController()
     /**
      * Opens the business screen by applicationId. The presenter is only read on click, after
@@ -75,10 +75,9 @@ class MeldeNoDashboardFragment :
     private val headerItem = MeldeNoPlaceholderController()
     private val footerItem = MeldeNoTotalController()
     private val retryItem = MeldeNoStreetController()
-    @Inject
     lateinit var lazyPresenter: Lazy<MeldeNoDashboardPresenter>
 
-    private val presenter by moxyPresenter { lazyPresenter.get() }
+    val presenter by moxyPresenter { lazyPresenter.get() }
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -193,7 +192,7 @@ class MeldeNoDashboardFragment :
      * presenter during that call and would read lazyPresenter before it is set.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        (requireActivity() as GlobalActivity).globalDaggerComponent.inject(this)
+        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.meldeNoDashboardPresenterProvider)
         super.onCreate(savedInstanceState)
     }
 
@@ -201,9 +200,9 @@ class MeldeNoDashboardFragment :
      * Rebuilds the whole list on every state, with the header row always first. Each state's flag
      * is read and then cleared, so its one-off progress call runs only once per state object.
      */
-    override fun showBusinesses(state: ListState<ListItem>) {
+    override fun showBusinesses(state: ListState<out ListItem>) {
         val items = ItemList()
-        items.add(0, EmptyItem(headerItem))
+        items.add(0, EmptyItem<androidx.recyclerview.widget.RecyclerView.ViewHolder>(headerItem))
         when (state) {
             is ListState.ItemsState -> {
                 val reload = state.isReload
@@ -213,11 +212,11 @@ class MeldeNoDashboardFragment :
                 }
                 // Business rows are keyed by the business object, street and total rows by the
                 // list item itself.
-                state.items.forEach { item ->
+                state.data.forEach { item ->
                     when (item) {
-                        is ListItem.BusinessItem -> items.replace(item.business, creditItem)
-                        is ListItem.StreetItem -> items.replace(item, retryItem)
-                        is ListItem.TotalItem -> items.replace(item, footerItem)
+                        is ListItem.BusinessItem -> items.add(item.business, creditItem)
+                        is ListItem.StreetItem -> items.add(item, retryItem)
+                        is ListItem.TotalItem -> items.add(item, footerItem)
                     }
                 }
             }
@@ -259,7 +258,7 @@ class MeldeNoDashboardFragment :
             }
         }
 
-        adapter.submit(items)
+        adapter.setItems(items)
     }
 
     /**
@@ -279,10 +278,7 @@ class MeldeNoDashboardFragment :
     ) : (Long) -> Unit {
         override fun invoke(timestamp: Long) {
             binding.fromDate.setText(
-                fragment.presenter.useCase.getFormattedTime(
-                    "yyyy-MM-dd",
-                    timestamp
-                )
+                app.date.DateUtilsKt.formatTimestamp("yyyy-MM-dd", timestamp)
             )
         }
     }
@@ -298,10 +294,7 @@ class MeldeNoDashboardFragment :
         (Long) -> Unit {
         override fun invoke(timestamp: Long) {
             binding.toDate.setText(
-                fragment.presenter.useCase.getFormattedTime(
-                    "yyyy-MM-dd",
-                    timestamp
-                )
+                app.date.DateUtilsKt.formatTimestamp("yyyy-MM-dd", timestamp)
             )
         }
     }

@@ -6,7 +6,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import app.zalneto.MeldeNoDashboardFragment
 import app.jalretia.TordaLinFragment
-import app.jalretia.PaymentLaunchType
+import launchtype.PaymentLaunchType
 import app.photo.TabTitleStrategy
 import app.ui.dialog.BaseFragment
 import app.ui.dialog.ConclusionDialogHelper
@@ -44,7 +44,7 @@ class MeldeNoFragment :
 
         // Tied to this fragment's lifecycle; back press exits through the presenter's router.
         ConclusionDialogHelper.backPressedDispatcher(this).addCallback(this) {
-            presenter.router.delegate.exit()
+            presenter.router.mainRouter.exit()
         }
     }
 
@@ -66,7 +66,7 @@ class MeldeNoFragment :
         ).attach()
 
         // List order sets tab positions: dashboard at 0, payments at 1.
-        pagerAdapter.fragments = listOf(
+        pagerAdapter.setFragments(listOf(
             MeldeNoDashboardFragment().apply {
                 arguments = Bundle()
             },
@@ -76,7 +76,7 @@ class MeldeNoFragment :
                     putSerializable("key_payment_launch_type", PaymentLaunchType.PAYMENT_LAUNCH_PAYMENTS)
                 }
             }
-        )
+        ))
     }
 
     companion object

@@ -166,7 +166,12 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
                 if (empty) {
                     ((DashboardView) presenter.getViewState()).showBusinesses(new ListState.FlagState(2, isRefresh, false));
                 } else {
-                    ((DashboardView) presenter.getViewState()).showBusinesses(new ListState.ItemsState<>(businesses, isRefresh, false, 4));
+                    // The view lists ListItem rows: each business becomes a business row.
+                    List<credit.dashboard.ListItem> rows = new java.util.ArrayList<>();
+                    for (Object business : businesses) {
+                        rows.add(new credit.dashboard.ListItem.BusinessItem((credit.dashboard.CreditMonitoringBusiness) business));
+                    }
+                    ((DashboardView) presenter.getViewState()).showBusinesses(new ListState.ItemsState<>(rows, isRefresh, false, 4));
                 }
                 return Unit.INSTANCE;
             }

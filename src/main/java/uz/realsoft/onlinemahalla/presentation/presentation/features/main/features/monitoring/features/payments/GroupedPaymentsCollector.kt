@@ -34,9 +34,9 @@ class GroupedPaymentsCollector(private val collector: FlowCollector<List<Payment
                     val streetTotalCount = streetPayments.size
                     groupedList.add(
                         TotalItem(
-                            total = streetTotalAmount.format(),
-                            isStreet = true,
-                            count = streetTotalCount,
+                            streetTotalAmount.format(),
+                            true,
+                            streetTotalCount,
                         )
                     )
                     (acc.first + streetTotalAmount) to (acc.second + streetTotalCount)
@@ -47,25 +47,25 @@ class GroupedPaymentsCollector(private val collector: FlowCollector<List<Payment
                     val filteredList =
                         value.filter { it.applicationStreetName.isNullOrEmpty() }
                     // The header and its total are added even when the group is empty.
-                    groupedList.add(StreetItem(streetName = null))
+                    groupedList.add(StreetItem(null))
                     groupedList.addAll(filteredList.map { item -> PaymentItem(item) })
                     val filteredTotalAmount =
                         filteredList.sumOf { it.creditApplicationAmount }
                     val filteredTotalCount = filteredList.size
                     groupedList.add(
                         TotalItem(
-                            total = filteredTotalAmount.format(),
-                            isStreet = true,
-                            count = filteredTotalCount,
+                            filteredTotalAmount.format(),
+                            true,
+                            filteredTotalCount,
                         )
                     )
                     // Example: streets total 100.0 over 2 payments, unnamed 50.0 over 1, giving
                     // 150.0 and a count of 3.
                     groupedList.add(
                         TotalItem(
-                            total = (totalAmount + filteredTotalAmount).format(),
-                            isStreet = false,
-                            count = totalCount + filteredTotalCount,
+                            (totalAmount + filteredTotalAmount).format(),
+                            false,
+                            totalCount + filteredTotalCount,
                         )
                     )
                 }

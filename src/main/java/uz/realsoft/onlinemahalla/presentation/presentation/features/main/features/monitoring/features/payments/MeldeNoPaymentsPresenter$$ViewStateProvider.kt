@@ -1,6 +1,6 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.payments
 
-import tordalin.MeldeNoPaymentsViewState
+import tordalin.TordaLinViewState as MeldeNoPaymentsViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState

@@ -1,9 +1,14 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.payments
 
-import tordalin.MeldeNoPaymentsView
+import tordalin.TordaLinView as MeldeNoPaymentsView
 import credit4.MeldeNoState
 import app.state2.ReportScreenState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import app.ralsaza.MeldeNoPayment
+import app.repository.credit.SavedPaymentsSupplier
+import app.parcelable.ValueHolder
+import app.util.AppUtils
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
@@ -48,18 +53,18 @@ class MeldeNoPaymentsPresenter(
                 // A reload observes the repository search for the current launch type instead of
                 // the locally stored payments.
                 creditRepository.observeSearch(
-                    query = launchType.toQueryKey()
-                )
+                    launchType.toQueryKey()
+                ) as Flow<List<MeldeNoPayment>>
             } else {
                 // The query key is read once, so later changes to launchType do not affect this
                 // flow.
                 val query = launchType.toQueryKey()
                 // flatMapLatest cancels the previous saved-payments observation whenever the
                 // stored list emits again.
-                creditRepository.paymentsEntityDao.observeAll()
+                creditRepository.paymentsEntityDao.getAll()
                     .toMonitoringPayments()
                     .flatMapLatest { payments ->
-                        creditRepository.observeSavedPayments(payments, query)
+                        SavedPaymentsSupplier(query, creditRepository).invoke(payments) as Flow<List<MeldeNoPayment>>
                     }
             }
         )
@@ -67,19 +72,19 @@ class MeldeNoPaymentsPresenter(
             .onStart {
                 // flowOn only moves upstream work to IO, so this render and the ones below run in
                 // presenterScope's context.
-                viewState.render(ListState.ToggleState(2, reload, false))
+                viewState.showPayments(ListState.ToggleState(2, reload, false))
             }
             .onEach {
                 // The grouped list is empty only when the source list was empty.
                 if (it.isEmpty()) {
-                    viewState.render(ListState.FlagState(2, reload, false))
+                    viewState.showPayments(ListState.FlagState(2, reload, false))
                 } else {
-                    viewState.render(ListState.ItemsState(it, reload))
+                    viewState.showPayments(ListState.ItemsState(it, reload))
                 }
             }
             .catch { err ->
                 Logger.log(err)
-                viewState.render(ListState.TextState(resourceManager.getErrorMessage(err, null), reload))
+                viewState.showPayments(ListState.TextState(resourceManager.getErrorMessage(err, null), reload))
             }
             .launchIn(presenterScope)
     }
@@ -91,12 +96,43 @@ class MeldeNoPaymentsPresenter(
      */
     override fun onFirstViewAttach() {
         presenterScope.launch {
-            meldeNoFilterSharedFlow.flow.collect { getMeldeNoPayments(true) }
+            meldeNoFilterSharedFlow.collect { getMeldeNoPayments(true) }
         }
 
         presenterScope.launch {
-            syncActionSharedFlow.flow.collect { getMeldeNoPayments(true) }
+            syncActionSharedFlow.collect { getMeldeNoPayments(true) }
         }
         getMeldeNoPayments(false)
+    }
+
+    // The page's filter labels open the credit-monitoring filter picker, each for its own filter (the same
+    // holder kinds as the dashboard's), with the current choice preselected.
+    fun onPenaltyFilterClick() {
+        router.globalRouter.sendResult(ValueHolder.StatefulValue(monitoringDashboardUseCase.signing?.let { AppUtils.mapActivityType(it) }))
+    }
+
+    fun onInterestFilterClick() {
+        router.globalRouter.sendResult(ValueHolder.FlaggedValue(monitoringDashboardUseCase.reports?.let { AppUtils.mapCurrentState(it) }, true))
+    }
+
+    fun onFineFilterClick() {
+        router.globalRouter.sendResult(ValueHolder.FlaggedPlainValue(monitoringDashboardUseCase.documents?.let { AppUtils.toParcelableResultState(it) }, true))
+    }
+
+    fun onMonthFilterClick() {
+        router.globalRouter.sendResult(ValueHolder.SimpleValue(monitoringDashboardUseCase.payments?.let { AppUtils.toParcelableMonthPeriod(it) }))
+    }
+
+    fun onPrincipalFilterClick() {
+        router.globalRouter.sendResult(ValueHolder.PlainValue(monitoringDashboardUseCase.schedule?.let { with(AppUtils) { it.toPurposeTypeFilter() } }))
+    }
+
+    fun onOverdueFilterClick() {
+        router.globalRouter.sendResult(ValueHolder.BasicValue(monitoringDashboardUseCase.paymentStatus?.let { AppUtils.formatPeriod(it) }))
+    }
+
+    // A tapped payment opens the credit-monitoring detail on its repayment transactions.
+    fun openPayment(payment: MeldeNoPayment) {
+        router.globalRouter.sendError(app.meldeno.MeldeNoLaunchType.Transactions(payment.appId))
     }
 }

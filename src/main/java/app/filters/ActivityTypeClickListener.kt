@@ -1,0 +1,17 @@
+package app.filters
+
+import android.view.View
+import app.parcelable.ValueHolder
+import app.util.AppUtils
+import app.zalneto.MeldeNoDashboardFragment
+
+/**
+ * ActivityTypeClickListener: opens the credit-monitoring filter picker (MeldeNoFilterScreen) for the dashboard's activity type filter, with the
+ * current choice preselected; the picked value comes back through the filter shared flow.
+ */
+class ActivityTypeClickListener(private val fragment: MeldeNoDashboardFragment, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val presenter = fragment.presenter
+        presenter.router.globalRouter.sendResult(ValueHolder.StatefulValue(presenter.useCase.signing?.let { AppUtils.mapActivityType(it) }))
+    }
+}

@@ -1,0 +1,17 @@
+package app.selection
+
+import android.view.View
+import app.parcelable.ValueHolder
+import app.util.AppUtils
+import app.zalneto.MeldeNoDashboardFragment
+
+/**
+ * ResultStateClickListener: opens the credit-monitoring filter picker (MeldeNoFilterScreen) for the dashboard's result state filter, with the
+ * current choice preselected; the picked value comes back through the filter shared flow.
+ */
+class ResultStateClickListener(private val fragment: MeldeNoDashboardFragment, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val presenter = fragment.presenter
+        presenter.router.globalRouter.sendResult(ValueHolder.FlaggedPlainValue(presenter.useCase.documents?.let { AppUtils.toParcelableResultState(it) }, true))
+    }
+}
