@@ -214,7 +214,8 @@ final class Seed {
     static JsonObject land(long id, long lot) {
         return obj("id", id, "obl_id", 1, "obl_name", "Toshkent", "area_id", 10, "area_name", "Chilonzor", "district_id", MAHALLA_ID,
                 "district_name", "Bunyodkor", "full_name", "Rahimova Dilnoza", "pinfl", 30101851234561L, "lot_number", lot,
-                "selection_date", "2024-02-01", "contour_number", 40 + lot, "area", 0.12, "update_id", id);
+                "selection_date", "2024-02-01", "contour_number", 40 + lot, "area", 0.12, "update_id", id,
+                "polygon", obj("coordinates", "[[69.2000,41.3000],[69.2010,41.3000],[69.2010,41.3010],[69.2000,41.3010],[69.2000,41.3000]]"));
     }
 
     static List<JsonObject> cropTypes() {

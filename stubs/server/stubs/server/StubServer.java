@@ -511,8 +511,8 @@ public final class StubServer {
             JsonElement crops = land.json.get("crops");
             JsonObject detail = Json.with(Json.pick(land.json, "id", "obl_id", "obl_name", "area_id", "area_name", "district_id",
                     "district_name", "full_name", "pinfl", "lot_number", "main_img", "selection_date", "contour_number", "area",
-                    "planted", "update_id"), "crops", crops == null ? arr(List.of()) : crops, "planted_main", true,
-                    "planted_repeat", false, "planted_ninety", false);
+                    "planted", "update_id", "polygon"), "crops", crops == null ? arr(List.of()) : crops, "planted_main", false,
+                    "planted_repeat", false, "planted_ninety", false, "main_plant", true, "repeat_plant", true, "ninety_plant", false);
             return root(detail);
         });
         route("GET", "/land/crop-types", c -> root(records("cropTypes")));
