@@ -59,7 +59,7 @@ final class Seed {
         return obj("id", id, "home_uuid", uuid, "home_id", number, "obl_id", 1, "obl_name", "Toshkent", "area_id", 10,
                 "area_name", "Chilonzor", "district_id", MAHALLA_ID, "district_name", "Bunyodkor", "street_id", 5,
                 "street_name", "Bunyodkor ko'chasi", "full_name", fullName, "pinfl", pinfl, "mobile_phone", "+998901112233",
-                "address", "Bunyodkor ko'chasi " + number, "update_id", id);
+                "address", "Bunyodkor ko'chasi " + number, "home_type_id", 1, "home_type", "Hovli", "update_id", id);
     }
 
     static List<JsonObject> businessProjects() {
@@ -236,7 +236,7 @@ final class Seed {
 
     static List<JsonObject> addresses() {
         return List.of(obj("id", 1101, "region", "Toshkent", "district", "Chilonzor", "name", "Uy", "mahalla", "Bunyodkor",
-                "street", "Bunyodkor ko'chasi", "home", "12", "geo", "41.2856,69.2034", "is_main", true));
+                "street", "Bunyodkor ko'chasi", "home", "12", "geo", "41.2856,69.2034", "is_main", true, "pinfl", "30101851234561"));
     }
 
     static List<JsonObject> ads() {
@@ -244,7 +244,7 @@ final class Seed {
                 "type_status", "ACTIVE", "is_contract", false, "category", "Oziq-ovqat", "region", "Toshkent", "districts", "Chilonzor",
                 "phone_number", "+998901112233", "route_type", "SELL", "property_status", "NEW", "is_auto_renew", false, "user_id", 1,
                 "user_id_aus", 1, "status_text", "Faol", "post_at", "2024-04-01", "view_ads", 10, "phone_ads", 2, "selected_ads", 1,
-                "message_ads", 0, "begin_date", "2024-04-01", "end_date", "2024-05-01"));
+                "message_ads", 0, "begin_date", "2024-04-01", "end_date", "2024-05-01", "pinfl", "30101851234561"));
     }
 
     static JsonObject trackingConfig() {

@@ -809,8 +809,8 @@ public final class StubServer {
         });
 
         // OnlinePrinotraApi
-        route("GET", "/bazaar/addresses", c -> root(obj("results", records("addresses"))));
-        route("GET", "/bazaar/ads", c -> root(obj("results", records("ads"))));
+        route("GET", "/bazaar/addresses", c -> root(obj("results", find("addresses", eq("pinfl", c.q("pinfl"))))));
+        route("GET", "/bazaar/ads", c -> root(obj("results", find("ads", eq("pinfl", c.q("pinfl"))))));
     }
 
     /** The RS-Imzo account of a pinfl; a new one starts with the seed balance. */

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
-import app.util.ItemClickListener;
 
 import home2.HomeListItem;
 
@@ -52,8 +51,7 @@ public final class HomeStreetItemController extends ValueDelegate {
             super(parent, R.layout.view_holder_group);
             this.binding = ViewHolderGroupBinding.bind(itemView);
             // Set click listener
-            binding.getRoot().setOnClickListener(new ItemClickListener(HomeStreetItemController.this,
-                    3, this));
+            binding.getRoot().setOnClickListener(v -> onItemClick.invoke(item));
         }
 
         @Override
