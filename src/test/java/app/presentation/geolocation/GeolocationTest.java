@@ -1,24 +1,30 @@
 package app.presentation.geolocation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import app.dashboard.DashboardFragment;
+import app.listeners.MainFragment;
+import app.location2.TrackingLocationEntity;
 import app.testing.StartedApp;
 import dashboard.adapter.DashboardActionItemController;
 import dashboard.model.MonitoringEvent;
 import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.presentation.application.Application;
 
 /** Job 53: the GPS track of a day, from its dashboard tile. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +37,12 @@ public class GeolocationTest {
     }
 
     @Test
-    public void dashboardTileOpensTodaysTrackAndStepsBackADay() {
+    public void dashboardTileOpensTodaysTrackWhoseSyncUploadsTheUnsyncedFixes() throws InterruptedException {
         app = StartedApp.signedIn();
+        Thread save = new Thread(() -> ((Application) RuntimeEnvironment.getApplication()).component.locationDaoProvider.get()
+                .insertIgnore(new TrackingLocationEntity("fix-1", 41.31, 69.28, 8f, "gps", System.currentTimeMillis(), false, null)));
+        save.start();
+        save.join();
         RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
         for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder tile = tiles.getAdapter().createViewHolder(tiles, tiles.getAdapter().getItemViewType(i));
@@ -46,6 +56,10 @@ public class GeolocationTest {
         assertNotNull(track);
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         assertTrue(app.screenText().contains(day.format(new Date())));
+        Toolbar toolbar = app.shown(MainFragment.class).requireView().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_sync, 0);
+        app.settle();
+        assertEquals("[\"fix-1\"]", String.valueOf(app.server.records("locations").stream().map(o -> o.get("id")).toList()));
         app.click(track.requireView().findViewById(R.id.second_image_01a3));
         assertTrue(app.screenText().contains(day.format(new Date(System.currentTimeMillis() - 86400000L))));
     }
