@@ -67,7 +67,7 @@ class GeolocationFragment : BaseFragment(R.layout.fragment_geolocation), Geoloca
         binding.secondImage.setOnClickListener { presenter.prevDate() }
         binding.firstImage.setOnClickListener { presenter.nextDate() }
         binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            presenter.setLiveTracking(checkedId == R.id.radioTypeLive)
+            presenter.setLiveTracking(checkedId == R.id.radio_button1)
         }
 
         val mapFragment =

@@ -126,6 +126,16 @@ public class BackgroundJobsTest {
     }
 
     @Test
+    public void fcmTokenTakenBeforeSignInIsSentOnlyOnceSignedIn() throws Exception {
+        app = StartedApp.launch();
+        new FcmTokenCompleteListener(app.activity, Tasks.forResult("fcm-token-2")).onComplete(Tasks.forResult("fcm-token-2"));
+        assertEquals(ListenableWorker.Result.success(), runEnqueued(FcmTokenRegisterWorker.class));
+        assertTrue(app.server.fcmTokens().isEmpty());
+        app.signIn("user", "password");
+        assertEquals(List.of("fcm-token-2"), app.server.fcmTokens());
+    }
+
+    @Test
     public void pushMessageShowsANotificationThatOpensTheApp() {
         Bundle message = new Bundle();
         message.putString("gcm.n.e", "1");
