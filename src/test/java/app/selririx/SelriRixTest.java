@@ -48,6 +48,27 @@ public class SelriRixTest {
         app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
         assertNotNull("an application opens its detail", app.shown(CreditApplicationDetailFragment.class));
         assertTrue(app.screenText(), app.screenText().contains("5201"));
+        // The recommendation document opens by its URL in the browser.
+        app.click(uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationDetailBinding.bind(app.shown(CreditApplicationDetailFragment.class).requireView()).fourthButton);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        org.junit.Assert.assertEquals("https://docs.mahalla.example/rec/201", String.valueOf(opened.getData()));
+    }
+
+    @Test
+    public void searchKeepsTheMatchingApplicationsOnly() {
+        app = StartedApp.signedIn();
+        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
+        app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
+                && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));
+        View list = app.shown(SelriRixFragment.class).requireView();
+
+        ((android.widget.EditText) list.findViewById(R.id.editText)).setText("Tursunov");
+        app.settle();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
+        assertTrue(app.screenText(), app.screenText().contains("Tursunov Bekzod"));
+        assertTrue(app.screenText(), !app.screenText().contains("Rahimova Dilnoza"));
     }
 
     private static View child(RecyclerView list, java.util.function.Predicate<RecyclerView.ViewHolder> which) {
