@@ -67,15 +67,8 @@ public final class StartedApp {
 
     public void stop() {
         server.stop();
-        // Application.onCreate initialises WorkManager for each test's new application: forget the last one.
+        // Application.onCreate initialises WorkManager for each test's new application.
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        try {
-            java.lang.reflect.Field last = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-            last.setAccessible(true);
-            last.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Runs the main looper while background work (coroutines, OkHttp) answers. */
