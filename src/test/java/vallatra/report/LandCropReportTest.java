@@ -36,8 +36,8 @@ public class LandCropReportTest {
         app.stop();
     }
 
-    @Test
-    public void plantedCropWithPhotoOnTheLandReachesTheServer() throws Exception {
+    /** From the start to the first land's report, a photo taken and the position fixed at lat/lon. */
+    private FragmentJaldeRelReportCreationBinding reportWithPhotoAt(double lat, double lon) throws Exception {
         app = StartedApp.signedIn();
         JaldeRelMonitoringFragment lands = LandCropsTest.open(app);
         RecyclerView list = FragmentJaldeRelMonitoringBinding.bind(lands.requireView()).recyclerView;
@@ -50,8 +50,13 @@ public class LandCropReportTest {
         File photo = new File(report.requireContext().getCacheDir(), "land_crop_1.jpg");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
         report.getPresenter().onPhotoTaken(Uri.parse(photo.getPath()));
-        report.getPresenter().onLocationReceived(41.3005, 69.2005, 5f);
-        FragmentJaldeRelReportCreationBinding view = FragmentJaldeRelReportCreationBinding.bind(report.requireView());
+        report.getPresenter().onLocationReceived(lat, lon, 5f);
+        return FragmentJaldeRelReportCreationBinding.bind(report.requireView());
+    }
+
+    @Test
+    public void plantedCropWithPhotoOnTheLandReachesTheServer() throws Exception {
+        FragmentJaldeRelReportCreationBinding view = reportWithPhotoAt(41.3005, 69.2005);
         view.firstSpinner.setSelection(1);
         view.switchToggle.setChecked(true);
         view.editText.setText("0.05");
@@ -63,5 +68,15 @@ public class LandCropReportTest {
         }
         assertEquals(1, app.server.records("uploads").size());
         assertTrue(land, land.contains("\"crop_id\":1"));
+    }
+
+    @Test
+    public void aPositionOffTheLandIsRefusedAndNothingIsSent() throws Exception {
+        FragmentJaldeRelReportCreationBinding view = reportWithPhotoAt(41.3105, 69.2105);
+        assertTrue(app.screenText(), app.screenText().contains("Сиз ер майдони ҳудудида эмассиз"));
+        int dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();
+        app.click(view.secondButton);
+        assertEquals("the refusal is shown", dialogs + 1, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
+        assertEquals(0, app.server.records("uploads").size());
     }
 }

@@ -2,6 +2,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.main.featur
 
 import app.error.ErrorMessageProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
+import app.flow2.SharedEventFlow
 import logging.Logger
 import navigation.MainRouter
 import app.plan.TalviDexRepository
@@ -41,7 +42,7 @@ class TalviDexPresenter(
 
     private var currentJob: Job? = null
 
-    val queryFlow = MutableSharedFlow<String>(0)
+    val queryFlow = SharedEventFlow<String>(0)
 
 
     var query = ""
