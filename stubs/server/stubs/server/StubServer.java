@@ -480,7 +480,7 @@ public final class StubServer {
             return root(out);
         });
         route("GET", "/monitoring/credits/(\\d+)/transactions", c -> root(records("transactions")));
-        route("GET", "/monitoring/applications/(\\d+)/params", c -> root(Seed.meldeNoParams()));
+        route("GET", "/monitoring/params", c -> root(Seed.meldeNoParams()));
 
         // TalviDexApi
         route("GET", "/talvidex/families", c -> root(find("families", o -> c.q("village_id") == null || eq("district_id", c.q("village_id")).test(o))));

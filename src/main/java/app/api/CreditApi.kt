@@ -100,9 +100,10 @@ interface CreditApi {
     @GET("monitoring/credits/{creditId}/transactions")
     fun getPaymentAmountDetails(@Path("creditId") creditId: Long): Flow<RootResponse<List<MeldeNoPaymentTransactionResponse>>>
 
-    @GET("monitoring/applications/{applicationId}/params")
+    // Retrofit takes no @Path after a @Query, and the callers pass the type first: both go in the query.
+    @GET("monitoring/params")
     fun getMeldeNoParams(
         @Query("type") type: Int,
-        @Path("applicationId") applicationId: Long,
+        @Query("application_id") applicationId: Long,
     ): Flow<RootResponse<ParamsResponse>>
 }

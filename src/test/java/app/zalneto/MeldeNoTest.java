@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import app.dashboard.DashboardFragment;
 import app.testing.StartedApp;
 
@@ -70,5 +72,62 @@ public class MeldeNoTest {
         assertNotNull(app.shown(MeldeNoDashboardFragment.class));
         String text = app.screenText();
         assertTrue(text, text.contains("Rahimova Dilnoza") && text.contains("Tursunov Bekzod"));
+    }
+
+    /** Taps the row of the list that shows the given text. */
+    private void openRow(String text) {
+        View row = find(app.activity.getWindow().getDecorView(), text);
+        assertNotNull("a row shows " + text, row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        app.click(row);
+    }
+
+    @Test
+    public void job31PaymentsTabListsThePayments() {
+        openTile(R.string.updating_nsi);
+        TabLayout tabs = app.shown(app.di.providers.MeldeNoFragment.class).requireView().findViewById(R.id.tab_layout);
+        app.click(tabs.getTabAt(1).view);
+        assertNotNull(app.shown(app.jalretia.TordaLinFragment.class));
+        assertTrue(app.screenText(), app.screenText().contains("Ko cha si: Bunyodkor ko'chasi") && app.screenText().contains("2024-09-10"));
+    }
+
+    @Test
+    public void job33ActivityTypeFilterListsTheServersTypes() {
+        openTile(R.string.updating_nsi);
+        app.click(app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type));
+        assertNotNull(app.shown(de.MeldeNoFilterFragment.class));
+        String text = app.screenText();
+        assertTrue(text, text.contains("Xizmat ko'rsatish") && text.contains("Ishlab chiqarish"));
+    }
+
+    @Test
+    public void job34BusinessOpensItsMonitoringReports() {
+        openTile(R.string.updating_nsi);
+        openRow("Rahimova Dilnoza");
+        assertNotNull(app.shown(app.meldeno.reports.MeldeNoReportsFragment.class));
+        assertTrue(app.screenText(), app.screenText().contains("Rahimova Dilnoza") && app.screenText().contains("2024-04-10"));
+    }
+
+    @Test
+    public void job35PaymentOpensItsRepaymentTransactions() {
+        openTile(R.string.updating_nsi);
+        TabLayout tabs = app.shown(app.di.providers.MeldeNoFragment.class).requireView().findViewById(R.id.tab_layout);
+        app.click(tabs.getTabAt(1).view);
+        openRow("2024-09-10");
+        assertNotNull(app.shown(app.tordalin.RenteLioTransactionsFragment.class));
+        assertTrue(app.screenText(), app.screenText().contains("2024-09-09"));
+    }
+
+    @Test
+    public void job36ReportRowOpensTheReportForm() {
+        openTile(R.string.updating_nsi);
+        openRow("Rahimova Dilnoza");
+        // No camera here: the form waits for the camera permission instead of opening one.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        app.click(app.shown(app.meldeno.reports.MeldeNoReportsFragment.class).requireView().findViewById(R.id.tv_attachment_open_preview));
+        assertNotNull(app.shown(app.meldeno.MeldeNoReportCreationFragment.class));
+        assertTrue(app.screenText(), app.screenText().contains("Saidov Jasur"));
     }
 }

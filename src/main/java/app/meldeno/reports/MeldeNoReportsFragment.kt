@@ -95,6 +95,8 @@ class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_
 
         },
         {
+            // A report row's add-report link (MeldeNoScreens.AddReport) opens the report form for this credit.
+            presenter.navigator.globalRouter.send(app.screens.MeldeNoReportCreationScreen(presenter.useCase.applicationId))
         },
     )
 
