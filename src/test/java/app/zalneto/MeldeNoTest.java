@@ -130,4 +130,12 @@ public class MeldeNoTest {
         assertNotNull(app.shown(app.meldeno.MeldeNoReportCreationFragment.class));
         assertTrue(app.screenText(), app.screenText().contains("Saidov Jasur"));
     }
+
+    @Test
+    public void job32SecondCreditMonitoringTileShowsBusinessesAndPayments() {
+        openTile(R.string.renewal_nsi);
+        assertNotNull(app.shown(app.di.factory2.MeldeNoFragment.class));
+        String text = app.screenText();
+        assertTrue(text, text.contains("Tursunov Bekzod") && text.contains("2024-09-10"));
+    }
 }

@@ -3,16 +3,16 @@ package app.di.factory2
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
-import app.meldeno.flows.MeldeNoDashboardFragment
+import app.zalneto.MeldeNoDashboardFragment
 import dagger.internal.DoubleCheck
 import dagger.Lazy
 import app.fragment.FragmentWrapper
-import app.photo.MultiListener
+import app.photo.MeldeNoTabConfigurator
 import app.ui.dialog.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.tabs.TabLayoutMediator
-import tordalin.MeldeNoPaymentsFragment
-import tordalin.PaymentLaunchType
+import app.jalretia.TordaLinFragment as MeldeNoPaymentsFragment
+import launchtype.PaymentLaunchType
 import moxy.MvpView
 import moxy.ktx.moxyPresenter
 import uz.realsoft.onlinemahalla.R
@@ -56,7 +56,7 @@ internal class MeldeNoFragment : BaseFragment(R.layout.fragment_credit_monitorin
         TabLayoutMediator(
             binding.tabLayout, //tabLayout
             binding.viewPager, //ViewPager2
-            MultiListener(2, this)
+            MeldeNoTabConfigurator(this)
         ).attach()
 
         // List order sets tab positions: dashboard at 0, payments at 1.
