@@ -1,5 +1,6 @@
 package app.zalneto;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -94,12 +95,19 @@ public class MeldeNoTest {
     }
 
     @Test
-    public void job33ActivityTypeFilterListsTheServersTypes() {
+    public void job33ActivityTypePickedFromTheServersTypesShowsOnTheDashboard() {
         openTile(R.string.updating_nsi);
         app.click(app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type));
-        assertNotNull(app.shown(de.MeldeNoFilterFragment.class));
-        String text = app.screenText();
-        assertTrue(text, text.contains("Xizmat ko'rsatish") && text.contains("Ishlab chiqarish"));
+        de.MeldeNoFilterFragment filter = app.shown(de.MeldeNoFilterFragment.class);
+        assertNotNull(filter);
+        View picked = find(filter.requireView(), "Ishlab chiqarish");
+        assertNotNull("the picker lists the server's activity types", picked);
+        while (!(picked.getParent() instanceof RecyclerView)) {
+            picked = (View) picked.getParent();
+        }
+        app.click(picked);
+        TextView label = app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type);
+        assertEquals("the pick comes back to the dashboard's label", "Ishlab chiqarish", label.getText().toString());
     }
 
     @Test
