@@ -85,11 +85,15 @@ public class MeldeNoTest {
         app.click(row);
     }
 
-    @Test
-    public void job31PaymentsTabListsThePayments() {
+    private void openPaymentsTab() {
         openTile(R.string.updating_nsi);
         TabLayout tabs = app.shown(app.di.providers.MeldeNoFragment.class).requireView().findViewById(R.id.tab_layout);
         app.click(tabs.getTabAt(1).view);
+    }
+
+    @Test
+    public void job31PaymentsTabListsThePayments() {
+        openPaymentsTab();
         assertNotNull(app.shown(app.jalretia.TordaLinFragment.class));
         assertTrue(app.screenText(), app.screenText().contains("Ko cha si: Bunyodkor ko'chasi") && app.screenText().contains("2024-09-10"));
     }
@@ -120,9 +124,7 @@ public class MeldeNoTest {
 
     @Test
     public void job35PaymentOpensItsRepaymentTransactions() {
-        openTile(R.string.updating_nsi);
-        TabLayout tabs = app.shown(app.di.providers.MeldeNoFragment.class).requireView().findViewById(R.id.tab_layout);
-        app.click(tabs.getTabAt(1).view);
+        openPaymentsTab();
         openRow("2024-09-10");
         assertNotNull(app.shown(app.tordalin.RenteLioTransactionsFragment.class));
         assertTrue(app.screenText(), app.screenText().contains("2024-09-09"));
