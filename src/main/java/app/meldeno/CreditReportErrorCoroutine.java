@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import logger.Logger;
+import logging.Logger;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -35,7 +35,7 @@ public final class CreditReportErrorCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector collector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
@@ -51,13 +51,12 @@ public final class CreditReportErrorCoroutine extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Throwable th = this.error;
-        Logger.Companion logger = Logger.companion;
-        logger.error(th);
+        Logger.error(th);
         Intrinsics.checkNotNullParameter(th, "throwable");
         // Only errors that are not AppError are passed to FirebaseCrashlytics.
         boolean z10 = th instanceof AppError;
         if (!z10) {
-            FirebaseCrashlytics.getInstance().b(th);
+            FirebaseCrashlytics.getInstance().recordException(th);
         }
         MeldeNoReportCreationPresenter meldeNoReportCreationPresenter = this.presenter;
         // FlagsState flags are checked in the order enabled, visible, expanded. The first set flag
@@ -77,11 +76,11 @@ public final class CreditReportErrorCoroutine extends SuspendLambda implements F
             meldeNoReportCreationPresenter.getViewState().showReportSubmitFailure();
         }
         if (!z10) {
-            FirebaseCrashlytics.getInstance().b(th);
+            FirebaseCrashlytics.getInstance().recordException(th);
         }
         // getClass() acts as a null check on errorLogReporter before the second log call.
         meldeNoReportCreationPresenter.errorLogReporter.getClass();
-        logger.error(th);
+        Logger.error(th);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.screens.ResultScreen;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation.MeldeNoReportCreationPresenter;
-import ru.terrakok.cicerone.Router;
+import dashboard.events.ScreenEventSender;
 
 /**
  * Completion step. It closes the loading dialog and re-enables the buttons, then either shows the
@@ -71,9 +71,9 @@ public final class CreditReportSubmitFlowCoroutine extends SuspendLambda impleme
             // getClass() acts as a null check, so a missing router holder or global router throws
             // before any navigation.
             mainRouterHolder.getClass();
-            Router globalRouter = mainRouterHolder.globalRouter;
+            ScreenEventSender globalRouter = mainRouterHolder.globalRouter;
             globalRouter.getClass();
-            globalRouter.a(new ResultScreen(resultInfo));
+            globalRouter.send(new ResultScreen(resultInfo));
         }
         return Unit.INSTANCE;
     }

@@ -95,9 +95,7 @@ class MeldeNoReportCreationFragment :
             thirdImageView.setOnClickListener { checkLocationSettings(true) }
             secondButton.setOnClickListener {
                 presenter.description = inputText.text?.toString().orEmpty()
-                // The presenter has no submit step in this tree yet; only the form checks run here.
-                if (presenter.fileUri == null) showReportSubmitFailurePhotoNotTaken()
-                else if (presenter.latitude == null || presenter.longitude == null) showReportSubmitFailureLocationNotTaken()
+                presenter.submitMeldeNoReport()
             }
         }
     }

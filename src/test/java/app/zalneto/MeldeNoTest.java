@@ -131,7 +131,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    public void job36ReportRowOpensTheReportForm() {
+    public void job36ReportFormLoadsItsSignerAndWantsAPhotoBeforeSending() {
         openTile(R.string.updating_nsi);
         openRow("Rahimova Dilnoza");
         // No camera here: the form waits for the camera permission instead of opening one.
@@ -139,6 +139,13 @@ public class MeldeNoTest {
         app.click(app.shown(app.meldeno.reports.MeldeNoReportsFragment.class).requireView().findViewById(R.id.tv_attachment_open_preview));
         assertNotNull(app.shown(app.meldeno.MeldeNoReportCreationFragment.class));
         assertTrue(app.screenText(), app.screenText().contains("Saidov Jasur"));
+        // Sent without a photo: the presenter's first check stops it.
+        app.click(app.shown(app.meldeno.MeldeNoReportCreationFragment.class).requireView().findViewById(R.id.secondButton));
+        View message = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            message = message != null ? message : find(dialog.getWindow().getDecorView(), "\u0420\u0430\u0441\u043c\u0433\u0430 \u043e\u043b\u0438\u043d\u0433");
+        }
+        assertNotNull("a dialog asks for the photo", message);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.creation;
 
 import flow.CatchingFlow;
+import flags.FlagsState;
 import app.submitreport.SubmitReportRepository;
 
 import kotlin.ResultKt;
@@ -604,6 +605,32 @@ public final class MeldeNoReportCreationPresenter extends MvpPresenter<ReportVie
         updateCameraAndPhotoState();
         updateLocation();
         getViewState().requestLocation();
+    }
+
+    /**
+     * Sends the report: without a photo, a location, or with a location less accurate than 101 m the
+     * matching failure is shown; otherwise the photo is uploaded, the report is sent with its file name, and a
+     * report without a document link counts as a document-creation failure. The first success opens the result
+     * screen, later ones show the document link.
+     */
+    public final void submitMeldeNoReport() {
+        FlagsState invalid = fileUri == null ? new FlagsState(true, false, false)
+                : latitude == null || longitude == null ? new FlagsState(false, true, false)
+                : accuracy != null && accuracy.floatValue() > 101f ? new FlagsState(false, false, true) : null;
+        Flow flow;
+        if (invalid != null) {
+            flow = FlowKt.flow(new app.meldeno.CreditReportSubmitCoroutine(invalid, null));
+        } else {
+            long applicationId = applicationIdPref.getValue(this, $$delegatedProperties[0]).longValue();
+            Flow uploaded = FlowKt.onEach(submitReportRepository.uploadFile(new upload.FileUploadParams(fileUri, applicationId)),
+                    new app.meldeno.CreditReportSaveCoroutine(this, null));
+            flow = FlowKt.onEach(FlowKt.flatMapConcat(uploaded, new app.meldeno.CreditReportLoadCoroutine(this, null)),
+                    new app.meldeno.CreditReportResultCoroutine(this, null));
+            flow = FlowKt.flowOn(FlowKt.onEach(flow, new app.meldeno.CreditReportEmptyCheckCoroutine(this, null)), Dispatchers.getIO());
+        }
+        flow = FlowKt.onEach(FlowKt.onStart(flow, new app.meldeno.CreditReportViewStateCoroutine(this, null)),
+                new app.meldeno.CreditReportSubmitFlowCoroutine(this, null));
+        FlowKt.launchIn(new CatchingFlow(flow, new app.meldeno.CreditReportErrorCoroutine(this, null)), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override
