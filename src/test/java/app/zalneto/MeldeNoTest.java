@@ -1,5 +1,6 @@
 package app.zalneto;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import app.dashboard.DashboardFragment;
 import app.testing.StartedApp;
@@ -70,5 +73,86 @@ public class MeldeNoTest {
         assertNotNull(app.shown(MeldeNoDashboardFragment.class));
         String text = app.screenText();
         assertTrue(text, text.contains("Rahimova Dilnoza") && text.contains("Tursunov Bekzod"));
+    }
+
+    /** Taps the row of the list that shows the given text. */
+    private void openRow(String text) {
+        View row = find(app.activity.getWindow().getDecorView(), text);
+        assertNotNull("a row shows " + text, row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        app.click(row);
+    }
+
+    private void openPaymentsTab() {
+        openTile(R.string.updating_nsi);
+        TabLayout tabs = app.shown(app.di.providers.MeldeNoFragment.class).requireView().findViewById(R.id.tab_layout);
+        app.click(tabs.getTabAt(1).view);
+    }
+
+    @Test
+    public void job31PaymentsTabListsThePayments() {
+        openPaymentsTab();
+        assertNotNull(app.shown(app.jalretia.TordaLinFragment.class));
+        assertTrue(app.screenText(), app.screenText().contains("Ko cha si: Bunyodkor ko'chasi") && app.screenText().contains("2024-09-10"));
+    }
+
+    @Test
+    public void job33ActivityTypePickedFromTheServersTypesShowsOnTheDashboard() {
+        openTile(R.string.updating_nsi);
+        app.click(app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type));
+        de.MeldeNoFilterFragment filter = app.shown(de.MeldeNoFilterFragment.class);
+        assertNotNull(filter);
+        View picked = find(filter.requireView(), "Ishlab chiqarish");
+        assertNotNull("the picker lists the server's activity types", picked);
+        while (!(picked.getParent() instanceof RecyclerView)) {
+            picked = (View) picked.getParent();
+        }
+        app.click(picked);
+        TextView label = app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type);
+        assertEquals("the pick comes back to the dashboard's label", "Ishlab chiqarish", label.getText().toString());
+    }
+
+    @Test
+    public void job34BusinessOpensItsMonitoringReports() {
+        openTile(R.string.updating_nsi);
+        openRow("Rahimova Dilnoza");
+        assertNotNull(app.shown(app.meldeno.reports.MeldeNoReportsFragment.class));
+        assertTrue(app.screenText(), app.screenText().contains("Rahimova Dilnoza") && app.screenText().contains("2024-04-10"));
+    }
+
+    @Test
+    public void job35PaymentOpensItsRepaymentTransactions() {
+        openPaymentsTab();
+        openRow("2024-09-10");
+        assertNotNull(app.shown(app.tordalin.RenteLioTransactionsFragment.class));
+        assertTrue(app.screenText(), app.screenText().contains("2024-09-09"));
+    }
+
+    @Test
+    public void job36ReportFormLoadsItsSignerAndWantsAPhotoBeforeSending() {
+        openTile(R.string.updating_nsi);
+        openRow("Rahimova Dilnoza");
+        // No camera here: the form waits for the camera permission instead of opening one.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        app.click(app.shown(app.meldeno.reports.MeldeNoReportsFragment.class).requireView().findViewById(R.id.tv_attachment_open_preview));
+        assertNotNull(app.shown(app.meldeno.MeldeNoReportCreationFragment.class));
+        assertTrue(app.screenText(), app.screenText().contains("Saidov Jasur"));
+        // Sent without a photo: the presenter's first check stops it.
+        app.click(app.shown(app.meldeno.MeldeNoReportCreationFragment.class).requireView().findViewById(R.id.secondButton));
+        View message = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            message = message != null ? message : find(dialog.getWindow().getDecorView(), "\u0420\u0430\u0441\u043c\u0433\u0430 \u043e\u043b\u0438\u043d\u0433");
+        }
+        assertNotNull("a dialog asks for the photo", message);
+    }
+
+    @Test
+    public void job32SecondCreditMonitoringTileShowsBusinessesAndPayments() {
+        openTile(R.string.renewal_nsi);
+        assertNotNull(app.shown(app.di.factory2.MeldeNoFragment.class));
+        String text = app.screenText();
+        assertTrue(text, text.contains("Tursunov Bekzod") && text.contains("2024-09-10"));
     }
 }
