@@ -38,6 +38,8 @@ public final class ElriVexAddUseCase {
     public Double latitude;
     public Double longitude;
     public Float accuracy;
+    public boolean homeNumberUnknown;
+    public String lastHomeNumber;
 
     public ElriVexAddUseCase(CommonRepository commonRepository, LocationRepository locationRepository, ElriVexModule elriVexRepository, SubmitReportRepository submitReportRepository) {
         // Each null repository throws here, before any field is assigned.

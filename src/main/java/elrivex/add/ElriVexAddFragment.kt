@@ -18,13 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.model.parcel.BuildingParentOrgType
 import app.model.parcel.BuildingType
-import app.photo.FragmentListener
-import app.photo.ResultDispatcher
-import app.photo.SuccessListener
-import app.photo.TaggedListener
 import app.selection.SelectionItem
-import app.throwable.CallbackHub
-import app.throwable.LocationCallbackHub
 import app.ui.dialog.BaseFragment
 import app.util.PermissionChecks
 import app.util.showMessageDialog
@@ -106,7 +100,7 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
         // The callback is bound to this fragment's lifecycle, so it is removed with the fragment.
         // Back presses go to the router instead of the default pop.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            presenter.router.exit()
+            presenter.router.dispatchDefault()
         }
     }
 
@@ -120,7 +114,7 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
             secondInput.addTextChangedListener(homeNumberWatcher)
             firstInput.addTextChangedListener(nameWatcher)
             activeSwitch.setOnCheckedChangeListener(
-                SwitchCheckedListener(this@ElriVexAddFragment, this)
+                HomeNumberCheckListener(this@ElriVexAddFragment, this)
             )
 
             button.setOnClickListener(ButtonClickListener(this@ElriVexAddFragment, 1))
@@ -263,17 +257,17 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
     }
 
 
-    override fun setDistrictItems(event: ListState<SelectionItem<BuildingType>>) {
+    override fun onDefinedBuildingTypesEvent(event: ListState<SelectionItem<BuildingType>>) {
         when (event) {
             is ListState.ItemsState -> {
-                districtAdapter.setItems(event.items)
+                districtAdapter.setItems(event.data)
                 // A preselected item is applied only while the spinner has no selection, so
                 // reloading items keeps the user's choice. When no item has isSelected,
                 // indexOfFirst returns -1 and the selection is left alone. setSelection fires
                 // onItemSelected, which writes the form and calls onDistrictChanged.
                 val position = binding.districtSpinner.selectedItemPosition
                 if (position < 0) {
-                    val newPosition = event.items.indexOfFirst { it.isSelected }
+                    val newPosition = event.data.indexOfFirst { it.isSelected }
                     if (newPosition >= 0) {
                         binding.districtSpinner.setSelection(newPosition)
                     }
@@ -286,15 +280,15 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
         }
     }
 
-    override fun setMahallaItems(event: ListState<SelectionItem<BuildingParentOrgType>>) {
+    override fun onDefinedBuildingParentOrgTypes(event: ListState<SelectionItem<BuildingParentOrgType>>) {
         when (event) {
             is ListState.ItemsState -> {
-                mahallaAdapter.setItems(event.items)
+                mahallaAdapter.setItems(event.data)
                 // Same rule as the district list: the isSelected item is restored only when
                 // nothing is selected yet, and selecting it notifies the presenter.
                 val position = binding.regionSpinner.selectedItemPosition
                 if (position < 0) {
-                    val newPosition = event.items.indexOfFirst { it.isSelected }
+                    val newPosition = event.data.indexOfFirst { it.isSelected }
                     if (newPosition >= 0) {
                         binding.regionSpinner.setSelection(newPosition)
                     }
@@ -307,15 +301,15 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
         }
     }
 
-    override fun setTypeItems(event: ListState<SelectionItem<Street>>) {
+    override fun onDefinedStreets(event: ListState<SelectionItem<Street>>) {
         when (event) {
             is ListState.ItemsState -> {
-                typeAdapter.setItems(event.items)
+                typeAdapter.setItems(event.data)
                 // Same rule as the other lists. Other ListState variants carry nothing this
                 // spinner uses.
                 val position = binding.typeSpinner.selectedItemPosition
                 if (position < 0) {
-                    val newPosition = event.items.indexOfFirst { it.isSelected }
+                    val newPosition = event.data.indexOfFirst { it.isSelected }
                     if (newPosition >= 0) {
                         binding.typeSpinner.setSelection(newPosition)
                     }
@@ -328,7 +322,7 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
         }
     }
 
-    override fun setHomeNumber(homeNumber: String) {
+    override fun onDefinedHomeNumber(homeNumber: String) {
         // setText runs homeNumberWatcher, so this value is written back to form.homeNumber unless
         // homeNumberLocked is set.
         binding.secondInput.setText(homeNumber)
@@ -340,7 +334,7 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
         super.onDestroyView()
     }
 
-    override fun requestLocationPermission() {
+    override fun onStartRequestLocation() {
         // When permission is already held, the system prompt is skipped and the fix is taken at
         // once. Otherwise the result is delivered to CallbackHub.
         if (PermissionChecks.hasFragmentLocationPermission(this@ElriVexAddFragment)) {
@@ -355,18 +349,17 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
         }
     }
 
-    override fun showPermissionRationale() {
+    override fun onShowRetakePhotoAndLocationAlert() {
         showMessageDialogWithDefaults(
-            alertDialogHelper = this,
             title = getString(R.string.diqqat),
             message = getString(R.string.joylashuvni_aniqlash_uchun_ruxsat_zarur),
             positiveText = getString(R.string.qayta_urinish),
             negativeText = getString(R.string.cancel),
-            onPositiveClick = {
-                presenter.viewState.requestLocationPermission()
+            onPositiveButtonClicked = {
+                presenter.viewState.onStartRequestLocation()
                 it.dismiss()
             },
-            onNegativeClick = { it.dismiss() }
+            onNegativeButtonClicked = { it.dismiss() }
         )
     }
 
@@ -394,7 +387,7 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
                 cancellationSource.token
             )
             currentLocationTask.addOnSuccessListener(LocationCallbackHub(this))
-        } else Logger.instance.log("currentLocationTask error = permission denied")
+        } else Logger.log("currentLocationTask error = permission denied")
 
     }
 
@@ -403,11 +396,11 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
         // A failure to register the receiver is logged, and the settings check below still runs.
         runCatching {
             requireContext().registerReceiver(
-                ProviderReceiver(GpsStatusListener(this)),
+                ProviderReceiver(UnregisterReceiverAction(this)),
                 IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)
             )
         }.onFailure {
-            Logger.instance.log("GpsStatusBroadcastReceiver receiver error = $it")
+            Logger.log("GpsStatusBroadcastReceiver receiver error = $it")
         }
 
 
@@ -464,7 +457,7 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
         presenter.showMapLocation()
     }
 
-    override fun showLocation(
+    override fun onDefinedLocationForMapView(
         lat: Double,
         long: Double,
         accuracy: Int,
@@ -488,111 +481,125 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
     }
 
 
-    override fun showInvalidNameDialog() {
+    override fun onSubmitFailureBuildingNameNotValid() {
         // The open dialog is closed first so that at most one message dialog is on screen. The
         // other invalid-field dialogs below follow the same pattern.
         dismissDialog()
         showMessageDialog(
-            this,
             getString(R.string.hato),
             getString(R.string.maydon_toliq_toldirilmagan)
         )
     }
 
-    override fun showInvalidApartmentDialog() {
+    override fun onSubmitFailureLocationNotTaken() {
         dismissDialog()
         showMessageDialog(
-            this,
             getString(R.string.hato),
             getString(R.string.please_select_place)
         )
     }
 
-    override fun showInvalidRegionDialog() {
+    override fun onSubmitFailureBuildingParentOrgNotSelected() {
         dismissDialog()
         showMessageDialog(
-            this,
             getString(R.string.hato),
             getString(R.string.option_not_selected)
         )
     }
 
-    override fun showInvalidHomeNumberDialog() {
+    override fun onSubmitFailureHomeNumberNotValid() {
         dismissDialog()
         showMessageDialog(
-            this,
             getString(R.string.hato),
             getString(R.string.please_select_home_number)
         )
     }
 
-    override fun showInvalidStreetDialog() {
+    override fun onSubmitFailureStreetNotSelected() {
         dismissDialog()
         showMessageDialog(
-            this,
             getString(R.string.hato),
             getString(R.string.street_not_selected)
         )
     }
 
-    override fun showInvalidPlaceDialog() {
+    override fun onSubmitFailureElriVexNumberNotValid() {
         dismissDialog()
         showMessageDialog(
-            this,
             getString(R.string.hato),
             getString(R.string.filed_not_filled)
         )
     }
 
-    override fun showInvalidDistrictDialog() {
+    override fun onSubmitFailureBuildingTypeNotSelected() {
         dismissDialog()
         showMessageDialog(
-            this,
             getString(R.string.hato),
             getString(R.string.district_not_selected)
         )
     }
 
-    override fun showInvalidFormDialog() {
+    fun showInvalidFormDialog() {
         dismissDialog()
         showMessageDialog(
-            this,
             getString(R.string.hato),
             getString(R.string.form_not_filled)
         )
     }
 
 
-    override fun showErrorDialog(message: Int) {
+    override fun onSubmitFailureLocationInaccuracy(message: Int) {
         dismissDialog()
         // message is an Int that is formatted into the error_ string.
         showMessageDialogWithDefaults(
-            alertDialogHelper = this,
             title = getString(R.string.request_error),
             message = getString(R.string.error_, message),
             positiveText = getString(R.string.retry),
             negativeText = getString(R.string.cancel),
-            onPositiveClick = {
-                presenter.viewState.showPermissionRationale()
+            onPositiveButtonClicked = {
+                presenter.viewState.onShowRetakePhotoAndLocationAlert()
                 it.dismiss()
             },
-            onNegativeClick = { it.dismiss() }
+            onNegativeButtonClicked = { it.dismiss() }
         )
     }
 
-    override fun showConfirmDialog() {
+    fun showConfirmDialog() {
         dismissDialog()
         showMessageDialogWithDefaults(
-            alertDialogHelper = this,
             title = getString(R.string.hato),
             message = getString(R.string.user_not_verified),
             positiveText = getString(R.string.verify_now),
             negativeText = getString(R.string.cancel),
-            onPositiveClick = {
-                presenter.viewState.requestLocationPermission()
+            onPositiveButtonClicked = {
+                presenter.viewState.onStartRequestLocation()
                 it.dismiss()
             }
         )
     }
+
+
+    override fun onSubmitLoading() {
+        showDialog()
+    }
+
+    override fun onSubmitSuccess() {
+        // The success message comes as a result screen from the presenter.
+        dismissDialog()
+    }
+
+    override fun onSubmitFailure() {
+        showInvalidFormDialog()
+    }
+
+    override fun onSubmitFailureBuildingNameContainsCyrillChar() {
+        dismissDialog()
+        showMessageDialog(
+            getString(R.string.hato),
+            getString(R.string.poll_name_latin_only)
+        )
+    }
+
+    companion object
 
 }

@@ -26,7 +26,7 @@ public final class HomeNumberCheckListener implements CompoundButton.OnCheckedCh
         ElriVexAddFragment.Companion companion = ElriVexAddFragment.Companion;
         Intrinsics.checkNotNullParameter(elriVexAddFragment, "this$0");
         Intrinsics.checkNotNullParameter(fragmentElriVexAddBinding, "$this_apply");
-        ElriVexAddPresenter presenter18 = elriVexAddFragment.getPresenter18();
+        ElriVexAddPresenter presenter18 = elriVexAddFragment.getPresenter();
         ElriVexAddUseCase elriVexAddUseCase = presenter18.useCase;
         // Stores the checkbox state on the use case. The previously typed number stays in
         // lastHomeNumber and is not cleared here.

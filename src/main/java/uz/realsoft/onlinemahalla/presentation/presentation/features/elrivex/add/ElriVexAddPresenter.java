@@ -15,10 +15,19 @@ import elrivex.add.AddElriVexErrorSuspend;
 import elrivex.add.AddElriVexSuccessSuspend;
 import elrivex.add.AddElriVexSuspend;
 import elrivex.add.ElriVexAddView;
+import elrivex.add.ElriVexForm;
 
 import flow.CatchingFlow;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+
+import app.model.parcel.BuildingParentOrgType;
+import app.model.parcel.BuildingType;
+import app.selection.SelectionItem;
+import street.Street;
+import ui.state.ListState;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,6 +55,7 @@ public final class ElriVexAddPresenter extends MvpPresenter<ElriVexAddView> {
     public final ErrorMessageProvider resourceManager;
     public final PassportInfoCache passportInfoCache;
     public final ElriVexAddUseCase useCase;
+    public final ElriVexForm form;
 
     public ElriVexAddPresenter(ErrorLogReporter errorLogReporter, ScreenEventSender router, ErrorMessageProvider resourceManager, PassportInfoCache passportInfoCache, ElriVexAddUseCase useCase) {
         Intrinsics.checkNotNullParameter(errorLogReporter, "errorLogReporter");
@@ -58,6 +68,7 @@ public final class ElriVexAddPresenter extends MvpPresenter<ElriVexAddView> {
         this.resourceManager = resourceManager;
         this.passportInfoCache = passportInfoCache;
         this.useCase = useCase;
+        this.form = new ElriVexForm(useCase);
     }
 
     /**
@@ -105,6 +116,46 @@ public final class ElriVexAddPresenter extends MvpPresenter<ElriVexAddView> {
         Flow started = FlowKt.onStart(FlowKt.flowOn(request, Dispatchers.getIO()), new AddElriVexSuspend(this, null));
         Flow succeeded = FlowKt.onEach(started, new AddElriVexSuccessSuspend(this, null));
         FlowKt.launchIn(new CatchingFlow(succeeded, new AddElriVexErrorSuspend(this, null)), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    /** A district (building type) was chosen on the form: the list is shown again with it selected. */
+    public final void onDistrictChanged() {
+        getViewState().onDefinedBuildingTypesEvent(new ListState.ItemsState(selection(this.useCase.buildingTypes, this.useCase.buildingTypeId), false));
+    }
+
+    /** A mahalla (parent organisation) was chosen on the form. */
+    public final void onMahallaChanged() {
+        getViewState().onDefinedBuildingParentOrgTypes(new ListState.ItemsState(selection(this.useCase.parentOrgTypes, this.useCase.parentOrgId), false));
+    }
+
+    /** A street was chosen on the form. */
+    public final void onTypeChanged() {
+        getViewState().onDefinedStreets(new ListState.ItemsState(selection(this.useCase.streets, this.useCase.streetId), false));
+    }
+
+    /** The map is ready: it is moved to the location taken so far, if any. */
+    public final void showMapLocation() {
+        ElriVexAddUseCase useCase = this.useCase;
+        if (useCase.latitude != null && useCase.longitude != null) {
+            getViewState().onDefinedLocationForMapView(useCase.latitude, useCase.longitude, useCase.accuracy == null ? 0 : (int) (float) useCase.accuracy, false, 17f);
+        }
+    }
+
+    /** A location fix for the station: kept for the submit and shown on the map. */
+    public final void onLocationTaken(double latitude, double longitude, float accuracy) {
+        this.useCase.latitude = latitude;
+        this.useCase.longitude = longitude;
+        this.useCase.accuracy = accuracy;
+        getViewState().onDefinedLocationForMapView(latitude, longitude, (int) accuracy, false, 17f);
+    }
+
+    private static List<SelectionItem<Object>> selection(List<?> items, Long selectedId) {
+        List<SelectionItem<Object>> result = new ArrayList<>();
+        for (Object item : items) {
+            long id = item instanceof BuildingType ? ((BuildingType) item).id : item instanceof BuildingParentOrgType ? ((BuildingParentOrgType) item).id : ((Street) item).streetId;
+            result.add(new SelectionItem<>(item, selectedId != null && selectedId == id));
+        }
+        return result;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
