@@ -224,7 +224,10 @@ final class Seed {
     static List<JsonObject> stations() {
         return List.of(obj("id", "st-1", "district_name", "Bunyodkor", "home_number", "3", "created_at", "2024-04-01 09:00:00",
                 "building_number", 1201, "building_name", "Maktab 12", "building_type_id", 1, "parent_org_id", 1, "has_camera", true,
-                "camera_on", true, "street_id", 5, "status", "NEW"));
+                "camera_on", true, "street_id", 5, "status", "NEW"),
+                obj("id", "st-2", "district_name", "Bunyodkor", "home_number", "7", "created_at", "2024-04-02 09:00:00",
+                "building_number", 1202, "building_name", "Litsey 5", "building_type_id", 1, "parent_org_id", 1, "has_camera", true,
+                "street_id", 5, "status", "NEW"));
     }
 
     static List<JsonObject> questions() {

@@ -18,8 +18,11 @@ import app.dashboard.DashboardFragment;
 import app.testing.StartedApp;
 import dashboard.adapter.DashboardActionItemController;
 import dashboard.model.MonitoringEvent;
+import app.elrivex.startcheck.ElriVexStartCheckFragment;
 import elrivex.add.ElriVexAddFragment;
+import elrivex.questions.ElriVexQuestionsFragment;
 import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.databinding.FragmentElriVexStartCheckBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentObtaTroBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,30 @@ public class ObtaTroTest {
         throw new AssertionError("no polling stations tile");
     }
 
+    private static String textOf(android.view.View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                text.append(textOf(((android.view.ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return text.toString();
+    }
+
+    /** Clicks the list row that shows the given text. */
+    private void clickRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (textOf(list.getChildAt(i)).contains(text)) {
+                app.click(list.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
     @Test
     public void dashboardTileListsTheServersStations() {
         openPollingStations();
@@ -65,6 +92,18 @@ public class ObtaTroTest {
         // The first field checked is the station number.
         assertEquals(app.activity.getString(R.string.filed_not_filled),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_tv)).getText().toString());
-        assertEquals(1, app.server.records("stations").size());
+        assertEquals(2, app.server.records("stations").size());
+    }
+
+    @Test
+    public void uncheckedStationStartsItsCheckThenListsTheQuestions() {
+        openPollingStations();
+        clickRow(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).recyclerView, "Litsey 5");
+        ElriVexStartCheckFragment check = app.shown(ElriVexStartCheckFragment.class);
+        assertNotNull(check);
+        app.click(FragmentElriVexStartCheckBinding.bind(check.requireView()).button);
+        assertNotNull(app.shown(ElriVexQuestionsFragment.class));
+        String text = app.screenText();
+        assertTrue(text, text.contains("Is the entrance accessible?") && text.contains("Is the room lit?"));
     }
 }
