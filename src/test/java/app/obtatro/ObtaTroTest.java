@@ -21,8 +21,10 @@ import dashboard.model.MonitoringEvent;
 import app.elrivex.startcheck.ElriVexStartCheckFragment;
 import elrivex.add.ElriVexAddFragment;
 import elrivex.questions.ElriVexQuestionsFragment;
+import polling.ui.ElriVexQuestionFragment;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentElriVexStartCheckBinding;
+import uz.realsoft.onlinemahalla.databinding.FragmentElriVexQuestionsBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentObtaTroBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +107,18 @@ public class ObtaTroTest {
         assertNotNull(app.shown(ElriVexQuestionsFragment.class));
         String text = app.screenText();
         assertTrue(text, text.contains("Is the entrance accessible?") && text.contains("Is the room lit?"));
+    }
+
+    @Test
+    public void questionAnsweredWithoutRequiredMediaReachesTheServer() {
+        openPollingStations();
+        clickRow(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).recyclerView, "Maktab 12");
+        clickRow(FragmentElriVexQuestionsBinding.bind(app.shown(ElriVexQuestionsFragment.class).requireView()).recyclerView, "Is the room lit?");
+        ElriVexQuestionFragment question = app.shown(ElriVexQuestionFragment.class);
+        assertNotNull(question);
+        question.binding.radioGroup.check(R.id.question_yes);
+        app.settle();
+        app.click(question.binding.button);
+        assertEquals(1, app.server.records("answers").size());
     }
 }

@@ -118,8 +118,8 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
     }
 
     public final boolean canCapture() {
-        // Both conditions must hold, so a satisfactory but unconfirmed question cannot capture.
-        return this.useCase.requireQuestion().hasSatisfactory() && this.useCase.requireQuestion().isConfirmed();
+        // A question not answered yet, or one sent back with a note (confirmation 2), can be answered.
+        return !this.useCase.requireQuestion().hasSatisfactory() || this.useCase.requireQuestion().isConfirmed();
     }
 
     /**
