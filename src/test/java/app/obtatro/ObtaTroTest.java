@@ -109,16 +109,28 @@ public class ObtaTroTest {
         assertTrue(text, text.contains("Is the entrance accessible?") && text.contains("Is the room lit?"));
     }
 
-    @Test
-    public void questionAnsweredWithoutRequiredMediaReachesTheServer() {
+    private ElriVexQuestionFragment answer(String question) {
         openPollingStations();
         clickRow(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).recyclerView, "Maktab 12");
-        clickRow(FragmentElriVexQuestionsBinding.bind(app.shown(ElriVexQuestionsFragment.class).requireView()).recyclerView, "Is the room lit?");
-        ElriVexQuestionFragment question = app.shown(ElriVexQuestionFragment.class);
-        assertNotNull(question);
-        question.binding.radioGroup.check(R.id.question_yes);
+        clickRow(FragmentElriVexQuestionsBinding.bind(app.shown(ElriVexQuestionsFragment.class).requireView()).recyclerView, question);
+        ElriVexQuestionFragment screen = app.shown(ElriVexQuestionFragment.class);
+        screen.binding.radioGroup.check(R.id.question_yes);
         app.settle();
-        app.click(question.binding.button);
+        app.click(screen.binding.button);
+        return screen;
+    }
+
+    @Test
+    public void questionAnsweredWithoutRequiredMediaReachesTheServer() {
+        answer("Is the room lit?");
         assertEquals(1, app.server.records("answers").size());
+    }
+
+    @Test
+    public void questionNeedingAPhotoIsRefusedWithoutOne() {
+        answer("Is the entrance accessible?");
+        assertEquals(app.activity.getString(R.string.photo_not_taken),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_tv)).getText().toString());
+        assertEquals(0, app.server.records("answers").size());
     }
 }
