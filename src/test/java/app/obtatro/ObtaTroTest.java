@@ -1,0 +1,136 @@
+package app.obtatro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.dashboard.DashboardFragment;
+import app.testing.StartedApp;
+import dashboard.adapter.DashboardActionItemController;
+import dashboard.model.MonitoringEvent;
+import app.elrivex.startcheck.ElriVexStartCheckFragment;
+import elrivex.add.ElriVexAddFragment;
+import elrivex.questions.ElriVexQuestionsFragment;
+import polling.ui.ElriVexQuestionFragment;
+import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.databinding.FragmentElriVexStartCheckBinding;
+import uz.realsoft.onlinemahalla.databinding.FragmentElriVexQuestionsBinding;
+import uz.realsoft.onlinemahalla.databinding.FragmentObtaTroBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class ObtaTroTest {
+    private StartedApp app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private void openPollingStations() {
+        app = StartedApp.signedIn();
+        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            tiles.scrollToPosition(i);
+            app.settle();
+            RecyclerView.ViewHolder holder = tiles.findViewHolderForAdapterPosition(i);
+            if (holder instanceof DashboardActionItemController.DashboardActionViewHolder
+                    && ((DashboardActionItemController.DashboardActionViewHolder) holder).selectedItem == MonitoringEvent.DASH_AC_POLLING_STATIONS) {
+                app.click(holder.itemView);
+                return;
+            }
+        }
+        throw new AssertionError("no polling stations tile");
+    }
+
+    private static String textOf(android.view.View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                text.append(textOf(((android.view.ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return text.toString();
+    }
+
+    /** Clicks the list row that shows the given text. */
+    private void clickRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (textOf(list.getChildAt(i)).contains(text)) {
+                app.click(list.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void dashboardTileListsTheServersStations() {
+        openPollingStations();
+        assertNotNull(app.shown(ObtaTroFragment.class));
+        String text = app.screenText();
+        assertTrue(text, text.contains("Maktab 12"));
+    }
+
+    @Test
+    public void addingAStationWithEmptyFieldsIsRefused() {
+        openPollingStations();
+        app.click(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).button);
+        ElriVexAddFragment add = app.shown(ElriVexAddFragment.class);
+        assertNotNull(add);
+        app.click(add.requireView().findViewById(R.id.submitButton));
+        // The first field checked is the station number.
+        assertEquals(app.activity.getString(R.string.filed_not_filled),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_tv)).getText().toString());
+        assertEquals(2, app.server.records("stations").size());
+    }
+
+    @Test
+    public void uncheckedStationStartsItsCheckThenListsTheQuestions() {
+        openPollingStations();
+        clickRow(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).recyclerView, "Litsey 5");
+        ElriVexStartCheckFragment check = app.shown(ElriVexStartCheckFragment.class);
+        assertNotNull(check);
+        app.click(FragmentElriVexStartCheckBinding.bind(check.requireView()).button);
+        assertNotNull(app.shown(ElriVexQuestionsFragment.class));
+        String text = app.screenText();
+        assertTrue(text, text.contains("Is the entrance accessible?") && text.contains("Is the room lit?"));
+    }
+
+    private ElriVexQuestionFragment answer(String question) {
+        openPollingStations();
+        clickRow(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).recyclerView, "Maktab 12");
+        clickRow(FragmentElriVexQuestionsBinding.bind(app.shown(ElriVexQuestionsFragment.class).requireView()).recyclerView, question);
+        ElriVexQuestionFragment screen = app.shown(ElriVexQuestionFragment.class);
+        screen.binding.radioGroup.check(R.id.question_yes);
+        app.settle();
+        app.click(screen.binding.button);
+        return screen;
+    }
+
+    @Test
+    public void questionAnsweredWithoutRequiredMediaReachesTheServer() {
+        answer("Is the room lit?");
+        assertEquals(1, app.server.records("answers").size());
+    }
+
+    @Test
+    public void questionNeedingAPhotoIsRefusedWithoutOne() {
+        answer("Is the entrance accessible?");
+        assertEquals(app.activity.getString(R.string.photo_not_taken),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_tv)).getText().toString());
+        assertEquals(0, app.server.records("answers").size());
+    }
+}
