@@ -151,6 +151,8 @@ public final class StubServer {
     private final Map<String, Part> files = new ConcurrentHashMap<>();
     private final Map<String, String> otpCodes = new ConcurrentHashMap<>();
     private final Set<String> accessTokens = ConcurrentHashMap.newKeySet();
+    private final Set<String> expiredTokens = ConcurrentHashMap.newKeySet();
+    private final Map<String, Object> remoteConfig = new ConcurrentHashMap<>();
     private Certs certs;
     private KeyCerts keyCerts;
     private volatile JsonObject user = Seed.user();
@@ -195,6 +197,20 @@ public final class StubServer {
     /** The RS-Imzo SMS code last sent to a phone number (digits only), or null (for tests). */
     public String otpCode(String phone) {
         return otpCodes.get(phone.replaceAll("\\D", ""));
+    }
+
+    /** Every sign-in token issued so far expires: requests carrying one are answered 401 (for tests). */
+    public void expireSessions() {
+        expiredTokens.addAll(tokens.keySet());
+    }
+
+    /** Sets (or, with null, removes) a Remote Config value that the app's next fetch gets (for tests). */
+    public void remoteConfig(String key, Object value) {
+        if (value == null) {
+            remoteConfig.remove(key);
+        } else {
+            remoteConfig.put(key, value);
+        }
     }
 
     public List<String> fcmTokens() {
@@ -364,6 +380,13 @@ public final class StubServer {
             }
             fcmTokens.add(c.q("token"));
             return unit();
+        });
+
+        // Firebase Remote Config fetch (the FirebaseRemoteConfig stand-in asks here)
+        route("GET", "/remote-config", c -> {
+            Map<String, String> entries = new LinkedHashMap<>();
+            remoteConfig.forEach((key, value) -> entries.put(key, String.valueOf(value)));
+            return ok(obj("entries", Json.fromMap(entries), "state", entries.isEmpty() ? "NO_TEMPLATE" : "UPDATE"));
         });
 
         // ConfigApi / LocationTrackingApi
@@ -862,8 +885,12 @@ public final class StubServer {
                 }
             }
             reply = null;
-            boolean pathKnown = false;
-            for (Route route : routes) {
+            String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+            if (bearer.startsWith("Bearer ") && expiredTokens.contains(bearer.substring(7))) {
+                reply = error(401, "Unauthorized", "Token expired");
+            }
+            boolean pathKnown = reply != null;
+            for (Route route : reply != null ? List.<Route>of() : routes) {
                 Matcher matcher = route.pattern.matcher(path);
                 if (matcher.matches()) {
                     pathKnown = true;

@@ -39,7 +39,11 @@ public final class StartedApp {
     }
 
     public static StartedApp launch() {
-        StubServer server = StubServer.start();
+        return launch(StubServer.start());
+    }
+
+    /** Launched against the given server, whose state is set before the app's start (e.g. Remote Config values). */
+    public static StartedApp launch(StubServer server) {
         System.setProperty("onlinemahalla.server", server.url());
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",

@@ -11,14 +11,14 @@ internal suspend fun GlobalPresenter.subscribeSharedFlows() {
     refreshTokenEventSharedFlow.onEach {
         when (it) {
             RefreshResult.AUTH_ERROR -> checkAndSendUnregisterFcmToken()
-            // Timeout and unknown errors both stop GPS tracking and open settings. Auth errors
+            // A refused or failed refresh stops GPS tracking and opens sign-in. Auth errors
             // only touch the FCM token.
-            RefreshResult.SOCKET_TIMEOUT_ERROR -> {
+            RefreshResult.REFRESHING_NOT_ALLOWED -> {
                 (viewState as GlobalView).setGpsTrackingState(false)
                 globalRouter.send(SettingsScreen.INSTANCE)
             }
 
-            RefreshResult.UNKNOWN_ERROR -> {
+            RefreshResult.REFRESHING_FAILED -> {
                 (viewState as GlobalView).setGpsTrackingState(false)
                 globalRouter.send(SettingsScreen.INSTANCE)
             }

@@ -41,6 +41,6 @@ public final class FirebaseRemoteConfigInitializer implements Initializer {
 
     @Override // Initializer
     public final List<Class<? extends Initializer<?>>> dependencies() {
-        return CollectionsKt.listOf(FirebaseAppInitializer.class);
+        return (List) CollectionsKt.listOf(FirebaseAppInitializer.class);
     }
 }

@@ -198,12 +198,15 @@ public final class MainPresenter extends MvpPresenter<MainView> {
 
     /**
      * The toolbar's sync item asks the current dashboard action's screen to sync. Without a current
-     * dashboard action nothing is emitted.
+     * dashboard action nothing is emitted. The settings item opens the settings tab as its drawer action does.
      */
     public final void onMenuItemClick(int itemId) {
         MonitoringEvent monitoringEvent = this.dashboardAction;
         if (itemId == R.id.action_sync && monitoringEvent != null) {
             this.syncActionSharedFlow.tryEmit(monitoringEvent);
+        }
+        if (itemId == R.id.settings) {
+            handleAction(MainAction.MAIN_ACTION_SETTINGS);
         }
     }
 

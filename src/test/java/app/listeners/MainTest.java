@@ -1,0 +1,67 @@
+package app.listeners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.instructions.InstructionsFragment;
+import app.result.di.ResultFragment;
+import app.signin.SignInFragment;
+import app.testing.StartedApp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uz.realsoft.onlinemahalla.R;
+
+/** Jobs 6, 8, 9 and 12: the main shell's drawer actions, reached from the start after sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+    private StartedApp app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** The drawer row at the given position (DASHBOARD, INSTRUCTIONS, SEND_FEEDBACK, ..., UPDATE_APP, LOGOUT). */
+    private View drawerItem(int position) {
+        RecyclerView drawer = app.shown(MainFragment.class).requireView().findViewById(R.id.drawerRecyclerView);
+        drawer.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        drawer.layout(0, 0, 600, 3000);
+        return drawer.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void drawerOpensTheInstructionsTabAndTheStoreListing() {
+        app = StartedApp.signedIn();
+        app.click(drawerItem(1));
+        assertNotNull(app.shown(InstructionsFragment.class));
+        app.click(drawerItem(5));
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=uz.realsoft.onlinemahalla.assistant", String.valueOf(store.getData()));
+    }
+
+    @Test
+    public void confirmedLogoutClearsTheSessionAndReturnsToSignIn() {
+        app = StartedApp.signedIn();
+        app.click(drawerItem(6));
+        ResultFragment alert = app.shown(ResultFragment.class);
+        assertNotNull("log out asks first", alert);
+        app.click(alert.getBinding().button3);
+        assertNotNull(app.shown(SignInFragment.class));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("preference_auth", Context.MODE_PRIVATE)
+                .getBoolean("boolean_is_login_has_been", false));
+    }
+}
