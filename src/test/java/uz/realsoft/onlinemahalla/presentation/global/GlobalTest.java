@@ -1,6 +1,8 @@
 package uz.realsoft.onlinemahalla.presentation.global;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,50 +17,73 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServer;
 
-import uz.realsoft.onlinemahalla.presentation.application.startup.FirebaseRemoteConfigInitializer;
-import org.robolectric.RuntimeEnvironment;
-
 import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.presentation.application.startup.FirebaseRemoteConfigInitializer;
 
 /** Jobs 3 and 4: the prompts the single activity shows on its own at the start. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalTest {
     private StartedApp app;
+    private String remoteKey;
 
     @After
     public void stop() {
+        if (remoteKey != null) {
+            // The activated values outlive the test (Robolectric's tests share one process): later tests start with none.
+            app.server.remoteConfig(remoteKey, null);
+            new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+            app.settle();
+        }
         app.stop();
     }
 
     /**
-     * androidx-startup runs the Remote Config initializer once a process and Robolectric's tests share one process, so
-     * the test runs that start step as the app's start does. The fetched values are activated after the first screen:
-     * the prompt comes when the user opens the app again.
+     * Started with a Remote Config value on the server. androidx-startup runs the Remote Config initializer once a
+     * process and Robolectric's tests share one process, so the test runs that start step as the app's start does.
      */
+    private void startWithRemoteConfig(String key, long value) {
+        StubServer server = StubServer.start();
+        server.remoteConfig(key, value);
+        remoteKey = key;
+        app = StartedApp.launch(server);
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        app.settle();
+    }
+
+    /** The user opens the app again (fetched Remote Config values are activated after the first screen). */
+    private Dialog reopen() {
+        Robolectric.buildActivity(GlobalActivity.class).setup();
+        app.settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(R.id.message_tv)).getText().toString();
+    }
+
     @Test
     public void belowTheRemoteMinimumVersionTheUpdatePromptLeadsToTheStoreListing() {
-        StubServer server = StubServer.start();
-        server.remoteConfig("minimum_supported_app_version", 1130);
-        app = StartedApp.launch(server);
-        try {
-            new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
-            app.settle();
-            Robolectric.buildActivity(GlobalActivity.class).setup();
-            Dialog prompt = ShadowDialog.getLatestDialog();
-            assertTrue(((TextView) prompt.findViewById(R.id.message_tv)).getText().toString().contains("жуда эскирган"));
-            app.click(prompt.findViewById(R.id.positive_btn));
-            Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals("market://details?id=uz.realsoft.onlinemahalla.assistant", String.valueOf(store.getData()));
-        } finally {
-            // The activated values outlive the test: later tests start from none again.
-            server.remoteConfig("minimum_supported_app_version", null);
-            new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
-            app.settle();
-        }
+        startWithRemoteConfig("minimum_supported_app_version", 1130);
+        Dialog prompt = reopen();
+        assertTrue(message(prompt).contains("жуда эскирган"));
+        app.click(prompt.findViewById(R.id.positive_btn));
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=uz.realsoft.onlinemahalla.assistant", String.valueOf(store.getData()));
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedOnceAndCanBePutOff() {
+        startWithRemoteConfig("last_actual_app_version", 1135);
+        Dialog offer = reopen();
+        assertFalse(message(offer).contains("жуда эскирган"));
+        app.click(offer.findViewById(R.id.negative_btn));
+        assertFalse(offer.isShowing());
+        assertSame("the same version is not offered again", offer, reopen());
     }
 
     @Test
@@ -67,9 +92,7 @@ public class GlobalTest {
         String notifications = "android.permission.POST_NOTIFICATIONS";
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(notifications);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(notifications, true);
-        Robolectric.buildActivity(GlobalActivity.class).setup();
-        app.settle();
-        Dialog rationale = ShadowDialog.getLatestDialog();
+        Dialog rationale = reopen();
         app.click(rationale.findViewById(R.id.positive_btn));
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
