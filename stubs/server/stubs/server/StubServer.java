@@ -152,6 +152,7 @@ public final class StubServer {
     private final Map<String, String> otpCodes = new ConcurrentHashMap<>();
     private final Set<String> accessTokens = ConcurrentHashMap.newKeySet();
     private final Set<String> expiredTokens = ConcurrentHashMap.newKeySet();
+    private volatile boolean sessionsExpired;
     private final Map<String, Object> remoteConfig = new ConcurrentHashMap<>();
     private Certs certs;
     private KeyCerts keyCerts;
@@ -199,9 +200,13 @@ public final class StubServer {
         return otpCodes.get(phone.replaceAll("\\D", ""));
     }
 
-    /** Every sign-in token issued so far expires: requests carrying one are answered 401 (for tests). */
+    /**
+     * Every token issued so far expires (for tests): requests carrying one, or an empty bearer, are answered 401 until
+     * the app gets a new token (sign-in, or RS-Imzo authorize as RsAuthenticator does).
+     */
     public void expireSessions() {
         expiredTokens.addAll(tokens.keySet());
+        sessionsExpired = true;
     }
 
     /** Sets (or, with null, removes) a Remote Config value that the app's next fetch gets (for tests). */
@@ -886,7 +891,8 @@ public final class StubServer {
             }
             reply = null;
             String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
-            if (bearer.startsWith("Bearer ") && expiredTokens.contains(bearer.substring(7))) {
+            if (bearer.startsWith("Bearer") && (expiredTokens.contains(bearer.substring(6).trim())
+                    || (sessionsExpired && bearer.substring(6).trim().isEmpty()))) {
                 reply = error(401, "Unauthorized", "Token expired");
             }
             boolean pathKnown = reply != null;
