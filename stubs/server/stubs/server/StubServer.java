@@ -344,9 +344,10 @@ public final class StubServer {
             return error(401, "Unauthorized", "Login or password is wrong");
         });
         route("POST", "/mobile-id/frontend/mobile/auth", c -> {
-            String documentId = UUID.randomUUID().toString();
+            // Site and document ids are hex: the app hex-decodes siteId + documentId + hash for the QR code's CRC.
+            String documentId = UUID.randomUUID().toString().replace("-", "");
             edsDocuments.put(documentId, Boolean.TRUE);
-            return ok(obj("status", 1, "message", "OK", "siteId", "onlinemahalla", "documentId", documentId,
+            return ok(obj("status", 1, "message", "OK", "siteId", "0a7e", "documentId", documentId,
                     "challenge", UUID.randomUUID().toString()));
         });
         route("GET", "/mobile-id/frontend/mobile/status", c -> edsDocuments.containsKey(c.q("documentId"))
