@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.listeners.MainFragment;
 import app.testing.StartedApp;
@@ -16,12 +19,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ui.dialog.PermissionRequestFragment;
 import uz.realsoft.onlinemahalla.R;
 
-/** Job 15: sign-in with the E-IMZO mobile signature from the sign-in screen. */
+/** Job 15: sign-in with the E-IMZO mobile signature from the sign-in screen; without the E-IMZO app, its download alert. */
 @RunWith(RobolectricTestRunner.class)
 public class EimzoSignInTest {
     private StartedApp app;
@@ -46,5 +51,22 @@ public class EimzoSignInTest {
         assertNull(app.shown(SignInFragment.class));
         app.click(app.shown(PermissionRequestFragment.class).requireView().findViewById(R.id.button));
         assertNotNull(app.shown(MainFragment.class));
+    }
+
+    @Test
+    public void withoutTheSigningAppTheDownloadAlertShows() {
+        app = StartedApp.launch();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        app.click(app.shown(SignInFragment.class).requireView().findViewById(R.id.signInSecondButton));
+        String expected = app.activity.getString(R.string.click_the_download_button);
+        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(expected));
+    }
+
+    private static String text(View view) {
+        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 }

@@ -34,16 +34,18 @@ public class BrariNoCreationTest {
         app.stop();
     }
 
-    private static void setModel(String value) throws Exception {
+    /** The device model DeviceChecker read at start (T101_2021 is the one with the sensor); returns the one before. */
+    public static String setModel(String value) throws Exception {
+        String before = DeviceChecker.info.model;
         Field field = DeviceInfoImpl.class.getField("model");
         field.setAccessible(true);
         field.set(DeviceChecker.info, value);
+        return before;
     }
 
     @Test
     public void creationOnTheT101StartsWithFingerprintIdentity() throws Exception {
-        model = DeviceChecker.info.model;
-        setModel("T101_2021");
+        model = setModel("T101_2021");
         app = StartedApp.signedIn();
         BrariNoTest.openDrawerAction(app, MainAction.MAIN_ACTION_RS_IMZO_CREATION);
         app.click(FragmentBrariNoListBinding.bind(app.shown(BrariNoListFragment.class).requireView()).button);

@@ -20,7 +20,7 @@ import progressdialog.ProgressDialogFragment2;
 public abstract class BaseDialogFragment extends MvpAppCompatDialogFragment {
     public ProgressDialogFragment2 dialogHost;
 
-    public final void dismissDialog() {
+    public void dismissDialog() {
         ProgressDialogFragment2 dialog = this.dialogHost;
         if (dialog != null) {
             dialog.dismiss();

@@ -71,6 +71,11 @@ class FingerprintScannerFragment : BaseDialogFragment(), FingerprintScannerView 
         return dialog
     }
 
+    /** The view's dismissal closes this scanner dialog (the base's only closes its loading dialog). */
+    override fun dismissDialog() {
+        dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
