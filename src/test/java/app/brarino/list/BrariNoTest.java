@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.databinding.FragmentBrariNoListBinding;
 
 /** Jobs 21–22: RS-Imzo applications, opened from the main shell's drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +50,15 @@ public class BrariNoTest {
         assertNotNull(app.shown(BrariNoListFragment.class));
         String text = app.screenText();
         assertTrue(text, text.contains("Rahimova Dilnoza") && text.contains("Tursunov Bekzod"));
+    }
+
+    @Test
+    public void searchKeepsTheApplicationsWhoseNameMatches() {
+        app = StartedApp.signedIn();
+        openDrawerAction(app, MainAction.MAIN_ACTION_RS_IMZO_CREATION);
+        FragmentBrariNoListBinding.bind(app.shown(BrariNoListFragment.class).requireView()).input.setText("rahim");
+        app.settle();
+        String text = app.screenText();
+        assertTrue(text, text.contains("Rahimova Dilnoza") && !text.contains("Tursunov Bekzod"));
     }
 }
