@@ -1,22 +1,51 @@
 package app.lansavik.flows;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+
+import android.widget.TextView;
+
 import androidx.appcompat.widget.Toolbar;
+import androidx.camera.core.ImageCapture;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dashboard.DashboardFragment;
 import app.lansavik.LansaVikDetailFragment;
 import app.listeners.MainFragment;
 import app.testing.StartedApp;
+import app.ui.actions.LansaVikCreationFragment;
+import app.ui.actions.PhotoCaptureCallback;
 import dashboard.adapter.DashboardActionItemController;
 import dashboard.model.MonitoringEvent;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowImageDecoder;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -70,5 +99,58 @@ public class PhotoReportTest {
         app = StartedApp.signedIn();
         assertNotNull(openProject());
         assertTrue(app.screenText(), app.screenText().contains("2024-04-01 10:00:00"));
+    }
+
+    /** The report screen of the first project, with the GPS switched off so the camera does not start. */
+    private LansaVikCreationFragment openNewReport() {
+        app = StartedApp.signedIn();
+        shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        app.click(openProject().requireView().findViewById(R.id.detailButton));
+        LansaVikCreationFragment creation = app.shown(LansaVikCreationFragment.class);
+        assertNotNull(creation);
+        return creation;
+    }
+
+    @Test
+    public void aReportWithoutAPhotoIsRefused() {
+        LansaVikCreationFragment creation = openNewReport();
+        app.click(creation.requireView().findViewById(R.id.submitButton));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message_tv);
+        assertEquals(app.activity.getString(R.string.report_load_error), message.getText().toString());
+        assertEquals(2, app.server.records("photoReports").size());
+    }
+
+    /** Robolectric's image decoder shadow lacks the file-descriptor entry of SDK 35 that ImageView.setImageURI takes. */
+    @Implements(ImageDecoder.class)
+    public static class FileImageDecoder extends ShadowImageDecoder {
+        @Implementation
+        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source source)
+                throws IOException {
+            return nCreate(new FileInputStream(fd), new byte[4096], preferAnimation, source);
+        }
+    }
+
+    @Test
+    @Config(shadows = FileImageDecoder.class)
+    public void aReportWithAPhotoAndAPlaceIsSentWithAnEmptyComment() throws Exception {
+        LansaVikCreationFragment creation = openNewReport();
+        // The camera's and the GPS's answers, as the device would give them.
+        File photo = new File(app.activity.getCacheDir(), "shot.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        new PhotoCaptureCallback(creation).onImageSaved(new ImageCapture.OutputFileResults(Uri.fromFile(photo)));
+        Location place = new Location(LocationManager.GPS_PROVIDER);
+        place.setLatitude(41.3);
+        place.setLongitude(69.2);
+        place.setAccuracy(12f);
+        creation.getPresenter().onLocationReceived(place);
+        app.click(creation.requireView().findViewById(R.id.submitButton));
+        List<JsonObject> reports = app.server.records("photoReports");
+        assertEquals(3, reports.size());
+        String sent = reports.get(2).toString();
+        assertTrue(sent, sent.contains("\"temp_project_id\":12") && sent.contains("\"note\":\"\"")
+                && sent.contains("41.3,69.2") && sent.contains("/files/"));
     }
 }
