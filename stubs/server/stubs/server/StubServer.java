@@ -250,6 +250,22 @@ public final class StubServer {
         return count;
     }
 
+    /** Business projects with the date of their latest photo report, from the reports kept here. */
+    private List<JsonObject> withLastPhotoReport(List<JsonObject> projects) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject project : projects) {
+            String last = null;
+            for (JsonObject report : find("photoReports", eq("temp_project_id", Json.str(project, "id")))) {
+                String date = Json.str(report, "created_date");
+                if (date != null && (last == null || date.compareTo(last) > 0)) {
+                    last = date;
+                }
+            }
+            out.add(last == null ? project : Json.with(project, "last_photo_report", last));
+        }
+        return out;
+    }
+
     private static Predicate<JsonObject> eq(String field, Object value) {
         String wanted = String.valueOf(value);
         return o -> wanted.equals(Json.str(o, field));
@@ -407,7 +423,7 @@ public final class StubServer {
         route("GET", "/mobile/instructions", c -> root(records("instructions")));
         route("GET", "/mobile/face-id/master-user", c -> root(obj("token", "master-" + UUID.randomUUID(), "token_type", "Bearer")));
         route("GET", "/mobile/homes", c -> root(records("homes")));
-        route("GET", "/mobile/business-projects", c -> root(records("businessProjects")));
+        route("GET", "/mobile/business-projects", c -> root(withLastPhotoReport(records("businessProjects"))));
         route("GET", "/mobile/business-projects/(\\d+)/photo-reports", c -> root(find("photoReports", eq("temp_project_id", c.p(1)))));
         route("GET", "/mobile/feedback/title-types", c -> root(records("feedbackTitleTypes")));
 
