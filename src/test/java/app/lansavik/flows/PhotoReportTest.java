@@ -2,6 +2,7 @@ package app.lansavik.flows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,8 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -99,6 +102,23 @@ public class PhotoReportTest {
         app = StartedApp.signedIn();
         assertNotNull(openProject());
         assertTrue(app.screenText(), app.screenText().contains("2024-04-01 10:00:00"));
+    }
+
+    @Test
+    public void aProjectReportedTodayGetsAnAlertInsteadOfANewReport() throws Exception {
+        app = StartedApp.signedIn();
+        // Today's report of project 12, sent from another phone.
+        HttpURLConnection post = (HttpURLConnection) new URL(app.server.url()
+                + "mobile/business-projects/12/photo-reports").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write("{\"photo\":\"p\",\"note\":\"\",\"geo_location\":{\"lat\":41.3,\"lng\":69.2}}".getBytes());
+        assertEquals(200, post.getResponseCode());
+        app.click(openProject().requireView().findViewById(R.id.detailButton));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message_tv);
+        assertEquals(app.activity.getString(R.string.today_photo_report_already_exists), message.getText().toString());
+        assertNull(app.shown(LansaVikCreationFragment.class));
     }
 
     /** The report screen of the first project, with the GPS switched off so the camera does not start. */
