@@ -79,7 +79,7 @@ final class Seed {
     static JsonObject photoReport(long id, long projectId) {
         return obj("id", id, "state", 1, "created_at", "2024-04-01 10:00:00", "created_by", 1, "updated_at", "2024-04-01 10:00:00",
                 "temp_project_id", projectId, "photo", "photo-" + id, "note", "Work in progress",
-                "geo_location", obj("type", "Point", "value", "41.2856,69.2034"), "created_date", "2024-04-01", "update_id", id);
+                "geo_location", obj("type", "Point", "value", "{\"lat\":41.2856,\"lng\":69.2034}"), "created_date", "2024-04-01", "update_id", id);
     }
 
     static List<JsonObject> creditApplications() {

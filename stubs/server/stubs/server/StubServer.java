@@ -655,7 +655,7 @@ public final class StubServer {
             long id = nextId("photoReports", "id");
             area("photoReports").add(new Rec(obj("id", id, "state", 1, "created_at", now(), "created_by", 1, "updated_at", now(),
                     "temp_project_id", Long.parseLong(c.p(1)), "photo", Json.str(body, "photo"), "note", Json.str(body, "note"),
-                    "geo_location", obj("type", "Point", "value", Json.str(location, "lat") + "," + Json.str(location, "lng")),
+                    "geo_location", obj("type", "Point", "value", String.valueOf(location)),
                     "created_date", today(), "update_id", nextId("photoReports", "update_id"))));
             return unit();
         });

@@ -101,7 +101,7 @@ public class PhotoReportTest {
     public void aProjectOpensToItsPhotoReports() {
         app = StartedApp.signedIn();
         assertNotNull(openProject());
-        assertTrue(app.screenText(), app.screenText().contains("2024-04-01 10:00:00"));
+        assertTrue(app.screenText(), app.screenText().contains("2024-04-01 10:00:00\n") && app.screenText().contains("41.2856, 69.2034"));
     }
 
     @Test
@@ -171,6 +171,6 @@ public class PhotoReportTest {
         assertEquals(3, reports.size());
         String sent = reports.get(2).toString();
         assertTrue(sent, sent.contains("\"temp_project_id\":12") && sent.contains("\"note\":\"\"")
-                && sent.contains("41.3,69.2") && sent.contains("/files/"));
+                && sent.contains("41.3") && sent.contains("69.2") && sent.contains("/files/"));
     }
 }
