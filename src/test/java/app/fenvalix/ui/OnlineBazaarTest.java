@@ -29,28 +29,37 @@ public class OnlineBazaarTest {
         app.stop();
     }
 
-    private FenvaLixDetailFragment openHome() {
+    private FenvaLixDetailFragment openHome(int row) {
         app = StartedApp.signedIn();
         PhotoReportTest.openTile(app, MonitoringEvent.DASH_AC_ONLINE_BAZAAR);
         PhotoReportTest.sync(app);
         RecyclerView list = app.shown(FenvaLixFragment.class).requireView().findViewById(R.id.recycler_view);
         app.click(list.getChildAt(0));
         assertTrue(app.screenText(), app.screenText().contains("Rahimova Dilnoza"));
-        app.click(list.getChildAt(1));
+        list.scrollToPosition(row);
+        app.settle();
+        app.click(list.findViewHolderForAdapterPosition(row).itemView);
         return app.shown(FenvaLixDetailFragment.class);
     }
 
     @Test
     public void aHomeOpensToItsAdsAndAddresses() {
-        assertNotNull(openHome());
+        assertNotNull(openHome(1));
         String screen = app.screenText();
         assertTrue(screen, screen.contains("Tovarlar") && screen.contains("Non") && screen.contains("5000.0"));
         assertTrue(screen, screen.contains("Bunyodkor ko'chasi, 12"));
     }
 
     @Test
+    public void aHomeWhoseOwnerHasNoAdsShowsTheNoDataState() {
+        assertNotNull(openHome(2));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains(app.activity.getString(R.string.errors_wrong_data)) && !screen.contains("5000.0"));
+    }
+
+    @Test
     public void addingAnAdOpensTheBazaarsWebForm() {
-        openHome();
+        openHome(1);
         app.click(app.shown(NorreVexFragment.class).requireView().findViewById(R.id.addAdButton));
         assertNotNull(app.shown(WebUrlViewerFragment.class));
     }
