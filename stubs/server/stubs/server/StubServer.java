@@ -271,6 +271,22 @@ public final class StubServer {
         return count;
     }
 
+    /** Business projects with the date of their latest photo report, from the reports kept here. */
+    private List<JsonObject> withLastPhotoReport(List<JsonObject> projects) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject project : projects) {
+            String last = null;
+            for (JsonObject report : find("photoReports", eq("temp_project_id", Json.str(project, "id")))) {
+                String date = Json.str(report, "created_date");
+                if (date != null && (last == null || date.compareTo(last) > 0)) {
+                    last = date;
+                }
+            }
+            out.add(last == null ? project : Json.with(project, "last_photo_report", last));
+        }
+        return out;
+    }
+
     private static Predicate<JsonObject> eq(String field, Object value) {
         String wanted = String.valueOf(value);
         return o -> wanted.equals(Json.str(o, field));
@@ -436,7 +452,7 @@ public final class StubServer {
         route("GET", "/mobile/instructions", c -> root(records("instructions")));
         route("GET", "/mobile/face-id/master-user", c -> root(obj("token", "master-" + UUID.randomUUID(), "token_type", "Bearer")));
         route("GET", "/mobile/homes", c -> root(records("homes")));
-        route("GET", "/mobile/business-projects", c -> root(records("businessProjects")));
+        route("GET", "/mobile/business-projects", c -> root(withLastPhotoReport(records("businessProjects"))));
         route("GET", "/mobile/business-projects/(\\d+)/photo-reports", c -> root(find("photoReports", eq("temp_project_id", c.p(1)))));
         route("GET", "/mobile/feedback/title-types", c -> root(records("feedbackTitleTypes")));
 
@@ -668,7 +684,7 @@ public final class StubServer {
             long id = nextId("photoReports", "id");
             area("photoReports").add(new Rec(obj("id", id, "state", 1, "created_at", now(), "created_by", 1, "updated_at", now(),
                     "temp_project_id", Long.parseLong(c.p(1)), "photo", Json.str(body, "photo"), "note", Json.str(body, "note"),
-                    "geo_location", obj("type", "Point", "value", Json.str(location, "lat") + "," + Json.str(location, "lng")),
+                    "geo_location", obj("type", "Point", "value", String.valueOf(location)),
                     "created_date", today(), "update_id", nextId("photoReports", "update_id"))));
             return unit();
         });
