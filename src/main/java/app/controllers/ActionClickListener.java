@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The reject URL is logged on every click, but it is opened only when the
                 // application holds a usable reject URL.
                 if (presenter.getCreditApplication().hasValidRejectUrl()) {
-                    presenter.getViewState().showDocumentByUrl(presenter.getCreditApplication().rejectUrl);
+                    presenter.getViewState().onDefinedDocumentByUrl(presenter.getCreditApplication().rejectUrl);
                 }
                 return;
             }

@@ -1,0 +1,68 @@
+package app.velrirel;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.controllers.GroupItemController;
+import app.dashboard.DashboardFragment;
+import app.testing.StartedApp;
+import dashboard.adapter.DashboardActionItemController;
+import dashboard.model.MonitoringEvent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.databinding.FragmentVelriRelApplicationsBinding;
+
+/** Job 23: the business-portal applications from the dashboard tile, grouped by status, and their search. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class VelriRelTest {
+    private StartedApp app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void tileListsTheServersApplicationsByStatusAndSearchFilters() {
+        app = StartedApp.signedIn();
+        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
+        app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
+                && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_BUSINESS_PORTAL_APPLICATION));
+
+        VelriRelApplicationsFragment list = app.shown(VelriRelApplicationsFragment.class);
+        assertNotNull("the tile opens the business-portal applications tab", list);
+        FragmentVelriRelApplicationsBinding binding = FragmentVelriRelApplicationsBinding.bind(list.requireView());
+        for (int i = 0; i < 2; i++) {
+            View group = child(binding.applicationsList, h -> h instanceof GroupItemController.GroupViewHolder
+                    && !((GroupItemController.GroupViewHolder) h).item.isOpen);
+            if (group != null) app.click(group);
+        }
+        assertTrue(app.screenText(), app.screenText().contains("Rahimova Dilnoza") && app.screenText().contains("Tursunov Bekzod"));
+
+        binding.searchField.setText("Tursunov");
+        app.settle();
+        assertTrue(app.screenText(), app.screenText().contains("Tursunov Bekzod") && !app.screenText().contains("Rahimova Dilnoza"));
+    }
+
+    private static View child(RecyclerView list, java.util.function.Predicate<RecyclerView.ViewHolder> which) {
+        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
+            View view = list.getChildAt(i);
+            if (which.test(list.getChildViewHolder(view))) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
