@@ -166,12 +166,12 @@ final class Seed {
     }
 
     static JsonObject brileNiaInfo(long appId) {
-        return obj("only_credit_conracts", List.of(obj("id", 701, "credit_cash_sum", 10000000.0, "doc_status", "SIGNED")),
-                "facturas", List.of(obj("id", 401, "doc_num", "F-401", "doc_date", "2024-03-15", "asum", 20000000.0, "contract_id", 801,
-                        "doc_status", "NEW", "act_id", 301)),
-                "contracts", List.of(obj("id", 801, "doc_date", "2024-03-12", "contract_num", "C-801", "buyer_name", "Rahimova Dilnoza",
-                        "seller_name", "Texnika MChJ", "contract_sum", 20000000.0, "factura_count", 1, "factura_sum", 20000000.0, "sum_diff", 0.0)),
-                "acts", List.of(obj("factura_id", 401, "application_id", appId, "contract_id", 801, "doc_num", "A-301",
+        return obj("only_credit_conracts", List.of(obj("id", 701, "credit_cash_sum", 10000000.0, "doc_status", "ACCEPTED", "doc_short_url", "https://docs.mahalla.example/cash/701")),
+                "facturas", List.of(obj("id", 401, "doc_num", "F-401", "doc_date", "2024-03-15", "asum", 20000000.0, "contract_id", 801, "doc_url", "https://docs.mahalla.example/facture/401",
+                        "doc_status", "CREATED", "act_id", 301)),
+                "contracts", List.of(obj("id", 801, "doc_date", "2024-03-12", "contract_num", "C-801", "buyer_name", "Rahimova Dilnoza", "buyer_pinfl", "30101851234561", "buyer_phone", "+998901112233",
+                        "seller_name", "Texnika MChJ", "seller_phone", "+998712223344", "seller_header_pinfl", "31203851234567", "contract_sum", 20000000.0, "factura_count", 1, "factura_sum", 20000000.0, "sum_diff", 0.0)),
+                "acts", List.of(obj("factura_id", 401, "application_id", appId, "contract_id", 801, "doc_num", "A-301", "doc_short_url", "https://docs.mahalla.example/act/301", "signed_at", "",
                         "doc_date", "2024-03-16", "doc_status", "NEW", "act_id", 301)));
     }
 

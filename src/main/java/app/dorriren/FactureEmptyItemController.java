@@ -15,7 +15,7 @@ import uz.realsoft.onlinemahalla.R;
 /**
  * Fixed row for EmptyItem. Its retry button is wired through ActionClickListener with kind 1.
  */
-public final class FactureEmptyItemController extends ConstantDelegate<EmptyItem> {
+public final class FactureEmptyItemController extends ConstantDelegate<RecyclerView.ViewHolder> {
 
     @NotNull
     public final Function0<Unit> onRetryClicked;

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapter.ImageListUpdate
-import app.adapter.ItemAdapter
+import ru.surfstudio.android.easyadapter.ItemList as ImageListUpdate
+import ru.surfstudio.android.easyadapter.EasyAdapter as ItemAdapter
 import app.dorriren.CashFactureItemController
 import app.dorriren.CreditApplicationDetailItemController
 import app.dorriren.FactureEmptyItemController
 import app.dorriren.FactureItemController
 import app.welnero.CashContract
-import app.cytetor.DocStatus
+import app.creditapplication.model.ActStatus as DocStatus
 import app.welnero.FactureContractAct
 import app.screens.CreditApplicationBrileNiaScreen
 import app.ui.loading.LoadingIndicator
@@ -116,8 +116,8 @@ class CreditApplicationBrileNiaInfoFragment : BaseFragment(R.layout.fragment_cre
             presenter.publisher.send(
                 CreditApplicationBrileNiaScreen(
                     info = EvteRenAction.LaunchForCashless(
-                        creditApplication = presenter.creditApplication,
-                        facture = it.facture
+                        presenter.creditApplication,
+                        it.facture
                     )
                 )
             )
@@ -137,8 +137,8 @@ class CreditApplicationBrileNiaInfoFragment : BaseFragment(R.layout.fragment_cre
                     ),
                     title = "Нақд пул учун далолатнома яратилган лекин ҳужжатни имзолаш зарур",
                     negativeButtonActionListener = DismissAndCopyListener(
-                        fragment = this,
-                        data = cashContract
+                        this,
+                        cashContract
                     ),
                     negativeButtonName = "Ҳужжатни очиш"
                 )
@@ -149,15 +149,15 @@ class CreditApplicationBrileNiaInfoFragment : BaseFragment(R.layout.fragment_cre
                     message = getString(R.string.label_credit_application_detail_cash_flow_warning_signed),
                     title = "Нақд пул далолатномаси тузиб бўлинган",
                     negativeButtonName = getString(R.string.label_close_1),
-                    negativeButtonActionListener = DismissDialogListener
+                    negativeButtonActionListener = DismissDialogListener.INSTANCE
                 )
             } else {
                 // Any other status opens the drawing-up screen for a cash act.
                 presenter.publisher.send(
                     CreditApplicationBrileNiaScreen(
                         info = EvteRenAction.LaunchForCash(
-                            creditApplication = presenter.creditApplication,
-                            cashContract = cashContract
+                            presenter.creditApplication,
+                            cashContract
                         )
                     )
                 )

@@ -35,6 +35,11 @@ public final class ViewHolderCreditApplicationCashFactureBinding implements View
   @NonNull
   public final MaterialTextView secondText;
 
+  // The views under the names CashFactureItemController reads; the numbered views follow the
+  // alphabetical order of these names.
+  public final MaterialButton btnViewActDoc;
+  public final MaterialTextView tvFactureSum;
+
   public ViewHolderCreditApplicationCashFactureBinding(@NonNull MaterialCardView rootView, @NonNull MaterialButton firstButton,
       @NonNull MaterialButton secondButton, @NonNull MaterialTextView firstText,
       @NonNull MaterialTextView secondText) {
@@ -43,6 +48,8 @@ public final class ViewHolderCreditApplicationCashFactureBinding implements View
     this.secondButton = secondButton;
     this.firstText = firstText;
     this.secondText = secondText;
+    this.btnViewActDoc = secondButton;
+    this.tvFactureSum = secondText;
   }
 
   @Override

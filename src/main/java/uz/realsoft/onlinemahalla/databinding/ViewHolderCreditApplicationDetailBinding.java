@@ -37,6 +37,10 @@ public final class ViewHolderCreditApplicationDetailBinding implements ViewBindi
   @NonNull
   public final MaterialTextView fifthText;
 
+  // The amount view under the name CreditApplicationDetailItemController reads; it is the first
+  // of the numbered texts, as its name comes first alphabetically.
+  public final MaterialTextView tvApplicationAmount;
+
   /**
    * Stores the views as given. Only bind guarantees that they are non-null.
    */
@@ -50,6 +54,7 @@ public final class ViewHolderCreditApplicationDetailBinding implements ViewBindi
     this.thirdText = thirdText;
     this.fourthText = fourthText;
     this.fifthText = fifthText;
+    this.tvApplicationAmount = firstText;
   }
 
   @Override

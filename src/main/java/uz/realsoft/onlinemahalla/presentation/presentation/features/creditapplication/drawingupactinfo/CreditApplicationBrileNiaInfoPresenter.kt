@@ -3,7 +3,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.creditappli
 import app.factures.FacturesView
 import app.viewmodel.ApplicationViewModel
 import credit3.CreditApplication
-import evteren.CashlessFacture
+import app.welnero.FactureInfo as CashlessFacture
 import app.welnero.BrileNiaInfo
 import app.welnero.FactureContractAct
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class CreditApplicationBrileNiaInfoPresenter(
     private val creditAppActUpdateSharedFlow: ApplicationViewModel,
     private val creditRepository: CreditRepository,
     private val errorLogReporter: ErrorLogReporter,
-    private val globalRouter: ScreenEventSender,
+    val globalRouter: ScreenEventSender,
     private val resourceManager: ErrorMessageProvider,
     private val resultActionSharedFlow: PassportInfoCache
 ) : MvpPresenter<FacturesView>() {
@@ -82,7 +82,7 @@ class CreditApplicationBrileNiaInfoPresenter(
             .onStart {
                 viewState.showDefinedFactures(
                     application,
-                    ListState.ToggleState(forced)
+                    ListState.ToggleState<Any>(forced)
                 )
             }
             .onEach {
@@ -92,7 +92,7 @@ class CreditApplicationBrileNiaInfoPresenter(
                 items.addAll(cashContracts)
                 items.addAll(it)
                 if (items.isEmpty()) {
-                    viewState.showDefinedFactures(application, ListState.FlagState(forced))
+                    viewState.showDefinedFactures(application, ListState.FlagState<Any>(forced))
                 } else {
                     viewState.showDefinedFactures(application, ListState.ItemsState(items, forced))
                 }
@@ -102,13 +102,13 @@ class CreditApplicationBrileNiaInfoPresenter(
                 errorLogReporter.report(it)
                 viewState.showDefinedFactures(
                     application,
-                    ListState.TextState(
+                    ListState.TextState<Any>(
                         "${
                             resourceManager.getErrorMessage(
                                 it,
                                 null
                             )
-                        } \n(${it.message.orEmpty()})"
+                        } \n(${it.message.orEmpty()})", false
                     )
                 )
             }

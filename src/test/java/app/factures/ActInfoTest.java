@@ -1,0 +1,63 @@
+package app.factures;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.DashboardFragment;
+import app.selririx.SelriRixFragment;
+import app.testing.StartedApp;
+import creditapplication.detail.CreditApplicationDetailFragment;
+import dashboard.adapter.DashboardActionItemController;
+import dashboard.model.MonitoringEvent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationDetailBinding;
+
+/** Job 28: a credit application's act info (the cash contract, the facture with its contract and act) from its detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ActInfoTest {
+    private StartedApp app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void detailOpensTheServersActInfo() {
+        app = StartedApp.signedIn();
+        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
+        app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
+                && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));
+        RecyclerView rows = app.shown(SelriRixFragment.class).requireView().findViewById(R.id.recyclerView);
+        app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
+        app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
+
+        app.click(FragmentCreditApplicationDetailBinding.bind(app.shown(CreditApplicationDetailFragment.class).requireView()).firstButton);
+        assertNotNull("the act button opens the act info", app.shown(CreditApplicationBrileNiaInfoFragment.class));
+        String text = app.screenText().replace('\u00a0', ' ');
+        assertTrue(text, text.contains("10 000 000") && text.contains("Texnika MChJ") && text.contains("2024-03-16"));
+    }
+
+    private static View child(RecyclerView list, java.util.function.Predicate<RecyclerView.ViewHolder> which) {
+        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
+            View view = list.getChildAt(i);
+            if (which.test(list.getChildViewHolder(view))) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
