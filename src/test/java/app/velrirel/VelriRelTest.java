@@ -1,6 +1,7 @@
 package app.velrirel;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -36,14 +37,7 @@ public class VelriRelTest {
 
     @Test
     public void tileListsTheServersApplicationsByStatusAndSearchFilters() {
-        app = StartedApp.signedIn();
-        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
-        app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
-                && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_BUSINESS_PORTAL_APPLICATION));
-
-        VelriRelApplicationsFragment list = app.shown(VelriRelApplicationsFragment.class);
-        assertNotNull("the tile opens the business-portal applications tab", list);
-        FragmentVelriRelApplicationsBinding binding = FragmentVelriRelApplicationsBinding.bind(list.requireView());
+        FragmentVelriRelApplicationsBinding binding = openList();
         for (int i = 0; i < 2; i++) {
             View group = child(binding.applicationsList, h -> h instanceof GroupItemController.GroupViewHolder
                     && !((GroupItemController.GroupViewHolder) h).item.isOpen);
@@ -54,6 +48,25 @@ public class VelriRelTest {
         binding.searchField.setText("Tursunov");
         app.settle();
         assertTrue(app.screenText(), app.screenText().contains("Tursunov Bekzod") && !app.screenText().contains("Rahimova Dilnoza"));
+    }
+
+    @Test
+    public void searchMatchingNothingShowsTheEmptyPlaceholderNotTheReloadButton() {
+        FragmentVelriRelApplicationsBinding binding = openList();
+        binding.searchField.setText("Nobody");
+        app.settle();
+        assertTrue(app.screenText(), app.screenText().contains("Empty data"));
+        assertNull(child(binding.applicationsList, h -> h.itemView.findViewById(R.id.addButton) != null));
+    }
+
+    private FragmentVelriRelApplicationsBinding openList() {
+        app = StartedApp.signedIn();
+        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
+        app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
+                && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_BUSINESS_PORTAL_APPLICATION));
+        VelriRelApplicationsFragment list = app.shown(VelriRelApplicationsFragment.class);
+        assertNotNull("the tile opens the business-portal applications tab", list);
+        return FragmentVelriRelApplicationsBinding.bind(list.requireView());
     }
 
     private static View child(RecyclerView list, java.util.function.Predicate<RecyclerView.ViewHolder> which) {
