@@ -1,5 +1,6 @@
 package app.factures;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,22 @@ public class ActInfoTest {
 
     @Test
     public void detailOpensTheServersActInfo() {
+        openActInfo();
+        String text = app.screenText().replace('\u00a0', ' ');
+        assertTrue(text, text.contains("10 000 000") && text.contains("Texnika MChJ") && text.contains("2024-03-16"));
+    }
+
+    @Test
+    public void anAcceptedCashContractOnlySaysItIsDone() {
+        RecyclerView rows = uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationBrileNiaInfoBinding.bind(openActInfo().requireView()).recyclerView;
+        app.click(uz.realsoft.onlinemahalla.databinding.ViewHolderCreditApplicationCashFactureBinding.bind(
+                child(rows, h -> h instanceof app.dorriren.CashFactureItemController.CashFactureViewHolder)).firstButton);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Нақд пул далолатномаси тузиб бўлинган", ((android.widget.TextView) dialog.findViewById(R.id.title_tv)).getText().toString());
+        assertNotNull("the act screen is not opened", app.shown(CreditApplicationBrileNiaInfoFragment.class));
+    }
+
+    private CreditApplicationBrileNiaInfoFragment openActInfo() {
         app = StartedApp.signedIn();
         RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
         app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
@@ -46,9 +63,9 @@ public class ActInfoTest {
         app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
 
         app.click(FragmentCreditApplicationDetailBinding.bind(app.shown(CreditApplicationDetailFragment.class).requireView()).firstButton);
-        assertNotNull("the act button opens the act info", app.shown(CreditApplicationBrileNiaInfoFragment.class));
-        String text = app.screenText().replace('\u00a0', ' ');
-        assertTrue(text, text.contains("10 000 000") && text.contains("Texnika MChJ") && text.contains("2024-03-16"));
+        CreditApplicationBrileNiaInfoFragment info = app.shown(CreditApplicationBrileNiaInfoFragment.class);
+        assertNotNull("the act button opens the act info", info);
+        return info;
     }
 
     private static View child(RecyclerView list, java.util.function.Predicate<RecyclerView.ViewHolder> which) {
