@@ -94,6 +94,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.instructions.InstructionsPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.faceid.FaceIdIdentityVerifyPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.talvidex.TalviDexMonitoringPresenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.talvidex.TalviDexPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.FenvaLixDetailPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.features.ads.NorreVexPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.features.address.FenvaLixAddressesPresenter;
@@ -230,6 +231,7 @@ public final class GlobalComponent {
     public final Provider<VbMapper> faceIdResultProvider;
     public final Provider<FaceIdIdentityVerifyPresenter> faceIdIdentityVerifyPresenterProvider;
     public final Provider<TalviDexMonitoringPresenter> talviDexMonitoringPresenterProvider;
+    public final Provider<TalviDexPresenter> talviDexPresenterProvider;
     public final Provider<ElriVexQuestionsPresenter> questionsPresenter;
     public final Provider<ElriVexQuestionPresenter> elriVexQuestionPresenterProvider;
     public final Provider<ElriVexAddPresenter> elriVexAddPresenterProvider;
@@ -301,6 +303,7 @@ public final class GlobalComponent {
         faceIdResultProvider = dagger.internal.DoubleCheck.provider(VbMapper::new);
         faceIdIdentityVerifyPresenterProvider = () -> new FaceIdIdentityVerifyPresenter(commonRepositoryProvider.get(), appComponent.appContextProvider.get(), appComponent.errorLogReporterProvider.get(), new FaceIdRepository(appComponent.appPreferencesProvider.get(), appComponent.mobileApiProvider.get(), appComponent.masterUserApiProvider.get()), faceIdResultProvider.get(), routerProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.repositoryDependenciesProvider.get());
         talviDexMonitoringPresenterProvider = () -> new TalviDexMonitoringPresenter(appComponent.deviceCheckerProvider.get(), appComponent.errorLogReporterProvider.get(), faceIdResultProvider.get(), fingerprintResultProvider.get(), routerProvider.get(), new TalviDexRepository(appComponent.talviDexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get());
+        talviDexPresenterProvider = () -> new TalviDexPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), new TalviDexRepository(appComponent.talviDexApiProvider.get(), appComponent.userDaoProvider.get()), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.itemTypeDispatcherProvider.get());
         questionsPresenter = () -> new ElriVexQuestionsPresenter(appComponent.errorLogReporterProvider.get(), appComponent.errorMessageProvider.get(), new PollingStationRouter(routerProvider.get()), appComponent.passportInfoCacheProvider.get(), new ElriVexQuestionsUseCase(new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get())));
         elriVexQuestionPresenterProvider = () -> new ElriVexQuestionPresenter(appComponent.errorLogReporterProvider.get(), new DetailRouterHolder(routerProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), new ElriVexQuestionUseCase(new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.submitReportRepositoryProvider.get()));
         elriVexAddPresenterProvider = () -> new ElriVexAddPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), new ElriVexAddUseCase(commonRepositoryProvider.get(), new LocationRepository(appComponent.accuracyPreferencesProvider.get(), appComponent.locationDaoProvider.get(), appComponent.locationTrackingApiProvider.get()), new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.submitReportRepositoryProvider.get()));
