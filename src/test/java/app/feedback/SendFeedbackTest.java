@@ -44,4 +44,19 @@ public class SendFeedbackTest {
         app.click(root.findViewById(R.id.sendButton));
         assertEquals(1, app.server.records("feedback").size());
     }
+
+    /** Job 5, main-backend half: a 401 that OmAuthenticator may not refresh brings the user back to sign-in. */
+    @Test
+    public void aRequestAfterTheSessionExpiredLeadsBackToSignIn() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        app = StartedApp.signedIn();
+        InstructionsTest.openDrawerItem(app, MainAction.MAIN_ACTION_SEND_FEEDBACK);
+        android.view.View root = app.shown(SendFeedbackFragment.class).requireView();
+        ((Spinner) root.findViewById(R.id.spinnerType)).setSelection(1);
+        ((EditText) root.findViewById(R.id.inputText)).setText("The street light is broken");
+        app.server.expireSessions();
+        app.click(root.findViewById(R.id.sendButton));
+        assertEquals(0, app.server.records("feedback").size());
+        org.junit.Assert.assertNotNull(app.shown(app.signin.SignInFragment.class));
+    }
 }
