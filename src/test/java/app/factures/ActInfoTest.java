@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +46,7 @@ public class ActInfoTest {
     public void anAcceptedCashContractOnlySaysItIsDone() {
         RecyclerView rows = uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationBrileNiaInfoBinding.bind(openActInfo().requireView()).recyclerView;
         app.click(uz.realsoft.onlinemahalla.databinding.ViewHolderCreditApplicationCashFactureBinding.bind(
-                child(rows, h -> h instanceof app.dorriren.CashFactureItemController.CashFactureViewHolder)).firstButton);
+                StartedApp.child(rows, h -> h instanceof app.dorriren.CashFactureItemController.CashFactureViewHolder)).firstButton);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("Нақд пул далолатномаси тузиб бўлинган", ((android.widget.TextView) dialog.findViewById(R.id.title_tv)).getText().toString());
         assertNotNull("the act screen is not opened", app.shown(CreditApplicationBrileNiaInfoFragment.class));
@@ -56,25 +55,15 @@ public class ActInfoTest {
     private CreditApplicationBrileNiaInfoFragment openActInfo() {
         app = StartedApp.signedIn();
         RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
-        app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
+        app.click(StartedApp.child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
                 && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));
         RecyclerView rows = app.shown(SelriRixFragment.class).requireView().findViewById(R.id.recyclerView);
-        app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
-        app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
+        app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
+        app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
 
         app.click(FragmentCreditApplicationDetailBinding.bind(app.shown(CreditApplicationDetailFragment.class).requireView()).firstButton);
         CreditApplicationBrileNiaInfoFragment info = app.shown(CreditApplicationBrileNiaInfoFragment.class);
         assertNotNull("the act button opens the act info", info);
         return info;
-    }
-
-    private static View child(RecyclerView list, java.util.function.Predicate<RecyclerView.ViewHolder> which) {
-        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
-            View view = list.getChildAt(i);
-            if (which.test(list.getChildViewHolder(view))) {
-                return view;
-            }
-        }
-        return null;
     }
 }

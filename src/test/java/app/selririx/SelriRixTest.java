@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,17 +34,17 @@ public class SelriRixTest {
     public void tileListsTheServersApplicationsByStreetAndOpensOne() {
         app = StartedApp.signedIn();
         RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
-        app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
+        app.click(StartedApp.child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
                 && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));
 
         SelriRixFragment list = app.shown(SelriRixFragment.class);
         assertNotNull("the tile opens the credit applications tab", list);
         assertTrue(app.screenText(), app.screenText().contains("Bunyodkor ko'chasi"));
         RecyclerView rows = list.requireView().findViewById(R.id.recyclerView);
-        app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
+        app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
         assertTrue(app.screenText(), app.screenText().contains("Rahimova Dilnoza"));
 
-        app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
+        app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
         assertNotNull("an application opens its detail", app.shown(CreditApplicationDetailFragment.class));
         assertTrue(app.screenText(), app.screenText().contains("5201"));
         // The recommendation document opens by its URL in the browser.
@@ -59,25 +58,15 @@ public class SelriRixTest {
     public void searchKeepsTheMatchingApplicationsOnly() {
         app = StartedApp.signedIn();
         RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
-        app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
+        app.click(StartedApp.child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
                 && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));
         View list = app.shown(SelriRixFragment.class).requireView();
 
         ((android.widget.EditText) list.findViewById(R.id.editText)).setText("Tursunov");
         app.settle();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        app.click(child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
+        app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
         assertTrue(app.screenText(), app.screenText().contains("Tursunov Bekzod"));
         assertTrue(app.screenText(), !app.screenText().contains("Rahimova Dilnoza"));
-    }
-
-    private static View child(RecyclerView list, java.util.function.Predicate<RecyclerView.ViewHolder> which) {
-        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
-            View view = list.getChildAt(i);
-            if (which.test(list.getChildViewHolder(view))) {
-                return view;
-            }
-        }
-        return null;
     }
 }

@@ -122,6 +122,18 @@ public final class StartedApp {
         return out;
     }
 
+    /** The first laid-out row of the list whose view holder matches. */
+    public static View child(androidx.recyclerview.widget.RecyclerView list,
+            java.util.function.Predicate<androidx.recyclerview.widget.RecyclerView.ViewHolder> which) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View view = list.getChildAt(i);
+            if (which.test(list.getChildViewHolder(view))) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     /** The first fragment of the given type that is added, searching child fragment managers too. */
     public <T extends Fragment> T shown(Class<T> type) {
         return find(activity.getSupportFragmentManager(), type);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +38,7 @@ public class VelriRelTest {
     public void tileListsTheServersApplicationsByStatusAndSearchFilters() {
         FragmentVelriRelApplicationsBinding binding = openList();
         for (int i = 0; i < 2; i++) {
-            View group = child(binding.applicationsList, h -> h instanceof GroupItemController.GroupViewHolder
+            View group = StartedApp.child(binding.applicationsList, h -> h instanceof GroupItemController.GroupViewHolder
                     && !((GroupItemController.GroupViewHolder) h).item.isOpen);
             if (group != null) app.click(group);
         }
@@ -56,26 +55,16 @@ public class VelriRelTest {
         binding.searchField.setText("Nobody");
         app.settle();
         assertTrue(app.screenText(), app.screenText().contains("Empty data"));
-        assertNull(child(binding.applicationsList, h -> h.itemView.findViewById(R.id.addButton) != null));
+        assertNull(StartedApp.child(binding.applicationsList, h -> h.itemView.findViewById(R.id.addButton) != null));
     }
 
     private FragmentVelriRelApplicationsBinding openList() {
         app = StartedApp.signedIn();
         RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
-        app.click(child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
+        app.click(StartedApp.child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
                 && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_BUSINESS_PORTAL_APPLICATION));
         VelriRelApplicationsFragment list = app.shown(VelriRelApplicationsFragment.class);
         assertNotNull("the tile opens the business-portal applications tab", list);
         return FragmentVelriRelApplicationsBinding.bind(list.requireView());
-    }
-
-    private static View child(RecyclerView list, java.util.function.Predicate<RecyclerView.ViewHolder> which) {
-        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
-            View view = list.getChildAt(i);
-            if (which.test(list.getChildViewHolder(view))) {
-                return view;
-            }
-        }
-        return null;
     }
 }
