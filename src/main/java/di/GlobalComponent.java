@@ -99,6 +99,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.Fen
 import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.features.ads.NorreVexPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.features.address.FenvaLixAddressesPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.MeldeNo2Presenter;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.monitoring.MeldeNoDashboard2Presenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.monitoring.MeldeNoDashboardPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.payments.MeldeNoPaymentsPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.detail.CreditApplicationDetailPresenter;
@@ -214,6 +215,7 @@ public final class GlobalComponent {
     public final Provider<MeldeNo2Presenter> meldeNo2PresenterProvider;
     public final Provider<MeldeNoDashboardPresenter> meldeNoDashboardPresenterProvider;
     public final Provider<MeldeNoPaymentsPresenter> meldeNoPaymentsPresenterProvider;
+    public final Provider<MeldeNoDashboard2Presenter> meldeNoDashboard2PresenterProvider;
     public final Provider<CreditApplicationDetailPresenter> creditApplicationDetailPresenterProvider;
     public final Provider<uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.selririx.SelriRixPresenter> selriRixPresenterProvider;
     public final Provider<MeldeNoReportCreationPresenter> meldeNoReportCreationPresenterProvider;
@@ -286,6 +288,7 @@ public final class GlobalComponent {
         meldeNo2PresenterProvider = () -> new MeldeNo2Presenter(mainRouterProvider.get());
         meldeNoDashboardPresenterProvider = () -> new MeldeNoDashboardPresenter(appComponent.reportScreenStateProvider.get(), new ixvonia.MainRouterHolder(routerProvider.get(), mainRouterProvider.get()), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get(), new MeldeNoState((CreditRepository) appComponent.creditRepositoryProvider.get()));
         meldeNoPaymentsPresenterProvider = () -> new MeldeNoPaymentsPresenter(appComponent.reportScreenStateProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), new MeldeNoState((CreditRepository) appComponent.creditRepositoryProvider.get()), appComponent.errorMessageProvider.get(), new navigation.MeldeNoRouter(routerProvider.get(), mainRouterProvider.get()), appComponent.itemTypeDispatcherProvider.get());
+        meldeNoDashboard2PresenterProvider = new app.meldeno.flows.PresenterProvider(appComponent.reportScreenStateProvider, appComponent.creditRepositoryProvider, routerProvider, mainRouterProvider, appComponent.errorMessageProvider, appComponent.itemTypeDispatcherProvider, 0);
         creditApplicationDetailPresenterProvider = () -> new CreditApplicationDetailPresenter(appComponent.applicationViewModelProvider.get(), appComponent.statusViewModelProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), appComponent.deviceCheckerProvider.get(), routerProvider.get());
         selriRixPresenterProvider = () -> new uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.selririx.SelriRixPresenter(appComponent.applicationViewModelProvider.get(), appComponent.statusViewModelProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), routerProvider.get(), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get());
         meldeNoReportCreationPresenterProvider = () -> new MeldeNoReportCreationPresenter(appComponent.reportScreenStateProvider.get(), (CreditRepository) appComponent.creditRepositoryProvider.get(), appComponent.errorLogReporterProvider.get(), new navigation.main.MainRouterHolder(routerProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.submitReportRepositoryProvider.get());

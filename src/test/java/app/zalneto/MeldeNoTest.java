@@ -2,6 +2,7 @@ package app.zalneto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -151,8 +152,11 @@ public class MeldeNoTest {
     @Test
     public void job32SecondCreditMonitoringTileShowsBusinessesAndPayments() {
         openTile(R.string.renewal_nsi);
-        assertNotNull(app.shown(app.di.factory2.MeldeNoFragment.class));
-        String text = app.screenText();
-        assertTrue(text, text.contains("Tursunov Bekzod") && text.contains("2024-09-10"));
+        View page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
+        // The v2 dashboard lists the server's businesses by street, each street closed until tapped.
+        assertNull("streets start closed", find(page, "Tursunov Bekzod"));
+        openRow("Bunyodkor ko'chasi");
+        assertNotNull("the opened street lists its businesses", find(page, "Tursunov Bekzod"));
+        assertTrue(app.screenText(), app.screenText().contains("2024-09-10"));
     }
 }

@@ -3,7 +3,7 @@ package app.di.factory2
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
-import app.zalneto.MeldeNoDashboardFragment
+import app.meldeno.flows.MeldeNoDashboardFragment
 import dagger.internal.DoubleCheck
 import dagger.Lazy
 import app.fragment.FragmentWrapper

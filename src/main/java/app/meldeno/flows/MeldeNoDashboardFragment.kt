@@ -5,14 +5,14 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.ItemAdapter
 import app.adapter.ItemList
-import app.controllers.ScreenClickListener
-import app.meldeno.listeners.FilterListener
-import app.meldeno.listeners.ToggleListener
-import app.date.formatTimestamp
-import app.presentation.geolocation.NextDayClickListener
-import app.presentation.geolocation.PreviousDayClickListener
-import app.presentation.ui.ActionClickListener
-import app.presentation.ui.FeatureClickListener
+import app.meldeno.flows.DashboardFromDateClickListener as ScreenClickListener
+import presentation.meldeno.MeldeNoDashboardController as FilterListener
+import dashboard.DashboardStreetController as ToggleListener
+import app.date.DateUtilsKt.formatTimestamp
+import app.meldeno.flows.DashboardMonthPeriodClickListener as NextDayClickListener
+import app.meldeno.flows.DashboardCurrentStateClickListener as PreviousDayClickListener
+import app.meldeno.flows.DashboardResultStateClickListener as ActionClickListener
+import app.meldeno.flows.DashboardPurposeTypeClickListener as FeatureClickListener
 import app.scan.ScanClickListener
 import app.ui.dialog.BaseFragment
 import app.ui.loading.LoadingIndicator
@@ -27,7 +27,7 @@ import credit.model.CreditYearPeriod
 import app.meldeno.MeldeNoLaunchType
 import credit3.ListItem
 import dagger.internal.DoubleCheck
-import mainaction.ItemClickListener
+import app.meldeno.flows.DashboardToDateClickListener as ItemClickListener
 import moxy.ktx.moxyPresenter
 import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController
@@ -68,7 +68,7 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
         // that was shown.
         val isPreviousOpen = item.isOpen
         if (!isPreviousOpen) {
-            items.filterIsInstance<ListItem.StreetItem>().forEach { it.isOpen = false }
+            items.filterIsInstance<DashboardItem.DashboardStreetItem>().forEach { it.isOpen = false }
         }
         // An unknown streetId toggles nothing, though other streets may already have been closed.
         items.indexOfFirst { it.id == item.streetId }.takeIf { it >= 0 }?.let { index -> items[index].isOpen = !isPreviousOpen }
@@ -87,7 +87,7 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
                 event.isReload = false
                 // The indicator is shown, but the items are still listed below.
                 if (isNew) LoadingIndicator.showLoading(this@MeldeNoDashboardFragment)
-                event.items.forEach {
+                event.data.forEach {
                     when (it) {
                         is DashboardItem.DashboardBusinessItem -> itemList.addWith(it.business, filterListener)
                         is DashboardItem.DashboardStreetItem -> itemList.addWith(it, toggleListener)
@@ -170,7 +170,7 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
             c.setOnClickListener(NextDayClickListener(this@MeldeNoDashboardFragment, 2))
             d.setOnClickListener(FeatureClickListener(this@MeldeNoDashboardFragment, 4))
             e.setOnClickListener(ActionClickListener(this@MeldeNoDashboardFragment, 3))
-            f.setOnClickListener(MeldeNoClickListener(this@MeldeNoDashboardFragment))
+            f.setOnClickListener(DashboardYearPeriodClickListener(this@MeldeNoDashboardFragment))
             // Rows with filterListener's view type take one column each; every other view type
             // spans the full row, e.g. with a span count of 2 businesses sit two per row.
             val spanCount = resources.getInteger(R.integer.filter_span_count)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import logging.Logger
-import mapping.MappedFlow
+import app.submitreport.FlowSwitchThree
 import credit.model.CreditActivityType
 import credit.model.CreditCurrentState
 import credit.model.CreditMonthPeriod
@@ -29,25 +29,27 @@ import dashboard.events.ScreenEventSender
 import app.repository.credit.CreditRepository
 import repository.RepositoryFlowAction
 import app.error.ErrorMessageProvider
-import router.MainRouter
+import navigation.MainRouter
 import ui.state.ListState.FlagState
 import ui.state.ListState.ItemsState
 import ui.state.ListState.TextState
 import ui.state.ListState.ToggleState
 import app.core.ItemTypeDispatcher
 import app.meldeno.flows.MeldeNoView
+import app.meldeno.flows.SubscribeFlowCoroutine
+import app.meldeno.flows.SubscribeLoadingCoroutine
 
 /**
  * Keeps a flat list of street headers, each followed by its business rows. Filters are applied
  * when this list is rebuilt, not when the data is loaded.
  */
 class MeldeNoDashboard2Presenter(
-    private val meldeNoFilterSharedFlow: ReportScreenState,
+    val filterSharedFlow: ReportScreenState,
     private val creditRepository: CreditRepository,
     val globalRouter: ScreenEventSender,
     mainRouter: MainRouter,
     private val resourceManager: ErrorMessageProvider,
-    private val syncActionSharedFlow: ItemTypeDispatcher
+    val syncActionSharedFlow: ItemTypeDispatcher
 ) : MvpPresenter<MeldeNoView>() {
     var statusFilter: CreditActivityType? = null
     var sortFilter: CreditPurposeType? = null
@@ -89,11 +91,11 @@ class MeldeNoDashboard2Presenter(
         return result
     }
 
-    fun getMeldeNoBusinesses(force: Boolean) {
+    fun loadBusinesses(force: Boolean) {
         // force is passed in every view state so the view can tell a forced reload from a cached
         // one.
-        val dataFlow = if (force) creditRepository.observeDashboard()
-        else MappedFlow(creditRepository.storage.observe(), 1).flatMapLatest(RepositoryFlowAction(creditRepository, null))
+        val dataFlow = if (force) creditRepository.observeDashboard() as Flow<List<CreditMonitoringBusiness>>
+        else FlowSwitchThree<Any?>(creditRepository.businessEntityDao.observeAll(), 1).flatMapLatest(RepositoryFlowAction(creditRepository, null))
         BusinessesFlow(dataFlow)
             .flowOn(Dispatchers.IO)
             .onStart { viewState.onDefinedBusinessesEvent(ToggleState(force)) }
@@ -128,10 +130,12 @@ class MeldeNoDashboard2Presenter(
 
     override fun onFirstViewAttach() {
         presenterScope.launch {
+            SubscribeFlowCoroutine(this@MeldeNoDashboard2Presenter).invoke()
         }
         presenterScope.launch {
+            SubscribeLoadingCoroutine(this@MeldeNoDashboard2Presenter).invoke()
         }
-        getMeldeNoBusinesses(false)
+        loadBusinesses(false)
     }
 
     inner class BusinessesFlow(
