@@ -175,6 +175,10 @@ final class Seed {
                         "doc_date", "2024-03-16", "doc_status", "NEW", "act_id", 301)));
     }
 
+    static List<JsonObject> bpRejectReasons() {
+        return List.of(obj("id", 1, "name", "Loyiha joyida faoliyat yuritilmayapti"), obj("id", 2, "name", "Ijara shartnomasi mos emas"));
+    }
+
     static List<JsonObject> bpApplications() {
         return List.of(bpApplication(701, "Rahimova Dilnoza", 30101851234561L, "AT_HOKIM"), bpApplication(702, "Tursunov Bekzod", 40512921234562L, "IN_VIEWING_QUEUE"));
     }

@@ -306,6 +306,7 @@ public final class StubServer {
         put("monitoringReports", Seed.monitoringReports());
         put("transactions", Seed.transactions());
         put("bpApplications", Seed.bpApplications());
+        put("bpRejectReasons", Seed.bpRejectReasons());
         put("families", Seed.families());
         put("visits", Seed.visits());
         put("lands", Seed.lands());
@@ -691,6 +692,7 @@ public final class StubServer {
 
         // BpApplicationApi
         route("GET", "/bp/applications", c -> root(find("bpApplications", o -> Json.num(o, "update_id", 0) > c.qLong("last_update_id", 0))));
+        route("GET", "/bp/applications/reject-reasons", c -> root(find("bpRejectReasons", o -> true)));
         route("POST", "/bp/applications/conclusion", c -> {
             JsonObject body = c.obj();
             area("conclusions").add(new Rec(body));
@@ -703,7 +705,9 @@ public final class StubServer {
                         "update_id", nextId("bpApplications", "update_id"));
                 app.changedAt = System.currentTimeMillis();
             }
-            return root(obj("get_doc", obj("result", List.of())));
+            // The conclusion document the portal draws up from it.
+            String doc = "https://docs.mahalla.example/bp-conclusion/" + Json.str(body, "id");
+            return root(obj("get_doc", obj("result", List.of(obj("data", obj("item", obj("text", doc)))))));
         });
 
         // Biometric cert server (the SDK posts with HttpURLConnection and stores the text answer)

@@ -9,6 +9,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 import velrirel.dto.VelriRelApplicationResponse
+import velrirel.dto.VelriRelReasonResponse
 
 /**
  * Business-portal applications: those of the user's mahalla changed after an update id, and the
@@ -23,4 +24,7 @@ interface BpApplicationApi {
 
     @POST("bp/applications/conclusion")
     fun sendConclusion(@Body request: VelriRelConclusionRequest): Flow<RootResponse<VelriRelConclusionRootResponse>>
+
+    @GET("bp/applications/reject-reasons")
+    fun getRejectReasons(): Flow<RootResponse<List<VelriRelReasonResponse>>>
 }

@@ -2,7 +2,6 @@ package app.photo;
 
 import android.location.Location;
 
-import app.dispatch.Publisher;
 import app.screens.ReportScreen;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -42,8 +41,7 @@ public final class ConclusionLocationListener implements OnCompleteListener<Loca
                 presenter.locationRefreshing = false;
                 // The first fix is reported when it is less accurate than 100 m.
                 if (presenter.latitude == null && location.getAccuracy() > 100) {
-                    Publisher publisher = presenter.publisher;
-                    publisher.publish(ReportScreen.LOW_ACCURACY);
+                    presenter.globalRouter.send(ReportScreen.INSTANCE);
                 }
                 // Overwritten only after the first-fix check above, which relies on latitude
                 // still being null.
@@ -58,23 +56,23 @@ public final class ConclusionLocationListener implements OnCompleteListener<Loca
                 Float accuracy = presenter.accuracy;
                 Intrinsics.checkNotNull(accuracy);
                 // Accuracy is truncated to whole metres, e.g. 57.9 shows as 57.
-                viewState.showCurrentLocation(latitude, longitude, (int) accuracy.floatValue());
+                viewState.showTakenLocation(latitude, longitude, (int) accuracy.floatValue());
                 // Unlike the first-fix notice, this warning fires for every fix worse than 100 m.
                 if (presenter.accuracy > 100) {
-                    presenter.getViewState().showAccuracyWarning(100);
+                    presenter.getViewState().showSubmitFailureLocationInaccuracy(100);
                 }
                 Location targetLocation = new Location("");
-                targetLocation.setLatitude(presenter.getBusiness().latitude);
-                targetLocation.setLongitude(presenter.getBusiness().longitude);
+                targetLocation.setLatitude(presenter.getApplication().locationLat);
+                targetLocation.setLongitude(presenter.getApplication().locationLng);
                 Location currentLocation = new Location("");
                 currentLocation.setLatitude(presenter.latitude);
                 currentLocation.setLongitude(presenter.longitude);
                 // Straight-line distance in metres between the business and the fix.
                 float distanceTo = targetLocation.distanceTo(currentLocation);
-                presenter.getViewState().showDistance(distanceTo, 500.0F);
+                presenter.getViewState().showDistanceInfo(distanceTo, 500.0F);
                 // In range only at 500 m or less, inclusive.
-                presenter.getViewState().setInRange(distanceTo <= 500.0F);
-                presenter.refreshState();
+                presenter.getViewState().setConclusionEnabled(distanceTo <= 500.0F);
+                presenter.showMapLocation();
                 Logger.log("currentLocationTask lat = " + location.getLatitude() + ", long = "
                         + location.getLongitude() + ", accuracy = " + location.getAccuracy());
             } else {
@@ -82,12 +80,12 @@ public final class ConclusionLocationListener implements OnCompleteListener<Loca
                 VelriRelConclusionPresenter presenter = fragment.getPresenter();
                 // Here and on task failure, showLocationError gets true only when an earlier fix
                 // is still stored.
-                presenter.getViewState().showLocationError(presenter.latitude != null && presenter.longitude != null);
+                presenter.getViewState().showTakingLocationFailed(presenter.latitude != null && presenter.longitude != null);
             }
         } else {
             Logger.log("currentLocationTask error = " + task.getException());
             VelriRelConclusionPresenter presenter = fragment.getPresenter();
-            presenter.getViewState().showLocationError(presenter.latitude != null && presenter.longitude != null);
+            presenter.getViewState().showTakingLocationFailed(presenter.latitude != null && presenter.longitude != null);
         }
     }
 }

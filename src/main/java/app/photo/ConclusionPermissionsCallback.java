@@ -2,7 +2,9 @@ package app.photo;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.util.DialogsKt;
+import app.util.MessageDialogsKt;
+
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -37,7 +39,7 @@ public final class ConclusionPermissionsCallback implements ActivityResultCallba
             String string = fragment.getString(2131952290);
             String string2 = fragment.getString(2131952391);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            DialogsKt.showActionDialog(fragment, string, string2, null, null, new ConclusionPermissionAction(fragment, 0), DismissDialogAction.INSTANCE, null, 460);
+            MessageDialogsKt.showMessageDialogWithDefaults(fragment, string, string2, null, null, new ConclusionPermissionAction(fragment, 0), DismissDialogAction.INSTANCE, false, () -> Unit.INSTANCE);
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cytetor.VelriRelApplication;
 import app.navigation.FragmentScreen;
+import velrirel.conclusion.VelriRelConclusionFragment;
 
 /**
  * Screen for VelriRelConclusionFragment; two screens are equal exactly when their portal
@@ -26,13 +27,7 @@ public final class VelriRelConclusionScreen extends FragmentScreen {
      */
     @Override
     public Fragment createFragment() {
-        // The conclusion fragment is created by its class name, as MainRouter's tabs are.
-        Fragment fragment;
-        try {
-            fragment = (Fragment) Class.forName("velrirel.conclusion.VelriRelConclusionFragment").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Can't create the conclusion screen", e);
-        }
+        Fragment fragment = new VelriRelConclusionFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("portal_application", portalApplication);
         fragment.setArguments(bundle);

@@ -19,17 +19,17 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.dialog.BaseFragment
 import app.util.ResourceMappings
 import app.util.PermissionChecks
-import app.util.clicksDebounce
+import app.util.setDebouncedClickListener as clicksDebounce
 import app.util.showMessageDialog
 import util.showConfirmCancelDialogWithDefaults
 import app.util.CustomTabsLauncher
-import app.util.AppLogger
+import logging.Logger as AppLogger
 import app.util.ViewVisibility
 import app.util.requestFlow
 import app.text.TextColorHelper
 import app.text.NumberFormatting
-import app.adapter.ItemAdapter
-import app.adapter.ItemList
+import ru.surfstudio.android.easyadapter.EasyAdapter as ItemAdapter
+import ru.surfstudio.android.easyadapter.ItemList
 import app.selection.SelectionItem
 import app.ui.spinner.StatusSpinnerDelegate
 import app.ui.spinner.ChoiceSpinnerDelegate
@@ -40,9 +40,9 @@ import app.model.marker.SupportedSubtypeA
 import app.model.marker.SupportedSubtypeC
 import app.model.marker.SupportedSubtypeD
 import app.model.marker.SupportedSubtypeE
-import app.photo.FragmentCallback
-import app.photo.TaggedListener
-import app.photo.MultiListener
+import app.photo.ConclusionPermissionsCallback
+import app.photo.ConclusionLocationListener
+
 import app.location.GpsStatusBroadcastReceiver
 import io.error.AppError
 import rejectreason.RejectReasonItemController
@@ -84,7 +84,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
 
     lateinit var lazyPresenter: Lazy<VelriRelConclusionPresenter>
 
-    private val presenter by moxyPresenter {
+    val presenter by moxyPresenter {
         val presenter = lazyPresenter.get()
         // Throws IllegalStateException when the argument is absent or is not a
         // VelriRelApplication.
@@ -142,7 +142,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
         binding.toolbar.setNavigationOnClickListener {
             presenter.router.exit()
         }
-        binding.radioGroupConlusion.setOnCheckedChangeListener(RadioGroupCheckListener(this))
+        binding.radioGroupConlusion.setOnCheckedChangeListener(ConclusionRadioListener(this))
 
         binding.rvRejectReasons.layoutManager = GridLayoutManager(requireContext(), 1)
         binding.rvRejectReasons.itemAnimator = null
@@ -177,7 +177,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
                 .launchIn(presenter.presenterScope)
         }
 
-        binding.radioGroupLocation.setOnCheckedChangeListener(LocationRadioGroupListener(this))
+        binding.radioGroupLocation.setOnCheckedChangeListener(RadioGroupCheckListener(this))
 
         binding.spinnerPurposefulUse.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
@@ -203,7 +203,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
 
         binding.spinnerJobsCreated.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                val item = categoryAdapter.items[position]
+                val item = categoryAdapter.items[position] as SelectionItem<*>
                 AppLogger.log("spinner clicked, position = $position, item = $item")
                 with(presenter) {
                     // Throws ClassCastException if the item data is not a Number.
@@ -237,10 +237,10 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
             tvClientName.text = application.clientName
 
             val status = application.docStatus
-            val statusColorRes = ResourceMappings.getStatusIconRes(status)
+            val statusColorRes = ResourceMappings.getIconRes(status)
             tvStatus.setBackgroundResource(statusColorRes)
-            tvStatus.setText(ResourceMappings.getStatusLabelRes(status))
-            TextColorHelper.setTextColor(tvStatus, ResourceMappings.getStatusColorRes(status))
+            tvStatus.setText(ResourceMappings.getLabelText(status))
+            TextColorHelper.setTextColor(tvStatus, ResourceMappings.getColorRes(status))
 
             tvClientId.text = application.clientId.toString()
             tvPhoneNumber.text = application.clientPhoneNumber
@@ -256,7 +256,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
 
             tvCreditType.text = application.creditTypeName
             tvCreditSum.text = application.creditSum
-            tvTotalSum.text = application.totalSum
+            tvTotalSum.text = application.totalSum.toString()
 
             tvAddress.text = application.address
 
@@ -338,7 +338,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
                     12 -> "Ушбу аризага тавсиянома берилган"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                TextColorHelper.setTextColor(tvConclusionStatus, ResourceMappings.getStatusColorRes(status))
+                TextColorHelper.setTextColor(tvConclusionStatus, ResourceMappings.getColorRes(status))
             }
 
             // The map is requested only for applications at hokim, so onMapReady runs only in that
@@ -379,11 +379,11 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
      * the fragment reaches STARTED.
      */
     private val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), TaggedListener(3, this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ConclusionPermissionsCallback(this))
 
 
     override fun startRequestLocation() {
-        if (PermissionChecks.hasLocationPermission(this)) {
+        if (PermissionChecks.hasLocationPermission(requireContext())) {
             fetchCurrentLocation()
         } else {
             permissionLauncher.launch(
@@ -406,12 +406,12 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
             showCheckLocationSettings()
             return
         }
-        if (PermissionChecks.hasLocationPermission(this)) {
+        if (PermissionChecks.hasLocationPermission(requireContext())) {
             binding.tvLocationStatus.setText(R.string.location_searching)
             val currentLocationTask = locationClient
                 .getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, cancellationTokenSource.token)
 
-            currentLocationTask.addOnCompleteListener(MultiListener(1, this))
+            currentLocationTask.addOnCompleteListener(ConclusionLocationListener(this))
         } else {
             AppLogger.log("currentLocationTask error = permission denied")
 
@@ -447,7 +447,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
             .checkLocationSettings(settingsRequest)
         settingsTask.addOnSuccessListener(LocationSettingsSuccessListener(this))
         settingsTask.addOnFailureListener(LocationSettingsFailureListener(this))
-        settingsTask.addOnCanceledListener(FragmentCallback(LocationSettingsResultAction(this, true)))
+        settingsTask.addOnCanceledListener(LocationSettingsResultAction(this, true))
         settingsTask.addOnCompleteListener(LocationSettingsCompleteListener(this, true))
     }
 
@@ -463,7 +463,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
         }
 
     private val itemsAdapter: RejectReasonItemController =
-        RejectReasonItemController(onClick = { item ->
+        RejectReasonItemController({ item: SelectionItem<VelriRelReason> ->
             with(presenter) {
                 val items = rejectreasons
                 // The presenter's item is mutated in place by reasonId and set to the opposite of
@@ -480,9 +480,9 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
         // single row.
         val controllers = ItemList()
         when (event) {
-            is ListState.LoadingState -> controllers.add(loadingState)
+            is ListState.ToggleState -> controllers.add(loadingState)
             is ListState.ItemsState -> controllers.update(
-                event.items, itemsAdapter
+                event.data, itemsAdapter
             )
             is ListState.TextState -> {
                 controllers.add(messageState.apply {
@@ -494,7 +494,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
     }
 
     private val districtAdapter = StatusSpinnerDelegate()
-    override fun showWorkersCount(items: List<SelectionItem<String>>) {
+    override fun showPurposefulUseVariants(items: List<SelectionItem<String>>) {
         with(binding) {
             // The adapter is attached only on the first call, while nothing is selected yet; later
             // calls only replace the items.
@@ -515,7 +515,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
     private val categoryAdapter =
         ChoiceSpinnerDelegate()
 
-    override fun showJobsCreatedItems(items: ArrayList<SelectionItem<Int>>) {
+    override fun showWorkersCount(items: ArrayList<SelectionItem<Int>>) {
         with(binding) {
             // Same first-call rule as the purposeful-use spinner.
             val position = spinnerJobsCreated.selectedItemPosition
@@ -624,7 +624,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
         override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
         // A null Editable is stored as an empty string.
         override fun afterTextChanged(p0: Editable?) {
-            presenter.conclusionText = p0?.toString().orEmpty()
+            presenter.purposefulUseCode = p0?.toString().orEmpty()
         }
     }
 
@@ -664,7 +664,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
             title = getString(R.string.error),
             message = message,
             buttonText = getString(R.string.ok),
-            onDismiss = { it.dismiss() }
+            onButtonClicked = { it.dismiss() }
         )
     }
 
@@ -687,7 +687,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
      */
     override fun showSubmitFailureLocationInaccuracy(distaneInt: Int) {
         dismissDialog()
-        showConfirmCancelDialogWithDefaults(
+        requireContext().showConfirmCancelDialogWithDefaults(
             title = getString(R.string.attention),
             message = getString(R.string.location_not_accuracy, distaneInt),
             confirmText = getString(R.string.change_status),
