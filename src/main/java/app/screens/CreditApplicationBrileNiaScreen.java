@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.FragmentScreen;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.EvteRenAction;
+import brilenia.coroutines.BrileNiaFragment;
 
 /**
  * Screen for BrileNiaFragment; the EvteRenAction alone decides equality and hash.
@@ -25,13 +26,7 @@ public final class CreditApplicationBrileNiaScreen extends FragmentScreen {
      */
     @Override
     public Fragment createFragment() {
-        // The act fragment is created by its class name, as MainRouter's tabs are.
-        Fragment fragment;
-        try {
-            fragment = (Fragment) Class.forName("brilenia.coroutines.BrileNiaFragment").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Can't create the act screen", e);
-        }
+        Fragment fragment = new BrileNiaFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("launch_type", launchType);
         fragment.setArguments(bundle);

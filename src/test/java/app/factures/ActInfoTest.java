@@ -54,6 +54,11 @@ public class ActInfoTest {
 
     private CreditApplicationBrileNiaInfoFragment openActInfo() {
         app = StartedApp.signedIn();
+        return openActInfo(app);
+    }
+
+    /** Dashboard tile -> the first application -> its act button. */
+    public static CreditApplicationBrileNiaInfoFragment openActInfo(StartedApp app) {
         RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
         app.click(StartedApp.child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
                 && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));

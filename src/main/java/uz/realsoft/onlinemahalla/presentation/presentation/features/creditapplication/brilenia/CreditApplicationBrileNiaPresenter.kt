@@ -37,7 +37,12 @@ import moxy.presenterScope
 import passport.PassportInfo
 import ui.state.ContentState
 import uz.realsoft.onlinemahalla.R
-import uz.realsoft.onlinemahalla.domain.model.creditapplication.application.CreditApplication
+import credit3.CreditApplication
+import android.location.Location
+import kotlinx.coroutines.flow.collect
+import upload.FileUploadParams
+import user.model.UserRecord
+import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.drawingupactinfo.report
 import kotlin.properties.Delegates
 
 class CreditApplicationBrileNiaPresenter(
@@ -101,6 +106,14 @@ class CreditApplicationBrileNiaPresenter(
                 // Each emission of acceptActFlow builds fresh params from the state stored at that
                 // moment.
                 submitReportRepository.acceptAct(createParams(), isCashFacture)
+                    .flowOn(Dispatchers.IO)
+                    .onStart { viewState.showSubmitReportEvent(ContentState.LoadingContent()) }
+                    .catch {
+                        Logger.error("acceptAct error = $it")
+                        errorLogReporter.report(it)
+                        viewState.showSubmitReportEvent(ContentState.ErrorContent(resourceManager.getErrorMessage(it, null)))
+                    }
+                    .collect { viewState.showSubmitReportEvent(ContentState.SuccessContent(Unit)) }
             }
         }
 
@@ -118,7 +131,7 @@ class CreditApplicationBrileNiaPresenter(
         // Because of flatMapLatest, a new user emission cancels the passport and session lookups
         // still running for the previous token. sessionInfo then always belongs to the latest
         // user.
-        return userRepository.userEntityDao.getUser()
+        return (userRepository.userEntityDao.observeUser() as Flow<UserRecord>)
             .map { it.token }
             .onEach {
                 masterUserToken = it
@@ -240,6 +253,30 @@ class CreditApplicationBrileNiaPresenter(
         updateCameraState()
         showLocationOnMap()
         viewState.startRequestLocation()
+        // The photo goes to the server at once; the act is sent with the id it gets there.
+        presenterScope.launch {
+            submitReportRepository.uploadFile(FileUploadParams(uri, 0L))
+                .flowOn(Dispatchers.IO)
+                .catch { Logger.error("act photo upload error = $it") }
+                .collect { uploadedPhotoId = it }
+        }
+    }
+
+    fun onLocationReceived(location: Location) {
+        locationLat = location.latitude
+        locationLng = location.longitude
+        locationAccuracy = location.accuracy
+        showLocationOnMap()
+    }
+
+    /** Asks for the act to be accepted once the photo and a location close enough are there. */
+    fun submitAct() {
+        when {
+            uploadedPhotoId == null -> viewState.onReportSubmitFailurePhotoNotTaken()
+            locationLat == null || locationLng == null -> viewState.onReportSubmitFailureLocationNotTaken()
+            locationAccuracy!! > 101 -> viewState.onReportSubmitFailureLocationInaccuracy(locationAccuracy!!.toInt())
+            else -> creditAppActUpdateSharedFlow.tryEmit(Unit)
+        }
     }
 
     /**

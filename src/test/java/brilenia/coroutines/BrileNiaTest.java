@@ -1,0 +1,77 @@
+package brilenia.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.factures.ActInfoTest;
+import app.lansavik.flows.PhotoReportTest;
+import app.testing.StartedApp;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationBrileNiaBinding;
+import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationBrileNiaInfoBinding;
+import uz.realsoft.onlinemahalla.databinding.ViewHolderCreditApplicationFactureBinding;
+
+/** Job 29: the act of a facture is drawn up on site (photo and location) and accepted on the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp", shadows = PhotoReportTest.FileImageDecoder.class)
+public class BrileNiaTest {
+    private StartedApp app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aFacturesActIsAcceptedWithThePhotoAndThePlace() throws Exception {
+        app = StartedApp.signedIn();
+        // No camera here: the act screen asks for the permission instead of opening one.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        RecyclerView rows = FragmentCreditApplicationBrileNiaInfoBinding.bind(ActInfoTest.openActInfo(app).requireView()).recyclerView;
+        app.click(ViewHolderCreditApplicationFactureBinding.bind(
+                StartedApp.child(rows, h -> h instanceof app.dorriren.FactureItemController.FactureViewHolder)).firstButton);
+        BrileNiaFragment act = app.shown(BrileNiaFragment.class);
+        assertNotNull("the facture opens the act screen", act);
+        // The camera's and the GPS's answers, as the device would give them.
+        File photo = new File(app.activity.getCacheDir(), "act.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        act.getPresenter().onPhotoTaken(Uri.fromFile(photo), photo.getName());
+        Location place = new Location(LocationManager.GPS_PROVIDER);
+        place.setLatitude(41.3);
+        place.setLongitude(69.2);
+        place.setAccuracy(12f);
+        shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(place);
+        app.settle();
+        app.click(FragmentCreditApplicationBrileNiaBinding.bind(act.requireView()).thirdButton);
+        List<JsonObject> sent = app.server.records("actRequests");
+        assertEquals(1, sent.size());
+        String request = sent.get(0).toString();
+        assertTrue(request, request.contains("\"factura_id\":401") && request.contains("cashless") && request.contains("41.3")
+                && request.contains("/files/"));
+    }
+}
