@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import uz.realsoft.onlinemahalla.R;
 
 import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationBrileNiaBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationBrileNiaInfoBinding;
@@ -45,8 +49,8 @@ public class BrileNiaTest {
         app.stop();
     }
 
-    @Test
-    public void aFacturesActIsAcceptedWithThePhotoAndThePlace() throws Exception {
+    /** Dashboard tile -> application -> act info -> the cashless facture. */
+    private BrileNiaFragment openAct() {
         app = StartedApp.signedIn();
         // No camera here: the act screen asks for the permission instead of opening one.
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
@@ -55,6 +59,21 @@ public class BrileNiaTest {
                 StartedApp.child(rows, h -> h instanceof app.dorriren.FactureItemController.FactureViewHolder)).firstButton);
         BrileNiaFragment act = app.shown(BrileNiaFragment.class);
         assertNotNull("the facture opens the act screen", act);
+        return act;
+    }
+
+    @Test
+    public void anActWithoutAPhotoIsRefused() {
+        BrileNiaFragment act = openAct();
+        app.click(FragmentCreditApplicationBrileNiaBinding.bind(act.requireView()).thirdButton);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message_tv);
+        assertEquals(app.activity.getString(R.string.photo_not_taken), message.getText().toString());
+        assertEquals(0, app.server.records("actRequests").size());
+    }
+
+    @Test
+    public void aFacturesActIsAcceptedWithThePhotoAndThePlace() throws Exception {
+        BrileNiaFragment act = openAct();
         // The camera's and the GPS's answers, as the device would give them.
         File photo = new File(app.activity.getCacheDir(), "act.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
