@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -76,6 +77,12 @@ public open class SupportNavigator(
                 val fragment: Fragment = screen.createFragment()
                     ?: throw RuntimeException("Can't create a screen: " + screen.screenKey)
                 if (!navigator.shouldSkip(fragment)) {
+                    // Dialog screens (sensor scan, result) open over the current screen, which
+                    // stays, and take no back stack entry: they close themselves.
+                    if (fragment is DialogFragment) {
+                        fragment.show(navigator.fragmentManager, screen.screenKey)
+                        return
+                    }
                     val manager = navigator.fragmentManager
                     val transaction = manager.beginTransaction()
                     val container = navigator.containerId

@@ -21,7 +21,7 @@ public final class PaymentScreen extends FragmentScreen {
     public final String redirectUrl;
 
     // Адрес перенаправления, передаваемый фрагменту оплаты
-    private static final String DEFAULT_REDIRECT_URL = "https://payments.example/mobile/fallback";
+    private static final String DEFAULT_REDIRECT_URL = "https://app.example/pay/mobile/fallback";
 
     /**
      * redirectUrl is always the constant, so in practice equality turns on title and initialUrl.

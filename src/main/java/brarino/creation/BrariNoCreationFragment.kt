@@ -535,6 +535,8 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
                     }
                     .onEach {
                         viewState.showOtpRequestEvent(ContentState.SuccessContent(Unit))
+                        // The payment info and status requests name the created application.
+                        creationSessionToken = it.applicationKey
                         // Every emission of createEds moves the screen to payment and reloads the
                         // balance and price that the payment checks below use.
                         viewState.setStep(BrariNoStep.STEP_PAYMENT)
