@@ -231,6 +231,18 @@ final class Seed {
                 "street_id", 5, "status", "NEW"));
     }
 
+    static List<JsonObject> buildingTypes() {
+        return List.of(obj("id", 1, "building_name", "Maktab"), obj("id", 2, "building_name", "Litsey"));
+    }
+
+    static List<JsonObject> buildingParentOrgs() {
+        return List.of(obj("id", 1, "parent_name", "Bunyodkor MFY"), obj("id", 2, "parent_name", "Navro'z MFY"));
+    }
+
+    static List<JsonObject> streets() {
+        return List.of(obj("id", 5, "name", "Amir Temur ko'chasi"), obj("id", 6, "name", "Navoiy ko'chasi"));
+    }
+
     static List<JsonObject> questions() {
         return List.of(obj("question_id", 1, "question_name", "Is the entrance accessible?", "photo_min_count", 1, "photo_max_count", 3,
                         "video_min_count", 0, "video_max_count", 1, "photo_required", true, "video_required", false),

@@ -311,6 +311,9 @@ public final class StubServer {
         put("lands", Seed.lands());
         put("cropTypes", Seed.cropTypes());
         put("stations", Seed.stations());
+        put("buildingTypes", Seed.buildingTypes());
+        put("buildingParentOrgs", Seed.buildingParentOrgs());
+        put("streets", Seed.streets());
         put("questions", Seed.questions());
         put("addresses", Seed.addresses());
         put("ads", Seed.ads());
@@ -455,6 +458,9 @@ public final class StubServer {
         route("GET", "/mobile/business-projects", c -> root(withLastPhotoReport(records("businessProjects"))));
         route("GET", "/mobile/business-projects/(\\d+)/photo-reports", c -> root(find("photoReports", eq("temp_project_id", c.p(1)))));
         route("GET", "/mobile/feedback/title-types", c -> root(records("feedbackTitleTypes")));
+        route("GET", "/mobile/building-types", c -> root(records("buildingTypes")));
+        route("GET", "/mobile/building-parent-orgs", c -> root(records("buildingParentOrgs")));
+        route("GET", "/mobile/streets", c -> root(records("streets")));
 
         // MasterUserApi (face-ID)
         route("GET", "/face-id/users/exists", c -> ok(obj("exists", first("faceUsers", eq("individual_personal_number", c.q("pinfl"))) != null)));

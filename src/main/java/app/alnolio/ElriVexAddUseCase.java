@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Mutable form state for adding a polling station, plus the repositories it uses. The three lists
  * are final and are only refilled in place by the Load jobs.
@@ -57,5 +60,24 @@ public final class ElriVexAddUseCase {
         this.buildingTypes = new ArrayList<>();
         this.parentOrgTypes = new ArrayList<>();
         this.streets = new ArrayList<>();
+    }
+
+    /**
+     * The form's three lists, each marked against the chosen id. The first call loads a list from
+     * the server into the use case; later calls serve the kept list.
+     */
+    public final Flow getBuildingTypes() {
+        Flow source = this.buildingTypes.isEmpty() ? FlowKt.onEach(this.commonRepository.getBuildingTypes(), new LoadBuildingTypes(this, null)) : FlowKt.flowOf(this.buildingTypes);
+        return new BuildingTypesFlow(source, this);
+    }
+
+    public final Flow getBuildingParentOrgTypes() {
+        Flow source = this.parentOrgTypes.isEmpty() ? FlowKt.onEach(this.commonRepository.getBuildingParentOrgTypes(), new LoadBuildingParentOrgTypes(this, null)) : FlowKt.flowOf(this.parentOrgTypes);
+        return new BuildingParentOrgTypesFlow(source, this);
+    }
+
+    public final Flow getStreets() {
+        Flow source = this.streets.isEmpty() ? FlowKt.onEach(this.commonRepository.getStreets(), new LoadStreets(this, null)) : FlowKt.flowOf(this.streets);
+        return new StreetsFlow(source, this);
     }
 }

@@ -1,6 +1,9 @@
 package app.api
 
+import app.building.BuildingParentOrgTypeResponse
+import app.building.BuildingTypeResponse
 import app.credit.owner.CreditApplicationOwnerInfoResponse
+import app.entity.CaStreet
 import app.dto.instruction.InstructionResponse
 import app.fendavel.LansaVikBusinessResponse
 import data.home.HomeResponse
@@ -63,4 +66,13 @@ interface MobileApi {
 
     @GET("mobile/feedback/title-types")
     fun getFeedbackTitleTypes(): Flow<RootResponse<List<FeedbackTitleTypeResponse>>>
+
+    @GET("mobile/building-types")
+    fun getBuildingTypes(): Flow<RootResponse<List<BuildingTypeResponse>>>
+
+    @GET("mobile/building-parent-orgs")
+    fun getBuildingParentOrgTypes(): Flow<RootResponse<List<BuildingParentOrgTypeResponse>>>
+
+    @GET("mobile/streets")
+    fun getStreets(): Flow<RootResponse<List<CaStreet>>>
 }

@@ -4,25 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.net.Uri;
+import android.location.LocationManager;
 import android.widget.TextView;
 
+import androidx.camera.core.ImageCapture;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dashboard.DashboardFragment;
+import app.lansavik.flows.PhotoReportTest;
 import app.testing.StartedApp;
 import dashboard.adapter.DashboardActionItemController;
 import dashboard.model.MonitoringEvent;
 import app.elrivex.startcheck.ElriVexStartCheckFragment;
 import elrivex.add.ElriVexAddFragment;
+import elrivex.add.LocationCallbackHub;
 import elrivex.questions.ElriVexQuestionsFragment;
 import polling.ui.ElriVexQuestionFragment;
+import polling.ui.PhotoCaptureCallback;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.preview.photo.PhotoPreviewFragment;
 import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.databinding.FragmentElriVexAddBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentElriVexStartCheckBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentElriVexQuestionsBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentObtaTroBinding;
@@ -98,6 +112,32 @@ public class ObtaTroTest {
     }
 
     @Test
+    public void aFilledStationWithItsLocationReachesTheServer() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        openPollingStations();
+        app.click(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).button);
+        ElriVexAddFragment add = app.shown(ElriVexAddFragment.class);
+        FragmentElriVexAddBinding form = add.getBinding();
+        assertEquals("the server's lists fill the form", 2, form.typeSpinner.getAdapter().getCount());
+        form.districtSpinner.setSelection(1, false);
+        form.regionSpinner.setSelection(1, false);
+        form.typeSpinner.setSelection(1, false);
+        app.settle();
+        form.thirdInput.setText("1203");
+        form.secondInput.setText("9");
+        form.firstInput.setText("Kollej 3");
+        Location place = new Location(LocationManager.GPS_PROVIDER);
+        place.setLatitude(41.31);
+        place.setLongitude(69.24);
+        place.setAccuracy(8f);
+        new LocationCallbackHub(add).onSuccess(place);
+        app.click(form.button);
+        assertEquals(3, app.server.records("stations").size());
+        String sent = app.server.records("stations").get(2).toString();
+        assertTrue(sent, sent.contains("Kollej 3") && sent.contains("\"street_id\":6") && sent.contains("\"building_type_id\":2") && sent.contains("\"parent_org_id\":2"));
+    }
+
+    @Test
     public void uncheckedStationStartsItsCheckThenListsTheQuestions() {
         openPollingStations();
         clickRow(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).recyclerView, "Litsey 5");
@@ -109,11 +149,15 @@ public class ObtaTroTest {
         assertTrue(text, text.contains("Is the entrance accessible?") && text.contains("Is the room lit?"));
     }
 
-    private ElriVexQuestionFragment answer(String question) {
+    private ElriVexQuestionFragment openQuestion(String question) {
         openPollingStations();
         clickRow(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).recyclerView, "Maktab 12");
         clickRow(FragmentElriVexQuestionsBinding.bind(app.shown(ElriVexQuestionsFragment.class).requireView()).recyclerView, question);
-        ElriVexQuestionFragment screen = app.shown(ElriVexQuestionFragment.class);
+        return app.shown(ElriVexQuestionFragment.class);
+    }
+
+    private ElriVexQuestionFragment answer(String question) {
+        ElriVexQuestionFragment screen = openQuestion(question);
         screen.binding.radioGroup.check(R.id.question_yes);
         app.settle();
         app.click(screen.binding.button);
@@ -132,5 +176,21 @@ public class ObtaTroTest {
         assertEquals(app.activity.getString(R.string.photo_not_taken),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_tv)).getText().toString());
         assertEquals(0, app.server.records("answers").size());
+    }
+
+    @Test
+    @Config(shadows = PhotoReportTest.FileImageDecoder.class)
+    public void aTakenPhotoOpensInThePreview() throws Exception {
+        ElriVexQuestionFragment screen = openQuestion("Is the entrance accessible?");
+        // The camera's answer, as the device would give it.
+        File photo = new File(app.activity.getCacheDir(), "shot.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        new PhotoCaptureCallback(screen).onImageSaved(new ImageCapture.OutputFileResults(Uri.fromFile(photo)));
+        app.click(screen.binding.textView2);
+        PhotoPreviewFragment preview = app.shown(PhotoPreviewFragment.class);
+        assertNotNull("the attachment opens the photo preview", preview);
+        assertEquals(android.view.View.VISIBLE, preview.binding.imageSecond.getVisibility());
     }
 }

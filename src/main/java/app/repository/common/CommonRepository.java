@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.SerializationException;
 import flow.CatchingFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import app.lanvarel.SwitchedFlowOne;
+import brilenia.coroutines.FlowTransformer;
 
 public final class CommonRepository {
    public final BaseUpsertDao velriRelApplicationDao;
@@ -58,5 +60,18 @@ public final class CommonRepository {
       // the wrapped flow, not the raw one.
       PassportInfoErrorHandler handler = new PassportInfoErrorHandler(3, null);
       return new CatchingFlow(wrappedFlow, handler);
+   }
+
+   // The polling-station form's dictionaries: building types, parent organisations (mahallas) and streets.
+   public final Flow getBuildingTypes() {
+      return new SwitchedFlowOne(this.restService.getBuildingTypes(), 2);
+   }
+
+   public final Flow getBuildingParentOrgTypes() {
+      return new BuildingParentOrgTypesSource(this.restService.getBuildingParentOrgTypes());
+   }
+
+   public final Flow getStreets() {
+      return new FlowTransformer(this.restService.getStreets(), 1);
    }
 }

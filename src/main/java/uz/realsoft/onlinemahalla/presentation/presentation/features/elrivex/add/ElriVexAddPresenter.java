@@ -30,6 +30,7 @@ import street.Street;
 import ui.state.ListState;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
@@ -37,6 +38,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import logging.ErrorLogReporter;
+import logging.Logger;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
@@ -69,6 +71,33 @@ public final class ElriVexAddPresenter extends MvpPresenter<ElriVexAddView> {
         this.passportInfoCache = passportInfoCache;
         this.useCase = useCase;
         this.form = new ElriVexForm(useCase);
+    }
+
+    /** The form's three lists are loaded once, when the first view attaches. */
+    @Override
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        showList(this.useCase.getBuildingTypes(), 0);
+        showList(this.useCase.getBuildingParentOrgTypes(), 1);
+        showList(this.useCase.getStreets(), 2);
+    }
+
+    private void showList(Flow items, int list) {
+        Flow shown = FlowKt.onEach(items, (data, continuation) -> {
+            ListState.ItemsState state = new ListState.ItemsState((List) data, false);
+            if (list == 0) {
+                getViewState().onDefinedBuildingTypesEvent(state);
+            } else if (list == 1) {
+                getViewState().onDefinedBuildingParentOrgTypes(state);
+            } else {
+                getViewState().onDefinedStreets(state);
+            }
+            return Unit.INSTANCE;
+        });
+        FlowKt.launchIn(new CatchingFlow(shown, (collector, error, continuation) -> {
+            Logger.INSTANCE.error((Throwable) error);
+            return Unit.INSTANCE;
+        }), PresenterScopeKt.getPresenterScope(this));
     }
 
     /**
