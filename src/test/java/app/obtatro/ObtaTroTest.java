@@ -111,8 +111,8 @@ public class ObtaTroTest {
         assertEquals(2, app.server.records("stations").size());
     }
 
-    @Test
-    public void aFilledStationWithItsLocationReachesTheServer() {
+    /** Fills the add form as a user would (second entry of each list) with the given name, and gives the GPS's fix. */
+    private void fillStation(String name) {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         openPollingStations();
         app.click(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).button);
@@ -125,16 +125,29 @@ public class ObtaTroTest {
         app.settle();
         form.thirdInput.setText("1203");
         form.secondInput.setText("9");
-        form.firstInput.setText("Kollej 3");
+        form.firstInput.setText(name);
         Location place = new Location(LocationManager.GPS_PROVIDER);
         place.setLatitude(41.31);
         place.setLongitude(69.24);
         place.setAccuracy(8f);
         new LocationCallbackHub(add).onSuccess(place);
         app.click(form.button);
+    }
+
+    @Test
+    public void aFilledStationWithItsLocationReachesTheServer() {
+        fillStation("Kollej 3");
         assertEquals(3, app.server.records("stations").size());
         String sent = app.server.records("stations").get(2).toString();
         assertTrue(sent, sent.contains("Kollej 3") && sent.contains("\"street_id\":6") && sent.contains("\"building_type_id\":2") && sent.contains("\"parent_org_id\":2"));
+    }
+
+    @Test
+    public void aStationNameInCyrillicIsRefused() {
+        fillStation("Коллеж 3");
+        assertEquals(app.activity.getString(R.string.poll_name_latin_only),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_tv)).getText().toString());
+        assertEquals(2, app.server.records("stations").size());
     }
 
     @Test
