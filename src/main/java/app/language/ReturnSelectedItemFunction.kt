@@ -9,7 +9,7 @@ class ReturnSelectedItemFunction(
     fun returnSelectedItem(): Flow<Language> {
         return flow {
             // Read when the flow is collected, not when it is built, and emitted once.
-            emit(useCase.currentLanguage.value)
+            emit(useCase.currentLanguage.data)
         }
     }
 }

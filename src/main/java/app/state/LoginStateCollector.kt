@@ -8,18 +8,18 @@ class LoginStateCollector(private val repository: AuthSettingsHolder) {
         // A missing key reads as false, so a user who never logged in gets false.
         val isLoginHasBeen = repository
             .authPreference
-            .sharedPreferences
+            .preferences
             .getBoolean("boolean_is_login_has_been", false)
 
         // The saved flag stays true only while a user entity is still stored.
         if(isLoginHasBeen){
             val hasUser = repository
                 .userEntityDao
-                .getUserEntity() != null
+                .getUser() != null
 
             repository
                 .authPreference
-                .sharedPreferences
+                .preferences
                 .edit()
                 .putBoolean("boolean_is_login_has_been", hasUser)
                 .apply()
@@ -29,7 +29,7 @@ class LoginStateCollector(private val repository: AuthSettingsHolder) {
         // written.
         val loginHasBeen = repository
             .authPreference
-            .sharedPreferences
+            .preferences
             .getBoolean("boolean_is_login_has_been", false)
 
         data.emit(loginHasBeen)

@@ -2,7 +2,7 @@ package app.text;
 
 import android.content.Context;
 
-import settings.Settings;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 /**
  * Holds a context and settings; the two constructors take them in opposite order.
@@ -16,7 +16,7 @@ public final class ContextBinding {
         this.context = context;
     }
 
-    public ContextBinding(Context context, Settings settings) {
+    public ContextBinding(Context context, FusedLocationProviderClient settings) {
         this.context = context;
         this.settings = settings;
     }

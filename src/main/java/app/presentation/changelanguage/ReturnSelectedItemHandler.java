@@ -43,7 +43,7 @@ public final class ReturnSelectedItemHandler extends SuspendLambda implements Fu
         ChangeLanguageView viewState = presenter.getViewState();
         LanguageState languageRepository = presenter.languageRepository;
         viewState.showSelectedItem(languageRepository.currentLanguage.data);
-        presenter.languageActionSharedFlow.emit(new LanguageUiUpdate.NewLanguageSelected(languageRepository.currentLanguage.data));
+        presenter.languageActionSharedFlow.tryEmit(new LanguageUiUpdate.NewLanguageSelected(languageRepository.currentLanguage.data));
         return Unit.INSTANCE;
     }
 }
