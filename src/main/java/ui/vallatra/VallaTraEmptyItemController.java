@@ -27,7 +27,7 @@ public final class VallaTraEmptyItemController extends ValueDelegate {
         // Key is the class name, then the int, then the text, e.g. Pair(3, "No crops") gives
         // "VallaTraEmptyItemController3No crops". Pair.a must be a Number and Pair.b a String, or
         // the casts throw.
-        return "VallaTraEmptyItemController" + ((Number) pair.a).intValue() + ((String) pair.b);
+        return "VallaTraEmptyItemController" + ((Number) pair.getFirst()).intValue() + ((String) pair.getSecond());
     }
 
     public final class EmptyViewHolder extends TypedViewHolder {
@@ -44,7 +44,7 @@ public final class VallaTraEmptyItemController extends ValueDelegate {
         public final void bind(Object obj) {
             Pair pair = (Pair) obj;
             ViewHolderStateEmptyBinding viewHolderStateEmptyBinding = this.binding;
-            viewHolderStateEmptyBinding.messageText.setText((CharSequence) pair.b);
+            viewHolderStateEmptyBinding.messageText.setText((CharSequence) pair.getSecond());
             // Only the message comes from the value; the icon is the same fixed resource on every
             // bind.
             viewHolderStateEmptyBinding.iconImage.setImageResource(2131231079);
