@@ -1,6 +1,7 @@
 package velrirel.conclusion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.tasks.Tasks;
 import dashboard.adapter.DashboardActionItemController;
 import dashboard.model.MonitoringEvent;
+import rejectreason.RejectReasonItemController;
 import talmevia.TalmeViaBottomSheet;
 
 import java.lang.reflect.Proxy;
@@ -69,20 +71,10 @@ public class ConclusionTest {
             if (group != null) app.click(group);
         }
         app.click(StartedApp.child(list, h -> h instanceof ApplicationItemController.ApplicationViewHolder
-                && textOf(h.itemView).contains("Rahimova Dilnoza")));
+                && ((ApplicationItemController.ApplicationViewHolder) h).item.id == 701));
         VelriRelConclusionFragment conclusion = app.shown(VelriRelConclusionFragment.class);
         assertNotNull(app.screenText(), conclusion);
         return conclusion;
-    }
-
-    private static String textOf(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        StringBuilder text = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) text.append(textOf(group.getChildAt(i))).append('\n');
-        }
-        return text.toString();
     }
 
     /** The fused location provider's answer, as the device gives it (with its Maps service making the markers). */
@@ -108,7 +100,7 @@ public class ConclusionTest {
     public void onSiteTheConclusionIsSentToThePortal() throws Exception {
         VelriRelConclusionFragment conclusion = openConclusion();
         FragmentVelriRelConclusionBinding binding = FragmentVelriRelConclusionBinding.bind(conclusion.requireView());
-        assertTrue(!binding.confirmButton.isEnabled());
+        assertFalse(binding.confirmButton.isEnabled());
         locate(conclusion, 12f);
         assertTrue(binding.confirmButton.isEnabled());
         binding.resultGroup.check(R.id.rbReject);
@@ -136,7 +128,8 @@ public class ConclusionTest {
         assertEquals(0, app.server.records("conclusions").size());
         ShadowDialog.getLatestDialog().dismiss();
 
-        app.click(StartedApp.child(binding.itemsList, h -> textOf(h.itemView).contains("Ijara shartnomasi mos emas")));
+        app.click(StartedApp.child(binding.itemsList, h -> h instanceof RejectReasonItemController.ReasonViewHolder
+                && ((RejectReasonItemController.ReasonViewHolder) h).item.data.reasonId == 2));
         app.click(binding.confirmButton);
         String body = app.server.records("conclusions").get(0).toString();
         assertTrue(body, body.contains("\"hys_recommendation_status\":2") && body.contains("\"hys_reject_notes\":[2]"));

@@ -3,8 +3,8 @@ package app.model.marker;
 import io.error.AppError;
 
 /**
- * Failure marker without fields; only its type identifies the case (a check of the business-portal
- * conclusion form).
+ * Failure marker without fields; only its type identifies the case. Business-portal conclusion:
+ * no conclusion (accept or reject) was chosen.
  */
 public final class SupportedSubtypeA extends AppError {
 }

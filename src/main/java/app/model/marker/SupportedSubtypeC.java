@@ -3,8 +3,8 @@ package app.model.marker;
 import io.error.AppError;
 
 /**
- * Failure marker without fields; only its type identifies the case (a check of the business-portal
- * conclusion form).
+ * Failure marker without fields; only its type identifies the case. Business-portal conclusion:
+ * the number of jobs the family credit created was not chosen.
  */
 public final class SupportedSubtypeC extends AppError {
 }
