@@ -78,7 +78,7 @@ public class ConclusionTest {
     }
 
     /** The fused location provider's answer, as the device gives it (with its Maps service making the markers). */
-    private void locate(VelriRelConclusionFragment conclusion, float accuracy) throws Exception {
+    private void locate(VelriRelConclusionFragment conclusion, double latitude, float accuracy) throws Exception {
         for (Class<?> factory : new Class<?>[]{BitmapDescriptorFactory.class, CameraUpdateFactory.class}) {
             for (java.lang.reflect.Method set : factory.getMethods()) {
                 if (set.getName().equals("zza") && set.getParameterCount() == 1) {
@@ -89,7 +89,7 @@ public class ConclusionTest {
             }
         }
         Location place = new Location(LocationManager.GPS_PROVIDER);
-        place.setLatitude(41.2857);
+        place.setLatitude(latitude);
         place.setLongitude(69.2035);
         place.setAccuracy(accuracy);
         new ConclusionLocationListener(conclusion).onComplete(Tasks.forResult(place));
@@ -101,7 +101,7 @@ public class ConclusionTest {
         VelriRelConclusionFragment conclusion = openConclusion();
         FragmentVelriRelConclusionBinding binding = FragmentVelriRelConclusionBinding.bind(conclusion.requireView());
         assertFalse(binding.confirmButton.isEnabled());
-        locate(conclusion, 12f);
+        locate(conclusion, 41.2857, 12f);
         assertTrue(binding.confirmButton.isEnabled());
         binding.resultGroup.check(R.id.rbReject);
         binding.commentField.setText("Faoliyat yuritilmoqda");
@@ -115,10 +115,19 @@ public class ConclusionTest {
     }
 
     @Test
+    public void moreThan500MetresAwayTheConclusionStaysClosed() throws Exception {
+        VelriRelConclusionFragment conclusion = openConclusion();
+        FragmentVelriRelConclusionBinding binding = FragmentVelriRelConclusionBinding.bind(conclusion.requireView());
+        locate(conclusion, 41.2906, 12f);
+        assertFalse(binding.confirmButton.isEnabled());
+        assertTrue(binding.cancelButton.isShown());
+    }
+
+    @Test
     public void aRejectionNeedsAReason() throws Exception {
         VelriRelConclusionFragment conclusion = openConclusion();
         FragmentVelriRelConclusionBinding binding = FragmentVelriRelConclusionBinding.bind(conclusion.requireView());
-        locate(conclusion, 12f);
+        locate(conclusion, 41.2857, 12f);
         binding.resultGroup.check(R.id.resultNonApproved);
         app.settle();
         assertTrue(app.screenText(), app.screenText().contains("Ijara shartnomasi mos emas"));
@@ -138,7 +147,7 @@ public class ConclusionTest {
     @Test
     public void aPoorFirstFixOpensTheGpsHelp() throws Exception {
         VelriRelConclusionFragment conclusion = openConclusion();
-        locate(conclusion, 150f);
+        locate(conclusion, 41.2857, 150f);
         assertNotNull(app.shown(TalmeViaBottomSheet.class));
     }
 }
