@@ -1,6 +1,7 @@
 package velrirel.conclusion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.tasks.Tasks;
 import dashboard.adapter.DashboardActionItemController;
 import dashboard.model.MonitoringEvent;
+import rejectreason.RejectReasonItemController;
 import talmevia.TalmeViaBottomSheet;
 
 import java.lang.reflect.Proxy;
@@ -69,24 +71,14 @@ public class ConclusionTest {
             if (group != null) app.click(group);
         }
         app.click(StartedApp.child(list, h -> h instanceof ApplicationItemController.ApplicationViewHolder
-                && textOf(h.itemView).contains("Rahimova Dilnoza")));
+                && ((ApplicationItemController.ApplicationViewHolder) h).item.id == 701));
         VelriRelConclusionFragment conclusion = app.shown(VelriRelConclusionFragment.class);
         assertNotNull(app.screenText(), conclusion);
         return conclusion;
     }
 
-    private static String textOf(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        StringBuilder text = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) text.append(textOf(group.getChildAt(i))).append('\n');
-        }
-        return text.toString();
-    }
-
     /** The fused location provider's answer, as the device gives it (with its Maps service making the markers). */
-    private void locate(VelriRelConclusionFragment conclusion, float accuracy) throws Exception {
+    private void locate(VelriRelConclusionFragment conclusion, double latitude, float accuracy) throws Exception {
         for (Class<?> factory : new Class<?>[]{BitmapDescriptorFactory.class, CameraUpdateFactory.class}) {
             for (java.lang.reflect.Method set : factory.getMethods()) {
                 if (set.getName().equals("zza") && set.getParameterCount() == 1) {
@@ -97,7 +89,7 @@ public class ConclusionTest {
             }
         }
         Location place = new Location(LocationManager.GPS_PROVIDER);
-        place.setLatitude(41.2857);
+        place.setLatitude(latitude);
         place.setLongitude(69.2035);
         place.setAccuracy(accuracy);
         new ConclusionLocationListener(conclusion).onComplete(Tasks.forResult(place));
@@ -108,8 +100,8 @@ public class ConclusionTest {
     public void onSiteTheConclusionIsSentToThePortal() throws Exception {
         VelriRelConclusionFragment conclusion = openConclusion();
         FragmentVelriRelConclusionBinding binding = FragmentVelriRelConclusionBinding.bind(conclusion.requireView());
-        assertTrue(!binding.confirmButton.isEnabled());
-        locate(conclusion, 12f);
+        assertFalse(binding.confirmButton.isEnabled());
+        locate(conclusion, 41.2857, 12f);
         assertTrue(binding.confirmButton.isEnabled());
         binding.resultGroup.check(R.id.rbReject);
         binding.commentField.setText("Faoliyat yuritilmoqda");
@@ -123,10 +115,19 @@ public class ConclusionTest {
     }
 
     @Test
+    public void moreThan500MetresAwayTheConclusionStaysClosed() throws Exception {
+        VelriRelConclusionFragment conclusion = openConclusion();
+        FragmentVelriRelConclusionBinding binding = FragmentVelriRelConclusionBinding.bind(conclusion.requireView());
+        locate(conclusion, 41.2906, 12f);
+        assertFalse(binding.confirmButton.isEnabled());
+        assertTrue(binding.cancelButton.isShown());
+    }
+
+    @Test
     public void aRejectionNeedsAReason() throws Exception {
         VelriRelConclusionFragment conclusion = openConclusion();
         FragmentVelriRelConclusionBinding binding = FragmentVelriRelConclusionBinding.bind(conclusion.requireView());
-        locate(conclusion, 12f);
+        locate(conclusion, 41.2857, 12f);
         binding.resultGroup.check(R.id.resultNonApproved);
         app.settle();
         assertTrue(app.screenText(), app.screenText().contains("Ijara shartnomasi mos emas"));
@@ -136,7 +137,8 @@ public class ConclusionTest {
         assertEquals(0, app.server.records("conclusions").size());
         ShadowDialog.getLatestDialog().dismiss();
 
-        app.click(StartedApp.child(binding.itemsList, h -> textOf(h.itemView).contains("Ijara shartnomasi mos emas")));
+        app.click(StartedApp.child(binding.itemsList, h -> h instanceof RejectReasonItemController.ReasonViewHolder
+                && ((RejectReasonItemController.ReasonViewHolder) h).item.data.reasonId == 2));
         app.click(binding.confirmButton);
         String body = app.server.records("conclusions").get(0).toString();
         assertTrue(body, body.contains("\"hys_recommendation_status\":2") && body.contains("\"hys_reject_notes\":[2]"));
@@ -145,7 +147,7 @@ public class ConclusionTest {
     @Test
     public void aPoorFirstFixOpensTheGpsHelp() throws Exception {
         VelriRelConclusionFragment conclusion = openConclusion();
-        locate(conclusion, 150f);
+        locate(conclusion, 41.2857, 150f);
         assertNotNull(app.shown(TalmeViaBottomSheet.class));
     }
 }
