@@ -116,6 +116,20 @@ public class MeldeNoTest {
     }
 
     @Test
+    public void job32ActivityTypePickedOnTheSecondDashboardShowsOnItsLabel() {
+        openTile(R.string.renewal_nsi);
+        View page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
+        app.click(page.findViewById(R.id.activity_type));
+        View picked = find(app.shown(de.MeldeNoFilterFragment.class).requireView(), "Ishlab chiqarish");
+        while (!(picked.getParent() instanceof RecyclerView)) {
+            picked = (View) picked.getParent();
+        }
+        app.click(picked);
+        page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
+        assertEquals("Ishlab chiqarish", ((TextView) page.findViewById(R.id.activity_type)).getText().toString());
+    }
+
+    @Test
     public void job34BusinessOpensItsMonitoringReports() {
         openTile(R.string.updating_nsi);
         openRow("Rahimova Dilnoza");
