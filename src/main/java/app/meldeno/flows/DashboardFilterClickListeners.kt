@@ -59,10 +59,3 @@ class DashboardResultStateClickListener(private val fragment: MeldeNoDashboardFr
         presenter.globalRouter.sendResult(ValueHolder.FlaggedPlainValue(presenter.sourceFilter?.let { AppUtils.toParcelableResultState(it) }, true))
     }
 }
-
-class DashboardYearPeriodClickListener(private val fragment: MeldeNoDashboardFragment) : View.OnClickListener {
-    override fun onClick(view: View) {
-        val presenter = fragment.presenter
-        presenter.globalRouter.sendResult(ValueHolder.BasicValue(presenter.businessFilter?.let { AppUtils.encodeF(it) }))
-    }
-}

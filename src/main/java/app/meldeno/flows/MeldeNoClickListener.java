@@ -5,6 +5,7 @@ import android.view.View;
 import app.parcelable.ValueHolder;
 import app.util.AppUtils;
 import credit.model.CreditYearPeriod;
+import credit.model.MonitoringFilter;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.monitoring.MeldeNoDashboard2Presenter;
 
@@ -22,20 +23,20 @@ public final class MeldeNoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MeldeNoDashboardFragment.COMPANION companion = MeldeNoDashboardFragment.Companion;
+        MeldeNoDashboardFragment.Companion companion = MeldeNoDashboardFragment.Companion;
         MeldeNoDashboardFragment fragment = this.fragment;
         MeldeNoDashboard2Presenter presenter = fragment.getPresenter();
 
         // No year period selected means no filter value
-        String encodeF = null;
-        CreditYearPeriod yearPeriod = presenter.yearPeriod;
+        MonitoringFilter encodeF = null;
+        CreditYearPeriod yearPeriod = presenter.getBusinessFilter();
         if (yearPeriod != null) {
             encodeF = AppUtils.encodeF(yearPeriod);
         }
 
         // The holder is built even when encodeF is null, so the router always receives a
         // BasicValue, never a null argument.
-        ValueHolder.BasicValue<String> filter = new ValueHolder.BasicValue(encodeF);
-        presenter.globalRouter.navigateTo(filter);
+        ValueHolder.BasicValue filter = new ValueHolder.BasicValue(encodeF);
+        presenter.getGlobalRouter().sendResult(filter);
     }
 }

@@ -170,7 +170,7 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
             c.setOnClickListener(NextDayClickListener(this@MeldeNoDashboardFragment, 2))
             d.setOnClickListener(FeatureClickListener(this@MeldeNoDashboardFragment, 4))
             e.setOnClickListener(ActionClickListener(this@MeldeNoDashboardFragment, 3))
-            f.setOnClickListener(DashboardYearPeriodClickListener(this@MeldeNoDashboardFragment))
+            f.setOnClickListener(MeldeNoClickListener(this@MeldeNoDashboardFragment))
             // Rows with filterListener's view type take one column each; every other view type
             // spans the full row, e.g. with a span count of 2 businesses sit two per row.
             val spanCount = resources.getInteger(R.integer.filter_span_count)
