@@ -59,6 +59,14 @@ public class ActInfoTest {
 
     /** Dashboard tile -> the first application -> its act button. */
     public static CreditApplicationBrileNiaInfoFragment openActInfo(StartedApp app) {
+        app.click(FragmentCreditApplicationDetailBinding.bind(openDetail(app).requireView()).firstButton);
+        CreditApplicationBrileNiaInfoFragment info = app.shown(CreditApplicationBrileNiaInfoFragment.class);
+        assertNotNull("the act button opens the act info", info);
+        return info;
+    }
+
+    /** Dashboard tile -> the first application's detail. */
+    public static CreditApplicationDetailFragment openDetail(StartedApp app) {
         RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
         app.click(StartedApp.child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
                 && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));
@@ -66,9 +74,6 @@ public class ActInfoTest {
         app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
         app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
 
-        app.click(FragmentCreditApplicationDetailBinding.bind(app.shown(CreditApplicationDetailFragment.class).requireView()).firstButton);
-        CreditApplicationBrileNiaInfoFragment info = app.shown(CreditApplicationBrileNiaInfoFragment.class);
-        assertNotNull("the act button opens the act info", info);
-        return info;
+        return app.shown(CreditApplicationDetailFragment.class);
     }
 }

@@ -22,10 +22,10 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 
 import app.ui.dialog.BaseFragment
-import app.photo.EventDispatcher
+import base.EventDispatcher
 import base.LocationPermissionCallback
 import base.LocationSuccessListener
-import app.photo.ResultDispatcher
+import base.ResultDispatcher
 
 import by.kirich1409.viewbindingdelegate.viewBinding
 
@@ -69,7 +69,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-import velrirel.conclusion.LocationCallbacksHandler
+import app.faceid.coroutines.CurrentLocationHandler as LocationCallbacksHandler
 
 import logging.Logger
 
@@ -90,10 +90,17 @@ import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationSubmitRecommendationBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter
+import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.exit
+import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.showRetakePhotoAndLocationAlert
+import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.showStep
+import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.startRequestLocation
+import android.location.Location
+import ui.state.ContentState
 
 class SubmitRecommendationFragment :
-    BaseFragment(R.layout.fragment_credit_application_submit_recommendation),
+    RecommendationPhotoFragment(R.layout.fragment_credit_application_submit_recommendation),
     SubmitRecommendationView,
+    SubmitRecommendationScreen,
     OnMapReadyCallback {
 
     val binding by viewBinding(FragmentCreditApplicationSubmitRecommendationBinding::bind)
@@ -248,7 +255,7 @@ class SubmitRecommendationFragment :
         fusedLocationClient.getCurrentLocation(
             LocationRequest.PRIORITY_HIGH_ACCURACY,
             cancellationToken.token
-        ).c(LocationCallbacksHandler(this))
+        ).addOnCompleteListener(LocationCallbacksHandler(this))
     }
 
     override fun showStep(step: RecommendationStep) {
@@ -315,6 +322,9 @@ class SubmitRecommendationFragment :
                     btnOpenRecDoc.isEnabled = true
                 }
             }
+
+            // Before and during the limit check nothing is enabled yet.
+            else -> Unit
         }
     }
 
@@ -362,10 +372,10 @@ class SubmitRecommendationFragment :
 
         val client = LocationServices.getSettingsClient(requireActivity())
             .checkLocationSettings(locationSettingsRequest)
-        client.f(TaskExecutors.MAIN_THREAD, LocationSuccessListener(5, this))
-        client.b(TaskExecutors.MAIN_THREAD, ResultDispatcher(3, this))
-        client.g(TaskExecutors.MAIN_THREAD, EventDispatcher(4, RetakeResultHandler(this, forCurrentLocation)))
-        client.c(PhotoAlertListener(this, forCurrentLocation))
+        client.addOnFailureListener(TaskExecutors.MAIN_THREAD, LocationSuccessListener(5, this))
+        client.addOnCanceledListener(TaskExecutors.MAIN_THREAD, ResultDispatcher(3, this))
+        client.addOnSuccessListener(TaskExecutors.MAIN_THREAD, EventDispatcher(4, RetakeResultHandler(this, forCurrentLocation)))
+        client.addOnCompleteListener(PhotoAlertListener(this, forCurrentLocation) as com.google.android.gms.tasks.OnCompleteListener<com.google.android.gms.location.LocationSettingsResponse>)
     }
 
     override fun showDocumentUrl(url: String) {
@@ -614,6 +624,47 @@ class SubmitRecommendationFragment :
             }
         }
     }
+
+    fun startCamera() = startCameraForTakingPhoto()
+
+    // The view's commands come to the screen's calls.
+    override fun onDefinedCameraAndPhotoState(cameraAvailable: Boolean, showRetakePhoto: Boolean, photoUri: Uri?) =
+        showCameraAndPhotoState(cameraAvailable, showRetakePhoto, photoUri)
+
+    override fun onDefinedLocationForMapView(lat: Double, lng: Double, zoom: Int, startCurrentLocation: Boolean, locationAccuracy: Float) =
+        showLocationForMapView(lat, lng, locationAccuracy.toInt(), startCurrentLocation, zoom.toFloat())
+
+    override fun onDefinedCheckingLimitEvent(checkingLimitEvent: ContentState<Unit>) = showCheckingLimit(RequestState.of(checkingLimitEvent))
+
+    override fun onDefinedDocumentUrl(documentUrl: String) = showDocumentUrl(documentUrl)
+
+    override fun onFaceIdCheckingFailure(message: String) = showFaceIdCheckingFailure(message)
+
+    override fun onDefinedStep(step: step.Step) = showStep(step)
+
+    override fun onSubmitRecFailure(message: String) = showSubmitRecFailure(message)
+
+    override fun onFaceIdCheckingSuccess() = dismissDialog()
+
+    override fun onSubmitRecSuccess() = dismissDialog()
+
+    override fun onSubmitRecFailureLocationInaccuracy(inaccuracy: Int) = showSubmitRecLocationInaccuracy(inaccuracy)
+
+    override fun onSubmitRecFailureLocationNotTaken() = showSubmitRecFailureLocationNotTaken()
+
+    override fun onSubmitRecFailurePhotoNotTaken() = showSubmitRecFailurePhotoNotTaken()
+
+    override fun onShowLimitOverOrNotEnoughAlert(tagetLimit: String) = showLimitOverOrNotEnoughAlert(tagetLimit)
+
+    override fun onFaceIdCheckingLoading() = showProgressDialog()
+
+    override fun onSubmitRecLoading() = showProgressDialog()
+
+    override fun onShowRetakePhotoAndLocationAlert() = showRetakePhotoAndLocationAlert()
+
+    override fun onStartCameraForTakingPhoto() = startCameraForTakingPhoto()
+
+    override fun onStartRequestLocation() = startRequestLocation()
 
     companion object
 

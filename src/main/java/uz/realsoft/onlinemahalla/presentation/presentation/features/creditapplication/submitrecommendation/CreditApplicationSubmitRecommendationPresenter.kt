@@ -39,7 +39,16 @@ import app.submitreport.SubmitReportRepository
 import user.UserDependencyContainer
 import uz.realsoft.onlinemahalla.R
 import credit3.CreditApplication
-import webviewer.WebUrlViewerLaunchType
+import app.viewmodel.StatusViewModel as WebUrlViewerLaunchType
+import android.location.Location
+import app.faceid2.FaceIdCreateUserRequest
+import credit3.CreditApplicationStatus
+import data.dto.location.LocationInfoRequest
+import data.dto.recommendation.RecommendationRequest
+import facesearch.FaceSearchRequest
+import kotlinx.coroutines.flow.first
+import upload.FileUploadParams
+import user.model.UserRecord
 
 class CreditApplicationSubmitRecommendationPresenter(
     private val commonRepository: CommonRepository,
@@ -87,7 +96,7 @@ class CreditApplicationSubmitRecommendationPresenter(
         userRepository
             .userEntityDao
             .observeUser()
-            .map { user -> user.sessionInfo }
+            .map { user -> (user as UserRecord).sessionInfo }
             .onEach { neighborhood = it }
             .flatMapLatest { faceIdRepository.getMayorAssistantPassportInfo() }
             .flatMapLatest { assistant ->
@@ -95,7 +104,7 @@ class CreditApplicationSubmitRecommendationPresenter(
                 // Because of flatMapLatest, a new user or assistant emission cancels this lookup
                 // and starts a fresh one. mayorAssistant and applicationOwner stay null until
                 // their lookups emit.
-                faceIdRepository.getPassportInfo(creditApplication.appId)
+                faceIdRepository.getPassportInfo(creditApplication.ownerPinflOrTin)
                     .onEach { owner -> applicationOwner = owner }
             }
             .map { }
@@ -233,5 +242,123 @@ class CreditApplicationSubmitRecommendationPresenter(
             viewState.showStep(SubmitStep.AFTER_IDENTITY_VERIFIED)
             viewState.showSubmitRecFailure(resourceManager.getString(R.string.your_identity_was_not_verified))
         }
+    }
+
+    // The screen's side: the photo, the location, the identity check and the submission.
+    var skipIdentityVerification: Boolean = false
+    var isRetaking: Boolean = false
+    val isIdentityVerified: Boolean get() = identityVerified
+    private var encodedPhoto: String? = null
+
+    fun checkLimit() = checkNeighborhoodLimit()
+
+    fun onMapReady() = showMapLocation()
+
+    fun updatePhotoState() {
+        viewState.showCameraAndPhotoState(isInitial && photoUri == null, isRetaking, photoUri)
+    }
+
+    /** The camera's photo, with its Base64 form for the face check. */
+    fun setPhoto(uri: Uri, encodedImage: String) {
+        encodedPhoto = encodedImage
+        photoTaken = true
+        isRetaking = false
+        // A new photo needs a new upload and a new location.
+        comment = null
+        latitude = null
+        longitude = null
+        onPhotoCaptured(uri, uri.lastPathSegment)
+        viewState.showStep(SubmitStep.AFTER_TAKE_PHOTO)
+    }
+
+    /** A location fix; one less accurate than 101 m is refused. */
+    fun onLocationReceived(location: Location) {
+        if (location.accuracy > MAX_LOCATION_ACCURACY) {
+            viewState.showSubmitRecLocationInaccuracy(location.accuracy.toInt())
+            return
+        }
+        latitude = location.latitude
+        longitude = location.longitude
+        accuracy = location.accuracy
+        locationRequested = true
+        showMapLocation()
+        viewState.showStep(SubmitStep.AFTER_GET_LOCATION)
+    }
+
+    /** Searches the face on the site photo among the application owner's face-ID records. */
+    suspend fun verifyFaceId(): Boolean {
+        val pinfl = creditApplication.ownerPinflOrTin.toString()
+        val birthDate = applicationOwner?.dayOfBirth.orEmpty()
+        faceIdRepository.sendCreateFaceIdUser(FaceIdCreateUserRequest(pinfl, creditApplication.ownerFullName.orEmpty(), pinfl, birthDate)).first()
+        return faceIdRepository.faceIdRestService.faceSearch(FaceSearchRequest(pinfl, birthDate, encodedPhoto.orEmpty())).first().isFaceFound
+    }
+
+    fun onFaceIdVerificationStarted() = viewState.onFaceIdCheckingLoading()
+
+    fun onFaceIdVerified(isFound: Boolean) {
+        identityVerified = isFound
+        if (isFound) {
+            viewState.onFaceIdCheckingSuccess()
+            viewState.showStep(SubmitStep.AFTER_IDENTITY_VERIFIED)
+        } else {
+            viewState.showFaceIdCheckingFailure(resourceManager.getString(R.string.your_identity_was_not_verified))
+        }
+    }
+
+    fun onFaceIdVerificationFailed(error: Throwable) {
+        AppLogger.error("face id verification error = $error")
+        viewState.showFaceIdCheckingFailure(resourceManager.getErrorMessage(error, null))
+    }
+
+    /** Uploads the site photo once; its URL is the recommendation's comment. */
+    suspend fun uploadPhoto(): String {
+        val uri = photoUri ?: throw PhotoNotTakenException()
+        if (latitude == null || longitude == null) throw LocationNotTakenException()
+        comment?.let { return it }
+        return submitReportRepository.uploadFile(FileUploadParams(uri, RECOMMENDATION_PHOTO_ELEMENT_ID)).first().also { comment = it }
+    }
+
+    /**
+     * Sends the recommendation while the application waits for it (at the mayor or in the viewing queue) and
+     * returns its document URL; otherwise the application's current recommendation URL.
+     */
+    suspend fun submitRecommendation(photoUrl: String): String? {
+        val detail = creditRepository.creditRestService.getApplicationDetail(creditApplication.appId).first().data
+        val status = detail.docStatus?.let { name -> CreditApplicationStatus.values().firstOrNull { it.name == name } }
+        if (status != CreditApplicationStatus.AT_HOKIM && status != CreditApplicationStatus.IN_VIEWING_QUEUE) {
+            return detail.recShortUrl ?: creditApplication.recUrl
+        }
+        val request = RecommendationRequest(creditApplication.appId, photoUrl, LocationInfoRequest(latitude!!, longitude!!, accuracy!!))
+        return submitReportRepository.restService.sendRecommendation(request).first().data.document.documentUrl
+    }
+
+    fun onSubmitStarted() = viewState.onSubmitRecLoading()
+
+    fun onRecommendationSubmitted(documentUrl: String?) {
+        identityToken = documentUrl
+        viewState.onSubmitRecSuccess()
+        viewState.showStep(SubmitStep.AFTER_GET_RECOMMENDATION_FILE)
+        // The detail and the list reload the application.
+        creditAppRecUpdateSharedFlow.tryEmit(Unit)
+    }
+
+    fun onSubmitFailed(error: Throwable) {
+        AppLogger.error("submit recommendation error = $error")
+        when (error) {
+            is PhotoNotTakenException -> viewState.showSubmitRecFailurePhotoNotTaken()
+            is LocationNotTakenException -> viewState.showSubmitRecFailureLocationNotTaken()
+            else -> viewState.showSubmitRecFailure(resourceManager.getErrorMessage(error, null))
+        }
+    }
+
+    fun openRecommendationDocument() = showVerificationState()
+
+    private class PhotoNotTakenException : IllegalStateException()
+
+    private class LocationNotTakenException : IllegalStateException()
+
+    private companion object {
+        const val MAX_LOCATION_ACCURACY = 101
+        const val RECOMMENDATION_PHOTO_ELEMENT_ID = 2588L
     }
 }

@@ -1,0 +1,75 @@
+package app.faceid.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+
+import androidx.camera.core.ImageCapture;
+
+import app.factures.ActInfoTest;
+import app.lansavik.flows.PhotoReportTest;
+import app.testing.StartedApp;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationDetailBinding;
+
+/** Job 27: the mahalla's recommendation for a credit application, with a site photo, the place and a face check. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp", shadows = PhotoReportTest.FileImageDecoder.class)
+public class SubmitRecommendationTest {
+    private StartedApp app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void theRecommendationIsSentWithThePhotoThePlaceAndAMatchedFace() throws Exception {
+        app = StartedApp.signedIn();
+        // No camera here: the screen asks for the permission instead of opening one.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        app.click(FragmentCreditApplicationDetailBinding.bind(ActInfoTest.openDetail(app).requireView()).secondButton);
+        SubmitRecommendationFragment form = app.shown(SubmitRecommendationFragment.class);
+        assertNotNull("the recommendation button opens the form", form);
+        // The camera's and the GPS's answers, as the device would give them.
+        File photo = new File(app.activity.getCacheDir(), "site.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        new PhotoSavedCallback(form).onImageSaved(new ImageCapture.OutputFileResults(Uri.fromFile(photo)));
+        Location place = new Location(LocationManager.GPS_PROVIDER);
+        place.setLatitude(41.3);
+        place.setLongitude(69.2);
+        place.setAccuracy(12f);
+        form.getPresenter().onLocationReceived(place);
+        app.settle();
+        app.click(form.requireView().findViewById(R.id.btn_verify_identity));
+        assertTrue("the face matched", form.requireView().findViewById(R.id.btn_submit).isEnabled());
+        app.click(form.requireView().findViewById(R.id.btn_submit));
+        List<JsonObject> sent = app.server.records("recommendations");
+        assertEquals(1, sent.size());
+        String request = sent.get(0).toString();
+        assertTrue(request, request.contains("41.3") && request.contains("/files/"));
+        assertTrue("the document can be opened", form.requireView().findViewById(R.id.btn_open_rec_doc).isEnabled());
+    }
+}
