@@ -18,5 +18,5 @@ class LoadingSubscription(private val presenter: MeldeNoPayments2Presenter) {
     /**
      * Suspends for as long as the flow is collected.
      */
-    suspend fun subscribe() = presenter.syncActionSharedFlow.collect(LoadingCollector(presenter))
+    suspend fun subscribe(): Nothing = presenter.syncActionSharedFlow.collect(LoadingCollector(presenter))
 }

@@ -16,9 +16,10 @@ import credit.model.CreditPurposeType
 import credit.model.CreditResultState
 import credit.model.CreditYearPeriod
 import ui.state.ListState
-import loading.hideLoading
-import loading.showLoading
-import loading.showLoadingError
+import app.ui.loading.hideLoading
+import app.ui.loading.showLoading
+import app.ui.loading.showLoadingError
+import launchtype.PaymentLaunchType
 import moxy.ktx.moxyPresenter
 import app.meldeno.MeldeNoLaunchType
 import app.ralsaza.PaymentListItem
@@ -31,7 +32,7 @@ import uz.realsoft.onlinemahalla.databinding.FragmentMeldeNoPayments2Binding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.payments.MeldeNoPayments2Presenter
 
-class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
+class MeldeNoPaymentsFragment : BaseFragment(2131558489), TordaLinView {
 
     /**
      * Throws IllegalStateException if the launch-type argument is missing or is not a
@@ -39,7 +40,7 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
      */
     val presenter by moxyPresenter {
         lazyPresenter.get().apply {
-            launchType = checkNotNull(arguments?.get(KEY_PAYMENT_LAUNCH_TYPE) as? MeldeNoLaunchType)
+            launchType = checkNotNull(arguments?.get(KEY_PAYMENT_LAUNCH_TYPE) as? PaymentLaunchType)
         }
     }
     lateinit var lazyPresenter: Lazy<MeldeNoPayments2Presenter>
@@ -48,8 +49,8 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
 
     private val paymentsAdapter = EasyAdapter()
     private val emptyState = EmptyStateItemController()
-    private val progressState = ProgressStateItemController(ignoreSizeAndShowBlockProgress = true)
-    private val retryState = ErrorStateItemController(ignoreSizeAndShowBlockProgress = true) {
+    private val progressState = ProgressStateItemController(true)
+    private val retryState = ErrorStateItemController(true) {
         presenter.getMeldeNoPayments(false)
     }
     private val paymentClickHandler = MeldeNoPaymentController { payment ->
@@ -90,17 +91,17 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
     /**
      * A fresh item list is built on each call and handed to the adapter at the end.
      */
-    override fun showPayments(event: ListState<PaymentListItem>) {
+    override fun showPayments(event: ListState<out PaymentListItem>) {
         val itemList = ItemList()
         when (event) {
             is ListState.ItemsState -> {
                 // The silent flag is consumed once.
-                val silent = event.silent
+                val silent = event.isReload
                 // The silent flag is cleared after reading, so the same event object delivered
                 // again renders as a normal state.
-                event.silent = false
+                event.isReload = false
                 if (silent) hideLoading()
-                event.items.forEach {
+                event.data.forEach {
                     // Only payment and street items are shown; any other item type is skipped.
                     when (it) {
                         is PaymentListItem.PaymentItem -> itemList.add(it, paymentClickHandler)
@@ -110,8 +111,8 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
                 }
             }
             is ListState.ToggleState -> {
-                val silent = event.silent
-                event.silent = false
+                val silent = event.isSelected
+                event.isSelected = false
                 // A silent toggle shows the blocking loader and returns before the adapter is
                 // touched, so the current list stays on screen.
                 if (silent) {
@@ -121,8 +122,8 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
                 itemList.add(progressState)
             }
             is ListState.TextState -> {
-                val silent = event.silent
-                event.silent = false
+                val silent = event.isEnabled
+                event.isEnabled = false
                 // A silent error shows the loader error and leaves the list unchanged; otherwise
                 // the message goes into the retry row.
                 if (silent) {
@@ -133,8 +134,8 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), PaymentsView {
                 itemList.add(retryState)
             }
             is ListState.FlagState -> {
-                val silent = event.silent
-                event.silent = false
+                val silent = event.isChecked
+                event.isChecked = false
                 if (silent) hideLoading()
                 itemList.add(emptyState)
             }

@@ -3,12 +3,12 @@ package tordalin
 import credit.model.MonitoringFilter
 import app.parcelable.ValueHolder
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.toCreditActivityType
-import mapper.toCreditCurrentState
-import mapper.toCreditMonthPeriod
-import mapper.toCreditPurposeType
-import mapper.toCreditResultState
-import mapper.toCreditYearPeriod
+import app.util.AppUtils.Companion.toActivityType as toCreditActivityType
+import app.util.AppUtils.Companion.toCurrentState as toCreditCurrentState
+import app.util.AppUtils.Companion.toMonthPeriod as toCreditMonthPeriod
+import app.util.AppUtils.Companion.toPurposeType as toCreditPurposeType
+import app.util.AppUtils.Companion.toResultState as toCreditResultState
+import app.util.AppUtils.Companion.toYearPeriod as toCreditYearPeriod
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.payments.MeldeNoPayments2Presenter
 
 /**
@@ -61,5 +61,5 @@ class SharedFlowsSubscription(private val presenter: MeldeNoPayments2Presenter) 
      * Suspends while collecting and ends only when the flow completes or the calling coroutine is
      * cancelled.
      */
-    suspend fun subscribe() = presenter.filterSharedFlow.collect(SharedFlowsStateCollector(presenter))
+    suspend fun subscribe(): Nothing = presenter.filterSharedFlow.collect(SharedFlowsStateCollector(presenter))
 }

@@ -171,6 +171,9 @@ public class MeldeNoTest {
         assertNull("streets start closed", find(page, "Tursunov Bekzod"));
         openRow("Bunyodkor ko'chasi");
         assertNotNull("the opened street lists its businesses", find(page, "Tursunov Bekzod"));
-        assertTrue(app.screenText(), app.screenText().contains("2024-09-10"));
+        TabLayout tabs = app.shown(app.di.factory2.MeldeNoFragment.class).requireView().findViewById(R.id.tab_layout);
+        app.click(tabs.getTabAt(1).view);
+        View payments = app.shown(tordalin.MeldeNoPaymentsFragment.class).requireView();
+        assertNotNull("the v2 payments page lists the server's payments", find(payments, "2024-09-10"));
     }
 }

@@ -11,7 +11,7 @@ import app.photo.MeldeNoTabConfigurator
 import app.ui.dialog.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.tabs.TabLayoutMediator
-import app.jalretia.TordaLinFragment as MeldeNoPaymentsFragment
+import tordalin.MeldeNoPaymentsFragment
 import launchtype.PaymentLaunchType
 import moxy.MvpView
 import moxy.ktx.moxyPresenter

@@ -10,7 +10,7 @@ import app.submitreport.FlowSwitchFive
 import credit4.MeldeNoState
 import tordalin.TordaLinView
 import tordalin.LoadingSubscription
-import tordalin.PaymentLaunchType2
+import launchtype.PaymentLaunchType as PaymentLaunchType2
 import tordalin.SharedFlowsSubscription
 import dashboard.events.ScreenEventSender
 import kotlin.properties.Delegates
@@ -23,20 +23,23 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import launchtype.keyOf
+import launchkeys.toQueryKey as keyOf
 import logging.Logger
 import moxy.MvpPresenter
 import moxy.presenterScope
 import ui.state.ListState
-import util.paymentFormat
+import formatting.format as paymentFormat
+import app.ralsaza.MeldeNoPayment
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 
 class MeldeNoPayments2Presenter constructor(
-    private val meldeNoFilterSharedFlow: ReportScreenState,
+    val filterSharedFlow: ReportScreenState,
     private val creditRepository: CreditRepository,
     val globalRouter: ScreenEventSender,
-    val monitoringDashboardUseCase: MeldeNoState,
+    val dashboardUseCase: MeldeNoState,
     private val resourceManager: ErrorMessageProvider,
-    private val syncActionSharedFlow: ItemTypeDispatcher,
+    val syncActionSharedFlow: ItemTypeDispatcher,
 ) : MvpPresenter<TordaLinView>() {
     /**
      * Must be assigned before the view first attaches, because onFirstViewAttach reads it through
@@ -49,8 +52,8 @@ class MeldeNoPayments2Presenter constructor(
      * requested.
      */
     override fun onFirstViewAttach() {
-        presenterScope.launch(block = SharedFlowsSubscription(this, null))
-        presenterScope.launch(block = LoadingSubscription(this, null))
+        presenterScope.launch { SharedFlowsSubscription(this@MeldeNoPayments2Presenter).subscribe() }
+        presenterScope.launch { LoadingSubscription(this@MeldeNoPayments2Presenter).subscribe() }
 
         getMeldeNoPayments(false)
     }
@@ -60,17 +63,18 @@ class MeldeNoPayments2Presenter constructor(
      * When refresh is true, results come from observeSearch for the launch type key. Otherwise the
      * saved payments are read first and then switched to the repository flow.
      */
-    fun getMeldeNoPayments(refresh: Boolean) {
+    fun getMeldeNoPayments(reload: Boolean) {
+        val refresh = reload
         val paymentsFlow =
             if (refresh) {
-                creditRepository.observeSearch(launchType.keyOf())
+                creditRepository.observeSearch(launchType.keyOf()) as Flow<List<MeldeNoPayment>>
             } else {
                 val key = launchType.keyOf()
-                val savedPayments = creditRepository.paymentsEntityDao.observeAll()
+                val savedPayments = creditRepository.paymentsEntityDao.getAll()
                 // Saved payments are switched to the latest repository flow for the launch type key
-                FlowSwitchFive(savedPayments, 1).transformLatest(
-                    SavedPaymentsSupplier(null, key, creditRepository)
-                )
+                FlowSwitchFive<List<MeldeNoPayment>>(savedPayments, 1).flatMapLatest {
+                    SavedPaymentsSupplier(key, creditRepository).invoke(it) as Flow<List<MeldeNoPayment>>
+                }
             }
 
         // An empty payment list maps to an empty result, which the view shows as FlagState instead
@@ -92,16 +96,16 @@ class MeldeNoPayments2Presenter constructor(
                         .also { list ->
                             filtered.add(
                                 PaymentListItem.StreetItem(
-                                    streetName = list.first().applicationStreetName,
+                                    list.first().applicationStreetName,
                                 )
                             )
                             filtered.addAll(list.map { PaymentListItem.PaymentItem(it) })
                             filtered.add(
                                 PaymentListItem.TotalItem(
-                                    paymentsSum = list.sumOf { item -> item.creditApplicationAmount }
+                                    list.sumOf { item -> item.creditApplicationAmount }
                                         .paymentFormat(),
-                                    isSubTotal = true,
-                                    totalValue = list.size,
+                                    true,
+                                    list.size,
                                 )
                             )
                             totalPayments += list.sumOf { it.creditApplicationAmount }
@@ -115,7 +119,7 @@ class MeldeNoPayments2Presenter constructor(
                 .also { list ->
                     filtered.add(
                         PaymentListItem.StreetItem(
-                            streetName = null,
+                            null,
                         )
                     )
                     // This group selects payments by a null or empty street name, not by street
@@ -126,18 +130,18 @@ class MeldeNoPayments2Presenter constructor(
                     }
                     filtered.add(
                         PaymentListItem.TotalItem(
-                            paymentsSum = number.paymentFormat(),
-                            isSubTotal = true,
-                            totalValue = list.size
+                            number.paymentFormat(),
+                            true,
+                            list.size
                         )
                     )
                     totalCount += list.size
                 }
             filtered.add(
                 PaymentListItem.TotalItem(
-                    paymentsSum = totalPayments.paymentFormat(),
-                    isSubTotal = false,
-                    totalValue = totalCount
+                    totalPayments.paymentFormat(),
+                    false,
+                    totalCount
                 )
             )
             // Numbers run from 1 across all groups in display order, skipping headers and totals.
