@@ -22,7 +22,7 @@ public final class ReceiverUnregisterAction extends Lambda implements Function3 
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BroadcastReceiver receiver = (BroadcastReceiver) obj;
         boolean confirmed = ((Boolean) obj2).booleanValue();
         ((Boolean) obj3).booleanValue();

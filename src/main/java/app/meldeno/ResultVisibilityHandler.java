@@ -25,7 +25,7 @@ public final class ResultVisibilityHandler extends Lambda implements Function1 {
         MeldeNoReportCreationFragment meldeNoReportCreationFragment = this.owner;
         // true fetches the current location, and false navigates back.
         if (z10) {
-            MeldeNoReportCreationFragment.Companion companion = MeldeNoReportCreationFragment.companion;
+            MeldeNoReportCreationFragment.Companion companion = MeldeNoReportCreationFragment.Companion;
             meldeNoReportCreationFragment.fetchCurrentLocation();
         } else {
             meldeNoReportCreationFragment.navigateBack();

@@ -32,7 +32,7 @@ public final class GetMeldeNoBusinessContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((GetMeldeNoBusinessContinuation) create((FlowCollector) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GetMeldeNoBusinessContinuation) (Object) create((FlowCollector) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

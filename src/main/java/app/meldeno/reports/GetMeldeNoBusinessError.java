@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import f8.Logger;
+import logging.Logger;
 
 /**
  * Three-argument suspend lambda that logs the throwable it is given.
@@ -41,7 +41,7 @@ public final class GetMeldeNoBusinessError extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // The exception is concatenated into the log text; a null exception appears as "null".
         Throwable exception = this.exception;
-        Logger.instance.log("getMeldeNoId error = " + exception + " ");
+        Logger.log("getMeldeNoId error = " + exception + " ");
         return Unit.INSTANCE;
     }
 }

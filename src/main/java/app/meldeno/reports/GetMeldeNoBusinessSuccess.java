@@ -30,7 +30,7 @@ public final class GetMeldeNoBusinessSuccess extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((GetMeldeNoBusinessSuccess) create((Unit) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GetMeldeNoBusinessSuccess) (Object) create((Unit) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
