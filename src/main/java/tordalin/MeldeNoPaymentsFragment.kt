@@ -36,7 +36,7 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), TordaLinView {
 
     /**
      * Throws IllegalStateException if the launch-type argument is missing or is not a
-     * MeldeNoLaunchType.
+     * PaymentLaunchType.
      */
     val presenter by moxyPresenter {
         lazyPresenter.get().apply {
