@@ -77,10 +77,13 @@ public open class SupportNavigator(
                 val fragment: Fragment = screen.createFragment()
                     ?: throw RuntimeException("Can't create a screen: " + screen.screenKey)
                 if (!navigator.shouldSkip(fragment)) {
-                    // Dialog screens (sensor scan, result) open over the current screen, which
-                    // stays, and take no back stack entry: they close themselves.
+                    // Dialog screens (sensor scan, result, filters) open over the current screen,
+                    // which stays; their entry is popped by back or by their own dismiss.
                     if (fragment is DialogFragment) {
-                        fragment.show(navigator.fragmentManager, screen.screenKey)
+                        val dialogTransaction = navigator.fragmentManager.beginTransaction()
+                        dialogTransaction.addToBackStack(screen.screenKey)
+                        fragment.show(dialogTransaction, screen.screenKey)
+                        navigator.backStack?.add(screen.screenKey)
                         return
                     }
                     val manager = navigator.fragmentManager
