@@ -77,10 +77,12 @@ public open class SupportNavigator(
                 val fragment: Fragment = screen.createFragment()
                     ?: throw RuntimeException("Can't create a screen: " + screen.screenKey)
                 if (!navigator.shouldSkip(fragment)) {
-                    // Dialog screens (sensor scan, result, filter sheet) open over the current
-                    // screen, which stays; their entry is popped by back or by their own dismiss.
+                    // Dialog screens (sensor scan, result, filters) open over the current screen,
+                    // which stays; their entry is popped by back or by their own dismiss.
                     if (fragment is DialogFragment) {
-                        fragment.show(navigator.fragmentManager.beginTransaction().addToBackStack(screen.screenKey), screen.screenKey)
+                        val dialogTransaction = navigator.fragmentManager.beginTransaction()
+                        dialogTransaction.addToBackStack(screen.screenKey)
+                        fragment.show(dialogTransaction, screen.screenKey)
                         navigator.backStack?.add(screen.screenKey)
                         return
                     }
