@@ -194,10 +194,6 @@ public class ObtaTroTest {
     @Test
     @Config(shadows = PhotoReportTest.FileImageDecoder.class)
     public void aTakenPhotoOpensInThePreview() throws Exception {
-        // FileProvider keeps the roots it read for the whole JVM; Robolectric gives each test a new data directory.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
         ElriVexQuestionFragment screen = openQuestion("Is the entrance accessible?");
         // The camera's answer, as the device would give it.
         File photo = new File(app.activity.getCacheDir(), "shot.jpg");

@@ -45,6 +45,8 @@ public final class StartedApp {
     /** Launched against the given server, whose state is set before the app's start (e.g. Remote Config values). */
     public static StartedApp launch(StubServer server) {
         System.setProperty("onlinemahalla.server", server.url());
+        // FileProvider keeps each authority's roots in a static cache; each Robolectric test has its own data directory.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION",

@@ -41,14 +41,6 @@ public class SubmitRecommendationTest {
     @After
     public void stop() throws Exception {
         app.stop();
-        forgetFileProviderRoots();
-    }
-
-    /** FileProvider keeps the paths of the first app data dir it saw, but each Robolectric test has its own. */
-    private static void forgetFileProviderRoots() throws Exception {
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     @Test
@@ -64,7 +56,6 @@ public class SubmitRecommendationTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        forgetFileProviderRoots();
         new PhotoSavedCallback(form).onImageSaved(new ImageCapture.OutputFileResults(Uri.fromFile(photo)));
         Location place = new Location(LocationManager.GPS_PROVIDER);
         place.setLatitude(41.3);

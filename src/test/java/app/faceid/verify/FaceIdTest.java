@@ -44,8 +44,6 @@ public class FaceIdTest {
     @Test
     @Config(shadows = app.lansavik.flows.PhotoReportTest.FileImageDecoder.class)
     public void aPhotoOfTheRegisteredPersonIsVerified() throws Exception {
-        // FileProvider keeps each authority's roots in a static cache, where an earlier test left its own data directory.
-        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         app = StartedApp.signedIn();
         // No camera here (a device): the camera permission waits for an answer and the test gives the camera's photo.
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
