@@ -7,6 +7,6 @@ class BuildingParentOrgTypesFetcher(val collector: FlowCollector<ArrayList<Build
     suspend fun fetch(){
         // Emits the use case's current list once; later changes are not re-emitted.
         val parentOrgTypes = useCase.parentOrgTypes
-        collector.emit(parentOrgTypes)
+        collector.emit(parentOrgTypes as ArrayList<BuildingParentOrgType>)
     }
 }

@@ -7,6 +7,6 @@ class BuildingTypesFetcher(val collector: FlowCollector<ArrayList<BuildingType>>
     suspend fun fetch(){
         // Emits a single snapshot of the use case's list, then returns.
         val buildingTypes = useCase.buildingTypes
-        collector.emit(buildingTypes)
+        collector.emit(buildingTypes as ArrayList<BuildingType>)
     }
 }

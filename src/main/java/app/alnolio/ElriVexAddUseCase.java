@@ -16,6 +16,9 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Mutable form state for adding a polling station, plus the repositories it uses. The three lists
@@ -67,17 +70,17 @@ public final class ElriVexAddUseCase {
      * the server into the use case; later calls serve the kept list.
      */
     public final Flow getBuildingTypes() {
-        Flow source = this.buildingTypes.isEmpty() ? FlowKt.onEach(this.commonRepository.getBuildingTypes(), new LoadBuildingTypes(this, null)) : FlowKt.flowOf(this.buildingTypes);
+        Flow source = this.buildingTypes.isEmpty() ? FlowKt.onEach(this.commonRepository.getBuildingTypes(), new LoadBuildingTypes(this, null)) : FlowKt.flow((collector, continuation) -> new BuildingTypesFetcher((FlowCollector) collector, this).fetch((Continuation) continuation));
         return new BuildingTypesFlow(source, this);
     }
 
     public final Flow getBuildingParentOrgTypes() {
-        Flow source = this.parentOrgTypes.isEmpty() ? FlowKt.onEach(this.commonRepository.getBuildingParentOrgTypes(), new LoadBuildingParentOrgTypes(this, null)) : FlowKt.flowOf(this.parentOrgTypes);
+        Flow source = this.parentOrgTypes.isEmpty() ? FlowKt.onEach(this.commonRepository.getBuildingParentOrgTypes(), new LoadBuildingParentOrgTypes(this, null)) : FlowKt.flow((collector, continuation) -> new BuildingParentOrgTypesFetcher((FlowCollector) collector, this).fetch((Continuation) continuation));
         return new BuildingParentOrgTypesFlow(source, this);
     }
 
     public final Flow getStreets() {
-        Flow source = this.streets.isEmpty() ? FlowKt.onEach(this.commonRepository.getStreets(), new LoadStreets(this, null)) : FlowKt.flowOf(this.streets);
+        Flow source = this.streets.isEmpty() ? FlowKt.onEach(this.commonRepository.getStreets(), new LoadStreets(this, null)) : FlowKt.flow((collector, continuation) -> new StreetsFetcher((FlowCollector) collector, this).fetch((Continuation) continuation));
         return new StreetsFlow(source, this);
     }
 }

@@ -7,6 +7,6 @@ class StreetsFetcher(private val collector: FlowCollector<ArrayList<Street>>, pr
     suspend fun fetch() {
         // One emission of the list the use case holds when called.
         val streets = useCase.streets
-        collector.emit(streets)
+        collector.emit(streets as ArrayList<Street>)
     }
 }
