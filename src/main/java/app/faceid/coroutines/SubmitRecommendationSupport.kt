@@ -37,19 +37,18 @@ internal val CreditApplication.applicantId: Long get() = ownerPinflOrTin
 
 internal fun GlobalActivity.getActivityComponent(): GlobalComponent = globalDaggerComponent
 
-/** The recommendation presenter, built from the graph's parts. */
+/** The recommendation presenter, built by its factory from the graph's parts. */
+@Suppress("UNCHECKED_CAST")
 internal val GlobalComponent.creditApplicationSubmitRecommendationPresenterProvider: Provider<CreditApplicationSubmitRecommendationPresenter>
-    get() = Provider {
-        CreditApplicationSubmitRecommendationPresenter(
-            commonRepositoryProvider.get(), appComponent.statusViewModelProvider.get(),
-            appComponent.creditRepositoryProvider.get() as CreditRepository, appComponent.errorLogReporterProvider.get(),
-            FaceIdRepository(appComponent.appPreferencesProvider.get(), appComponent.mobileApiProvider.get(), appComponent.masterUserApiProvider.get()),
-            fingerprintResultProvider.get(), routerProvider.get(),
-            LocationRepository(appComponent.accuracyPreferencesProvider.get(), appComponent.locationDaoProvider.get(), appComponent.locationTrackingApiProvider.get()),
-            appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(),
-            appComponent.submitReportRepositoryProvider.get(), appComponent.repositoryDependenciesProvider.get()
-        )
-    }
+    get() = PresenterFactory(
+        commonRepositoryProvider, Provider { appComponent.statusViewModelProvider.get() },
+        Provider { appComponent.creditRepositoryProvider.get() as CreditRepository }, Provider { appComponent.errorLogReporterProvider.get() },
+        Provider { FaceIdRepository(appComponent.appPreferencesProvider.get(), appComponent.mobileApiProvider.get(), appComponent.masterUserApiProvider.get()) },
+        fingerprintResultProvider, routerProvider,
+        Provider { LocationRepository(appComponent.accuracyPreferencesProvider.get(), appComponent.locationDaoProvider.get(), appComponent.locationTrackingApiProvider.get()) },
+        Provider { appComponent.errorMessageProvider.get() }, Provider { appComponent.passportInfoCacheProvider.get() },
+        Provider { appComponent.submitReportRepositoryProvider.get() }, Provider { appComponent.repositoryDependenciesProvider.get() }
+    ) as Provider<CreditApplicationSubmitRecommendationPresenter>
 
 internal fun CreditApplicationSubmitRecommendationPresenter.setCreditApplication(application: CreditApplication) {
     creditApplication = application
