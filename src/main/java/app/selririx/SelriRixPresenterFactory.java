@@ -4,7 +4,7 @@ import app.core.ItemTypeDispatcher;
 import app.error.ErrorMessageProvider;
 import dashboard.events.ScreenEventSender;
 import app.repository.credit.CreditRepository;
-import router.MainRouter;
+import navigation.MainRouter;
 import app.viewmodel.ApplicationViewModel;
 import app.viewmodel.StatusViewModel;
 
