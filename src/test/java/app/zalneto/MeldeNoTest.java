@@ -164,6 +164,33 @@ public class MeldeNoTest {
     }
 
     @Test
+    @Config(shadows = app.lansavik.flows.PhotoReportTest.FileImageDecoder.class)
+    public void job36ReportWithPhotoAndPlaceIsSentAndOpensTheResult() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        openTile(R.string.updating_nsi);
+        openRow("Rahimova Dilnoza");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        app.click(app.shown(app.meldeno.reports.MeldeNoReportsFragment.class).requireView().findViewById(R.id.tv_attachment_open_preview));
+        app.meldeno.MeldeNoReportCreationFragment form = app.shown(app.meldeno.MeldeNoReportCreationFragment.class);
+        // The camera's and the GPS's answers, as the capture and location callbacks hand them on.
+        java.io.File photo = new java.io.File(app.activity.getCacheDir(), "visit.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        form.getPresenter().setFile(form.copyToTempFile(android.net.Uri.fromFile(photo)));
+        form.getPresenter().latitude = 41.3;
+        form.getPresenter().longitude = 69.2;
+        form.getPresenter().accuracy = 12f;
+        form.getPresenter().updateLocation();
+        app.settle();
+        app.click(form.requireView().findViewById(R.id.secondButton));
+        java.util.List<kotlinx.serialization.json.JsonObject> sent = app.server.records("monitoringReports");
+        String report = sent.get(sent.size() - 1).toString();
+        assertTrue(report, report.contains("/files/") && report.contains("Saidov Jasur"));
+        assertNotNull("the result screen opens", app.shown(app.result.di.ResultFragment.class));
+    }
+
+    @Test
     public void job32SecondCreditMonitoringTileShowsBusinessesAndPayments() {
         openTile(R.string.renewal_nsi);
         View page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
