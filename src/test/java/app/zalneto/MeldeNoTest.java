@@ -163,16 +163,14 @@ public class MeldeNoTest {
         assertNotNull("a dialog asks for the photo", message);
     }
 
-    @Test
-    @Config(shadows = app.lansavik.flows.PhotoReportTest.FileImageDecoder.class)
-    public void job36ReportWithPhotoAndPlaceIsSentAndOpensTheResult() throws Exception {
+    /** Opens the report form and hands in the camera's and the GPS's answers as the capture and location callbacks do. */
+    private app.meldeno.MeldeNoReportCreationFragment reportFormWithPhotoAndPlace(float accuracy) throws Exception {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         openTile(R.string.updating_nsi);
         openRow("Rahimova Dilnoza");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
         app.click(app.shown(app.meldeno.reports.MeldeNoReportsFragment.class).requireView().findViewById(R.id.tv_attachment_open_preview));
         app.meldeno.MeldeNoReportCreationFragment form = app.shown(app.meldeno.MeldeNoReportCreationFragment.class);
-        // The camera's and the GPS's answers, as the capture and location callbacks hand them on.
         java.io.File photo = new java.io.File(app.activity.getCacheDir(), "visit.jpg");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
@@ -180,14 +178,35 @@ public class MeldeNoTest {
         form.getPresenter().setFile(form.copyToTempFile(android.net.Uri.fromFile(photo)));
         form.getPresenter().latitude = 41.3;
         form.getPresenter().longitude = 69.2;
-        form.getPresenter().accuracy = 12f;
+        form.getPresenter().accuracy = accuracy;
         form.getPresenter().updateLocation();
         app.settle();
         app.click(form.requireView().findViewById(R.id.secondButton));
+        return form;
+    }
+
+    @Test
+    @Config(shadows = app.lansavik.flows.PhotoReportTest.FileImageDecoder.class)
+    public void job36ReportWithPhotoAndPlaceIsSentAndOpensTheResult() throws Exception {
+        reportFormWithPhotoAndPlace(12f);
         java.util.List<kotlinx.serialization.json.JsonObject> sent = app.server.records("monitoringReports");
         String report = sent.get(sent.size() - 1).toString();
         assertTrue(report, report.contains("/files/") && report.contains("Saidov Jasur"));
         assertNotNull("the result screen opens", app.shown(app.result.di.ResultFragment.class));
+    }
+
+    @Test
+    @Config(shadows = app.lansavik.flows.PhotoReportTest.FileImageDecoder.class)
+    public void job36PlaceLessAccurateThan101MetresStopsTheReport() throws Exception {
+        int before = app.server.records("monitoringReports").size();
+        reportFormWithPhotoAndPlace(150f);
+        assertEquals("nothing is sent", before, app.server.records("monitoringReports").size());
+        assertNull(app.shown(app.result.di.ResultFragment.class));
+        View message = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            message = message != null ? message : find(dialog.getWindow().getDecorView(), "\u0416\u043e\u0439\u043b\u0430\u0448\u0443\u0432 \u0430\u043d\u0438\u049b\u043b\u0438\u0433\u0438 \u043f\u0430\u0441\u0442: 101 \u043c");
+        }
+        assertNotNull("a dialog names the 101 m limit", message);
     }
 
     @Test
