@@ -29,6 +29,8 @@ import org.ejbca.cvc.HolderReferenceField;
 
 final class Certs {
     private final String plain;
+    /** The CVCA's card-verifiable certificate: the trust anchor a chip holding this CVCA checks the chain against. */
+    final byte[] cvca;
 
     Certs() {
         try {
@@ -45,6 +47,7 @@ final class Certs {
             byte[] is = CertificateGenerator.createCertificate(terminal.getPublic(), ca.getPrivate(), "SHA256WITHECDSA", caRef,
                     new HolderReferenceField("UZ", "STUBTERM", "00001"), AuthorizationRoleEnum.IS,
                     AccessRightEnum.READ_ACCESS_DG3_AND_DG4, from, to, "SunEC").getDEREncoded();
+            cvca = root;
             Base64.Encoder b64 = Base64.getEncoder();
             JsonObject chain = Json.obj("key", b64.encodeToString(terminal.getPrivate().getEncoded()),
                     "certs", b64.encodeToString(root) + "," + b64.encodeToString(is));

@@ -156,6 +156,14 @@ public final class StubServer {
     private final Map<String, Object> remoteConfig = new ConcurrentHashMap<>();
     private Certs certs;
     private KeyCerts keyCerts;
+
+    /** The CVCA certificate behind the terminal chain the cert server hands out (a chip that trusts it is laid in tests). */
+    public synchronized byte[] cvcaCertificate() {
+        if (certs == null) {
+            certs = new Certs();
+        }
+        return certs.cvca;
+    }
     private volatile JsonObject user = Seed.user();
     private volatile long configUpdatedAt = System.currentTimeMillis();
 

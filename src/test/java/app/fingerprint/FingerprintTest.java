@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.brarino.list.BrariNoTest;
 import app.testing.StartedApp;
@@ -21,15 +26,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNfcAdapter;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import stubs.device.PassportChip;
 
 import uz.realsoft.biometricdocscanner.sdk.R;
 import uz.realsoft.biometricdocscanner.sdk.databinding.ActivityBiometricDocScannerLauncherBinding;
 import uz.realsoft.biometricdocscanner.sdk.presentation.features.scanner.BiometricDocScannerActivity;
 import uz.realsoft.biometricdocscanner.sdk.presentation.features.settings.CertificateSettingsActivity;
 import uz.realsoft.onlinemahalla.databinding.FragmentFingerprintIdentityVerifyBinding;
+import uz.realsoft.onlinemahalla.databinding.ViewHolderFingerprintDocImageBinding;
 
-/** Jobs 16, 18 and 19: fingerprint identity verification from the drawer, its passport chip scanner and its biometric certificate settings. */
+/** Jobs 16, 18 and 19: fingerprint identity verification from the drawer, its passport chip read over NFC and its biometric certificate settings. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintTest {
     private StartedApp app;
@@ -48,35 +60,71 @@ public class FingerprintTest {
         FragmentFingerprintIdentityVerifyBinding binding = FragmentFingerprintIdentityVerifyBinding.bind(verify.requireView());
         assertEquals(verify.getString(uz.realsoft.onlinemahalla.R.string.biometric_cert_does_not_exist),
                 binding.tvCertificateState.getText().toString());
+        CertificateSettingsActivity activity = downloadCertificates(binding);
+        assertEquals(1, app.server.records("certRequests").size());
+        assertEquals(activity.getString(R.string.biometric_doc_scanner_download_state_valid),
+                ((TextView) activity.findViewById(R.id.tv_download_state)).getText().toString());
+    }
+
+    private CertificateSettingsActivity downloadCertificates(FragmentFingerprintIdentityVerifyBinding binding) {
         app.click(binding.thirdButton);
         Intent settings = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(CertificateSettingsActivity.class.getName(), settings.getComponent().getClassName());
         CertificateSettingsActivity activity = Robolectric.buildActivity(CertificateSettingsActivity.class, settings).setup().get();
         activity.findViewById(R.id.btn_download).performClick();
         app.settle();
-        assertEquals(1, app.server.records("certRequests").size());
-        assertEquals(activity.getString(R.string.biometric_doc_scanner_download_state_valid),
-                ((TextView) activity.findViewById(R.id.tv_download_state)).getText().toString());
+        return activity;
     }
 
-    @Test
-    public void firstButtonOpensThePassportChipScannerThatWaitsForTheChip() {
+    /** From the drawer with the terminal certificates downloaded: the scanner form filled, the chip laid on the phone. */
+    private FragmentFingerprintIdentityVerifyBinding readChip(String birthDate) throws Exception {
         ShadowNfcAdapter.setNfcHardwareExists(true);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         app = StartedApp.signedIn();
         shadowOf(NfcAdapter.getDefaultAdapter(app.activity)).setEnabled(true);
         BrariNoTest.openDrawerAction(app, MainAction.MAIN_ACTION_FINGERPRINT_SETUP);
-        FingerprintIdentityVerifyFragment verify = app.shown(FingerprintIdentityVerifyFragment.class);
-        app.click(FragmentFingerprintIdentityVerifyBinding.bind(verify.requireView()).firstButton);
+        FragmentFingerprintIdentityVerifyBinding binding = FragmentFingerprintIdentityVerifyBinding.bind(
+                app.shown(FingerprintIdentityVerifyFragment.class).requireView());
+        downloadCertificates(binding);
+        app.click(binding.firstButton);
         Intent scan = shadowOf(app.activity).getNextStartedActivity();
-        BiometricDocScannerActivity scanner = Robolectric.buildActivity(BiometricDocScannerActivity.class, scan).setup().get();
+        ActivityController<BiometricDocScannerActivity> controller = Robolectric.buildActivity(BiometricDocScannerActivity.class, scan).setup();
+        BiometricDocScannerActivity scanner = controller.get();
         ActivityBiometricDocScannerLauncherBinding form = ActivityBiometricDocScannerLauncherBinding.bind(
                 ((ViewGroup) scanner.findViewById(android.R.id.content)).getChildAt(0));
         form.tietDocSerial.setText("AA1234567");
-        form.tietDateOfBirth.setText("03.12.1990");
+        form.tietDateOfBirth.setText(birthDate);
         form.tietDateOfExpiry.setText("01.01.2030");
         form.btnScanDocWithNfc.performClick();
         app.settle();
         assertEquals("the passport chip is awaited over NFC", scanner, shadowOf(NfcAdapter.getDefaultAdapter(scanner)).getEnabledActivity());
+        PassportChip.lay(new PassportChip("AA1234567", "901203", "300101", "KARIMOV", "AZIZ", app.server.cvcaCertificate()));
+        Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag", ClassParameter.from(byte[].class, new byte[]{1, 2, 3, 4}),
+                ClassParameter.from(int[].class, new int[]{3}), ClassParameter.from(Bundle[].class, new Bundle[]{new Bundle()}),
+                ClassParameter.from(long.class, 0L));
+        controller.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag));
+        // The reader runs on an AsyncTask thread; its result comes back on the main looper.
+        for (int i = 0; i < 100 && !scanner.isFinishing(); i++) {
+            Thread.sleep(100);
+            app.settle();
+        }
+        return binding;
+    }
+
+    @Test
+    @Config(shadows = PassportChip.IsoDepShadow.class)
+    public void thePassportChipIsReadOverNfcAndShowsItsPersonAndFinger() throws Exception {
+        FragmentFingerprintIdentityVerifyBinding binding = readChip("03.12.1990");
+        assertEquals("KARIMOV AZIZ", binding.subtitleText.getText().toString());
+        RecyclerView images = binding.recyclerView;
+        // The face comes first; the list scrolls sideways to the finger.
+        images.scrollToPosition(1);
+        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        images.layout(0, 0, 1080, 1920);
+        String thumb = app.activity.getString(uz.realsoft.onlinemahalla.R.string.str_right_thumb);
+        View finger = StartedApp.child(images, holder ->
+                ViewHolderFingerprintDocImageBinding.bind(holder.itemView).textView.getText().toString().equals(thumb));
+        assertNotNull("DG3's finger is shown", ViewHolderFingerprintDocImageBinding.bind(finger).imageView.getDrawable());
     }
 }
