@@ -1,9 +1,11 @@
 package app.fingerprint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
@@ -17,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.brarino.list.BrariNoTest;
 import app.testing.StartedApp;
+
+import java.util.function.Predicate;
 
 import dashboard.model.MainAction;
 
@@ -77,16 +81,14 @@ public class FingerprintTest {
     }
 
     /** From the drawer with the terminal certificates downloaded: the scanner form filled, the chip laid on the phone. */
-    private FragmentFingerprintIdentityVerifyBinding readChip(String birthDate) throws Exception {
+    private BiometricDocScannerActivity readChip(String birthDate, Predicate<BiometricDocScannerActivity> done) throws Exception {
         ShadowNfcAdapter.setNfcHardwareExists(true);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         app = StartedApp.signedIn();
         shadowOf(NfcAdapter.getDefaultAdapter(app.activity)).setEnabled(true);
         BrariNoTest.openDrawerAction(app, MainAction.MAIN_ACTION_FINGERPRINT_SETUP);
-        FragmentFingerprintIdentityVerifyBinding binding = FragmentFingerprintIdentityVerifyBinding.bind(
-                app.shown(FingerprintIdentityVerifyFragment.class).requireView());
-        downloadCertificates(binding);
-        app.click(binding.firstButton);
+        downloadCertificates(FragmentFingerprintIdentityVerifyBinding.bind(app.shown(FingerprintIdentityVerifyFragment.class).requireView()));
+        app.click(FragmentFingerprintIdentityVerifyBinding.bind(app.shown(FingerprintIdentityVerifyFragment.class).requireView()).firstButton);
         Intent scan = shadowOf(app.activity).getNextStartedActivity();
         ActivityController<BiometricDocScannerActivity> controller = Robolectric.buildActivity(BiometricDocScannerActivity.class, scan).setup();
         BiometricDocScannerActivity scanner = controller.get();
@@ -104,17 +106,19 @@ public class FingerprintTest {
                 ClassParameter.from(long.class, 0L));
         controller.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag));
         // The reader runs on an AsyncTask thread; its result comes back on the main looper.
-        for (int i = 0; i < 100 && !scanner.isFinishing(); i++) {
+        for (int i = 0; i < 30 && !done.test(scanner); i++) {
             Thread.sleep(100);
             app.settle();
         }
-        return binding;
+        return scanner;
     }
 
     @Test
     @Config(shadows = PassportChip.IsoDepShadow.class)
     public void thePassportChipIsReadOverNfcAndShowsItsPersonAndFinger() throws Exception {
-        FragmentFingerprintIdentityVerifyBinding binding = readChip("03.12.1990");
+        readChip("03.12.1990", Activity::isFinishing);
+        FragmentFingerprintIdentityVerifyBinding binding = FragmentFingerprintIdentityVerifyBinding.bind(
+                app.shown(FingerprintIdentityVerifyFragment.class).requireView());
         assertEquals("KARIMOV AZIZ", binding.subtitleText.getText().toString());
         RecyclerView images = binding.recyclerView;
         // The face comes first; the list scrolls sideways to the finger.
@@ -126,5 +130,19 @@ public class FingerprintTest {
         View finger = StartedApp.child(images, holder ->
                 ViewHolderFingerprintDocImageBinding.bind(holder.itemView).textView.getText().toString().equals(thumb));
         assertNotNull("DG3's finger is shown", ViewHolderFingerprintDocImageBinding.bind(finger).imageView.getDrawable());
+    }
+
+    private static String progressText(BiometricDocScannerActivity scanner) {
+        View dialog = scanner.getSupportFragmentManager().findFragmentByTag("PurchaseConfirmationDialog").requireView();
+        return ((TextView) dialog.findViewById(R.id.tv_progress_state)).getText().toString();
+    }
+
+    @Test
+    @Config(shadows = PassportChip.IsoDepShadow.class)
+    public void aWrongBirthDateFailsBasicAccessControlAndAsksToEditTheDocumentData() throws Exception {
+        String incorrect = RuntimeEnvironment.getApplication().getString(R.string.biometric_doc_scanner_error_credentials_incorrect);
+        BiometricDocScannerActivity scanner = readChip("04.12.1990", activity -> incorrect.equals(progressText(activity)));
+        assertEquals(incorrect, progressText(scanner));
+        assertFalse(scanner.isFinishing());
     }
 }
