@@ -10,6 +10,21 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import android.graphics.Bitmap;
+import app.fingerprint.FingerprintIdentityVerifyFragment;
+import app.result.di.ResultFragment;
+import brarino.creation.BrariNoCreationTest;
+import java.util.ArrayList;
+import stubs.device.FingerprintSensor;
+import uz.realsoft.biometric.biometrictools.BiometricData;
+import uz.realsoft.biometric.biometrictools.FingerImageData;
+import uz.realsoft.biometric.biometrictools.MRZData;
+import uz.realsoft.biometricdocscanner.sdk.presentation.integration.provider.BiometricDocScannerProviderImpl;
+import uz.realsoft.biometricdocscanner.sdk.presentation.integration.result.BiometricSuccess;
+import uz.realsoft.onlinemahalla.databinding.FragmentFingerprintIdentityVerifyBinding;
 
 import adapter.talvidex.TalviDexFamilyController;
 import app.dashboard.DashboardFragment;
@@ -74,5 +89,52 @@ public class TalviDexTest {
         app.click(FragmentTalviDexMonitoringBinding.bind(family.requireView()).firstButton);
         assertEquals("sending needs a verified person first", dialogs + 1, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
         assertEquals("nothing is sent", 1, app.server.records("visits").size());
+    }
+
+    @Test
+    @Config(shadows = FingerprintSensor.Connection.class)
+    public void aVerifiedPersonIsAttachedToTheFamily() throws Exception {
+        String model = BrariNoCreationTest.setModel("T101_2021");
+        try {
+            FingerprintSensor.attach(RuntimeEnvironment.getApplication());
+            RecyclerView list = FragmentTalviDexBinding.bind(open().requireView()).recyclerView;
+            app.click(StartedApp.child(list, holder -> holder instanceof TalviDexFamilyController.TalviDexFamilyViewHolder
+                    && ((TalviDexFamilyController.TalviDexFamilyViewHolder) holder).item.id == 902));
+            FragmentTalviDexMonitoringBinding family = FragmentTalviDexMonitoringBinding.bind(app.shown(TalviDexMonitoringFragment.class).requireView());
+            app.click(family.thirdButton);
+            FingerprintIdentityVerifyFragment verify = app.shown(FingerprintIdentityVerifyFragment.class);
+            // The passport chip as the SDK scanner reads it (its MRZ and a finger); the same finger lies on the USB sensor.
+            Bitmap finger = Bitmap.createBitmap(256, 360, Bitmap.Config.ARGB_8888);
+            for (int y = 0; y < 360; y++) {
+                for (int x = 0; x < 256; x++) {
+                    int grey = (x + y) % 200;
+                    finger.setPixel(x, y, 0xFF000000 | grey << 16 | grey << 8 | grey);
+                }
+            }
+            ArrayList<FingerImageData> fingers = new ArrayList<>();
+            fingers.add(new FingerImageData(finger, "", 1, "right thumb", 0));
+            BiometricDocScannerProviderImpl.getInstance().getEventMutableSharedFlow$biometric_doc_scanner_sdk_debug().tryEmit(new BiometricSuccess(
+                    new BiometricData(new MRZData("M", "UZB", "UZB", "KARIMOV", "AZIZ", "31203901234567", "AA1234567", "P", "901203"), null, fingers)));
+            app.settle();
+            app.click(FragmentFingerprintIdentityVerifyBinding.bind(verify.requireView()).secondButton);
+            for (int i = 0; i < 10 && app.shown(ResultFragment.class) == null; i++) {
+                app.settle();
+            }
+            app.click(app.shown(ResultFragment.class).getBinding().button2);
+            family = FragmentTalviDexMonitoringBinding.bind(app.shown(TalviDexMonitoringFragment.class).requireView());
+            assertTrue("the verified person is shown", app.screenText().contains("AZIZ KARIMOV"));
+            family.firstInputField.getEditText().setText("Chilonzor hokimligi");
+            family.secondSpinner.setSelection(1);
+            family.secondInputField.getEditText().append("90 123 45 67");
+            app.click(family.firstButton);
+            String sent = app.server.records("visits").get(1).toString();
+            assertTrue(sent, sent.contains("\"family_id\":902") && sent.contains("\"org_name\":\"Chilonzor hokimligi\"") && sent.contains("\"position_level_id\":\"2\"")
+                    && sent.contains("\"phone_number\":\"+998 90 123 45 67\"") && sent.contains("\"pinfl\":\"31203901234567\""));
+            app.click(app.shown(ResultFragment.class).getBinding().button2);
+            String text = app.screenText();
+            assertTrue("the family list shows the attached person: " + text, text.contains("AZIZ KARIMOV") && text.contains("Chilonzor hokimligi"));
+        } finally {
+            BrariNoCreationTest.setModel(model);
+        }
     }
 }

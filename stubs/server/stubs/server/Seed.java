@@ -203,7 +203,8 @@ final class Seed {
 
     private static JsonObject family(long id, String name, long pinfl) {
         return obj("id", id, "obl_id", 1, "area_id", 10, "district_id", MAHALLA_ID, "passport", "AA1234567", "birth_date", "1985-01-01",
-                "pinfl", pinfl, "phonenumber", "+998901112233", "full_name", name, "house_number", "12");
+                "pinfl", pinfl, "phonenumber", "+998901112233", "full_name", name, "house_number", "12",
+                "monitorer_uuid", "7d1c5b0e-90" + id);
     }
 
     static List<JsonObject> visits() {

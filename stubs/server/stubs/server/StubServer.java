@@ -545,9 +545,14 @@ public final class StubServer {
         });
         route("POST", "/talvidex/families/(\\d+)/visits", c -> {
             JsonObject body = c.obj();
-            if (first("families", eq("id", c.p(1))) == null) {
+            Rec family = first("families", eq("id", c.p(1)));
+            if (family == null) {
                 return error(404, "Not Found", "No such family");
             }
+            // The attached person becomes the family's directed person.
+            family.json = Json.with(family.json, "organization", Json.str(body, "org_name"), "directed_full_name", Json.str(body, "full_name"),
+                    "directed_phone", Json.str(body, "phone_number"), "position", Json.num(body, "position_id", 0), "position_name",
+                    Json.str(body, "position_name"), "position_level", Json.num(body, "position_level_id", 0), "monitoring_date", Json.str(body, "monitoring_date"));
             area("visits").add(new Rec(Json.with(body, "family_id", Long.parseLong(c.p(1)), "org", Json.str(body, "org_name"),
                     "position", Json.str(body, "position_name"), "position_level", Json.str(body, "position_level_id"), "created_at", now())));
             return unit();
