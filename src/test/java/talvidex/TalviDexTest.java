@@ -2,6 +2,7 @@ package talvidex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import android.graphics.Bitmap;
+import android.widget.TextView;
+import org.robolectric.shadows.ShadowDialog;
 import app.fingerprint.FingerprintIdentityVerifyFragment;
 import app.result.di.ResultFragment;
 import brarino.creation.BrariNoCreationTest;
@@ -40,9 +43,13 @@ import uz.realsoft.onlinemahalla.databinding.FragmentTalviDexMonitoringBinding;
 @RunWith(RobolectricTestRunner.class)
 public class TalviDexTest {
     private StartedApp app;
+    private String model;
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        if (model != null) {
+            BrariNoCreationTest.setModel(model);
+        }
         app.stop();
     }
 
@@ -91,50 +98,83 @@ public class TalviDexTest {
         assertEquals("nothing is sent", 1, app.server.records("visits").size());
     }
 
+    /** T101 with the USB sensor: a family's fingerprint button, the passport chip as the SDK scanner reads it (its MRZ and a finger), the same finger on the sensor. */
+    private FragmentTalviDexMonitoringBinding verifiedFamily(long id) throws Exception {
+        model = BrariNoCreationTest.setModel("T101_2021");
+        FingerprintSensor.attach(RuntimeEnvironment.getApplication());
+        FragmentTalviDexMonitoringBinding family = family(id);
+        app.click(family.thirdButton);
+        FingerprintIdentityVerifyFragment verify = app.shown(FingerprintIdentityVerifyFragment.class);
+        Bitmap finger = Bitmap.createBitmap(256, 360, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 360; y++) {
+            for (int x = 0; x < 256; x++) {
+                int grey = (x + y) % 200;
+                finger.setPixel(x, y, 0xFF000000 | grey << 16 | grey << 8 | grey);
+            }
+        }
+        ArrayList<FingerImageData> fingers = new ArrayList<>();
+        fingers.add(new FingerImageData(finger, "", 1, "right thumb", 0));
+        BiometricDocScannerProviderImpl.getInstance().getEventMutableSharedFlow$biometric_doc_scanner_sdk_debug().tryEmit(new BiometricSuccess(
+                new BiometricData(new MRZData("M", "UZB", "UZB", "KARIMOV", "AZIZ", "31203901234567", "AA1234567", "P", "901203"), null, fingers)));
+        app.settle();
+        app.click(FragmentFingerprintIdentityVerifyBinding.bind(verify.requireView()).secondButton);
+        for (int i = 0; i < 10 && app.shown(ResultFragment.class) == null; i++) {
+            app.settle();
+        }
+        app.click(app.shown(ResultFragment.class).getBinding().button2);
+        assertTrue("the verified person is shown", app.screenText().contains("AZIZ KARIMOV"));
+        return FragmentTalviDexMonitoringBinding.bind(app.shown(TalviDexMonitoringFragment.class).requireView());
+    }
+
+    private FragmentTalviDexMonitoringBinding family(long id) {
+        RecyclerView list = FragmentTalviDexBinding.bind(open().requireView()).recyclerView;
+        app.click(StartedApp.child(list, holder -> holder instanceof TalviDexFamilyController.TalviDexFamilyViewHolder
+                && ((TalviDexFamilyController.TalviDexFamilyViewHolder) holder).item.id == id));
+        return FragmentTalviDexMonitoringBinding.bind(app.shown(TalviDexMonitoringFragment.class).requireView());
+    }
+
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_tv)).getText().toString();
+    }
+
     @Test
     @Config(shadows = FingerprintSensor.Connection.class)
     public void aVerifiedPersonIsAttachedToTheFamily() throws Exception {
-        String model = BrariNoCreationTest.setModel("T101_2021");
-        try {
-            FingerprintSensor.attach(RuntimeEnvironment.getApplication());
-            RecyclerView list = FragmentTalviDexBinding.bind(open().requireView()).recyclerView;
-            app.click(StartedApp.child(list, holder -> holder instanceof TalviDexFamilyController.TalviDexFamilyViewHolder
-                    && ((TalviDexFamilyController.TalviDexFamilyViewHolder) holder).item.id == 902));
-            FragmentTalviDexMonitoringBinding family = FragmentTalviDexMonitoringBinding.bind(app.shown(TalviDexMonitoringFragment.class).requireView());
-            app.click(family.thirdButton);
-            FingerprintIdentityVerifyFragment verify = app.shown(FingerprintIdentityVerifyFragment.class);
-            // The passport chip as the SDK scanner reads it (its MRZ and a finger); the same finger lies on the USB sensor.
-            Bitmap finger = Bitmap.createBitmap(256, 360, Bitmap.Config.ARGB_8888);
-            for (int y = 0; y < 360; y++) {
-                for (int x = 0; x < 256; x++) {
-                    int grey = (x + y) % 200;
-                    finger.setPixel(x, y, 0xFF000000 | grey << 16 | grey << 8 | grey);
-                }
-            }
-            ArrayList<FingerImageData> fingers = new ArrayList<>();
-            fingers.add(new FingerImageData(finger, "", 1, "right thumb", 0));
-            BiometricDocScannerProviderImpl.getInstance().getEventMutableSharedFlow$biometric_doc_scanner_sdk_debug().tryEmit(new BiometricSuccess(
-                    new BiometricData(new MRZData("M", "UZB", "UZB", "KARIMOV", "AZIZ", "31203901234567", "AA1234567", "P", "901203"), null, fingers)));
-            app.settle();
-            app.click(FragmentFingerprintIdentityVerifyBinding.bind(verify.requireView()).secondButton);
-            for (int i = 0; i < 10 && app.shown(ResultFragment.class) == null; i++) {
-                app.settle();
-            }
-            app.click(app.shown(ResultFragment.class).getBinding().button2);
-            family = FragmentTalviDexMonitoringBinding.bind(app.shown(TalviDexMonitoringFragment.class).requireView());
-            assertTrue("the verified person is shown", app.screenText().contains("AZIZ KARIMOV"));
-            family.firstInputField.getEditText().setText("Chilonzor hokimligi");
-            family.secondSpinner.setSelection(1);
-            family.secondInputField.getEditText().append("90 123 45 67");
-            app.click(family.firstButton);
-            String sent = app.server.records("visits").get(1).toString();
-            assertTrue(sent, sent.contains("\"family_id\":902") && sent.contains("\"org_name\":\"Chilonzor hokimligi\"") && sent.contains("\"position_level_id\":\"2\"")
-                    && sent.contains("\"phone_number\":\"+998 90 123 45 67\"") && sent.contains("\"pinfl\":\"31203901234567\""));
-            app.click(app.shown(ResultFragment.class).getBinding().button2);
-            String text = app.screenText();
-            assertTrue("the family list shows the attached person: " + text, text.contains("AZIZ KARIMOV") && text.contains("Chilonzor hokimligi"));
-        } finally {
-            BrariNoCreationTest.setModel(model);
-        }
+        FragmentTalviDexMonitoringBinding family = verifiedFamily(902);
+        family.firstInputField.getEditText().setText("Chilonzor hokimligi");
+        family.secondSpinner.setSelection(1);
+        family.secondInputField.getEditText().append("90 123 45 67");
+        app.click(family.firstButton);
+        String sent = app.server.records("visits").get(1).toString();
+        assertTrue(sent, sent.contains("\"family_id\":902") && sent.contains("\"org_name\":\"Chilonzor hokimligi\"") && sent.contains("\"position_level_id\":\"2\"")
+                && sent.contains("\"phone_number\":\"+998 90 123 45 67\"") && sent.contains("\"pinfl\":\"31203901234567\""));
+        app.click(app.shown(ResultFragment.class).getBinding().button2);
+        String text = app.screenText();
+        assertTrue("the family list shows the attached person: " + text, text.contains("AZIZ KARIMOV") && text.contains("Chilonzor hokimligi"));
+    }
+
+    @Test
+    @Config(shadows = FingerprintSensor.Connection.class)
+    public void aVerifiedPersonWithoutOrganisationIsNotSent() throws Exception {
+        FragmentTalviDexMonitoringBinding family = verifiedFamily(901);
+        family.firstInputField.getEditText().setText(" ");
+        app.click(family.firstButton);
+        assertEquals("Бириктирилган шахс ташкилоти киритилмаган", dialogMessage());
+        assertEquals("nothing is sent", 1, app.server.records("visits").size());
+    }
+
+    @Test
+    public void leavingTheFingerprintCheckOrLackingTheSensorIsRefused() throws Exception {
+        model = BrariNoCreationTest.setModel("T101_2021");
+        FragmentTalviDexMonitoringBinding family = family(901);
+        app.click(family.thirdButton);
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals("Бириктирилган инсон шахси тасдиқланмади", dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+        BrariNoCreationTest.setModel("SM-A515F");
+        app.click(FragmentTalviDexMonitoringBinding.bind(app.shown(TalviDexMonitoringFragment.class).requireView()).thirdButton);
+        assertEquals("no sensor on other devices", app.activity.getString(2131952113), dialogMessage());
+        assertNull(app.shown(FingerprintIdentityVerifyFragment.class));
     }
 }
