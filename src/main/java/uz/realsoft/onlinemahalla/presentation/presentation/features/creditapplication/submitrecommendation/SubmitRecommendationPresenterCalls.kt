@@ -8,7 +8,6 @@ import app.repository.faceid.FaceIdRepository
 import app.session.SessionInfo
 import brilenia.coroutines.FlowWrapper
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import passport.PassportInfo
 import ui.state.ContentState
 import user.model.UserRecord
@@ -25,10 +24,11 @@ internal fun FaceIdRepository.getPassportInfo(pinflOrTin: Long): Flow<PassportIn
     FlowWrapper(commonRestService.getOwnerInfo(pinflOrTin), 2) as Flow<PassportInfo>
 
 /**
- * The mayor assistant's passport. The app keeps no personal number of the signed-in assistant, so there is none
- * to look up: getApplicationId then falls back to the session's parent id.
+ * The mayor assistant's passport: the signed-in user's, by the personal number sign-in keeps in the auth
+ * preferences (string_user_pini, as RsAuthenticator reads it).
  */
-internal fun FaceIdRepository.getMayorAssistantPassportInfo(): Flow<PassportInfo?> = flowOf(null)
+internal fun FaceIdRepository.getMayorAssistantPassportInfo(): Flow<PassportInfo?> =
+    getPassportInfo(authPreference.preferences.getLong("string_user_pini", -1))
 
 internal val PassportInfoCache.passportInfo get() = this
 
