@@ -251,7 +251,9 @@ final class Seed {
         return List.of(obj("question_id", 1, "question_name", "Is the entrance accessible?", "photo_min_count", 1, "photo_max_count", 3,
                         "video_min_count", 0, "video_max_count", 1, "photo_required", true, "video_required", false),
                 obj("question_id", 2, "question_name", "Is the room lit?", "photo_min_count", 0, "photo_max_count", 2,
-                        "video_min_count", 0, "video_max_count", 0, "photo_required", false, "video_required", false));
+                        "video_min_count", 0, "video_max_count", 0, "photo_required", false, "video_required", false),
+                obj("question_id", 41, "question_name", "Is the hall filmed?", "photo_min_count", 0, "photo_max_count", 0,
+                        "video_min_count", 1, "video_max_count", 1, "photo_required", false, "video_required", true));
     }
 
     static List<JsonObject> addresses() {

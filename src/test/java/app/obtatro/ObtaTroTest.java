@@ -3,6 +3,7 @@ package app.obtatro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -11,10 +12,12 @@ import android.location.LocationManager;
 import android.widget.TextView;
 
 import androidx.camera.core.ImageCapture;
+import androidx.camera.video.FinishedRecording;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +37,8 @@ import elrivex.add.LocationCallbackHub;
 import elrivex.questions.ElriVexQuestionsFragment;
 import polling.ui.ElriVexQuestionFragment;
 import polling.ui.PhotoCaptureCallback;
+import polling.ui.VideoRecordingCallback;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.preview.video.VideoPreviewFragment;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.preview.photo.PhotoPreviewFragment;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentElriVexAddBinding;
@@ -205,5 +210,21 @@ public class ObtaTroTest {
         PhotoPreviewFragment preview = app.shown(PhotoPreviewFragment.class);
         assertNotNull("the attachment opens the photo preview", preview);
         assertEquals(android.view.View.VISIBLE, preview.binding.imageSecond.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aRecordedVideoPlaysInThePreview() throws Exception {
+        ElriVexQuestionFragment screen = openQuestion("Is the hall filmed?");
+        // The recorder's finished event, as the device would give it.
+        File video = new File(app.activity.getCacheDir(), "clip.mp4");
+        Files.write(video.toPath(), new byte[2048]);
+        new VideoRecordingCallback(screen).accept(FinishedRecording.of(video));
+        app.settle();
+        app.click(screen.binding.textView2);
+        VideoPreviewFragment preview = app.shown(VideoPreviewFragment.class);
+        assertNotNull("the attachment opens the video preview", preview);
+        String played = shadowOf(preview.binding.videoView).getVideoURIString();
+        assertTrue(played, played.contains("poll_st_answer_video_copied_"));
     }
 }
