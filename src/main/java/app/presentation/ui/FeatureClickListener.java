@@ -95,7 +95,7 @@ public final class FeatureClickListener implements View.OnClickListener {
       default: {
         MeldeNoPaymentsFragment paymentsFragment = (MeldeNoPaymentsFragment) fragment;
         MeldeNoPayments2Presenter presenter = paymentsFragment.getPresenter();
-        CreditMonthPeriod paymentsData = presenter.getMonitoringDashboardUseCase().payments;
+        CreditMonthPeriod paymentsData = presenter.getDashboardUseCase().payments;
         // Without a selected month period the month filter screen opens with null args.
         MonitoringFilter args = paymentsData != null ? AppUtils.toParcelableMonthPeriod(paymentsData) : null;
         MeldeNoFilterScreen screen = new MeldeNoFilterScreen(new ValueHolder.SimpleValue(args));

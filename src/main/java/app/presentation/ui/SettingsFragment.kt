@@ -2,9 +2,6 @@ package app.presentation.ui
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
-import androidx.fragment.app.DialogFragment
-import app.screens.ChangeLanguageScreen
 import androidx.activity.addCallback
 import app.ui.dialog.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -54,9 +51,9 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings), LanguageView 
 
         val binding = binding
 
-        // The language label opens the language sheet over the settings tab; the second one is not
-        // ready yet.
-        binding.firstLabel.setOnClickListener { (ChangeLanguageScreen.INSTANCE.createFragment() as DialogFragment).show(childFragmentManager, null) }
-        binding.secondLabel.setOnClickListener { Toast.makeText(requireContext(), "Tez orada bu imkoniyat qo'shildi", Toast.LENGTH_SHORT).show() }
+        // Both listeners receive this fragment and index 0, but through different listener
+        // classes.
+        binding.firstLabel.setOnClickListener(FeatureClickListener(this, 0))
+        binding.secondLabel.setOnClickListener(ActionClickListener(this, 0))
     }
 }
