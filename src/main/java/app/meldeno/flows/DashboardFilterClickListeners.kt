@@ -45,17 +45,3 @@ class DashboardMonthPeriodClickListener(private val fragment: MeldeNoDashboardFr
         presenter.globalRouter.sendResult(ValueHolder.SimpleValue(presenter.regionFilter?.let { AppUtils.toParcelableMonthPeriod(it) }))
     }
 }
-
-class DashboardPurposeTypeClickListener(private val fragment: MeldeNoDashboardFragment, private val kind: Int) : View.OnClickListener {
-    override fun onClick(view: View) {
-        val presenter = fragment.presenter
-        presenter.globalRouter.sendResult(ValueHolder.PlainValue(presenter.sortFilter?.let { with(AppUtils) { it.toPurposeTypeFilter() } }))
-    }
-}
-
-class DashboardResultStateClickListener(private val fragment: MeldeNoDashboardFragment, private val kind: Int) : View.OnClickListener {
-    override fun onClick(view: View) {
-        val presenter = fragment.presenter
-        presenter.globalRouter.sendResult(ValueHolder.FlaggedPlainValue(presenter.sourceFilter?.let { AppUtils.toParcelableResultState(it) }, true))
-    }
-}

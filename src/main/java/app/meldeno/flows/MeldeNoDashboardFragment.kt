@@ -11,8 +11,8 @@ import dashboard.DashboardStreetController as ToggleListener
 import app.date.DateUtilsKt.formatTimestamp
 import app.meldeno.flows.DashboardMonthPeriodClickListener as NextDayClickListener
 import app.meldeno.flows.DashboardCurrentStateClickListener as PreviousDayClickListener
-import app.meldeno.flows.DashboardResultStateClickListener as ActionClickListener
-import app.meldeno.flows.DashboardPurposeTypeClickListener as FeatureClickListener
+import app.presentation.ui.ActionClickListener
+import app.presentation.ui.FeatureClickListener
 import app.scan.ScanClickListener
 import app.ui.dialog.BaseFragment
 import app.ui.loading.LoadingIndicator
