@@ -135,6 +135,14 @@ public class BackgroundJobsTest {
         assertEquals(List.of("fcm-token-2"), app.server.fcmTokens());
     }
 
+    /** Job 62, token half: a token Firebase rotates reaches the messaging service, and the next start sends it. */
+    @Test
+    public void aTokenRotatedInTheMessagingServiceIsSentAtTheNextStart() {
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("fcm-token-3");
+        app = StartedApp.signedIn();
+        assertEquals(List.of("fcm-token-3"), app.server.fcmTokens());
+    }
+
     @Test
     public void pushMessageShowsANotificationThatOpensTheApp() {
         Bundle message = new Bundle();
