@@ -45,5 +45,10 @@ public class InstructionsTest {
         assertNotNull(app.shown(InstructionsFragment.class));
         String text = app.screenText();
         assertTrue(text, text.contains("Getting started") && text.contains("Credit monitoring"));
+        // The first row (Credit monitoring) opens its document by its URL.
+        RecyclerView list = uz.realsoft.onlinemahalla.databinding.FragmentInstructionsBinding.bind(app.shown(InstructionsFragment.class).requireView()).recyclerView;
+        app.click(list.getChildAt(0));
+        org.junit.Assert.assertEquals("https://docs.mahalla.example/monitoring.pdf", String.valueOf(
+                org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity().getData()));
     }
 }
