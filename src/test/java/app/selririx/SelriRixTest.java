@@ -30,12 +30,32 @@ public class SelriRixTest {
         app.stop();
     }
 
-    @Test
-    public void tileListsTheServersApplicationsByStreetAndOpensOne() {
+    /** Signed in, the family-entrepreneurship tile tapped. */
+    private void openTile() {
         app = StartedApp.signedIn();
         RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
         app.click(StartedApp.child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
                 && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));
+    }
+
+    /** The filter keeps the applications of its kind: none of the server's two (both in progress) is rejected. */
+    @Test
+    public void theRejectedFilterHidesTheApplicationsInProgress() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        openTile();
+        android.widget.Spinner spinner = uz.realsoft.onlinemahalla.databinding.FragmentSelriRixBinding.bind(app.shown(SelriRixFragment.class).requireView()).spinner;
+        assertTrue(app.screenText(), app.screenText().contains("Bunyodkor ko'chasi"));
+        spinner.setSelection(filter.FilterType.REJECTED.ordinal());
+        app.settle();
+        assertTrue(app.screenText(), !app.screenText().contains("Bunyodkor ko'chasi"));
+        spinner.setSelection(filter.FilterType.IN_PROGRESS.ordinal());
+        app.settle();
+        assertTrue(app.screenText(), app.screenText().contains("Bunyodkor ko'chasi"));
+    }
+
+    @Test
+    public void tileListsTheServersApplicationsByStreetAndOpensOne() {
+        openTile();
 
         SelriRixFragment list = app.shown(SelriRixFragment.class);
         assertNotNull("the tile opens the credit applications tab", list);
@@ -56,10 +76,7 @@ public class SelriRixTest {
 
     @Test
     public void searchKeepsTheMatchingApplicationsOnly() {
-        app = StartedApp.signedIn();
-        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
-        app.click(StartedApp.child(tiles, h -> h instanceof DashboardActionItemController.DashboardActionViewHolder
-                && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));
+        openTile();
         View list = app.shown(SelriRixFragment.class).requireView();
 
         ((android.widget.EditText) list.findViewById(R.id.editText)).setText("Tursunov");
