@@ -32,7 +32,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -102,6 +101,9 @@ public final class PassportChip {
     private SecretKey smEnc;
     private SecretKey smMac;
     private long ssc;
+    /** The keys chip authentication agreed on: secure messaging switches to them after its answer. */
+    private SecretKey pendingEnc;
+    private SecretKey pendingMac;
     private byte[] terminalKeyHash;
     private String dstReference;
     private PublicKey trustedKey;
@@ -315,9 +317,6 @@ public final class PassportChip {
         return sw(OK);
     }
 
-    private SecretKey pendingEnc;
-    private SecretKey pendingMac;
-
     /** Terminal authentication, one certificate: its signature must verify under the key MSE:Set DST named. */
     private byte[] verifyCertificate(byte[] data) throws GeneralSecurityException {
         try {
@@ -375,7 +374,7 @@ public final class PassportChip {
         int le = 0;
         while (in.available() > 0) {
             int tag = in.readTag();
-            int length = in.readLength();
+            in.readLength();
             byte[] value = in.readValue();
             if (tag == 0x87) {
                 do87 = value;
