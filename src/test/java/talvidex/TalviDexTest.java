@@ -140,9 +140,12 @@ public class TalviDexTest {
     @Test
     @Config(shadows = FingerprintSensor.Connection.class)
     public void aVerifiedPersonIsAttachedToTheFamily() throws Exception {
+        // Robolectric's spinner otherwise calls the selection listener inside setSelection, which Android does not.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         FragmentTalviDexMonitoringBinding family = verifiedFamily(902);
         family.firstInputField.getEditText().setText("Chilonzor hokimligi");
         family.secondSpinner.setSelection(1);
+        app.settle();
         family.secondInputField.getEditText().append("90 123 45 67");
         app.click(family.firstButton);
         String sent = app.server.records("visits").get(1).toString();
