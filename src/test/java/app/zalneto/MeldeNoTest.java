@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import app.dashboard.DashboardFragment;
+import app.testing.Devices;
 import app.testing.StartedApp;
 
 import org.junit.After;
@@ -163,31 +164,6 @@ public class MeldeNoTest {
         assertNotNull("a dialog asks for the photo", message);
     }
 
-    /** The camera: a shot is saved to the file the form names, then its callback is told. */
-    @org.robolectric.annotation.Implements(androidx.camera.core.ImageCapture.class)
-    public static class SavingCamera {
-        @org.robolectric.annotation.Implementation
-        protected void takePicture(androidx.camera.core.ImageCapture.OutputFileOptions options, java.util.concurrent.Executor executor,
-                androidx.camera.core.ImageCapture.OnImageSavedCallback callback) throws Exception {
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(options.getFile())) {
-                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            executor.execute(() -> callback.onImageSaved(new androidx.camera.core.ImageCapture.OutputFileResults(null)));
-        }
-    }
-
-    /** The GPS: the fused provider answers every request with this fix. */
-    @org.robolectric.annotation.Implements(com.google.android.gms.location.LocationServices.class)
-    public static class Gps {
-        static android.location.Location fix;
-
-        @org.robolectric.annotation.Implementation
-        protected static com.google.android.gms.location.FusedLocationProviderClient getFusedLocationProviderClient(android.content.Context context) {
-            return (com.google.android.gms.location.FusedLocationProviderClient) java.lang.reflect.Proxy.newProxyInstance(Gps.class.getClassLoader(),
-                    new Class<?>[] {com.google.android.gms.location.FusedLocationProviderClient.class}, (proxy, method, args) -> com.google.android.gms.tasks.Tasks.forResult(fix));
-        }
-    }
-
     /** Opens the report form, takes its photo and gets a fix of the given accuracy through the callbacks the form registers, and sends it. */
     private app.meldeno.MeldeNoReportCreationFragment reportFormWithPhotoAndPlace(float accuracy) throws Exception {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
@@ -196,14 +172,8 @@ public class MeldeNoTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
         app.click(app.shown(app.meldeno.reports.MeldeNoReportsFragment.class).requireView().findViewById(R.id.tv_attachment_open_preview));
         app.meldeno.MeldeNoReportCreationFragment form = app.shown(app.meldeno.MeldeNoReportCreationFragment.class);
-        // The use case the camera binding would have made.
-        java.lang.reflect.Field capture = form.getClass().getDeclaredField("imageCapture");
-        capture.setAccessible(true);
-        capture.set(form, new androidx.camera.core.ImageCapture.Builder().build());
-        Gps.fix = new android.location.Location("fused");
-        Gps.fix.setLatitude(41.3);
-        Gps.fix.setLongitude(69.2);
-        Gps.fix.setAccuracy(accuracy);
+        Devices.cameraBound(form);
+        Devices.Gps.at(41.3, 69.2, accuracy);
         app.click(form.requireView().findViewById(R.id.firstButton));
         app.settle();
         app.click(form.requireView().findViewById(R.id.secondButton));
@@ -211,7 +181,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    @Config(shadows = {app.lansavik.flows.PhotoReportTest.FileImageDecoder.class, SavingCamera.class, Gps.class})
+    @Config(shadows = {app.lansavik.flows.PhotoReportTest.FileImageDecoder.class, Devices.SavingCamera.class, Devices.Gps.class})
     public void job36ReportWithPhotoAndPlaceIsSentAndOpensTheResult() throws Exception {
         reportFormWithPhotoAndPlace(12f);
         java.util.List<kotlinx.serialization.json.JsonObject> sent = app.server.records("monitoringReports");
@@ -221,7 +191,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    @Config(shadows = {app.lansavik.flows.PhotoReportTest.FileImageDecoder.class, SavingCamera.class, Gps.class})
+    @Config(shadows = {app.lansavik.flows.PhotoReportTest.FileImageDecoder.class, Devices.SavingCamera.class, Devices.Gps.class})
     public void job36PlaceLessAccurateThan101MetresStopsTheReport() throws Exception {
         int before = app.server.records("monitoringReports").size();
         reportFormWithPhotoAndPlace(150f);

@@ -6,20 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.factures.ActInfoTest;
 import app.lansavik.flows.PhotoReportTest;
+import app.testing.Devices;
 import app.testing.StartedApp;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
@@ -72,14 +69,12 @@ public class BrileNiaTest {
     }
 
     @Test
+    @Config(shadows = Devices.SavingCamera.class)
     public void aFacturesActIsAcceptedWithThePhotoAndThePlace() throws Exception {
         BrileNiaFragment act = openAct();
-        // The camera's and the GPS's answers, as the device would give them.
-        File photo = new File(app.activity.getCacheDir(), "act.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        act.getPresenter().onPhotoTaken(Uri.fromFile(photo), photo.getName());
+        // The camera's and the GPS's answers come through the callbacks the act screen registers.
+        Devices.cameraBound(act);
+        app.click(FragmentCreditApplicationBrileNiaBinding.bind(act.requireView()).firstButton);
         Location place = new Location(LocationManager.GPS_PROVIDER);
         place.setLatitude(41.3);
         place.setLongitude(69.2);

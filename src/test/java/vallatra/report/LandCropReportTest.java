@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.io.File;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.jalderel.ui.JaldeRelMonitoringFragment;
 import app.jalderel.ui.LandCropsTest;
+import app.testing.Devices;
 import app.testing.StartedApp;
 import jalderel.items.ContourItemController;
 import jalderel.items.ContourLandItemController;
@@ -25,9 +23,10 @@ import uz.realsoft.onlinemahalla.databinding.FragmentJaldeRelReportCreationBindi
 
 /**
  * Job 40: the planted crop of a contour land, reported with a photo taken on the land. The camera and the GPS fix
- * are devices: the test hands their results to the presenter as the fragment's camera and location callbacks do.
+ * are devices: their answers come through the callbacks the fragment registers.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {app.lansavik.flows.PhotoReportTest.FileImageDecoder.class, Devices.SavingCamera.class, Devices.Gps.class})
 public class LandCropReportTest {
     private StartedApp app;
 
@@ -39,6 +38,9 @@ public class LandCropReportTest {
     /** From the start to the first land's report, a photo taken and the position fixed at lat/lon. */
     private FragmentJaldeRelReportCreationBinding reportWithPhotoAt(double lat, double lon) throws Exception {
         app = StartedApp.signedIn();
+        // No camera here: the report waits for the camera permission instead of opening one.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        Devices.Gps.at(lat, lon, 5f);
         JaldeRelMonitoringFragment lands = LandCropsTest.open(app);
         RecyclerView list = FragmentJaldeRelMonitoringBinding.bind(lands.requireView()).recyclerView;
         app.click(LandCropsTest.row(list, ContourItemController.ContourViewHolder.class, 0));
@@ -47,11 +49,10 @@ public class LandCropReportTest {
         assertNotNull("the land opens the crop report", report);
         assertTrue(app.screenText(), app.screenText().contains("Rahimova Dilnoza"));
 
-        File photo = new File(report.requireContext().getCacheDir(), "land_crop_1.jpg");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        report.getPresenter().onPhotoTaken(Uri.parse(photo.getPath()));
-        report.getPresenter().onLocationReceived(lat, lon, 5f);
-        return FragmentJaldeRelReportCreationBinding.bind(report.requireView());
+        FragmentJaldeRelReportCreationBinding view = FragmentJaldeRelReportCreationBinding.bind(report.requireView());
+        Devices.cameraBound(report);
+        app.click(view.firstButton);
+        return view;
     }
 
     @Test
