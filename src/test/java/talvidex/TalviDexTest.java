@@ -14,20 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import android.graphics.Bitmap;
 import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 import app.fingerprint.FingerprintIdentityVerifyFragment;
 import app.result.di.ResultFragment;
 import brarino.creation.BrariNoCreationTest;
-import java.util.ArrayList;
 import stubs.device.FingerprintSensor;
-import uz.realsoft.biometric.biometrictools.BiometricData;
-import uz.realsoft.biometric.biometrictools.FingerImageData;
-import uz.realsoft.biometric.biometrictools.MRZData;
-import uz.realsoft.biometricdocscanner.sdk.presentation.integration.provider.BiometricDocScannerProviderImpl;
-import uz.realsoft.biometricdocscanner.sdk.presentation.integration.result.BiometricSuccess;
-import uz.realsoft.onlinemahalla.databinding.FragmentFingerprintIdentityVerifyBinding;
 
 import adapter.talvidex.TalviDexFamilyController;
 import app.dashboard.DashboardFragment;
@@ -105,23 +97,7 @@ public class TalviDexTest {
         FragmentTalviDexMonitoringBinding family = family(id);
         app.click(family.thirdButton);
         FingerprintIdentityVerifyFragment verify = app.shown(FingerprintIdentityVerifyFragment.class);
-        Bitmap finger = Bitmap.createBitmap(256, 360, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 360; y++) {
-            for (int x = 0; x < 256; x++) {
-                int grey = (x + y) % 200;
-                finger.setPixel(x, y, 0xFF000000 | grey << 16 | grey << 8 | grey);
-            }
-        }
-        ArrayList<FingerImageData> fingers = new ArrayList<>();
-        fingers.add(new FingerImageData(finger, "", 1, "right thumb", 0));
-        BiometricDocScannerProviderImpl.getInstance().getEventMutableSharedFlow$biometric_doc_scanner_sdk_debug().tryEmit(new BiometricSuccess(
-                new BiometricData(new MRZData("M", "UZB", "UZB", "KARIMOV", "AZIZ", "31203901234567", "AA1234567", "P", "901203"), null, fingers)));
-        app.settle();
-        app.click(FragmentFingerprintIdentityVerifyBinding.bind(verify.requireView()).secondButton);
-        for (int i = 0; i < 10 && app.shown(ResultFragment.class) == null; i++) {
-            app.settle();
-        }
-        app.click(app.shown(ResultFragment.class).getBinding().button2);
+        BrariNoCreationTest.verifyIdentity(app, verify);
         assertTrue("the verified person is shown", app.screenText().contains("AZIZ KARIMOV"));
         return FragmentTalviDexMonitoringBinding.bind(app.shown(TalviDexMonitoringFragment.class).requireView());
     }

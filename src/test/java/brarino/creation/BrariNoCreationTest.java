@@ -79,7 +79,21 @@ public class BrariNoCreationTest {
         assertFalse("the SMS code waits for identity", creation.fourthButton.isEnabled());
         app.click(creation.fifthButton);
         FingerprintIdentityVerifyFragment verify = app.shown(FingerprintIdentityVerifyFragment.class);
-        // The passport chip (a device) as read by the SDK scanner: its MRZ and the finger the sensor also sees.
+        verifyIdentity(app, verify);
+        app.settle();
+        creation = FragmentBrariNoCreationBinding.bind(app.shown(BrariNoCreationFragment.class).requireView());
+        assertTrue("identity verified: the SMS code can be sent", creation.fourthButton.isEnabled());
+        creation.fourthInput.setText("+998 (90) 123 45 67");
+        app.click(creation.fourthButton);
+        creation.thirdInput.setText(app.server.otpCode("998901234567"));
+        app.click(creation.firstButton);
+        app.settle();
+        return creation;
+    }
+
+    /** The passport chip (a device) as read by the SDK scanner: its MRZ and the finger the sensor also sees; the compare
+     * runs and its result screen is closed. */
+    public static void verifyIdentity(StartedApp app, FingerprintIdentityVerifyFragment verify) {
         Bitmap finger = Bitmap.createBitmap(256, 360, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 360; y++) {
             for (int x = 0; x < 256; x++) {
@@ -97,15 +111,6 @@ public class BrariNoCreationTest {
             app.settle();
         }
         app.click(app.shown(ResultFragment.class).getBinding().button2);
-        app.settle();
-        creation = FragmentBrariNoCreationBinding.bind(app.shown(BrariNoCreationFragment.class).requireView());
-        assertTrue("identity verified: the SMS code can be sent", creation.fourthButton.isEnabled());
-        creation.fourthInput.setText("+998 (90) 123 45 67");
-        app.click(creation.fourthButton);
-        creation.thirdInput.setText(app.server.otpCode("998901234567"));
-        app.click(creation.firstButton);
-        app.settle();
-        return creation;
     }
 
     @Test
