@@ -71,7 +71,7 @@ public class BrariNoCreationTest {
      * From the start to the payment step: identity (the chip's answer as the scanner gives it, a finger on the USB
      * sensor), the SMS code the server sent and the created application; returns the creation screen's views.
      */
-    public static FragmentBrariNoCreationBinding reachPayment(StartedApp app) {
+    public static FragmentBrariNoCreationBinding reachPayment(StartedApp app) throws InterruptedException {
         FingerprintSensor.attach(RuntimeEnvironment.getApplication());
         BrariNoTest.openDrawerAction(app, MainAction.MAIN_ACTION_RS_IMZO_CREATION);
         app.click(FragmentBrariNoListBinding.bind(app.shown(BrariNoListFragment.class).requireView()).button);
@@ -93,7 +93,7 @@ public class BrariNoCreationTest {
 
     /** The passport chip (a device) as read by the SDK scanner: its MRZ and the finger the sensor also sees; the compare
      * runs and its result screen is closed. */
-    public static void verifyIdentity(StartedApp app, FingerprintIdentityVerifyFragment verify) {
+    public static void verifyIdentity(StartedApp app, FingerprintIdentityVerifyFragment verify) throws InterruptedException {
         Bitmap finger = Bitmap.createBitmap(256, 360, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 360; y++) {
             for (int x = 0; x < 256; x++) {
@@ -107,8 +107,10 @@ public class BrariNoCreationTest {
                 new BiometricData(new MRZData("M", "UZB", "UZB", "KARIMOV", "AZIZ", "31203901234567", "AA1234567", "P", "901203"), null, fingers)));
         app.settle();
         app.click(FragmentFingerprintIdentityVerifyBinding.bind(verify.requireView()).secondButton);
-        for (int i = 0; i < 10 && app.shown(ResultFragment.class) == null; i++) {
+        // The compare runs off the main thread: wait for its result screen (up to 10 s).
+        for (int i = 0; i < 100 && app.shown(ResultFragment.class) == null; i++) {
             app.settle();
+            Thread.sleep(100);
         }
         app.click(app.shown(ResultFragment.class).getBinding().button2);
     }
