@@ -158,11 +158,16 @@ public final class StubServer {
     private KeyCerts keyCerts;
 
     /** The CVCA certificate behind the terminal chain the cert server hands out (a chip that trusts it is laid in tests). */
-    public synchronized byte[] cvcaCertificate() {
+    public byte[] cvcaCertificate() {
+        return certs().cvca;
+    }
+
+    /** The terminal chain, made once per server on first use. */
+    private synchronized Certs certs() {
         if (certs == null) {
             certs = new Certs();
         }
-        return certs.cvca;
+        return certs;
     }
     private volatile JsonObject user = Seed.user();
     private volatile long configUpdatedAt = System.currentTimeMillis();
@@ -744,12 +749,7 @@ public final class StubServer {
                 return error(403, "Forbidden", "Unknown app_id");
             }
             area("certRequests").add(new Rec(body));
-            synchronized (this) {
-                if (certs == null) {
-                    certs = new Certs();
-                }
-            }
-            byte[] text = certs.encrypted(deviceId + ":" + userId + ":" + applicationId).getBytes(StandardCharsets.UTF_8);
+            byte[] text = certs().encrypted(deviceId + ":" + userId + ":" + applicationId).getBytes(StandardCharsets.UTF_8);
             return new Reply(200, null, new Part(null, null, "text/plain; charset=utf-8", text));
         });
 
