@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * The client of the full-URL calls (E-IMZO mobile sign-in): app headers, the access token and the
- * Online Mahalla authenticator, as the Online Mahalla client, but without the app-upgrade
+ * main backend's authenticator, as the main backend's client, but without the app-upgrade
  * interceptor. Only id 1 is served; the chucker and logging interceptors are requested but not
  * added.
  */
