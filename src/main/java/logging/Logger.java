@@ -3,7 +3,7 @@ package logging;
 import timber.log.Timber;
 
 /**
- * The app's log: every message goes to Timber, whose tree TimberLoggingInitializer plants.
+ * The app's log: every message goes to Timber (TimberLoggingInitializer plants no tree, so nothing is printed).
  * Several parts join the given values into one message.
  */
 public final class Logger {

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Dates sent as strings: DateSerializer as "yyyy-MM-dd", DateTimeSerializer as "yyyy-MM-dd HH:mm:ss". Reading
+ * Dates sent as strings, with date and time ("yyyy-MM-dd HH:mm:ss"): moments such as a fix's time. Reading
  * accepts either form.
  */
 public final class DateSerializers {
@@ -68,7 +68,7 @@ public final class DateSerializers {
         public static final DateSerializer INSTANCE = new DateSerializer();
 
         private DateSerializer() {
-            super("DateSerializer", DATE);
+            super("DateSerializer", DATE_TIME);
         }
     }
 

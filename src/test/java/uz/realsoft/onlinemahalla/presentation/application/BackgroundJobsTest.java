@@ -2,10 +2,12 @@ package uz.realsoft.onlinemahalla.presentation.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,6 +16,7 @@ import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -27,6 +30,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
 import java.util.List;
@@ -109,12 +114,20 @@ public class BackgroundJobsTest {
     @Test
     public void syncWorkerUploadsTheUnsyncedFixes() throws Exception {
         app = StartedApp.signedIn();
-        Thread save = new Thread(() -> ((Application) context).component.locationDaoProvider.get().insertIgnore(
-                new TrackingLocationEntity("fix-1", 41.31, 69.28, 8f, "gps", System.currentTimeMillis(), false, null)));
+        long now = System.currentTimeMillis();
+        Thread save = new Thread(() -> {
+            ((Application) context).component.locationDaoProvider.get().insertIgnore(
+                    new TrackingLocationEntity("fix-1", 41.31, 69.28, 8f, "gps", now - 60_000L, false, null));
+            ((Application) context).component.locationDaoProvider.get().insertIgnore(
+                    new TrackingLocationEntity("fix-2", 41.32, 69.28, 8f, "gps", now, false, null));
+        });
         save.start();
         save.join();
         assertEquals(ListenableWorker.Result.success(), runEnqueued(LocationTrackingSyncWorker.class));
-        assertEquals(1, app.server.records("locations").size());
+        List<JsonObject> sent = app.server.records("locations");
+        assertEquals(2, sent.size());
+        // Job 60: each fix keeps its own time of day, a minute apart.
+        assertNotEquals(sent.get(0).get("taken_at").toString(), sent.get(1).get("taken_at").toString());
     }
 
     @Test
@@ -149,6 +162,9 @@ public class BackgroundJobsTest {
         message.putString("gcm.n.e", "1");
         message.putString("gcm.n.title", "Yangi topshiriq");
         message.putString("gcm.n.body", "Hisobotni yuboring");
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(context.getPackageName());
+        assertEquals("com.google.firebase.iid.FirebaseInstanceIdReceiver",
+                context.getPackageManager().queryBroadcastReceivers(push, 0).get(0).activityInfo.name);
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
         Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("Yangi topshiriq", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -156,8 +172,12 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void relaunchAlarmOpensTheRelaunchActivity() {
-        new AlarmManagerBroadcastReceiver().onReceive(context, new Intent(context, AlarmManagerBroadcastReceiver.class));
+    public void aCrashSetsTheRelaunchAlarmWhoseBroadcastOpensTheRelaunchActivity() throws Exception {
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash"));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(AlarmManagerBroadcastReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OpenActivity.class.getName(), opened.getComponent().getClassName());
     }
