@@ -96,14 +96,17 @@ public class MeldeNoTest {
     @Test
     public void job31PaymentsTabListsThePayments() {
         openPaymentsTab();
-        assertNotNull(app.shown(app.jalretia.TordaLinFragment.class));
+        View page = app.shown(app.jalretia.TordaLinFragment.class).requireView();
+        assertEquals("a label shows its all text before a pick", page.getContext().getString(R.string.activity_status_all), ((TextView) page.findViewById(R.id.m_penalty)).getText().toString());
         assertTrue(app.screenText(), app.screenText().contains("Ko cha si: Bunyodkor ko'chasi") && app.screenText().contains("2024-09-10"));
     }
 
     @Test
     public void job33ActivityTypePickedFromTheServersTypesShowsOnTheDashboard() {
         openTile(R.string.updating_nsi);
-        app.click(app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type));
+        TextView before = app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type);
+        assertEquals("the label shows its all text before a pick", before.getContext().getString(R.string.activity_type_all), before.getText().toString());
+        app.click(before);
         de.MeldeNoFilterFragment filter = app.shown(de.MeldeNoFilterFragment.class);
         assertNotNull(filter);
         View picked = find(filter.requireView(), "Ishlab chiqarish");
