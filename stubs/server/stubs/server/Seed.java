@@ -106,12 +106,15 @@ final class Seed {
     }
 
     static List<JsonObject> monitoringBusinesses() {
-        return List.of(monitoringBusiness(201, 1, "Rahimova Dilnoza", 30101851234561L), monitoringBusiness(202, 2, "Tursunov Bekzod", 40512921234562L));
+        return List.of(monitoringBusiness(201, 1, "Rahimova Dilnoza", 30101851234561L, 2024, bankSigner("Saidov Jasur", 30303801234563L)),
+                monitoringBusiness(202, 2, "Tursunov Bekzod", 40512921234562L, 2025, bankSigner("Qodirova Malika", 40606881234565L)));
     }
 
-    private static JsonObject monitoringBusiness(long appId, int row, String owner, long pinfl) {
+    /** A business of the signed-in user's branch (the app asks by its mahalla id), credited in the given year. */
+    private static JsonObject monitoringBusiness(long appId, int row, String owner, long pinfl, int year, JsonObject bankSigner) {
         return obj("app_id", appId, "_rownum", row, "sender_name", owner, "sender_phone_number", "+998901112233", "sender_id", pinfl,
-                "app_date", "2024-03-01", "pay_date", "2024-03-10", "app_sum", 30000000.0, "bank", "Xalq banki", "bank_branch", "Chilonzor",
+                "app_date", year + "-03-01", "pay_date", year + "-03-10", "year_period_id", year, "bank_branch_id", MAHALLA_ID, "bank_signer", bankSigner,
+                "app_sum", 30000000.0, "bank", "Xalq banki", "bank_branch", "Chilonzor",
                 "graph_count", 4, "monitoring_count", 1, "monitoring_percent", 25.0, "differ_count", 3, "status", "ACTIVE",
                 "great_count", 1, "fine_count", 0, "satisfactory_count", 0, "unsatisfactory_count", 0, "credit_month", 36,
                 "privilege_month", 6, "direction", "Xizmat ko'rsatish", "purpose", "Uskuna", "street_id", 5,
@@ -134,14 +137,19 @@ final class Seed {
     }
 
     static List<JsonObject> transactions() {
-        return List.of(obj("pay_date", "2024-09-10", "name", "Credit repayment", "plan_date", "2024-09-10", "plan_sum", 850000.0,
-                "real_date", "2024-09-09", "real_sum", 850000.0, "asum", 850000.0, "balans", 29150000.0));
+        return List.of(obj("credit_id", 501, "pay_date", "2024-09-10", "name", "Credit repayment", "plan_date", "2024-09-10", "plan_sum", 850000.0,
+                "real_date", "2024-09-09", "real_sum", 850000.0, "asum", 850000.0, "balans", 29150000.0),
+                obj("credit_id", 502, "pay_date", "2025-09-10", "name", "Credit repayment", "plan_date", "2025-09-10", "plan_sum", 850000.0,
+                "real_date", "2025-09-08", "real_sum", 850000.0, "asum", 850000.0, "balans", 29150000.0));
     }
 
-    static JsonObject meldeNoParams() {
-        return obj("bank", obj("timestamp", "2024-01-01 00:00:00", "status", 200,
-                        "data", obj("full_name", "Saidov Jasur", "pinfl", 30303801234563L, "passport_number", "AB1234567",
-                                "birth_date", "1980-03-03", "bank_phone", "+998712000000")),
+    private static JsonObject bankSigner(String fullName, long pinfl) {
+        return obj("full_name", fullName, "pinfl", pinfl, "passport_number", "AB" + pinfl % 10000000, "birth_date", "1980-03-03", "bank_phone", "+998712000000");
+    }
+
+    /** The report form's signers: the business's bank officer and the mahalla's. */
+    static JsonObject meldeNoParams(Object bankSigner) {
+        return obj("bank", obj("timestamp", "2024-01-01 00:00:00", "status", 200, "data", bankSigner),
                 "hokim", obj("mahalla_id", MAHALLA_ID, "signer_name_2", "Aziz Karimov", "signer_passport_2", "AA1234567",
                         "signer_pinfl_2", PINFL, "signer_birth_date_2", "1990-12-03", "hokim_pinfl", 30404701234564L));
     }

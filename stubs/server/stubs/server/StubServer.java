@@ -528,7 +528,8 @@ public final class StubServer {
                 "factura_version", 1, "application_is_active", true, "has_self_emp", false, "has_allowed", true))));
 
         // CreditApi: credit monitoring
-        route("GET", "/monitoring/businesses", c -> root(find("monitoringBusinesses", o -> Json.num(o, "last_id", 0) > c.qLong("index", 0))));
+        route("GET", "/monitoring/businesses", c -> root(find("monitoringBusinesses", o -> eq("bank_branch_id", c.q("bank_branch_id")).test(o)
+                && Json.num(o, "last_id", 0) > c.qLong("index", 0))));
         route("GET", "/monitoring/payments", c -> {
             String search = c.q("search") == null ? "" : c.q("search").toLowerCase();
             return root(find("payments", o -> search.isEmpty() || String.valueOf(Json.str(o, "sender_name")).toLowerCase().contains(search)));
@@ -544,8 +545,11 @@ public final class StubServer {
             }
             return root(out);
         });
-        route("GET", "/monitoring/credits/(\\d+)/transactions", c -> root(records("transactions")));
-        route("GET", "/monitoring/params", c -> root(Seed.meldeNoParams()));
+        route("GET", "/monitoring/credits/(\\d+)/transactions", c -> root(find("transactions", eq("credit_id", c.p(1)))));
+        route("GET", "/monitoring/params", c -> {
+            Rec business = first("monitoringBusinesses", eq("app_id", c.q("application_id")));
+            return business == null ? error(404, "Not Found", "No such application") : root(Seed.meldeNoParams(business.json.get("bank_signer")));
+        });
 
         // TalviDexApi
         route("GET", "/talvidex/families", c -> root(find("families", o -> c.q("village_id") == null || eq("district_id", c.q("village_id")).test(o))));

@@ -57,6 +57,7 @@ public final class CmbApplicationFirstLoader implements Callable {
             int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_last_update_index");
             int isSynced = CursorUtil.getColumnIndexOrThrow(query1, "cmb_is_synced");
             int updatedAt = CursorUtil.getColumnIndexOrThrow(query1, "cmb_updated_at");
+            int yearPeriodId = CursorUtil.getColumnIndexOrThrow(query1, "cmb_year_period_id");
 
             MeldeNoBusinessEntity result = null;
             // moveToFirst returns false on an empty result, which leaves result null. Rows after
@@ -93,7 +94,8 @@ public final class CmbApplicationFirstLoader implements Callable {
                     query1.isNull(streetName) ? null : query1.getString(streetName),
                     query1.getLong(lastUpdateIndex),
                     query1.getInt(isSynced) != 0,
-                    query1.getLong(updatedAt)
+                    query1.getLong(updatedAt),
+                    query1.isNull(yearPeriodId) ? null : query1.getInt(yearPeriodId)
                 );
             }
             return result;

@@ -59,6 +59,7 @@ public final class CmbApplicationListLoader implements Callable {
             int lastUpdateIndexIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_last_update_index");
             int isSyncedIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_is_synced");
             int cmbUpdatedAtIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_updated_at");
+            int yearPeriodIdIndex = CursorUtil.getColumnIndexOrThrow(query1, "cmb_year_period_id");
 
             // Sized from the row count up front. An empty result gives an empty list, never null.
             ArrayList<MeldeNoBusinessEntity> result = new ArrayList<>(query1.getCount());
@@ -96,6 +97,7 @@ public final class CmbApplicationListLoader implements Callable {
                 // false.
                 boolean isSynced = query1.getInt(isSyncedIndex) != 0;
                 long updatedAt = query1.getLong(cmbUpdatedAtIndex);
+                Integer yearPeriodId = query1.isNull(yearPeriodIdIndex) ? null : query1.getInt(yearPeriodIdIndex);
 
                 // The arguments are positional and must follow the entity constructor's order
                 // exactly. Swapping two adjacent longs or Strings here would still compile.
@@ -103,7 +105,7 @@ public final class CmbApplicationListLoader implements Callable {
                         appId, senderName, senderPhone, senderId, appDate, payDate, appSum, bank, bankBranch,
                         graphCount, monitoringCount, monitoringPercent, differCount, lastDate, status,
                         greatCount, fineCount, satisfactoryCount, unsatisfactoryCount, creditMonth, privilegeMonth,
-                        direction, purpose, streetId, streetName, lastUpdateIndex, isSynced, updatedAt
+                        direction, purpose, streetId, streetName, lastUpdateIndex, isSynced, updatedAt, yearPeriodId
                 );
                 result.add(entity);
             }

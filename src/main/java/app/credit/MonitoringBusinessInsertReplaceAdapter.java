@@ -12,9 +12,9 @@ public final class MonitoringBusinessInsertReplaceAdapter extends EntityInsertio
 
    @Override
    public final String createQuery() {
-      // On a conflict SQLite deletes the existing row and inserts this one. There are 28 columns
-      // and 28 placeholders, and bind() must fill all 28 in this order.
-      return "INSERT OR REPLACE INTO `credit_monitoring_businesses` (`cmb_app_id`,`cmb_sender_name`,`cmb_sender_phone_number`,`cmb_sender_id`,`cmb_app_date`,`cmb_pay_date`,`cmb_app_sum`,`cmb_bank`,`cmb_bank_branch`,`cmb_graph_count`,`cmb_monitoring_count`,`cmb_monitoring_percent`,`cmb_differ_count`,`cmb_last_date`,`cmb_status`,`cmb_great_count`,`cmb_fine_count`,`cmb_satisfactory_count`,`cmb_unsatisfactory_count`,`cmb_credit_month`,`cmb_privilege_month`,`cmb_direction`,`cmb_purpose`,`cmb_street_id`,`cmb_street_name`,`cmb_last_update_index`,`cmb_is_synced`,`cmb_updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      // On a conflict SQLite deletes the existing row and inserts this one. There are 29 columns
+      // and 29 placeholders, and bind() must fill all 29 in this order.
+      return "INSERT OR REPLACE INTO `credit_monitoring_businesses` (`cmb_app_id`,`cmb_sender_name`,`cmb_sender_phone_number`,`cmb_sender_id`,`cmb_app_date`,`cmb_pay_date`,`cmb_app_sum`,`cmb_bank`,`cmb_bank_branch`,`cmb_graph_count`,`cmb_monitoring_count`,`cmb_monitoring_percent`,`cmb_differ_count`,`cmb_last_date`,`cmb_status`,`cmb_great_count`,`cmb_fine_count`,`cmb_satisfactory_count`,`cmb_unsatisfactory_count`,`cmb_credit_month`,`cmb_privilege_month`,`cmb_direction`,`cmb_purpose`,`cmb_street_id`,`cmb_street_name`,`cmb_last_update_index`,`cmb_is_synced`,`cmb_updated_at`,`cmb_year_period_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
    }
 
    @Override
@@ -110,5 +110,10 @@ public final class MonitoringBusinessInsertReplaceAdapter extends EntityInsertio
       // isSync is stored as 1 or 0 in cmb_is_synced.
       statement.bindLong(27, (long) (entity.isSync ? 1 : 0));
       statement.bindLong(28, entity.updatedAt);
+      if (entity.yearPeriodId == null) {
+         statement.bindNull(29);
+      } else {
+         statement.bindLong(29, entity.yearPeriodId);
+      }
    }
 }

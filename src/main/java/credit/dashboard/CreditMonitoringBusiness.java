@@ -33,13 +33,10 @@ public final class CreditMonitoringBusiness {
     public final String creditPurposeType;
     public final Long streetId;
     public final String streetName;
-    /**
-     * The credit's year period, read by the v2 dashboard's year filter. The server's business response carries none, so
-     * it stays null and a picked year period leaves no business listed.
-     */
-    public Integer yearPeriodId;
+    /** The credit's year period (an id of the server's year periods), read by the v2 dashboard's year filter. */
+    public final Integer yearPeriodId;
 
-    public CreditMonitoringBusiness(long applicationId, int index, String businessOwner, String businessPhoneNumber, long businessOwnerPinfl, String applicationDate, double applicationAmount, String applicationConfirmedDate, String bank, String bankBranch, int monitoringPlannedCount, int monitoringCount, Double monitoringPercent, int monitoringDifferCount, String monitoringLastDate, DateValue monitoringLastStatus, int gradeGreatCount, int gradeFineCount, int gradeSatisfactoryCount, int gradeUnsatisfactoryCount, int renteLioPeriod, int creditPrivilegePeriod, String creditActivityType, String creditPurposeType, Long streetId, String streetName) {
+    public CreditMonitoringBusiness(long applicationId, int index, String businessOwner, String businessPhoneNumber, long businessOwnerPinfl, String applicationDate, double applicationAmount, String applicationConfirmedDate, String bank, String bankBranch, int monitoringPlannedCount, int monitoringCount, Double monitoringPercent, int monitoringDifferCount, String monitoringLastDate, DateValue monitoringLastStatus, int gradeGreatCount, int gradeFineCount, int gradeSatisfactoryCount, int gradeUnsatisfactoryCount, int renteLioPeriod, int creditPrivilegePeriod, String creditActivityType, String creditPurposeType, Long streetId, String streetName, Integer yearPeriodId) {
         this.applicationId = applicationId;
         this.index = index;
         this.businessOwner = businessOwner;
@@ -66,5 +63,6 @@ public final class CreditMonitoringBusiness {
         this.creditPurposeType = creditPurposeType;
         this.streetId = streetId;
         this.streetName = streetName;
+        this.yearPeriodId = yearPeriodId;
     }
 }

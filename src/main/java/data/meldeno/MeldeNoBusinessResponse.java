@@ -77,6 +77,8 @@ public final class MeldeNoBusinessResponse {
     public final String streetName;
 
     public final long lastUpdateIndex;
+    /** The credit's year period, an id of the year periods the server lists (optional element 27). */
+    public final Integer yearPeriodId;
 
     /**
      * Compares the same fields hashCode uses, so equal objects always hash equally.
@@ -252,7 +254,8 @@ public final class MeldeNoBusinessResponse {
                                             String creditPurposeType,
                                             Long streetId,
                                             String streetName,
-                                            long lastUpdateIndex) {
+                                            long lastUpdateIndex,
+                                            Integer yearPeriodId) {
         // 71249151 is the OR of the bits of every required element: 0–7 (255), 10 and 11 (3072),
         // 13 (8192), 16–21 (4128768) and 26 (67108864). Any missing required element leaves its
         // bit clear and construction stops. The throw null only ends the path; if the call above
@@ -330,6 +333,7 @@ public final class MeldeNoBusinessResponse {
             this.streetName = streetName;
         }
         this.lastUpdateIndex = lastUpdateIndex;
+        this.yearPeriodId = (seenMask & 0x8000000) == 0 ? null : yearPeriodId;
     }
 
     public static final class BusinessResponseSerializer implements GeneratedSerializer {
@@ -341,12 +345,12 @@ public final class MeldeNoBusinessResponse {
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            // 27 is the element count and must equal the number of names registered below.
+            // 28 is the element count and must equal the number of names registered below.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "uz.realsoft.onlinemahalla.data.datasource.network.dto.meldeno.business.MeldeNoBusinessResponse",
                     INSTANCE,
-                    27);
-            // Registration order fixes element indices 0–26. Keys differ from field names:
+                    28);
+            // Registration order fixes element indices 0–27. Keys differ from field names:
             // "graph_count" feeds monitoringPlannedCount, "sender_id" businessOwnerPinfl,
             // "credit_month" renteLioPeriod, and "last_id" lastUpdateIndex.
             serialDescriptor.addElement("app_id", false);
@@ -358,7 +362,7 @@ public final class MeldeNoBusinessResponse {
             serialDescriptor.addElement("pay_date", false);
             serialDescriptor.addElement("app_sum", false);
             // Entries flagged true are exactly the elements the constructor defaults to null (8,
-            // 9, 12, 14, 15, 22–25). Changing a flag means changing the constructor's mask and
+            // 9, 12, 14, 15, 22–25, 27). Changing a flag means changing the constructor's mask and
             // null handling to match.
             serialDescriptor.addElement("bank", true);
             serialDescriptor.addElement("bank_branch", true);
@@ -379,6 +383,7 @@ public final class MeldeNoBusinessResponse {
             serialDescriptor.addElement("street_id", true);
             serialDescriptor.addElement("street_name", true);
             serialDescriptor.addElement("last_id", false);
+            serialDescriptor.addElement("year_period_id", true);
             descriptor = serialDescriptor;
         }
 
@@ -423,8 +428,9 @@ public final class MeldeNoBusinessResponse {
             Long streetId = null;
             String streetName = null;
             long lastUpdateIndex = 0L;
+            Integer yearPeriodId = null;
             while (loop) {
-                // -1 ends the object; any index outside 0–26 throws with that index.
+                // -1 ends the object; any index outside 0–27 throws with that index.
                 int elementIndex = input.decodeElementIndex(desc);
                 switch (elementIndex) {
                     case -1:
@@ -546,6 +552,10 @@ public final class MeldeNoBusinessResponse {
                         lastUpdateIndex = input.decodeLongElement(desc, 26);
                         flags |= 0x4000000;
                         break;
+                    case 27:
+                        yearPeriodId = input.decodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, yearPeriodId);
+                        flags |= 0x8000000;
+                        break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
@@ -581,7 +591,8 @@ public final class MeldeNoBusinessResponse {
                     creditPurposeType,
                     streetId,
                     streetName,
-                    lastUpdateIndex);
+                    lastUpdateIndex,
+                    yearPeriodId);
         }
 
         @Override
@@ -633,7 +644,8 @@ public final class MeldeNoBusinessResponse {
                     nullableCreditPurposeType,
                     nullableStreetId,
                     nullableStreetName,
-                    longSerializer
+                    longSerializer,
+                    BuiltinSerializersKt.getNullable(intSerializer)
             };
         }
 
@@ -746,9 +758,12 @@ public final class MeldeNoBusinessResponse {
                         value.streetName);
             }
 
-            // Element 26 is required and always written last; its bit 0x4000000 is the highest in
+            // Element 26 is required; its bit 0x4000000 is the highest in
             // the required mask.
             output.encodeLongElement(desc, 26, value.lastUpdateIndex);
+            if (output.shouldEncodeElementDefault(desc, 27) || value.yearPeriodId != null) {
+                output.encodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, value.yearPeriodId);
+            }
             output.endStructure(desc);
         }
     }

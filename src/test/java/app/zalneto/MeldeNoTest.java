@@ -215,9 +215,21 @@ public class MeldeNoTest {
         assertNull("streets start closed", find(page, "Tursunov Bekzod"));
         openRow("Bunyodkor ko'chasi");
         assertNotNull("the opened street lists its businesses", find(page, "Tursunov Bekzod"));
+        assertNotNull(find(page, "Rahimova Dilnoza"));
+        // Picking a year lists just the businesses credited that year.
+        app.click(page.findViewById(R.id.year_period));
+        View year = find(app.shown(de.MeldeNoFilterFragment.class).requireView(), "2025");
+        while (!(year.getParent() instanceof RecyclerView)) {
+            year = (View) year.getParent();
+        }
+        app.click(year);
+        page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
+        assertNotNull("the 2025 business stays", find(page, "Tursunov Bekzod"));
+        assertNull("the 2024 business goes", find(page, "Rahimova Dilnoza"));
         TabLayout tabs = app.shown(app.di.factory2.MeldeNoFragment.class).requireView().findViewById(R.id.tab_layout);
         app.click(tabs.getTabAt(1).view);
         View payments = app.shown(tordalin.MeldeNoPaymentsFragment.class).requireView();
         assertNotNull("the v2 payments page lists the server's payments", find(payments, "2024-09-10"));
+        assertEquals("the picked year shows on the payments page", "2025", ((TextView) payments.findViewById(R.id.year_spinner)).getText().toString());
     }
 }

@@ -69,12 +69,15 @@ public final class MeldeNoBusinessEntity {
     public final boolean isSync;
     public final long updatedAt;
 
+    /** The credit's year period, an id of the server's year periods; null when the server sends none. */
+    public final Integer yearPeriodId;
+
     /**
      * Only businessOwner, businessPhoneNumber and monitoringLastStatus are checked. A null there
      * fails at construction with an exception naming the parameter. Every other reference argument
      * is stored as given, null included.
      */
-    public MeldeNoBusinessEntity(long appId, String businessOwner, String businessPhoneNumber, long businessOwnerPinfl, long applicationDate, long applicationConfirmedDate, double applicationAmount, String bank, String bankBranch, int monitoringPlannedCount, int monitoringCount, Double monitoringPercent, int monitoringDifferCount, Long monitoringLastDate, String monitoringLastStatus, int gradeGreatCount, int gradeFineCount, int gradeSatisfactoryCount, int gradeUnsatisfactoryCount, int renteLioPeriod, int creditPrivilegePeriod, String creditActivityType, String creditPurposeType, Long streetId, String streetName, long lastUpdateIndex, boolean isSync, long updatedAt) {
+    public MeldeNoBusinessEntity(long appId, String businessOwner, String businessPhoneNumber, long businessOwnerPinfl, long applicationDate, long applicationConfirmedDate, double applicationAmount, String bank, String bankBranch, int monitoringPlannedCount, int monitoringCount, Double monitoringPercent, int monitoringDifferCount, Long monitoringLastDate, String monitoringLastStatus, int gradeGreatCount, int gradeFineCount, int gradeSatisfactoryCount, int gradeUnsatisfactoryCount, int renteLioPeriod, int creditPrivilegePeriod, String creditActivityType, String creditPurposeType, Long streetId, String streetName, long lastUpdateIndex, boolean isSync, long updatedAt, Integer yearPeriodId) {
         Intrinsics.checkNotNullParameter(businessOwner, "businessOwner");
         Intrinsics.checkNotNullParameter(businessPhoneNumber, "businessPhoneNumber");
         Intrinsics.checkNotNullParameter(monitoringLastStatus, "monitoringLastStatus");
@@ -106,6 +109,7 @@ public final class MeldeNoBusinessEntity {
         this.lastUpdateIndex = lastUpdateIndex;
         this.isSync = isSync;
         this.updatedAt = updatedAt;
+        this.yearPeriodId = yearPeriodId;
     }
 
     /**
@@ -153,6 +157,7 @@ public final class MeldeNoBusinessEntity {
         if (this.lastUpdateIndex != that.lastUpdateIndex) return false;
         if (this.isSync != that.isSync) return false;
         if (this.updatedAt != that.updatedAt) return false;
+        if (!Intrinsics.areEqual(this.yearPeriodId, that.yearPeriodId)) return false;
 
         return true;
     }
@@ -206,6 +211,7 @@ public final class MeldeNoBusinessEntity {
         // changes the hash.
         result = result * 31 + Boolean.hashCode(this.isSync);
         result = result * 31 + Long.hashCode(this.updatedAt);
+        result = result * 31 + (this.yearPeriodId != null ? this.yearPeriodId.hashCode() : 0);
 
         return result;
     }
@@ -243,6 +249,7 @@ public final class MeldeNoBusinessEntity {
                 + ", lastUpdateIndex=" + this.lastUpdateIndex
                 + ", isSync=" + this.isSync
                 + ", updatedAt=" + this.updatedAt
+                + ", yearPeriodId=" + this.yearPeriodId
                 + ')';
     }
 }

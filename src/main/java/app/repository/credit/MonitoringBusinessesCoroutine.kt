@@ -138,7 +138,8 @@ class MonitoringBusinessesCoroutine(
                             it.streetName,
                             it.lastUpdateIndex,
                             true,
-                            currentTimeMillis()
+                            currentTimeMillis(),
+                            it.yearPeriodId
                         )
                     )
                 }
