@@ -146,7 +146,9 @@ public class MeldeNoTest {
         openPaymentsTab();
         openRow("2024-09-10");
         assertNotNull(app.shown(app.tordalin.RenteLioTransactionsFragment.class));
-        assertTrue(app.screenText(), app.screenText().contains("2024-09-09"));
+        String text = app.screenText();
+        assertTrue(text, text.contains("2024-09-09") && text.contains("\u2116 1") && !text.contains("\u2116 2"));
+        assertTrue("another credit's transaction is not listed", !text.contains("2025-09-08"));
     }
 
     @Test

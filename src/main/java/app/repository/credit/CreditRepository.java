@@ -145,6 +145,16 @@ public final class CreditRepository {
         return new FlowSwitchOne(updated, 3);
     }
 
+    /**
+     * The credit's saved repayment transactions, numbered from 0 in table order; when none are saved,
+     * SavedRenteLioTransactionsFetcher loads and saves the server's first.
+     */
+    public final Flow getRenteLioTransactions(long creditId) {
+        Flow saved = this.transactionsEntityDao.observeByAppId(creditId);
+        Flow mapped = (collector, continuation) -> saved.collect(new RenteLioTransactionsMapper(collector), continuation);
+        return FlowKt.flatMapLatest(mapped, (transactions, continuation) -> new SavedRenteLioTransactionsFetcher(this, creditId).invoke((List) transactions, (Continuation) continuation));
+    }
+
     public final Flow observeReports() {
         ApplicationIdFlowBuilder applicationIdFlowBuilder = new ApplicationIdFlowBuilder(this, null);
         Flow flow = FlowKt.flow(applicationIdFlowBuilder);

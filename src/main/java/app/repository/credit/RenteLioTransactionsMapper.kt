@@ -2,6 +2,7 @@ package app.repository.credit
 
 import app.credit.monitoring.RenteLioTransaction
 import kotlinx.coroutines.flow.FlowCollector
+import mappers.toRepaymentTransaction
 
 class RenteLioTransactionsMapper(private val downstream: FlowCollector<List<Any>>) : FlowCollector<List<RenteLioTransaction>> {
     /**

@@ -1,6 +1,6 @@
 package app.repository.credit;
 
-import app.credit.monitoring.RenteLioTransactionEntity;
+import app.credit.monitoring.RenteLioTransaction;
 import oblevo.MeldeNoPaymentTransactionResponse;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class RepaymentTransactionsFetcher extends SuspendLambda implements
             Intrinsics.checkNotNullParameter(response, "<this>");
             // applicationId comes from the constructor, not the response, so every row is filed
             // under the requested application.
-            creditRepository.transactionsEntityDao.upsert(new RenteLioTransactionEntity(0L, this.applicationId, response.payedDate, response.name, response.plannedDate, response.plannedAmount, response.realPayedDate, response.realPayedAmount, response.amount, response.balance, 0L, true, System.currentTimeMillis()));
+            creditRepository.transactionsEntityDao.upsert(new RenteLioTransaction(0L, this.applicationId, response.payedDate, response.name, response.plannedDate, response.plannedAmount, response.realPayedDate, response.realPayedAmount, response.amount, response.balance, 0L, true, System.currentTimeMillis()));
         }
         return Unit.INSTANCE;
     }

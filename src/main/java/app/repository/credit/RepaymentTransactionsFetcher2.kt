@@ -1,6 +1,6 @@
 package app.repository.credit
 
-import app.credit.monitoring.RenteLioTransaction
+import rentelio.RenteLioTransaction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import mappers.toRepaymentTransaction
@@ -12,7 +12,7 @@ class RepaymentTransactionsFetcher2(private val repository: CreditRepository, pr
      * emission, so it shifts when earlier rows change.
      */
     fun getRenteLioTransactions(): Flow<List<RenteLioTransaction>> {
-        return repository.transactionsEntityDao.getRepaymentTransactions(creditId)
+        return (repository.transactionsEntityDao.observeByAppId(creditId) as Flow<List<app.credit.monitoring.RenteLioTransaction>>)
             .map {list ->
                 list.mapIndexed {  index, renteLioTransaction ->
                     renteLioTransaction.toRepaymentTransaction(index)

@@ -1,7 +1,9 @@
 package app.repository.credit
 
 import rentelio.RenteLioTransaction
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 
 class SavedRenteLioTransactionsFetcher(
     private val repository: CreditRepository,
@@ -13,11 +15,11 @@ class SavedRenteLioTransactionsFetcher(
             // The saved list is emitted only when non-empty.
             flow<List<RenteLioTransaction>> { SavedRenteLioTransactionsEmitter(savedTransactions)(this) }
         } else {
-            // With nothing saved, the API result first goes through c7.w_2 with
-            // RepaymentTransactionsFetcher, then through attachFlowHandler with
-            // RepaymentTransactionsFetcher2. Keep this order.
-            repository.api.getPaymentAmountDetails(creditId)
-                .let { c7.w_2(RepaymentTransactionsFetcher(repository, creditId), it) }
-                .let { attachFlowHandler(RepaymentTransactionsFetcher2(repository, creditId), it) }
+            // With nothing saved, the API result is first saved by RepaymentTransactionsFetcher
+            // (onEach), then read back through RepaymentTransactionsFetcher2 (flatMapLatest).
+            // Keep this order.
+            repository.creditRestService.getPaymentAmountDetails(creditId)
+                .let { it.onEach(RepaymentTransactionsFetcher(repository, creditId, null) as suspend (Any?) -> Unit) }
+                .let { it.flatMapLatest { RepaymentTransactionsFetcher2(repository, creditId).getRenteLioTransactions() } }
         }
 }

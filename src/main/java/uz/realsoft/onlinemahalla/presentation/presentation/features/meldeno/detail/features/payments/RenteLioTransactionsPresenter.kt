@@ -1,6 +1,5 @@
 package uz.realsoft.onlinemahalla.presentation.presentation.features.meldeno.detail.features.payments
 
-import app.credit.monitoring.RenteLioTransaction as RenteLioTransactionEntity
 import app.error.ErrorMessageProvider
 import app.rentelio.RenteLioTransactionsUseCase
 import app.tordalin.TransactionsView
@@ -9,8 +8,6 @@ import app.viewmodel2.ItemsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -44,9 +41,9 @@ class RenteLioTransactionsPresenter(
      * reload: the list stays on screen under a progress dialog instead of being replaced by a
      * progress row.
      */
+    @Suppress("UNCHECKED_CAST")
     fun getRenteLioTransactions(reload: Boolean) {
-        val creditId = interactor.applicationId
-        flow { emit(loadTransactions(creditId)) }
+        (interactor.creditRepository.getRenteLioTransactions(interactor.applicationId) as Flow<List<RenteLioTransaction>>)
             .flowOn(Dispatchers.IO)
             .onStart { viewState.showTransactions(interactor.lastPayment, ListState.ToggleState(reload)) }
             .onEach {
@@ -59,32 +56,5 @@ class RenteLioTransactionsPresenter(
                 viewState.showTransactions(interactor.lastPayment, ListState.TextState(message, reload))
             }
             .launchIn(presenterScope)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun loadTransactions(creditId: Long): List<RenteLioTransaction> {
-        val repository = interactor.creditRepository
-        val dao = repository.transactionsEntityDao
-        var saved = (dao.observeByAppId(creditId) as Flow<List<RenteLioTransactionEntity>>).first()
-        if (saved.isEmpty()) {
-            val response = repository.creditRestService.getPaymentAmountDetails(creditId).first()
-            // The server's list replaces what was saved for this credit.
-            dao.deleteByAppId(creditId)
-            response.data.forEach {
-                dao.upsert(
-                    RenteLioTransactionEntity(
-                        0L, creditId, it.payedDate, it.name, it.plannedDate, it.plannedAmount, it.realPayedDate,
-                        it.realPayedAmount, it.amount, it.balance, 0L, true, System.currentTimeMillis()
-                    )
-                )
-            }
-            saved = (dao.observeByAppId(creditId) as Flow<List<RenteLioTransactionEntity>>).first()
-        }
-        return saved.mapIndexed { index, entity ->
-            RenteLioTransaction(
-                entity.id, index + 1, entity.payedDate, entity.name, entity.plannedDate, entity.plannedAmount,
-                entity.realPayedDate, entity.realPayedAmount, entity.amount, entity.balance
-            )
-        }
     }
 }
