@@ -96,14 +96,17 @@ public class MeldeNoTest {
     @Test
     public void job31PaymentsTabListsThePayments() {
         openPaymentsTab();
-        assertNotNull(app.shown(app.jalretia.TordaLinFragment.class));
+        View page = app.shown(app.jalretia.TordaLinFragment.class).requireView();
+        assertEquals("a label shows its all text before a pick", page.getContext().getString(R.string.activity_status_all), ((TextView) page.findViewById(R.id.m_penalty)).getText().toString());
         assertTrue(app.screenText(), app.screenText().contains("Ko cha si: Bunyodkor ko'chasi") && app.screenText().contains("2024-09-10"));
     }
 
     @Test
     public void job33ActivityTypePickedFromTheServersTypesShowsOnTheDashboard() {
         openTile(R.string.updating_nsi);
-        app.click(app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type));
+        TextView before = app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type);
+        assertEquals("the label shows its all text before a pick", before.getContext().getString(R.string.activity_type_all), before.getText().toString());
+        app.click(before);
         de.MeldeNoFilterFragment filter = app.shown(de.MeldeNoFilterFragment.class);
         assertNotNull(filter);
         View picked = find(filter.requireView(), "Ishlab chiqarish");
@@ -143,7 +146,9 @@ public class MeldeNoTest {
         openPaymentsTab();
         openRow("2024-09-10");
         assertNotNull(app.shown(app.tordalin.RenteLioTransactionsFragment.class));
-        assertTrue(app.screenText(), app.screenText().contains("2024-09-09"));
+        String text = app.screenText();
+        assertTrue(text, text.contains("2024-09-09") && text.contains("\u2116 1") && !text.contains("\u2116 2"));
+        assertTrue("another credit's transaction is not listed", !text.contains("2025-09-08"));
     }
 
     @Test
@@ -212,9 +217,21 @@ public class MeldeNoTest {
         assertNull("streets start closed", find(page, "Tursunov Bekzod"));
         openRow("Bunyodkor ko'chasi");
         assertNotNull("the opened street lists its businesses", find(page, "Tursunov Bekzod"));
+        assertNotNull(find(page, "Rahimova Dilnoza"));
+        // Picking a year lists just the businesses credited that year.
+        app.click(page.findViewById(R.id.year_period));
+        View year = find(app.shown(de.MeldeNoFilterFragment.class).requireView(), "2025");
+        while (!(year.getParent() instanceof RecyclerView)) {
+            year = (View) year.getParent();
+        }
+        app.click(year);
+        page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
+        assertNotNull("the 2025 business stays", find(page, "Tursunov Bekzod"));
+        assertNull("the 2024 business goes", find(page, "Rahimova Dilnoza"));
         TabLayout tabs = app.shown(app.di.factory2.MeldeNoFragment.class).requireView().findViewById(R.id.tab_layout);
         app.click(tabs.getTabAt(1).view);
         View payments = app.shown(tordalin.MeldeNoPaymentsFragment.class).requireView();
         assertNotNull("the v2 payments page lists the server's payments", find(payments, "2024-09-10"));
+        assertEquals("the picked year shows on the payments page", "2025", ((TextView) payments.findViewById(R.id.year_spinner)).getText().toString());
     }
 }
