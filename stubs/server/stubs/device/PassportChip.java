@@ -110,8 +110,12 @@ public final class PassportChip {
     private CVCertificate terminal;
     private boolean terminalAuthenticated;
 
-    /** The CVCA (its card-verifiable certificate) is the one whose terminals may read the fingers. */
+    /**
+     * The holder's data (MRZ, personal number, sex) and images (face, right thumb) are the chip's content; the CVCA (its
+     * card-verifiable certificate) is the one whose terminals may read the fingers.
+     */
     public PassportChip(String documentNumber, String birth, String expiry, String surname, String givenNames,
+                        String personalNumber, Gender sex, BufferedImage faceImage, BufferedImage fingerImage,
                         byte[] cvcaCertificate) throws Exception {
         this.documentNumber = documentNumber;
         byte[] seed = Util.computeKeySeed(documentNumber, birth, expiry, "SHA-1", true);
@@ -123,18 +127,18 @@ public final class PassportChip {
         chipKey = generator.generateKeyPair();
         KeyPair signer = generator.generateKeyPair();
 
-        DG1File dg1 = new DG1File(new MRZInfo("P", "UZB", surname, givenNames, documentNumber, "UZB", birth, Gender.MALE,
-                expiry, "31203901234567"));
-        byte[] face = jpeg(48, 64);
+        DG1File dg1 = new DG1File(new MRZInfo("P", "UZB", surname, givenNames, documentNumber, "UZB", birth, sex,
+                expiry, personalNumber));
+        byte[] face = jpeg(faceImage);
         DG2File dg2 = new DG2File(Collections.singletonList(new FaceInfo(Collections.singletonList(new FaceImageInfo(
-                Gender.MALE, FaceImageInfo.EyeColor.UNSPECIFIED, 0, 0, 0, new int[3], new int[3],
+                sex, FaceImageInfo.EyeColor.UNSPECIFIED, 0, 0, 0, new int[3], new int[3],
                 FaceImageInfo.FACE_IMAGE_TYPE_BASIC, FaceImageInfo.IMAGE_COLOR_SPACE_RGB24,
-                FaceImageInfo.SOURCE_TYPE_STATIC_PHOTO_DIGITAL_CAM, 0, 0, null, 48, 64,
+                FaceImageInfo.SOURCE_TYPE_STATIC_PHOTO_DIGITAL_CAM, 0, 0, null, faceImage.getWidth(), faceImage.getHeight(),
                 new ByteArrayInputStream(face), face.length, FaceImageInfo.IMAGE_DATA_TYPE_JPEG)))));
-        byte[] finger = jpeg(64, 80);
+        byte[] finger = jpeg(fingerImage);
         DG3File dg3 = new DG3File(Collections.singletonList(new FingerInfo(0, 31, FingerInfo.SCALE_UNITS_PPI, 500, 500, 500, 500,
                 8, FingerInfo.COMPRESSION_JPEG, Collections.singletonList(new FingerImageInfo(FingerImageInfo.POSITION_RIGHT_THUMB,
-                1, 1, 100, FingerImageInfo.IMPRESSION_TYPE_LIVE_SCAN_PLAIN, 64, 80, new ByteArrayInputStream(finger),
+                1, 1, 100, FingerImageInfo.IMPRESSION_TYPE_LIVE_SCAN_PLAIN, fingerImage.getWidth(), fingerImage.getHeight(), new ByteArrayInputStream(finger),
                 finger.length, FingerInfo.COMPRESSION_JPEG)))));
         DG14File dg14 = new DG14File(Arrays.<SecurityInfo>asList(
                 new ChipAuthenticationInfo(SecurityInfo.ID_CA_ECDH_3DES_CBC_CBC, ChipAuthenticationInfo.VERSION_1),
@@ -464,15 +468,8 @@ public final class PassportChip {
         return out.toByteArray();
     }
 
-    /** A small grey gradient as JPEG (the face and the finger the chip holds). */
-    private static byte[] jpeg(int width, int height) throws IOException {
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                int grey = (x * 3 + y * 2) % 256;
-                image.setRGB(x, y, grey << 16 | grey << 8 | grey);
-            }
-        }
+    /** An image the chip holds (the face, the finger) as JPEG. */
+    private static byte[] jpeg(BufferedImage image) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "jpg", out);
         return out.toByteArray();

@@ -20,9 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.brarino.list.BrariNoTest;
 import app.testing.StartedApp;
 
+import java.awt.image.BufferedImage;
 import java.util.function.Predicate;
 
 import dashboard.model.MainAction;
+
+import net.sf.scuba.data.Gender;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,6 +71,15 @@ public class FingerprintTest {
         assertEquals(1, app.server.records("certRequests").size());
         assertEquals(activity.getString(R.string.biometric_doc_scanner_download_state_valid),
                 ((TextView) activity.findViewById(R.id.tv_download_state)).getText().toString());
+        // Back in the app, the fingerprint screen opened again finds them installed and goes on to the scanner.
+        activity.finish();
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        BrariNoTest.openDrawerAction(app, MainAction.MAIN_ACTION_FINGERPRINT_SETUP);
+        binding = FragmentFingerprintIdentityVerifyBinding.bind(app.shown(FingerprintIdentityVerifyFragment.class).requireView());
+        assertEquals(app.activity.getString(uz.realsoft.onlinemahalla.R.string.biometric_cert_installed), binding.tvCertificateState.getText().toString());
+        app.click(binding.firstButton);
+        assertEquals(BiometricDocScannerActivity.class.getName(), shadowOf(app.activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private CertificateSettingsActivity downloadCertificates(FragmentFingerprintIdentityVerifyBinding binding) {
@@ -100,7 +112,9 @@ public class FingerprintTest {
         form.btnScanDocWithNfc.performClick();
         app.settle();
         assertEquals("the passport chip is awaited over NFC", scanner, shadowOf(NfcAdapter.getDefaultAdapter(scanner)).getEnabledActivity());
-        PassportChip.lay(new PassportChip("AA1234567", "901203", "300101", "KARIMOV", "AZIZ", app.server.cvcaCertificate()));
+        PassportChip.lay(new PassportChip("AA1234567", "901203", "300101", "KARIMOV", "AZIZ", "31203901234567", Gender.MALE,
+                new BufferedImage(48, 64, BufferedImage.TYPE_INT_RGB), new BufferedImage(64, 80, BufferedImage.TYPE_INT_RGB),
+                app.server.cvcaCertificate()));
         Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag", ClassParameter.from(byte[].class, new byte[]{1, 2, 3, 4}),
                 ClassParameter.from(int[].class, new int[]{3}), ClassParameter.from(Bundle[].class, new Bundle[]{new Bundle()}),
                 ClassParameter.from(long.class, 0L));

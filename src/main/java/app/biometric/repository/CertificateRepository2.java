@@ -29,10 +29,12 @@ public final class CertificateRepository2 {
     /**
      * Builds a three-stage flow: the certificates source, then CertificatesTransform, then the
      * context-based state check, which sees only transformed values. flatMapLatest takes the
-     * upstream flow first and the stage second.
+     * upstream flow first and the stage second. The SDK stores and checks the certificates under
+     * "deviceId:userId:applicationId" (CertificateSettingsActivity, BiometricDocScannerActivity).
      */
     public final Flow observeCertificates(Context context) {
         Flow observed = new CertificateConfigFunction(this).getBiometricDocCertificateConfig();
-        return FlowKt.flatMapLatest(observed, (config, continuation) -> new CheckCertificateStateFunction(context).checkCertificateState(((BiometricDocCertificateConfig) config).getCertPassword()));
+        return FlowKt.flatMapLatest(observed, (config, continuation) -> new CheckCertificateStateFunction(context).checkCertificateState(
+                ((BiometricDocCertificateConfig) config).getDeviceId() + ":" + ((BiometricDocCertificateConfig) config).getUserId() + ":" + ((BiometricDocCertificateConfig) config).getApplicationId()));
     }
 }
