@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ValueDelegate;
 
-import app.cytetor.ApplicationStatus;
+import app.ixberel.ApplicationStatus;
 
 import app.ixberel.BrariNoApplication;
 

@@ -3,7 +3,6 @@ package app.ixberel;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import app.cytetor.ApplicationStatus;
 
 /**
  * Value type whose equals and hashCode cover all six fields.

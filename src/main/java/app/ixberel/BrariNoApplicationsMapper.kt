@@ -1,13 +1,12 @@
 package app.ixberel
 
-import app.cytetor.ApplicationStatus
 import brarino.BrariNoApplicationRootResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * FlowSwitchFour case 3 (BrariNoListPresenter): one page of RS-Imzo applications to the list the
  * screen shows. Missing texts become empty; a status that is no ApplicationStatus name shows as
- * BP_IN_PROCESS.
+ * IN_PROCESS.
  */
 class BrariNoApplicationsMapper<T>(private val downstream: FlowCollector<Any?>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
@@ -20,7 +19,7 @@ class BrariNoApplicationsMapper<T>(private val downstream: FlowCollector<Any?>) 
                     item.pinfl.orEmpty(),
                     item.createdDate?.toString().orEmpty(),
                     item.phoneNumber.orEmpty(),
-                    ApplicationStatus.entries.firstOrNull { it.name == item.status } ?: ApplicationStatus.BP_IN_PROCESS,
+                    ApplicationStatus.of(item.status),
                 )
             }
         )

@@ -1,8 +1,12 @@
 package app.brarino.list;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.testing.StartedApp;
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentBrariNoListBinding;
+import uz.realsoft.onlinemahalla.databinding.ViewHolderBrariNoApplicationBinding;
 
 /** Jobs 21–22: RS-Imzo applications, opened from the main shell's drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,15 @@ public class BrariNoTest {
         assertNotNull(app.shown(BrariNoListFragment.class));
         String text = app.screenText();
         assertTrue(text, text.contains("Rahimova Dilnoza") && text.contains("Tursunov Bekzod"));
+        // Each row's status label has its own status's colour: a created application, one in process.
+        RecyclerView list = FragmentBrariNoListBinding.bind(app.shown(BrariNoListFragment.class).requireView()).recyclerView;
+        assertEquals(ContextCompat.getColor(app.activity, R.color.app_text_color_status_new), status(list, "Rahimova Dilnoza").getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(app.activity, R.color.app_text_color_status_progress), status(list, "Tursunov Bekzod").getCurrentTextColor());
+    }
+
+    private static TextView status(RecyclerView list, String fullName) {
+        return ViewHolderBrariNoApplicationBinding.bind(StartedApp.child(list, holder ->
+                ViewHolderBrariNoApplicationBinding.bind(holder.itemView).thirdText.getText().toString().equals(fullName))).sixthText;
     }
 
     @Test
