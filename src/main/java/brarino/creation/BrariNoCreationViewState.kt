@@ -15,14 +15,16 @@ import ui.state.ContentState
 /**
  * View state for BrariNoCreationView. Each call becomes a command that viewCommands records and
  * then hands to every attached view. The step is kept for views that attach later (one per tag);
- * the other calls are delivered once.
+ * the other calls are delivered once. execute is inline, so each method's command is a class of
+ * its own, as in Moxy's generated view states: a strategy that replaces earlier commands of the
+ * incoming command's class (setStep's AddToEndSingleStrategy) leaves the other methods' commands.
  */
 class BrariNoCreationViewState : MvpViewState<BrariNoCreationView>(), BrariNoCreationView {
 
-    private fun execute(
+    private inline fun execute(
         tag: String,
         strategy: Class<out StateStrategy> = OneExecutionStateStrategy::class.java,
-        action: (BrariNoCreationView) -> Unit
+        crossinline action: (BrariNoCreationView) -> Unit
     ) {
         val command = object : ViewCommand<BrariNoCreationView>(tag, strategy) {
             override fun apply(mvpView: BrariNoCreationView) = action(mvpView)
@@ -31,7 +33,7 @@ class BrariNoCreationViewState : MvpViewState<BrariNoCreationView>(), BrariNoCre
         if (hasNotView()) {
             return
         }
-        views.forEach(action)
+        views.forEach { action(it) }
         viewCommands.afterApply(command)
     }
 

@@ -311,6 +311,8 @@ internal class BrariNoSharedFlowsCollector(
                     if (!presenter.isReady) strDistinguishedName0
                     else distinguishedName
                 Logger.log("distinguishedName = $distinguishedName")
+                // The key file is named after the holder, the certificate's cn.
+                presenter.certificateTitle = birthOfBirthP7bFileCert.fullName
                 // The result is a JSON string, parsed below. The password passed here is the one
                 // generated above.
                 val jsonRespFromPkcs10 = CryptoRS().makePkcs10(distinguishedName, presenter.certificatePassword, "")

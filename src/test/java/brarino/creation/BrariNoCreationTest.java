@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 
 import app.brarino.list.BrariNoListFragment;
@@ -83,6 +84,7 @@ public class BrariNoCreationTest {
         app.settle();
         creation = FragmentBrariNoCreationBinding.bind(app.shown(BrariNoCreationFragment.class).requireView());
         assertTrue("identity verified: the SMS code can be sent", creation.fourthButton.isEnabled());
+        assertEquals("the chip's person", "KARIMOV 31203901234567", creation.ninthLabel.getText() + " " + creation.fifthInput.getText());
         creation.fourthInput.setText("+998 (90) 123 45 67");
         app.click(creation.fourthButton);
         creation.thirdInput.setText(app.server.otpCode("998901234567"));
@@ -133,6 +135,8 @@ public class BrariNoCreationTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("application/x-pkcs12", send.getType());
+        Uri file = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(file.getLastPathSegment(), file.getLastPathSegment().matches("RS Imzo - AZIZ KARIMOV\\d+\\.p12"));
         assertTrue(app.server.records("rsApplications").toString().contains("\"status\":\"COMPLETED\""));
     }
 }
