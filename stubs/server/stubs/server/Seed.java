@@ -24,10 +24,9 @@ final class Seed {
     static final double RS_LEGAL_PRICE = 200000.0;
 
     static JsonObject user() {
-        return obj("id", 1, "pinfl", PINFL, "username", LOGIN, "first_name", "Aziz Karimov", "phone", "+998901234567",
-                "email", "user@mahalla.example", "region_id", 1, "district_id", 10, "mahalla_id", MAHALLA_ID,
-                "address", "Toshkent, Chilonzor 1", "role_id", 2, "status", 1, "created_at", 1704067200000L,
-                "updated_at", 1704067200000L, "deleted_at", 0, "version", 1);
+        return obj("id", 1, "pinfl", PINFL, "full_name", "Aziz Karimov", "tin", 512345678, "username", LOGIN, "org_id", MAHALLA_ID,
+                "position_name", "Hokim yordamchisi", "state", 1, "photo", "https://files.mahalla.example/users/1.jpg",
+                "region_id", 1, "district_id", 10, "street_id", 5, "mobile_phone", "+998901234567", "sector_id", 2, "level", 1);
     }
 
     static List<JsonObject> owners() {

@@ -46,8 +46,8 @@ public class MainTest {
     @Test
     public void drawerOpensTheInstructionsTabAndTheStoreListing() {
         app = StartedApp.signedIn();
-        // The toolbar title is the signed-in user's stored address.
-        assertEquals("Toshkent, Chilonzor 1", ((android.widget.TextView) app.activity.findViewById(R.id.toolbarTitle)).getText().toString());
+        // The toolbar title is the signed-in user's stored full name.
+        assertEquals("Aziz Karimov", ((android.widget.TextView) app.activity.findViewById(R.id.toolbarTitle)).getText().toString());
         app.click(drawerItem(1));
         assertNotNull(app.shown(InstructionsFragment.class));
         app.click(drawerItem(5));

@@ -1,10 +1,13 @@
 package app.signin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import app.listeners.MainFragment;
 import app.testing.StartedApp;
@@ -35,6 +38,19 @@ public class SignInTest {
                 .getBoolean("boolean_is_login_has_been", false));
         assertNull(app.shown(SignInFragment.class));
         assertNotNull("the permission screen goes on to the main shell", app.shown(MainFragment.class));
+        // The response's user is kept in the users table, each value in its own column.
+        try (Cursor row = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("app_data.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT user_id, user_pinfl, user_full_name, user_tin, username, user_org_id,"
+                + " user_position_name, user_state, user_photo, user_region_id, user_district_id, user_street_id, user_mobile_phone,"
+                + " user_sector_id, user_level FROM users", null)) {
+            assertTrue(row.moveToFirst());
+            String[] values = new String[row.getColumnCount()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = row.getString(i);
+            }
+            assertEquals("1|31203901234567|Aziz Karimov|512345678|user|100|Hokim yordamchisi|1|https://files.mahalla.example/users/1.jpg"
+                    + "|1|10|5|+998901234567|2|1", String.join("|", values));
+        }
     }
 
     @Test

@@ -23,8 +23,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * The signed-in user as the sign-in response carries it. pinfl is stored in preferences; the
- * other fields feed the local user record.
+ * The signed-in user as the sign-in response carries it: the values the local users table keeps
+ * (UserDaoImpl's columns, in their order). pinfl is also stored in preferences.
  */
 @Serializable
 public final class User {
@@ -33,46 +33,44 @@ public final class User {
 
     public final long id;
     public final long pinfl;
+    public final String fullName;
+    public final Long tin;
     public final String username;
-    public final String firstName;
-    public final String phone;
-    public final String email;
+    public final Long orgId;
+    public final String positionName;
+    public final int state;
+    public final String photo;
     public final Long regionId;
     public final Long districtId;
-    public final Long mahallaId;
-    public final String address;
-    public final Long roleId;
-    public final int statusCode;
-    public final Long createdAt;
-    public final Long updatedAt;
-    public final Long deletedAt;
-    public final int version;
+    public final Long streetId;
+    public final String mobilePhone;
+    public final Long sectorId;
+    public final int level;
 
     /**
      * Decoding constructor. Bit i of seen1 is set when element i was read; an optional element
      * that was not read keeps its default.
      */
-    public User(int seen1, long id, long pinfl, String username, String firstName, String phone, String email, Long regionId, Long districtId, Long mahallaId, String address, Long roleId, int statusCode, Long createdAt, Long updatedAt, Long deletedAt, int version) {
+    public User(int seen1, long id, long pinfl, String fullName, Long tin, String username, Long orgId, String positionName, int state, String photo, Long regionId, Long districtId, Long streetId, String mobilePhone, Long sectorId, int level) {
         if (3 != (seen1 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 3, UserSerializer.descriptor);
             throw null;
         }
         this.id = id;
         this.pinfl = pinfl;
-        this.username = (seen1 & 4) == 0 ? null : username;
-        this.firstName = (seen1 & 8) == 0 ? null : firstName;
-        this.phone = (seen1 & 16) == 0 ? null : phone;
-        this.email = (seen1 & 32) == 0 ? null : email;
-        this.regionId = (seen1 & 64) == 0 ? null : regionId;
-        this.districtId = (seen1 & 128) == 0 ? null : districtId;
-        this.mahallaId = (seen1 & 256) == 0 ? null : mahallaId;
-        this.address = (seen1 & 512) == 0 ? null : address;
-        this.roleId = (seen1 & 1024) == 0 ? null : roleId;
-        this.statusCode = (seen1 & 2048) == 0 ? 0 : statusCode;
-        this.createdAt = (seen1 & 4096) == 0 ? null : createdAt;
-        this.updatedAt = (seen1 & 8192) == 0 ? null : updatedAt;
-        this.deletedAt = (seen1 & 16384) == 0 ? null : deletedAt;
-        this.version = (seen1 & 32768) == 0 ? 0 : version;
+        this.fullName = (seen1 & 4) == 0 ? null : fullName;
+        this.tin = (seen1 & 8) == 0 ? null : tin;
+        this.username = (seen1 & 16) == 0 ? null : username;
+        this.orgId = (seen1 & 32) == 0 ? null : orgId;
+        this.positionName = (seen1 & 64) == 0 ? null : positionName;
+        this.state = (seen1 & 128) == 0 ? 0 : state;
+        this.photo = (seen1 & 256) == 0 ? null : photo;
+        this.regionId = (seen1 & 512) == 0 ? null : regionId;
+        this.districtId = (seen1 & 1024) == 0 ? null : districtId;
+        this.streetId = (seen1 & 2048) == 0 ? null : streetId;
+        this.mobilePhone = (seen1 & 4096) == 0 ? null : mobilePhone;
+        this.sectorId = (seen1 & 8192) == 0 ? null : sectorId;
+        this.level = (seen1 & 16384) == 0 ? 0 : level;
     }
 
     @Override
@@ -90,16 +88,25 @@ public final class User {
         if (this.pinfl != that.pinfl) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.tin, that.tin)) {
+            return false;
+        }
         if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
+        if (!Intrinsics.areEqual(this.orgId, that.orgId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.phone, that.phone)) {
+        if (!Intrinsics.areEqual(this.positionName, that.positionName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.email, that.email)) {
+        if (this.state != that.state) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.photo, that.photo)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.regionId, that.regionId)) {
@@ -108,28 +115,16 @@ public final class User {
         if (!Intrinsics.areEqual(this.districtId, that.districtId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mahallaId, that.mahallaId)) {
+        if (!Intrinsics.areEqual(this.streetId, that.streetId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.mobilePhone, that.mobilePhone)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.roleId, that.roleId)) {
+        if (!Intrinsics.areEqual(this.sectorId, that.sectorId)) {
             return false;
         }
-        if (this.statusCode != that.statusCode) {
-            return false;
-        }
-        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual(this.deletedAt, that.deletedAt)) {
-            return false;
-        }
-        if (this.version != that.version) {
+        if (this.level != that.level) {
             return false;
         }
         return true;
@@ -139,26 +134,25 @@ public final class User {
     public final int hashCode() {
         int result = Long.hashCode(this.id);
         result = result * 31 + Long.hashCode(this.pinfl);
+        result = result * 31 + (this.fullName == null ? 0 : this.fullName.hashCode());
+        result = result * 31 + (this.tin == null ? 0 : this.tin.hashCode());
         result = result * 31 + (this.username == null ? 0 : this.username.hashCode());
-        result = result * 31 + (this.firstName == null ? 0 : this.firstName.hashCode());
-        result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
-        result = result * 31 + (this.email == null ? 0 : this.email.hashCode());
+        result = result * 31 + (this.orgId == null ? 0 : this.orgId.hashCode());
+        result = result * 31 + (this.positionName == null ? 0 : this.positionName.hashCode());
+        result = result * 31 + Integer.hashCode(this.state);
+        result = result * 31 + (this.photo == null ? 0 : this.photo.hashCode());
         result = result * 31 + (this.regionId == null ? 0 : this.regionId.hashCode());
         result = result * 31 + (this.districtId == null ? 0 : this.districtId.hashCode());
-        result = result * 31 + (this.mahallaId == null ? 0 : this.mahallaId.hashCode());
-        result = result * 31 + (this.address == null ? 0 : this.address.hashCode());
-        result = result * 31 + (this.roleId == null ? 0 : this.roleId.hashCode());
-        result = result * 31 + Integer.hashCode(this.statusCode);
-        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
-        result = result * 31 + (this.updatedAt == null ? 0 : this.updatedAt.hashCode());
-        result = result * 31 + (this.deletedAt == null ? 0 : this.deletedAt.hashCode());
-        result = result * 31 + Integer.hashCode(this.version);
+        result = result * 31 + (this.streetId == null ? 0 : this.streetId.hashCode());
+        result = result * 31 + (this.mobilePhone == null ? 0 : this.mobilePhone.hashCode());
+        result = result * 31 + (this.sectorId == null ? 0 : this.sectorId.hashCode());
+        result = result * 31 + Integer.hashCode(this.level);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "User(id=" + this.id + ", pinfl=" + this.pinfl + ", username=" + this.username + ", firstName=" + this.firstName + ", phone=" + this.phone + ", email=" + this.email + ", regionId=" + this.regionId + ", districtId=" + this.districtId + ", mahallaId=" + this.mahallaId + ", address=" + this.address + ", roleId=" + this.roleId + ", statusCode=" + this.statusCode + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", deletedAt=" + this.deletedAt + ", version=" + this.version + ")";
+        return "User(id=" + this.id + ", pinfl=" + this.pinfl + ", fullName=" + this.fullName + ", tin=" + this.tin + ", username=" + this.username + ", orgId=" + this.orgId + ", positionName=" + this.positionName + ", state=" + this.state + ", photo=" + this.photo + ", regionId=" + this.regionId + ", districtId=" + this.districtId + ", streetId=" + this.streetId + ", mobilePhone=" + this.mobilePhone + ", sectorId=" + this.sectorId + ", level=" + this.level + ")";
     }
 
     public static final class Companion {
@@ -173,23 +167,22 @@ public final class User {
 
         static {
             // The element order sets the indices used by deserialize, serialize and childSerializers.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.auth.signin.User", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.realsoft.onlinemahalla.data.datasource.network.dto.auth.signin.User", INSTANCE, 15);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("pinfl", false);
+            serialDescriptor.addElement("full_name", true);
+            serialDescriptor.addElement("tin", true);
             serialDescriptor.addElement("username", true);
-            serialDescriptor.addElement("first_name", true);
-            serialDescriptor.addElement("phone", true);
-            serialDescriptor.addElement("email", true);
+            serialDescriptor.addElement("org_id", true);
+            serialDescriptor.addElement("position_name", true);
+            serialDescriptor.addElement("state", true);
+            serialDescriptor.addElement("photo", true);
             serialDescriptor.addElement("region_id", true);
             serialDescriptor.addElement("district_id", true);
-            serialDescriptor.addElement("mahalla_id", true);
-            serialDescriptor.addElement("address", true);
-            serialDescriptor.addElement("role_id", true);
-            serialDescriptor.addElement("status", true);
-            serialDescriptor.addElement("created_at", true);
-            serialDescriptor.addElement("updated_at", true);
-            serialDescriptor.addElement("deleted_at", true);
-            serialDescriptor.addElement("version", true);
+            serialDescriptor.addElement("street_id", true);
+            serialDescriptor.addElement("mobile_phone", true);
+            serialDescriptor.addElement("sector_id", true);
+            serialDescriptor.addElement("level", true);
             descriptor = serialDescriptor;
         }
 
@@ -200,7 +193,7 @@ public final class User {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -210,20 +203,19 @@ public final class User {
             CompositeDecoder input = decoder.beginStructure(desc);
             long id = 0L;
             long pinfl = 0L;
+            String fullName = null;
+            Long tin = null;
             String username = null;
-            String firstName = null;
-            String phone = null;
-            String email = null;
+            Long orgId = null;
+            String positionName = null;
+            int state = 0;
+            String photo = null;
             Long regionId = null;
             Long districtId = null;
-            Long mahallaId = null;
-            String address = null;
-            Long roleId = null;
-            int statusCode = 0;
-            Long createdAt = null;
-            Long updatedAt = null;
-            Long deletedAt = null;
-            int version = 0;
+            Long streetId = null;
+            String mobilePhone = null;
+            Long sectorId = null;
+            int level = 0;
             int seen1 = 0;
             boolean readMore = true;
             while (readMore) {
@@ -241,67 +233,63 @@ public final class User {
                         seen1 |= 2;
                         break;
                     case 2:
-                        username = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, username);
+                        fullName = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, fullName);
                         seen1 |= 4;
                         break;
                     case 3:
-                        firstName = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, firstName);
+                        tin = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, tin);
                         seen1 |= 8;
                         break;
                     case 4:
-                        phone = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, phone);
+                        username = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, username);
                         seen1 |= 16;
                         break;
                     case 5:
-                        email = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, email);
+                        orgId = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, orgId);
                         seen1 |= 32;
                         break;
                     case 6:
-                        regionId = (Long) input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, regionId);
+                        positionName = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, positionName);
                         seen1 |= 64;
                         break;
                     case 7:
-                        districtId = (Long) input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, districtId);
+                        state = input.decodeIntElement(desc, 7);
                         seen1 |= 128;
                         break;
                     case 8:
-                        mahallaId = (Long) input.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, mahallaId);
+                        photo = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, photo);
                         seen1 |= 256;
                         break;
                     case 9:
-                        address = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, address);
+                        regionId = (Long) input.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, regionId);
                         seen1 |= 512;
                         break;
                     case 10:
-                        roleId = (Long) input.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, roleId);
+                        districtId = (Long) input.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, districtId);
                         seen1 |= 1024;
                         break;
                     case 11:
-                        statusCode = input.decodeIntElement(desc, 11);
+                        streetId = (Long) input.decodeNullableSerializableElement(desc, 11, LongSerializer.INSTANCE, streetId);
                         seen1 |= 2048;
                         break;
                     case 12:
-                        createdAt = (Long) input.decodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, createdAt);
+                        mobilePhone = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, mobilePhone);
                         seen1 |= 4096;
                         break;
                     case 13:
-                        updatedAt = (Long) input.decodeNullableSerializableElement(desc, 13, LongSerializer.INSTANCE, updatedAt);
+                        sectorId = (Long) input.decodeNullableSerializableElement(desc, 13, LongSerializer.INSTANCE, sectorId);
                         seen1 |= 8192;
                         break;
                     case 14:
-                        deletedAt = (Long) input.decodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, deletedAt);
+                        level = input.decodeIntElement(desc, 14);
                         seen1 |= 16384;
-                        break;
-                    case 15:
-                        version = input.decodeIntElement(desc, 15);
-                        seen1 |= 32768;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new User(seen1, id, pinfl, username, firstName, phone, email, regionId, districtId, mahallaId, address, roleId, statusCode, createdAt, updatedAt, deletedAt, version);
+            return new User(seen1, id, pinfl, fullName, tin, username, orgId, positionName, state, photo, regionId, districtId, streetId, mobilePhone, sectorId, level);
         }
 
         @Override
@@ -312,20 +300,19 @@ public final class User {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeLongElement(desc, 0, value.id);
             output.encodeLongElement(desc, 1, value.pinfl);
-            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.username);
-            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.firstName);
-            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.phone);
-            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.email);
-            output.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, value.regionId);
-            output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, value.districtId);
-            output.encodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, value.mahallaId);
-            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.address);
-            output.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, value.roleId);
-            output.encodeIntElement(desc, 11, value.statusCode);
-            output.encodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, value.createdAt);
-            output.encodeNullableSerializableElement(desc, 13, LongSerializer.INSTANCE, value.updatedAt);
-            output.encodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, value.deletedAt);
-            output.encodeIntElement(desc, 15, value.version);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.fullName);
+            output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, value.tin);
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.username);
+            output.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, value.orgId);
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.positionName);
+            output.encodeIntElement(desc, 7, value.state);
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.photo);
+            output.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, value.regionId);
+            output.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, value.districtId);
+            output.encodeNullableSerializableElement(desc, 11, LongSerializer.INSTANCE, value.streetId);
+            output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.mobilePhone);
+            output.encodeNullableSerializableElement(desc, 13, LongSerializer.INSTANCE, value.sectorId);
+            output.encodeIntElement(desc, 14, value.level);
             output.endStructure(desc);
         }
 
