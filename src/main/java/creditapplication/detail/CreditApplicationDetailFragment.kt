@@ -6,9 +6,9 @@ import androidx.activity.addCallback
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import app.loading.showContent
-import app.loading.showMessage
-import app.loading.showProgress
+import app.loading.showContent as showContentState
+import app.loading.showMessage as showMessageState
+import app.loading.showProgress as showProgressState
 import app.navigation.AppScreens
 import app.text.setNumberText
 import app.ui.dialog.BaseFragment
@@ -227,15 +227,15 @@ class CreditApplicationDetailFragment :
     ) {
         when (event) {
             is ContentState.LoadingContent -> {
-                showProgress()
+                showProgressState()
             }
 
             is ContentState.SuccessContent -> {
-                showContent()
+                showContentState()
             }
 
             is ContentState.ErrorContent -> {
-                showMessage()
+                showMessageState()
             }
         }
     }
