@@ -97,12 +97,35 @@ final class Seed {
                 "token", "doc-token-" + id, "cash_sum", 10000000.0, "credit_sum", 30000000.0, "last_id", id);
     }
 
+    /** The acts on the factures: 201's accepted, 202's cancelled by the hokim. */
     static List<JsonObject> acts() {
-        return List.of(obj("act_id", 301, "application_id", 201, "status", "SIGNED", "asum", 10000000.0, "mahalla_id", MAHALLA_ID, "update_id", 1));
+        return List.of(obj("act_id", 301, "application_id", 201, "factura_id", 401, "status", "ACCEPTED", "asum", 20000000.0, "mahalla_id", MAHALLA_ID,
+                        "doc_num", "A-301", "doc_date", "2024-03-16", "doc_short_url", "https://docs.mahalla.example/act/301", "signed_at", "2024-03-17", "update_id", 1),
+                obj("act_id", 302, "application_id", 202, "factura_id", 402, "status", "CANCELED", "asum", 15000000.0, "mahalla_id", MAHALLA_ID,
+                        "doc_num", "A-302", "doc_date", "2024-03-20", "doc_short_url", "https://docs.mahalla.example/act/302", "signed_at", "",
+                        "hokim_reject_note", "Uskuna yetkazilmagan", "update_id", 2));
     }
 
+    /** The factures' update ids follow the acts' (one sequence): the app asks for factures changed since its last act. */
     static List<JsonObject> factures() {
-        return List.of(obj("factura_id", 401, "application_id", 201, "doc_status", "NEW", "asum", 20000000.0, "mahalla_id", MAHALLA_ID, "update_id", 1));
+        return List.of(facture(401, 201, 801, 20000000.0, "2024-03-15", 3), facture(402, 202, 802, 15000000.0, "2024-03-18", 4));
+    }
+
+    private static JsonObject facture(long id, long appId, long contractId, double sum, String date, long updateId) {
+        return obj("factura_id", id, "application_id", appId, "doc_status", "CREATED", "asum", sum, "mahalla_id", MAHALLA_ID, "contract_id", contractId,
+                "doc_num", "F-" + id, "doc_date", date, "doc_url", "https://docs.mahalla.example/facture/" + id, "update_id", updateId);
+    }
+
+    static List<JsonObject> contracts() {
+        return List.of(obj("id", 801, "doc_date", "2024-03-12", "contract_num", "C-801", "buyer_name", "Rahimova Dilnoza", "buyer_pinfl", "30101851234561", "buyer_phone", "+998901112233",
+                        "seller_name", "Texnika MChJ", "seller_phone", "+998712223344", "seller_header_pinfl", "31203851234567", "contract_sum", 20000000.0, "factura_count", 1, "factura_sum", 20000000.0, "sum_diff", 0.0),
+                obj("id", 802, "doc_date", "2024-03-14", "contract_num", "C-802", "buyer_name", "Tursunov Bekzod", "buyer_pinfl", "40512921234562", "buyer_phone", "+998901112233",
+                        "seller_name", "Mebel Savdo MChJ", "seller_phone", "+998712225566", "seller_header_pinfl", "31203851234568", "contract_sum", 15000000.0, "factura_count", 1, "factura_sum", 15000000.0, "sum_diff", 0.0));
+    }
+
+    /** The cash parts of the credits (only_credit_conracts of the act info). */
+    static List<JsonObject> cashContracts() {
+        return List.of(obj("id", 701, "application_id", 201, "credit_cash_sum", 10000000.0, "doc_status", "ACCEPTED", "doc_short_url", "https://docs.mahalla.example/cash/701"));
     }
 
     static List<JsonObject> monitoringBusinesses() {
@@ -163,16 +186,6 @@ final class Seed {
             default:
                 return null;
         }
-    }
-
-    static JsonObject brileNiaInfo(long appId) {
-        return obj("only_credit_conracts", List.of(obj("id", 701, "credit_cash_sum", 10000000.0, "doc_status", "ACCEPTED", "doc_short_url", "https://docs.mahalla.example/cash/701")),
-                "facturas", List.of(obj("id", 401, "doc_num", "F-401", "doc_date", "2024-03-15", "asum", 20000000.0, "contract_id", 801, "doc_url", "https://docs.mahalla.example/facture/401",
-                        "doc_status", "CREATED", "act_id", 301)),
-                "contracts", List.of(obj("id", 801, "doc_date", "2024-03-12", "contract_num", "C-801", "buyer_name", "Rahimova Dilnoza", "buyer_pinfl", "30101851234561", "buyer_phone", "+998901112233",
-                        "seller_name", "Texnika MChJ", "seller_phone", "+998712223344", "seller_header_pinfl", "31203851234567", "contract_sum", 20000000.0, "factura_count", 1, "factura_sum", 20000000.0, "sum_diff", 0.0)),
-                "acts", List.of(obj("factura_id", 401, "application_id", appId, "contract_id", 801, "doc_num", "A-301", "doc_short_url", "https://docs.mahalla.example/act/301", "signed_at", "",
-                        "doc_date", "2024-03-16", "doc_status", "NEW", "act_id", 301)));
     }
 
     static List<JsonObject> bpRejectReasons() {

@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -305,6 +306,43 @@ public final class StubServer {
         return o -> wanted.equals(Json.str(o, field));
     }
 
+    /** Records of the credit applications that a credit_id stands for: the app sends the user's id, whose mahalla's applications they are. */
+    private Predicate<JsonObject> ofCreditUser(String creditId) {
+        Set<String> applications = new HashSet<>();
+        if (String.valueOf(Json.num(user, "id", 0)).equals(creditId)) {
+            for (JsonObject app : find("creditApplications", eq("mahalla_id", Json.str(user, "mahalla_id")))) {
+                applications.add(Json.str(app, "id"));
+            }
+        }
+        return o -> applications.contains(Json.str(o, "application_id"));
+    }
+
+    /** An application's act info from what is stored: its cash contracts, its factures with their contracts, and its acts. */
+    private JsonObject brileNiaInfo(String appId) {
+        List<JsonObject> factures = new ArrayList<>();
+        List<JsonObject> contracts = new ArrayList<>();
+        List<JsonObject> acts = new ArrayList<>();
+        for (JsonObject facture : find("factures", eq("application_id", appId))) {
+            Rec contract = first("contracts", eq("id", Json.str(facture, "contract_id")));
+            JsonObject act = null;
+            for (JsonObject each : find("acts", eq("factura_id", Json.str(facture, "factura_id")))) {
+                act = each;
+            }
+            factures.add(obj("id", facture.get("factura_id"), "doc_num", facture.get("doc_num"), "doc_date", facture.get("doc_date"),
+                    "asum", facture.get("asum"), "contract_id", facture.get("contract_id"), "doc_status", facture.get("doc_status"),
+                    "doc_url", facture.get("doc_url"), "act_id", act == null ? null : act.get("act_id")));
+            if (contract != null && !contracts.contains(contract.json)) {
+                contracts.add(contract.json);
+            }
+            if (act != null) {
+                acts.add(Json.with(Json.pick(act, "factura_id", "application_id", "doc_num", "doc_short_url", "signed_at", "doc_date",
+                        "hokim_reject_note", "act_id"), "contract_id", facture.get("contract_id"), "doc_status", Json.str(act, "status")));
+            }
+        }
+        return obj("only_credit_conracts", find("cashContracts", eq("application_id", appId)), "facturas", factures,
+                "contracts", contracts, "acts", acts);
+    }
+
     private void seed() {
         put("owners", Seed.owners());
         put("instructions", Seed.instructions());
@@ -314,6 +352,8 @@ public final class StubServer {
         put("creditApplications", Seed.creditApplications());
         put("acts", Seed.acts());
         put("factures", Seed.factures());
+        put("contracts", Seed.contracts());
+        put("cashContracts", Seed.cashContracts());
         put("monitoringBusinesses", Seed.monitoringBusinesses());
         put("payments", Seed.payments());
         put("monitoringReports", Seed.monitoringReports());
@@ -507,13 +547,13 @@ public final class StubServer {
         route("GET", "/credit/applications", c -> root(find("creditApplications", o -> Json.num(o, "last_id", 0) > c.qLong("index", 0))));
         route("GET", "/credit/acts", c -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject act : find("acts", o -> Json.num(o, "update_id", 0) > c.qLong("last_update", 0) && eq("application_id", c.q("credit_id")).test(o))) {
+            for (JsonObject act : find("acts", ofCreditUser(c.q("credit_id")).and(o -> Json.num(o, "update_id", 0) > c.qLong("last_update", 0)))) {
                 out.add(Json.pick(act, "act_id", "application_id", "status", "asum", "mahalla_id", "update_id"));
             }
             return root(out);
         });
-        route("GET", "/credit/act-factures", c -> root(find("factures", o -> Json.num(o, "update_id", 0) > c.qLong("last_update", 0)
-                && eq("application_id", c.q("credit_id")).test(o))));
+        route("GET", "/credit/act-factures", c -> root(find("factures", ofCreditUser(c.q("credit_id"))
+                .and(o -> Json.num(o, "update_id", 0) > c.qLong("last_update", 0)))));
         route("GET", "/credit/applications/(\\d+)", c -> {
             Rec app = first("creditApplications", eq("id", c.p(1)));
             return app == null ? error(404, "Not Found", "No such application")
@@ -522,7 +562,7 @@ public final class StubServer {
         });
         route("GET", "/credit/applications/(\\d+)/neighborhood-limit", c -> ok(obj("entity", obj("result",
                 first("creditApplications", eq("id", c.p(1))) != null))));
-        route("GET", "/credit/applications/(\\d+)/brilenia-info", c -> root(Seed.brileNiaInfo(Long.parseLong(c.p(1)))));
+        route("GET", "/credit/applications/(\\d+)/brilenia-info", c -> root(brileNiaInfo(c.p(1))));
         route("GET", "/credit/factures/(\\d+)/brilenia-availability", c -> root(obj("data", obj("factura_id", Long.parseLong(c.p(1)),
                 "has_act", first("acts", eq("factura_id", c.p(1))) != null ? 1 : 0, "factura_in_canceled", false, "contract_id", 801, "facture_is_active", true, "factura_is_score", true,
                 "factura_version", 1, "application_is_active", true, "has_self_emp", false, "has_allowed", true))));

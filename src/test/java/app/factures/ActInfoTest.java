@@ -35,11 +35,27 @@ public class ActInfoTest {
         app.stop();
     }
 
+    /** Each application's act info is its own: 201's cash contract, facture, contract and act, then 202's. */
     @Test
-    public void detailOpensTheServersActInfo() {
+    public void detailOpensTheApplicationsOwnActInfo() {
+        // Back to the list sets the filter spinner's selection again, as a device does it.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         openActInfo();
         String text = app.screenText().replace('\u00a0', ' ');
-        assertTrue(text, text.contains("10 000 000") && text.contains("Texnika MChJ") && text.contains("2024-03-16"));
+        assertTrue(text, text.contains("10 000 000") && text.contains("Texnika MChJ") && text.contains("2024-03-16") && !text.contains("Mebel Savdo MChJ"));
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        View list = app.shown(SelriRixFragment.class).requireView();
+        ((android.widget.EditText) list.findViewById(R.id.editText)).setText("Tursunov");
+        app.settle();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
+        app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
+        app.click(FragmentCreditApplicationDetailBinding.bind(app.shown(CreditApplicationDetailFragment.class).requireView()).firstButton);
+        text = app.screenText().replace('\u00a0', ' ');
+        assertTrue(text, text.contains("Mebel Savdo MChJ") && text.contains("2024-03-20") && !text.contains("Texnika MChJ") && !text.contains("10 000 000"));
     }
 
     @Test

@@ -38,9 +38,12 @@ public class SelriRixTest {
                 && ((DashboardActionItemController.DashboardActionViewHolder) h).selectedItem == MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP));
     }
 
-    /** The filter keeps the applications of its kind: none of the server's two (both in progress) is rejected. */
+    /**
+     * The filter keeps the applications of its kind: none of the server's two (both in progress) is rejected; the acts
+     * the server holds for them reach the app, 201's accepted and 202's cancelled.
+     */
     @Test
-    public void theRejectedFilterHidesTheApplicationsInProgress() {
+    public void theFilterKeepsTheApplicationsOfItsKind() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         openTile();
         android.widget.Spinner spinner = uz.realsoft.onlinemahalla.databinding.FragmentSelriRixBinding.bind(app.shown(SelriRixFragment.class).requireView()).spinner;
@@ -51,6 +54,14 @@ public class SelriRixTest {
         spinner.setSelection(filter.FilterType.IN_PROGRESS.ordinal());
         app.settle();
         assertTrue(app.screenText(), app.screenText().contains("Bunyodkor ko'chasi"));
+        spinner.setSelection(filter.FilterType.ACCEPTED_ACT.ordinal());
+        app.settle();
+        RecyclerView rows = app.shown(SelriRixFragment.class).requireView().findViewById(R.id.recyclerView);
+        app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationStreetController.StreetViewHolder));
+        assertTrue(app.screenText(), app.screenText().contains("Rahimova Dilnoza") && !app.screenText().contains("Tursunov Bekzod"));
+        spinner.setSelection(filter.FilterType.CANCELED_ACT.ordinal());
+        app.settle();
+        assertTrue(app.screenText(), app.screenText().contains("Tursunov Bekzod") && !app.screenText().contains("Rahimova Dilnoza"));
     }
 
     @Test
@@ -65,8 +76,10 @@ public class SelriRixTest {
         assertTrue(app.screenText(), app.screenText().contains("Rahimova Dilnoza"));
 
         app.click(StartedApp.child(rows, h -> h instanceof app.creditapplication.CreditApplicationRequestController.RequestViewHolder));
-        assertNotNull("an application opens its detail", app.shown(CreditApplicationDetailFragment.class));
+        CreditApplicationDetailFragment detail = app.shown(CreditApplicationDetailFragment.class);
+        assertNotNull("an application opens its detail", detail);
         assertTrue(app.screenText(), app.screenText().contains("5201"));
+        assertTrue("the loading dialog was shown and is closed", detail.dialogHost != null && !detail.dialogHost.isAdded());
         // The recommendation document opens by its URL in the browser.
         app.click(uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationDetailBinding.bind(app.shown(CreditApplicationDetailFragment.class).requireView()).fourthButton);
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();

@@ -12,7 +12,7 @@ class CreditIdFlowBuilder(
      * Each collection reads the user data again and emits exactly one value, which may be null.
      */
     override suspend fun invoke(collector: FlowCollector<Long?>) {
-        collector.emit(repository.userEntityDao.getUser().mahallaId)
+        collector.emit(repository.userEntityDao.getUser().id)
 
     }
 

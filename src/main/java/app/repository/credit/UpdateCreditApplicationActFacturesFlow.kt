@@ -9,5 +9,5 @@ class UpdateCreditApplicationActFacturesFlow(private val repository: CreditRepos
      * The user id is read when invoked, not when this object is built.
      */
     override suspend fun invoke(collector: FlowCollector<Long?>) =
-        collector.emit(repository.userEntityDao.getUser().mahallaId)
+        collector.emit(repository.userEntityDao.getUser().id)
 }
