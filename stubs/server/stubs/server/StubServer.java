@@ -613,11 +613,20 @@ public final class StubServer {
             area("stations").add(new Rec(obj("id", id, "home_number", body.get("home_number"), "created_at", now(),
                     "building_number", body.get("building_number"), "building_name", body.get("building_name"),
                     "building_type_id", body.get("building_type_id"), "parent_org_id", body.get("parent_org_id"),
-                    "street_id", body.get("street_id"), "status", "NEW")));
+                    "street_id", body.get("street_id"), "status", "NEW", "location", body.get("location"))));
             return unit();
         });
-        route("GET", "/elrivex/stations/([^/]+)/questions", c -> root(obj("eval", obj("questions", records("questions"),
-                "config", obj("camera_on", true, "is_photo_required", true, "is_video_required", false)))));
+        route("GET", "/elrivex/stations/([^/]+)/questions", c -> {
+            Rec station = first("stations", eq("id", c.p(1)));
+            if (station == null) {
+                return error(404, "Not Found", "No such station");
+            }
+            // The questionnaire is the server's; the camera is the station's own.
+            List<JsonObject> questions = records("questions");
+            return root(obj("eval", obj("questions", questions, "config", obj("camera_on", Boolean.parseBoolean(Json.str(station.json, "camera_on")),
+                    "is_photo_required", questions.stream().anyMatch(q -> Boolean.parseBoolean(Json.str(q, "photo_required"))),
+                    "is_video_required", questions.stream().anyMatch(q -> Boolean.parseBoolean(Json.str(q, "video_required")))))));
+        });
         route("GET", "/elrivex/stations/([^/]+)/answers", c -> {
             Rec station = first("stations", eq("id", c.p(1)));
             if (station == null) {

@@ -2,13 +2,12 @@ package app.obtatro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.location.Location;
 import android.net.Uri;
-import android.location.LocationManager;
 import android.widget.TextView;
 
 import androidx.camera.core.ImageCapture;
@@ -28,12 +27,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.dashboard.DashboardFragment;
 import app.lansavik.flows.PhotoReportTest;
+import app.result.di.ResultFragment;
+import app.testing.Devices;
 import app.testing.StartedApp;
 import dashboard.adapter.DashboardActionItemController;
 import dashboard.model.MonitoringEvent;
 import app.elrivex.startcheck.ElriVexStartCheckFragment;
 import elrivex.add.ElriVexAddFragment;
-import elrivex.add.LocationCallbackHub;
 import elrivex.questions.ElriVexQuestionsFragment;
 import polling.ui.ElriVexQuestionFragment;
 import polling.ui.PhotoCaptureCallback;
@@ -116,9 +116,10 @@ public class ObtaTroTest {
         assertEquals(2, app.server.records("stations").size());
     }
 
-    /** Fills the add form as a user would (second entry of each list) with the given name, and gives the GPS's fix. */
+    /** Fills the add form as a user would (second entry of each list) with the given name; the GPS answers the form's own request. */
     private void fillStation(String name) {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Devices.Gps.at(41.31, 69.24, 8f);
         openPollingStations();
         app.click(FragmentObtaTroBinding.bind(app.shown(ObtaTroFragment.class).requireView()).button);
         ElriVexAddFragment add = app.shown(ElriVexAddFragment.class);
@@ -131,23 +132,25 @@ public class ObtaTroTest {
         form.thirdInput.setText("1203");
         form.secondInput.setText("9");
         form.firstInput.setText(name);
-        Location place = new Location(LocationManager.GPS_PROVIDER);
-        place.setLatitude(41.31);
-        place.setLongitude(69.24);
-        place.setAccuracy(8f);
-        new LocationCallbackHub(add).onSuccess(place);
         app.click(form.button);
     }
 
     @Test
+    @Config(shadows = Devices.Gps.class)
     public void aFilledStationWithItsLocationReachesTheServer() {
         fillStation("Kollej 3");
         assertEquals(3, app.server.records("stations").size());
         String sent = app.server.records("stations").get(2).toString();
-        assertTrue(sent, sent.contains("Kollej 3") && sent.contains("\"street_id\":6") && sent.contains("\"building_type_id\":2") && sent.contains("\"parent_org_id\":2"));
+        assertTrue(sent, sent.contains("Kollej 3") && sent.contains("\"street_id\":6") && sent.contains("\"building_type_id\":2") && sent.contains("\"parent_org_id\":2")
+                && sent.contains("\"lat\":41.31"));
+        // Closing the result goes back to the list, which shows the new station.
+        app.click(app.shown(ResultFragment.class).getBinding().button2);
+        assertNull(app.shown(ElriVexAddFragment.class));
+        assertTrue(app.screenText(), app.shown(ObtaTroFragment.class) != null && app.screenText().contains("Kollej 3"));
     }
 
     @Test
+    @Config(shadows = Devices.Gps.class)
     public void aStationNameInCyrillicIsRefused() {
         fillStation("Коллеж 3");
         assertEquals(app.activity.getString(R.string.poll_name_latin_only),

@@ -3,6 +3,7 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add
 import android.os.Bundle;
 
 import app.alnolio.ElriVexAddUseCase;
+import app.obtatro.SuccessFilterCollector;
 import app.error.ErrorMessageProvider;
 import app.evrezo.ElriVexAddRequest;
 import app.presentation.passport.PassportInfoCache;
@@ -31,8 +32,12 @@ import ui.state.ListState;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -73,10 +78,18 @@ public final class ElriVexAddPresenter extends MvpPresenter<ElriVexAddView> {
         this.form = new ElriVexForm(useCase);
     }
 
-    /** The form's three lists are loaded once, when the first view attaches. */
+    /**
+     * The form's three lists are loaded once, when the first view attaches, and the place is asked
+     * for. The form closes when the result screen of an added station is left.
+     */
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
+        getViewState().onStartRequestLocation();
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> this.passportInfoCache.collect(new SuccessFilterCollector((result, completion) -> {
+            this.router.dispatchDefault();
+            return Unit.INSTANCE;
+        }), (Continuation) continuation));
         showList(this.useCase.getBuildingTypes(), 0);
         showList(this.useCase.getBuildingParentOrgTypes(), 1);
         showList(this.useCase.getStreets(), 2);
