@@ -47,13 +47,15 @@ done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^uz\.realsoft\.biometricdocscanner\.sdk$' | paste -sd: -)
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 rm -rf "$gen"; mkdir -p "$gen"
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+# The manifest's package is the app's id (the code names it for its settings page, store listing and file provider);
+# R stays in the package the code imports, as Gradle's applicationId keeps the R namespace.
+rpkg=uz.realsoft.onlinemahalla
+aapt package -f -m --auto-add-overlay --no-version-vectors --custom-package "$rpkg" \
   -M "$base/src/main/AndroidManifest.xml" "${args[@]}" "${assets[@]}" \
   -I "$framework" -J "$gen" --extra-packages "$extra" -F "$apk"
-python3 - "$gen" "$base/src/main/AndroidManifest.xml" <<'PY'
+python3 - "$gen" "$rpkg" <<'PY'
 import os, re, sys
-gen, manifest = sys.argv[1], sys.argv[2]
-app = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
+gen, app = sys.argv[1], sys.argv[2]
 app_r = os.path.join(gen, *app.split('.'), 'R.java')
 src = open(app_r).read()
 src = re.sub(r'/\*\*.*?\*/', '', src, flags=re.S)

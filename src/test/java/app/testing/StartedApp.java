@@ -53,9 +53,9 @@ public final class StartedApp {
                 "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA");
         shadowOf((PowerManager) context.getSystemService(Context.POWER_SERVICE))
                 .setIgnoringBatteryOptimizations(context.getPackageName(), true);
-        Robolectric.setupContentProvider(InitializationProvider.class, "uz.realsoft.onlinemahalla.androidx-startup");
+        Robolectric.setupContentProvider(InitializationProvider.class, "uz.realsoft.onlinemahalla.assistant.androidx-startup");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("uz.realsoft.onlinemahalla", GlobalActivity.class.getName());
+                .setClassName("uz.realsoft.onlinemahalla.assistant", GlobalActivity.class.getName());
         StartedApp app = new StartedApp(server, Robolectric.buildActivity(GlobalActivity.class, launch).setup().get());
         app.settle();
         return app;

@@ -51,9 +51,9 @@ public class AppStartTest {
     @Test
     public void launcherActivityShowsTheFirstScreen() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("uz.realsoft.onlinemahalla", GlobalActivity.class.getName());
+                .setClassName("uz.realsoft.onlinemahalla.assistant", GlobalActivity.class.getName());
         // Android creates the manifest's content providers when the process starts; Robolectric leaves it to the host.
-        Robolectric.setupContentProvider(InitializationProvider.class, "uz.realsoft.onlinemahalla.androidx-startup");
+        Robolectric.setupContentProvider(InitializationProvider.class, "uz.realsoft.onlinemahalla.assistant.androidx-startup");
         ActivityController<GlobalActivity> controller = Robolectric.buildActivity(GlobalActivity.class, launch).setup();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();

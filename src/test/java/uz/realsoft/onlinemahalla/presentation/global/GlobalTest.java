@@ -96,5 +96,7 @@ public class GlobalTest {
         app.click(rationale.findViewById(R.id.positive_btn));
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("this app's own settings page", "package:" + RuntimeEnvironment.getApplication().getPackageName(),
+                String.valueOf(settings.getData()));
     }
 }
