@@ -1,7 +1,14 @@
 package app.fenvalix.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
+
 import presentation.callbacks.FenvaLixDetailFragment;
 import uz.realsoft.onlinemahalla.R;
+import uz.realsoft.onlinemahalla.databinding.FragmentWebUrlViewerBinding;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebUrlViewerFragment;
 
 /** Jobs 44–47: the online bazaar's homes, from the dashboard's bazaar tile and the toolbar's Sync. */
@@ -57,10 +67,25 @@ public class OnlineBazaarTest {
         assertTrue(screen, screen.contains(app.activity.getString(R.string.errors_wrong_data)) && !screen.contains("5000.0"));
     }
 
+    /** Job 13: the form's redirect, and Back, each close the web page and return to the home's ads. */
     @Test
-    public void addingAnAdOpensTheBazaarsWebForm() {
+    public void addingAnAdOpensTheBazaarsWebFormThatItsRedirectAndBackLeave() {
         openHome(1);
-        app.click(app.shown(NorreVexFragment.class).requireView().findViewById(R.id.addAdButton));
+        NorreVexFragment ads = app.shown(NorreVexFragment.class);
+        app.click(ads.requireView().findViewById(R.id.addAdButton));
+        WebView page = FragmentWebUrlViewerBinding.bind(app.shown(WebUrlViewerFragment.class).requireView()).webView;
+        WebResourceRequest redirect = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse("https://fallback.app.example/android/fallback?sent=1"));
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, redirect));
+        app.settle();
+        assertNull("the redirect closes the page", app.shown(WebUrlViewerFragment.class));
+        assertSame(ads, app.shown(NorreVexFragment.class));
+        app.click(ads.requireView().findViewById(R.id.addAdButton));
         assertNotNull(app.shown(WebUrlViewerFragment.class));
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertNull("Back closes the page", app.shown(WebUrlViewerFragment.class));
+        assertSame(ads, app.shown(NorreVexFragment.class));
+        assertTrue(app.screenText(), app.screenText().contains("Non"));
     }
 }

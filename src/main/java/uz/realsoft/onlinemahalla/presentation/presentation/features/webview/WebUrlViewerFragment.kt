@@ -217,6 +217,11 @@ class WebUrlViewerFragment : BaseDialogFragment(),
 
     override fun getUsesLandscapeOrientation(): Boolean = true
 
+    /** The view's dismissal closes this page (the base's only closes its loading dialog). */
+    override fun dismissDialog() {
+        dismiss()
+    }
+
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var geolocationCallback: GeolocationPermissions.Callback? = null
     private var geolocationOrigin: String? = null
@@ -339,7 +344,7 @@ class WebUrlViewerFragment : BaseDialogFragment(),
         )
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.ThemeOverlay_App_Fullscreen)
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             // Back first hides the keyboard if a view has focus. Only when nothing has focus does
             // it dismiss the dialog.
             activity?.currentFocus?.let {
