@@ -274,16 +274,6 @@ public final class StubServer {
         return null;
     }
 
-    private long countSince(String name, long since) {
-        long count = 0;
-        for (Rec rec : area(name)) {
-            if (rec.changedAt > since) {
-                count++;
-            }
-        }
-        return count;
-    }
-
     /** Business projects with the date of their latest photo report, from the reports kept here. */
     private List<JsonObject> withLastPhotoReport(List<JsonObject> projects) {
         List<JsonObject> out = new ArrayList<>();
@@ -464,8 +454,9 @@ public final class StubServer {
                     : root(obj("timestamp", now(), "status", 200, "data", owner.json));
         });
         route("GET", "/mobile/changes/velrirel", c -> root(obj("count", find("bpApplications", o -> Json.num(o, "id", 0) > c.qLong("last_id", 0)).size())));
-        route("GET", "/mobile/changes/family-credit", c -> root(obj("count", countSince("creditApplications", c.qLong("last_view_time", 0)))));
-        route("GET", "/mobile/changes/lansavik", c -> root(obj("count", countSince("photoReports", c.qLong("last_view_time", 0)))));
+        // The app sends the highest update index it holds under last_view_time: what came after it counts.
+        route("GET", "/mobile/changes/family-credit", c -> root(obj("count", find("creditApplications", o -> Json.num(o, "last_id", 0) > c.qLong("last_view_time", 0)).size())));
+        route("GET", "/mobile/changes/lansavik", c -> root(obj("count", find("businessProjects", o -> Json.num(o, "update_id", 0) > c.qLong("last_view_time", 0)).size())));
         route("GET", "/mobile/instructions", c -> root(records("instructions")));
         route("GET", "/mobile/face-id/master-user", c -> root(obj("token", "master-" + UUID.randomUUID(), "token_type", "Bearer")));
         route("GET", "/mobile/homes", c -> root(records("homes")));
@@ -711,6 +702,11 @@ public final class StubServer {
                     "temp_project_id", Long.parseLong(c.p(1)), "photo", Json.str(body, "photo"), "note", Json.str(body, "note"),
                     "geo_location", obj("type", "Point", "value", String.valueOf(location)),
                     "created_date", today(), "update_id", nextId("photoReports", "update_id"))));
+            // The project changes with its new report: a new update_id counts it among the area's changes.
+            Rec project = first("businessProjects", eq("id", c.p(1)));
+            if (project != null) {
+                project.json = Json.with(project.json, "update_id", nextId("businessProjects", "update_id"));
+            }
             return unit();
         });
 

@@ -9,9 +9,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lansavik.flows.PhotoReportTest;
+import app.listeners.MainFragment;
 import app.testing.StartedApp;
 import dashboard.adapter.DashboardActionItemController;
+import dashboard.model.MonitoringEvent;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +61,7 @@ public class DashboardTest {
 
     private List<String> serverCounts() {
         return List.of(String.valueOf(app.server.records("creditApplications").size()),
-                String.valueOf(app.server.records("photoReports").size()),
+                String.valueOf(app.server.records("businessProjects").size()),
                 String.valueOf(app.server.records("bpApplications").size()));
     }
 
@@ -65,17 +71,46 @@ public class DashboardTest {
         assertEquals(serverCounts(), counters(app.shown(DashboardFragment.class)));
     }
 
+    /** The user opens the app again: a new main shell loads its counters anew. */
+    private DashboardFragment reopen() {
+        GlobalActivity reopened = Robolectric.buildActivity(GlobalActivity.class).setup().get();
+        app.settle();
+        return (DashboardFragment) reopened.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** What another user's device sends to the server. */
+    private void post(String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(app.server.url() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    @Test
+    public void aViewedAreasBadgeClearsAndThenCountsWhatIsAddedAfter() throws Exception {
+        app = StartedApp.signedIn();
+        for (MonitoringEvent area : new MonitoringEvent[] {MonitoringEvent.DASH_AC_FAMILY_ENTREPRENEURSHIP, MonitoringEvent.DASH_AC_PHOTO_REPORT}) {
+            PhotoReportTest.openTile(app, area);
+            // Back to the dashboard by the drawer's first row.
+            RecyclerView drawer = laidOut(app.shown(MainFragment.class).requireView().findViewById(R.id.drawerRecyclerView));
+            app.click(drawer.findViewHolderForAdapterPosition(0).itemView);
+        }
+        String portal = serverCounts().get(2);
+        assertEquals(List.of("", "", portal), counters(reopen()));
+        post("credit/recommendations", "{\"app_id\": 201}");
+        post("mobile/business-projects/11/photo-reports", "{\"note\": \"Done\", \"geo_location\": {}}");
+        assertEquals(List.of("1", "1", portal), counters(reopen()));
+    }
+
     /** Job 5, RS half: the RS client's 401 goes through RsAuthenticator, which authorizes again with the user's pinfl. */
     @Test
     public void afterTheSessionExpiresTheRsClientAuthorizesAgainAndCounts() {
         app = StartedApp.signedIn();
         app.server.expireSessions();
-        // The user opens the app again: a new main shell loads its counters anew.
-        GlobalActivity reopened = Robolectric.buildActivity(GlobalActivity.class).setup().get();
-        app.settle();
-        DashboardFragment dashboard = (DashboardFragment) reopened.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
-        assertEquals(serverCounts(), counters(dashboard));
+        assertEquals(serverCounts(), counters(reopen()));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("preference_rs_imzo", Context.MODE_PRIVATE)
                 .getString("string_rs_imzo_access_token", "").startsWith("rs-"));
     }
