@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.language.Language;
 import app.listeners.MainFragment;
 import app.testing.StartedApp;
 
@@ -31,8 +32,9 @@ public class SettingsTest {
         app.stop();
     }
 
+    /** Job 10: the chosen language is stored and the running activity takes it at once. */
     @Test
-    public void theLanguageChosenInSettingsIsStored() {
+    public void theLanguageChosenInSettingsIsStoredAndApplied() {
         app = StartedApp.signedIn();
         Toolbar toolbar = app.shown(MainFragment.class).requireView().findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.settings, 0);
@@ -46,8 +48,9 @@ public class SettingsTest {
         languages.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         languages.layout(0, 0, 600, 2000);
-        app.click(languages.findViewHolderForAdapterPosition(2).itemView);
-        assertEquals("RUSSIAN", RuntimeEnvironment.getApplication().getSharedPreferences("preference_language",
+        app.click(languages.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("UZBEK_LATIN", RuntimeEnvironment.getApplication().getSharedPreferences("preference_language",
                 Context.MODE_PRIVATE).getString("string_language", null));
+        assertEquals(Language.UZBEK_LATIN.toLocale(), app.activity.getResources().getConfiguration().getLocales().get(0));
     }
 }

@@ -87,18 +87,21 @@ class ChangeLanguageFragment : BaseBottomSheetDialogFragment(), ChangeLanguageVi
             repository.currentLanguage = SelectionItem(chosen, true)
             changes.tryEmit(SelectionItem(chosen, true))
         }
-        languagePresenter.languageActionSharedFlow.tryEmit(LanguageUiUpdate.NewLanguageSelected(repository.currentLanguage.data))
 
         // The save runs on Dispatchers.IO. The single emitted value is the selection read
         // when the flow is collected, not when the tap happened.
         val languageFlow = flow { emit(repository.currentLanguage.data) }
             .onEach { language -> repository.config.setLanguage(language).collect() }
             .flowOn(Dispatchers.IO)
-        // Launched in presenterScope, so it is tied to the presenter rather than this view.
-        // showSelectedItem goes through viewState and dismisses the sheet.
+        // Launched in presenterScope, so it is tied to the presenter rather than this view. The
+        // saved language is announced (the activity applies the stored one), then showSelectedItem
+        // goes through viewState and dismisses the sheet.
         languageFlow
             .onStart { }
-            .onEach { language -> languagePresenter.viewState.showSelectedItem(language) }
+            .onEach { language ->
+                languagePresenter.languageActionSharedFlow.tryEmit(LanguageUiUpdate.NewLanguageSelected(language))
+                languagePresenter.viewState.showSelectedItem(language)
+            }
             .catch { }
             .launchIn(languagePresenter.presenterScope)
     }
