@@ -3,18 +3,25 @@ package app.listeners;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.instructions.InstructionsFragment;
 import app.result.di.ResultFragment;
 import app.signin.SignInFragment;
 import app.testing.StartedApp;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,6 +60,19 @@ public class MainTest {
         app.click(drawerItem(5));
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=uz.realsoft.onlinemahalla.assistant", String.valueOf(store.getData()));
+        // The toolbar's navigation button opens the drawer.
+        DrawerLayout shell = (DrawerLayout) app.shown(MainFragment.class).requireView();
+        Toolbar toolbar = shell.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                app.click(toolbar.getChildAt(i));
+            }
+        }
+        // The drawer slides in over the next frames; the last one settles it open.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shell.computeScroll();
+        app.settle();
+        assertTrue("the drawer opens", shell.isOpen());
     }
 
     @Test
