@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.widget.TextView;
 
 import app.listeners.MainFragment;
 import app.testing.StartedApp;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldView;
@@ -54,11 +56,16 @@ public class SignInTest {
     }
 
     @Test
-    public void emptyLoginStaysOnSignInWithAnError() {
+    public void emptyLoginAndWrongPasswordStayOnSignInWithTheirErrors() {
         app = StartedApp.launch();
         app.signIn("", "password");
         SignInFragment signIn = app.shown(SignInFragment.class);
         assertNotNull(signIn);
         assertTrue(((InputFieldView) signIn.requireView().findViewById(R.id.firstInputField)).getError() != null);
+        // The server's refusal reads as a wrong login or password, not as a lost connection.
+        app.signIn("user", "wrong");
+        String shown = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_tv)).getText().toString();
+        assertTrue(shown, shown.equals(app.activity.getString(R.string.error_message_provider_message_id_024f))
+                && !shown.equals(app.activity.getString(R.string.error_message_provider_message_id_0241)));
     }
 }
