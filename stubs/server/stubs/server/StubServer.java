@@ -300,7 +300,7 @@ public final class StubServer {
     private Predicate<JsonObject> ofCreditUser(String creditId) {
         Set<String> applications = new HashSet<>();
         if (String.valueOf(Json.num(user, "id", 0)).equals(creditId)) {
-            for (JsonObject app : find("creditApplications", eq("mahalla_id", Json.str(user, "mahalla_id")))) {
+            for (JsonObject app : find("creditApplications", eq("mahalla_id", Json.str(user, "org_id")))) {
                 applications.add(Json.str(app, "id"));
             }
         }
