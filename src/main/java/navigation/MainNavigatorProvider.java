@@ -6,10 +6,10 @@ import dashboard.events.ScreenEventSender;
 import javax.inject.Provider;
 
 public final class MainNavigatorProvider implements Provider {
-    public final inject.Provider<ScreenEventSender> globalRouterProvider;
-    public final inject.Provider<MainRouter> mainRouterProvider;
+    public final Provider<ScreenEventSender> globalRouterProvider;
+    public final Provider<MainRouter> mainRouterProvider;
 
-    public MainNavigatorProvider(inject.Provider<ScreenEventSender> globalRouterProvider, inject.Provider<MainRouter> mainRouterProvider) {
+    public MainNavigatorProvider(Provider<ScreenEventSender> globalRouterProvider, Provider<MainRouter> mainRouterProvider) {
         this.globalRouterProvider = globalRouterProvider;
         this.mainRouterProvider = mainRouterProvider;
     }

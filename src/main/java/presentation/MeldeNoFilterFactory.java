@@ -2,9 +2,9 @@ package presentation;
 
 import navigation.MainRouter;
 
-import di.provider.InstanceProvider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 import dashboard.events.ScreenEventSender;
 
@@ -18,12 +18,12 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.main.feature
  * The meaning of the two providers depends on the switch id. Id 0 expects a ScreenEventSender and
  * a MainRouter. Any other id expects an ErrorMessageProvider and a MonitoringFilterPresenter.
  */
-public final class MeldeNoFilterFactory implements InstanceFactory {
-    public final InstanceProvider firstProvider;
+public final class MeldeNoFilterFactory implements Factory {
+    public final Provider firstProvider;
     public final int switchingField;
-    public final InstanceProvider secondProvider;
+    public final Provider secondProvider;
 
-    public MeldeNoFilterFactory(InstanceProvider firstProvider, InstanceProvider secondProvider, int switchId) {
+    public MeldeNoFilterFactory(Provider firstProvider, Provider secondProvider, int switchId) {
         this.switchingField = switchId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

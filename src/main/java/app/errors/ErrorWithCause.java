@@ -8,14 +8,14 @@ import app.faceid.FaceIdValidationHttpErrorResponse;
 import responses.ErrorResponse;
 import app.network.error.DetailedHttpErrorResponse;
 
-import io.error.AppError;
+import io.error.IoFailure;
 
 import java.util.List;
 
 /**
  * Failure that wraps an ErrorResponse and takes its message from that response when it has one.
  */
-public class ErrorWithCause extends AppError {
+public class ErrorWithCause extends IoFailure {
     public final ErrorResponse error;
 
     public ErrorWithCause(ErrorResponse error) {

@@ -1,9 +1,10 @@
 package app.gl;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.annotations.concurrent.Background;
 
-import components.Context;
-import components.ExecutorProvider;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -11,17 +12,17 @@ import logging.Logger;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
-import providers.ConfigUpdates;
-import providers.ProvidedValue;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
-import remoteconfig.OnAllFetched;
-import remoteconfig.RemoteConfigRepository;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.OnAllFetched;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-public final class RemoteConfigListener implements OnCompleteListener, ConfigUpdates.Listener, ExecutorProvider {
+public final class RemoteConfigListener implements OnCompleteListener, Deferred.DeferredHandler, ComponentFactory {
     /**
      * Plain int addition; overflow wraps around.
      */
@@ -49,19 +50,21 @@ public final class RemoteConfigListener implements OnCompleteListener, ConfigUpd
     }
 
     @Override
-    public Object getExecutor(Context ctx) {
-        return (ScheduledExecutorService) ExecutorsRegistrar.SCHEDULED_EXECUTOR.get();
+    public Object create(ComponentContainer ctx) {
+        // One of ExecutorsRegistrar's executor factories; the served firebase-common keeps their fields
+        // package-private, so the registrar's background executor comes from the container it fills.
+        return (ScheduledExecutorService) ctx.get(Qualified.qualified(Background.class, ScheduledExecutorService.class));
     }
 
     @Override
-    public void onUpdate(ProvidedValue providedValue) {
+    public void handle(Provider providedValue) {
     }
 
     @Override
-    public void onFetchComplete(Task task) {
+    public void onComplete(Task task) {
         if (task.isSuccessful()) {
             Logger.INSTANCE.log("Firebase remote config fetching is successfully finished");
-            RemoteConfigRepository repository = RemoteConfigRepository.getInstance();
+            FirebaseRemoteConfig repository = FirebaseRemoteConfig.getInstance();
 
             Task[] tasks = new Task[2];
             tasks[0] = repository.firstSource.getTask();

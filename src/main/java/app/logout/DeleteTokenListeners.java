@@ -11,7 +11,9 @@ import logging.Logger;
 
 /**
  * Listeners on FirebaseMessaging.deleteToken() at logout (LogoutTokenCoroutine). Each only logs;
- * the outcome is not passed on.
+ * the outcome is not passed on. They are the app's branches of RemoteConfigParameterParser,
+ * ThreadDetailsParser and BlobMetadataParser, which R8 merged with library internals that no
+ * served library holds.
  */
 public final class DeleteTokenListeners implements OnCompleteListener, OnCanceledListener, OnFailureListener {
     @Override

@@ -1,11 +1,11 @@
 package app.startup;
 
-import io.error.AppError;
+import io.error.IoFailure;
 
 /**
- * Adds no fields or behaviour of its own; everything comes from AppError.
+ * Adds no fields or behaviour of its own; everything comes from IoFailure.
  */
-public final class AppStartupState extends AppError {
+public final class AppStartupState extends IoFailure {
 
 
 

@@ -1,6 +1,6 @@
 package creditapplication.detail;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.device.DeviceChecker;
@@ -21,7 +21,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.ques
  * One factory builds two unrelated presenters. caseIndex 0 builds the credit application detail
  * presenter, and any other value builds the polling station question presenter.
  */
-public final class PresenterProvider implements InstanceFactory {
+public final class PresenterProvider implements Factory {
     public final int caseIndex;
     public final Provider firstProvider;
     public final Provider secondProvider;

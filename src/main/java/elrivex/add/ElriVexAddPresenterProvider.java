@@ -3,27 +3,27 @@ package elrivex.add;
 import app.error.ErrorMessageProvider;
 import app.alnolio.ElriVexAddUseCase;
 import app.presentation.passport.PassportInfoCache;
-import binding.BindingFactory;
+import dagger.internal.Factory;
 import dashboard.events.ScreenEventSender;
 import logging.ErrorLogReporter;
-import di.provider.InstanceProvider;
+import javax.inject.Provider;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.add.ElriVexAddPresenter;
 
 /**
  * Creates a new presenter on every get(); nothing is cached.
  */
-public final class ElriVexAddPresenterProvider implements BindingFactory {
-    public final InstanceProvider<ElriVexAddUseCase> stateHolderProvider;
-    public final InstanceProvider<ErrorLogReporter> useCaseProvider;
-    public final InstanceProvider<ScreenEventSender> repositoryProvider;
-    public final InstanceProvider<ErrorMessageProvider> resourceManagerProvider;
-    public final InstanceProvider<PassportInfoCache> settingsProvider;
+public final class ElriVexAddPresenterProvider implements Factory {
+    public final Provider<ElriVexAddUseCase> stateHolderProvider;
+    public final Provider<ErrorLogReporter> useCaseProvider;
+    public final Provider<ScreenEventSender> repositoryProvider;
+    public final Provider<ErrorMessageProvider> resourceManagerProvider;
+    public final Provider<PassportInfoCache> settingsProvider;
 
     /**
      * Argument order by type: ErrorLogReporter, ScreenEventSender, ErrorMessageProvider,
      * PassportInfoCache, ElriVexAddUseCase. The field names do not follow these types.
      */
-    public ElriVexAddPresenterProvider(InstanceProvider<ErrorLogReporter> provider, InstanceProvider<ScreenEventSender> provider2, InstanceProvider<ErrorMessageProvider> provider3, InstanceProvider<PassportInfoCache> provider4, InstanceProvider<ElriVexAddUseCase> provider5) {
+    public ElriVexAddPresenterProvider(Provider<ErrorLogReporter> provider, Provider<ScreenEventSender> provider2, Provider<ErrorMessageProvider> provider3, Provider<PassportInfoCache> provider4, Provider<ElriVexAddUseCase> provider5) {
         this.useCaseProvider = provider;
         this.repositoryProvider = provider2;
         this.resourceManagerProvider = provider3;

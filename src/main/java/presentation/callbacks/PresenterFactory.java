@@ -14,7 +14,7 @@ import routing2.RouterHolder;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.fenvalix.FenvaLixDetailPresenter;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 import app.credit.list.CreditListAdapter;
 
@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * One factory for three object types. kind picks the type and fixes which types the two providers
  * must supply.
  */
-public final class PresenterFactory implements InstanceFactory {
+public final class PresenterFactory implements Factory {
     public final int kind;
     public final Provider firstProvider;
     public final Provider secondProvider;

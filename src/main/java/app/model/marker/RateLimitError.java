@@ -1,9 +1,9 @@
 package app.model.marker;
 
-import io.error.AppError;
+import io.error.IoFailure;
 
 /**
  * Failure marker without fields; only its type identifies the case.
  */
-public final class RateLimitError extends AppError {
+public final class RateLimitError extends IoFailure {
 }

@@ -1,18 +1,21 @@
 package app.repository.common
 
-import instruction.entity.InstructionEntity
-import instruction.mapper.toInstruction
+import instruction.InstructionEntity
+import mapper.instruction.toInstruction
 import instruction.model.Instruction
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class InstructionsFlow(
-    private val repository: CommonRepository
-) {
+    private val repository: CommonRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (Any?) -> Flow<List<Instruction>> {
     /**
      * The DAO flow is only wrapped here, and each list it emits is remapped as a whole.
      */
-    operator fun invoke() = MappedInstructionsFlow(repository.instructionDao.getAll())
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?): Flow<List<Instruction>> = MappedInstructionsFlow(repository.instructionDao.getAll() as Flow<List<InstructionEntity>>)
 
     private class MappedInstructionsFlow(
         private val upstream: Flow<List<InstructionEntity>>

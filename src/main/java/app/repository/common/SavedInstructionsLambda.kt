@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
-import repository.LocalInstructionsLambda
 
 class SavedInstructionsLambda(
     private val repository: CommonRepository
@@ -22,6 +21,6 @@ class SavedInstructionsLambda(
         @Suppress("UNCHECKED_CAST")
         return repository.restService.getInstructions()
             .onEach(InstructionsSyncCoroutine(repository, null) as suspend (Any?) -> Unit)
-            .flatMapLatest(LocalInstructionsLambda(repository, null))
+            .flatMapLatest(InstructionsFlow(repository, null))
     }
 }

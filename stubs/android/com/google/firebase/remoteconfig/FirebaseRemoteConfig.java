@@ -3,6 +3,7 @@ package com.google.firebase.remoteconfig;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
@@ -13,15 +14,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
 /**
  * Stand-in for Firebase Remote Config's FirebaseRemoteConfig (com.google.firebase:firebase-config, not served). Only
  * the members the code calls. As in the library: setDefaultsAsync reads the defaults XML (defaultsMap of entry
- * key/value), fetch stores the fetched values without using them, activate makes the fetched values the active ones,
- * and getLong reads the active value, then the default, then 0. The Firebase backend can't be had: fetch asks the
- * server replacement named by the system property onlinemahalla.server (GET remote-config, answering
+ * key/value), fetch stores the fetched values without using them (firstSource), the app's fetch listener
+ * (app/gl/RemoteConfigListener) makes them the active ones (secondSource) through OnAllFetched on the config's
+ * executor, and getLong reads the active value, then the default, then 0. The Firebase backend can't be had: fetch
+ * asks the server replacement named by the system property onlinemahalla.server (GET remote-config, answering
  * {"entries": {key: value}}), and fails without it.
  */
 public class FirebaseRemoteConfig {
@@ -29,8 +32,9 @@ public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();
 
     private final Map<String, String> defaults = new ConcurrentHashMap<>();
-    private final Map<String, String> active = new ConcurrentHashMap<>();
-    private volatile Map<String, String> fetched;
+    public final ConfigSource firstSource = new ConfigSource();
+    public final ConfigSource secondSource = new ConfigSource();
+    public final Executor executor = TaskExecutors.MAIN_THREAD;
     private volatile FirebaseRemoteConfigSettings settings;
 
     private FirebaseRemoteConfig() {
@@ -87,30 +91,29 @@ public class FirebaseRemoteConfig {
                 String key = keys.next();
                 values.put(key, entries.getString(key));
             }
-            fetched = values;
+            firstSource.values = values;
             return Tasks.forResult(null);
         } catch (Exception e) {
             return Tasks.forException(e);
         }
     }
 
-    public Task<Boolean> activate() {
-        Map<String, String> values = fetched;
-        if (values == null) {
-            return Tasks.forResult(false);
-        }
-        fetched = null;
-        active.clear();
-        active.putAll(values);
-        return Tasks.forResult(true);
-    }
-
     public long getLong(String key) {
-        String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
+        Map<String, String> active = secondSource.values;
+        String value = active != null && active.containsKey(key) ? active.get(key) : defaults.get(key);
         try {
             return value == null ? DEFAULT_VALUE_FOR_LONG : Long.parseLong(value.trim());
         } catch (NumberFormatException e) {
             return DEFAULT_VALUE_FOR_LONG;
+        }
+    }
+
+    /** A set of config values (fetched or active); getTask hands them on as a completed task. */
+    public static final class ConfigSource {
+        volatile Map<String, String> values;
+
+        public Task<Map<String, String>> getTask() {
+            return Tasks.forResult(values);
         }
     }
 }

@@ -41,7 +41,7 @@ import navigation.MainRouter;
 
 import app.repository.common.CommonRepository;
 import app.repository.common.InstructionsSyncCoroutine;
-import repository.LocalInstructionsLambda;
+import app.repository.common.InstructionsFlow;
 import app.repository.common.SavedInstructionsLambda;
 
 import app.error.ErrorMessageProvider;
@@ -111,7 +111,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
             InstructionsSyncCoroutine saveAction = new InstructionsSyncCoroutine(repositoryCommon, null);
             Flow savedFlow = FlowKt.onEach(responseFlow, saveAction);
             // flatMapLatest drops the stored list of an older response once a newer one arrives.
-            instructionsFlow = FlowKt.flatMapLatest(savedFlow, new LocalInstructionsLambda(repositoryCommon, null));
+            instructionsFlow = FlowKt.flatMapLatest(savedFlow, new InstructionsFlow(repositoryCommon, null));
         } else {
             // The local source is adapted and mapped the same way, so both branches yield a flow
             // of lists; an empty store falls back to the network.
