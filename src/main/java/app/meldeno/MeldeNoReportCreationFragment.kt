@@ -125,6 +125,9 @@ class MeldeNoReportCreationFragment :
 
     fun observeLocationSettings(fetchLocation: Boolean) = checkLocationSettings(fetchLocation)
 
+    /** The GPS dialog's confirm (brilenia.coroutines.DialogButtonHandler) checks the settings again. */
+    fun onDialogConfirmed(fetchLocation: Boolean) = checkLocationSettings(fetchLocation)
+
     @SuppressLint("MissingPermission")
     fun fetchCurrentLocation() {
         val context = requireContext()

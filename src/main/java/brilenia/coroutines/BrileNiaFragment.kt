@@ -2,37 +2,44 @@ package brilenia.coroutines
 
 import android.Manifest
 import android.content.Context
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import app.evteren.DrawingStep
 import app.navigation.AppScreens
+import app.photo.PhotoFragment
 import app.repository.credit.CreditRepository
 import app.repository.faceid.FaceIdRepository
 import app.tracking.LocationRepository
-import app.ui.dialog.BaseFragment
 import app.util.CustomTabsLauncher
+import app.util.DialogsKt
 import app.util.showMessageDialogWithDefaults
 import by.kirich1409.viewbindingdelegate.viewBinding
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
+import com.google.android.gms.location.Priority
+import com.google.android.gms.tasks.OnCompleteListener
 import dagger.internal.DoubleCheck
 import dagger.Lazy
 import di.GlobalComponent
 import java.io.File
 import javax.inject.Provider
-import kotlinx.coroutines.flow.MutableSharedFlow
+import logging.Logger
 import moxy.ktx.moxyPresenter
+import receiver.ProviderReceiver
 import ui.state.ContentState
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationBrileNiaBinding
@@ -44,7 +51,7 @@ import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplic
  * Draws up the act of a facture: a photo taken on site, the location and the signer's identity, then the act is
  * accepted on the server. Opened by CreditApplicationBrileNiaScreen with the EvteRenAction under "launch_type".
  */
-class BrileNiaFragment : BaseFragment(R.layout.fragment_credit_application_drawing_up_act), BrileNiaView {
+class BrileNiaFragment : PhotoFragment(R.layout.fragment_credit_application_drawing_up_act), BrileNiaView {
 
     val presenter by moxyPresenter {
         lazyPresenter.get().apply {
@@ -95,25 +102,23 @@ class BrileNiaFragment : BaseFragment(R.layout.fragment_credit_application_drawi
         val capture = imageCapture ?: return onStartCameraForTakingPhoto()
         val file = File(requireContext().cacheDir, "act_${System.currentTimeMillis()}.jpg")
         capture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), ContextCompat.getMainExecutor(requireContext()),
-            object : ImageCapture.OnImageSavedCallback {
-                override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-                    presenter.onPhotoTaken(output.savedUri ?: Uri.fromFile(file), file.name)
-                }
-
-                override fun onError(exception: ImageCaptureException) {
-                    Toast.makeText(requireContext(), exception.message, Toast.LENGTH_SHORT).show()
-                }
-            })
+            PhotoCaptureCallback(this))
     }
 
     private fun granted(permission: String) =
         ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED
 
-    override fun onStartCameraForTakingPhoto() {
-        if (!granted(Manifest.permission.CAMERA)) {
-            requestPermissions(arrayOf(Manifest.permission.CAMERA), 0)
-            return
-        }
+    override fun category(): String = "act_"
+
+    override fun onStartCameraForTakingPhoto() = requestCameraPermissionAndPickImage()
+
+    override fun showPermissionRationale() = showMessage(getString(R.string.camera_permission_summary))
+
+    override fun onPermissionsDenied() = showMessage(getString(R.string.camera_permission_summary))
+
+    override fun onImageSelected(uri: Uri) = presenter.onPhotoTaken(uri, encodeImageToBase64(uri))
+
+    override fun onPermissionsGranted() {
         val providerFuture = ProcessCameraProvider.getInstance(requireContext())
         providerFuture.addListener({
             val preview = Preview.Builder().build().also { it.setSurfaceProvider(binding.previewView.surfaceProvider) }
@@ -126,17 +131,49 @@ class BrileNiaFragment : BaseFragment(R.layout.fragment_credit_application_drawi
         }, ContextCompat.getMainExecutor(requireContext()))
     }
 
-    override fun onStartRequestLocation() {
+    override fun onStartRequestLocation() = requestLocationPermission()
+
+    fun requestLocationPermission() {
         if (!granted(Manifest.permission.ACCESS_FINE_LOCATION)) {
             requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1)
             return
         }
+        requestCurrentLocation()
+    }
+
+    /** With GPS off, the settings check comes first; its callbacks and the GPS receiver come back here. */
+    fun requestCurrentLocation() {
         val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            requestLocationSettings(true)
+            return
+        }
         LocationManagerCompat.getCurrentLocation(locationManager, LocationManager.GPS_PROVIDER, null,
             ContextCompat.getMainExecutor(requireContext())) { location: Location? ->
             if (location != null) presenter.onLocationReceived(location)
         }
     }
+
+    /** getCurrentLocation picks what follows once location is on: the fix, or the permission step. */
+    fun requestLocationSettings(getCurrentLocation: Boolean) {
+        runCatching {
+            requireContext().registerReceiver(
+                ProviderReceiver(ReceiverUnregisterAction(this, getCurrentLocation)),
+                IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)
+            )
+        }.onFailure { Logger.log("GpsStatusBroadcastReceiver receiver error = $it") }
+        val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 2000L).setMinUpdateDistanceMeters(10f).build()
+        LocationServices.getSettingsClient(requireActivity())
+            .checkLocationSettings(LocationSettingsRequest.Builder().addLocationRequest(request).build())
+            .addOnSuccessListener { ResultCallback(this, getCurrentLocation).invoke(it) }
+            .addOnFailureListener {
+                DialogsKt.`showMessageDialog$default`(this, getString(R.string.warning), getString(R.string.gps_turn_on), null, DialogClickHandler(this, 0), 52)
+            }
+            .addOnCompleteListener(BrileNiaResultListener(this, getCurrentLocation) as OnCompleteListener<LocationSettingsResponse>)
+    }
+
+    @JvmOverloads
+    fun onDialogConfirmed(fromSettings: Boolean = true) = requestLocationSettings(fromSettings)
 
     override fun onDefinedStep(step: DrawingStep) {
         binding.secondButton.isEnabled = step != DrawingStep.AFTER_IDENTITY_VERIFIED

@@ -20,16 +20,17 @@ public final class BrileNiaResultListener implements OnCompleteListener {
    }
 
    @Override
-   public final void h(Task task) {
+   public final void onComplete(Task task) {
       BrileNiaFragment fragment = this.fragment;
-      // m() is checked first. When it holds, the dialog is shown and o() is never consulted.
-      if (task.m()) {
+      // isCanceled() is checked first. When it holds, the dialog is shown and isSuccessful() is
+      // never consulted.
+      if (task.isCanceled()) {
          String title = fragment.getString(R.string.turn_on_location);
          String message = fragment.getString(R.string.turn_on_where_you_are_at);
-         DialogsKt.showMessageDialog(fragment, title, message, null, new DialogButtonHandler(fragment, 0), 52);
-      } else if (task.o()) {
+         DialogsKt.showMessageDialog$default(fragment, title, message, null, new DialogButtonHandler(fragment, 0), 52);
+      } else if (task.isSuccessful()) {
          // fromSettings chooses between requestCurrentLocation and requestLocationPermission. If
-         // neither m() nor o() holds, nothing happens.
+         // neither holds, nothing happens.
          if (this.fromSettings) {
             fragment.requestCurrentLocation();
          } else {

@@ -391,6 +391,9 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
 
     }
 
+    /** The GPS dialog's confirm (brilenia.coroutines.DialogButtonHandler) checks the settings again. */
+    fun onDialogConfirmed() = requestLocationSettings()
+
     fun requestLocationSettings() {
 
         // A failure to register the receiver is logged, and the settings check below still runs.

@@ -2,6 +2,7 @@ package app.testing;
 
 import android.graphics.Bitmap;
 import android.location.Location;
+import android.net.Uri;
 
 import androidx.camera.core.ImageCapture;
 import androidx.fragment.app.Fragment;
@@ -43,7 +44,8 @@ public final class Devices {
             try (FileOutputStream out = new FileOutputStream(options.getFile())) {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            executor.execute(() -> callback.onImageSaved(new ImageCapture.OutputFileResults(null)));
+            // A file output is reported back with the file's Uri, as CameraX does.
+            executor.execute(() -> callback.onImageSaved(new ImageCapture.OutputFileResults(Uri.fromFile(options.getFile()))));
         }
     }
 

@@ -340,6 +340,9 @@ class SubmitRecommendationFragment :
         requestCameraPermission()
     }
 
+    /** The GPS dialog's confirm (brilenia.coroutines.DialogButtonHandler) checks the settings again. */
+    fun onDialogConfirmed() = checkGpsSettings(true)
+
     fun checkGpsSettings(forCurrentLocation: Boolean) {
         runCatching {
             requireContext().registerReceiver(
