@@ -1,6 +1,7 @@
 package ui.dialog
 
 import android.Manifest
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -53,18 +54,14 @@ class PermissionRequestFragment : BaseFragment(R.layout.fragment_permission_requ
                 } else {
                     showMessageDialogWithDefaults(
                         getString(2131952290), getString(2131952297), getString(2131952094), getString(2131952304),
-                        { requestPermission(false); it.dismiss() },
-                        { presenter.navigateAfterPermission(); it.dismiss() }
+                        ControllerDialogAction(this, 0) as (DialogInterface) -> Unit,
+                        FragmentDialogAction2(this, 0) as (DialogInterface) -> Unit
                     )
                 }
             } else if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                 showSettingsDialog()
             } else {
-                showMessageDialogWithDefaults(
-                    getString(2131952290), getString(2131952391), getString(2131952094), getString(2131952304),
-                    { openAppSettings(); it.dismiss() },
-                    { presenter.navigateAfterPermission(); it.dismiss() }
-                )
+                showSettingsDialog()
             }
         }
 
@@ -139,15 +136,8 @@ class PermissionRequestFragment : BaseFragment(R.layout.fragment_permission_requ
     fun showSettingsDialog() {
         showMessageDialogWithDefaults(
             getString(2131952290), getString(2131952391), getString(2131952094), getString(2131952304),
-            { openAppSettings(); it.dismiss() },
-            { presenter.navigateAfterPermission(); it.dismiss() }
-        )
-    }
-
-    private fun openAppSettings() {
-        startActivity(
-            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                .setData(Uri.fromParts("package", requireContext().packageName, null))
+            PermissionDialogAction(this, 0) as (DialogInterface) -> Unit,
+            FragmentDialogAction(this, 0) as (DialogInterface) -> Unit
         )
     }
 }
