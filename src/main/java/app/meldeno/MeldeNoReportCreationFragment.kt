@@ -7,7 +7,9 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
@@ -15,15 +17,14 @@ import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import androidx.core.view.isVisible
 import app.selection.SelectionItem
-import app.ui.dialog.BaseFragment
-import app.ui.loading.LoadingIndicator
+import app.photo.PhotoDialogFragment
+import polling.ui.DialogLoadingIndicator
 import app.util.showMessageDialog
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.gms.location.LocationServices
@@ -45,8 +46,7 @@ import java.io.File
  * id under "credit_application_id"): the signer from the params request, six single-choice
  * answers, a photo taken here and the current location.
  */
-class MeldeNoReportCreationFragment :
-    BaseFragment(R.layout.fragment_credit_monitoring_report_creation), ReportView {
+class MeldeNoReportCreationFragment : PhotoDialogFragment(), ReportView {
 
     lateinit var lazyPresenter: Lazy<MeldeNoReportCreationPresenter>
 
@@ -82,8 +82,13 @@ class MeldeNoReportCreationFragment :
             (requireActivity() as GlobalActivity).globalDaggerComponent.meldeNoReportCreationPresenterProvider
         )
         super.onCreate(savedInstanceState)
+        // The form opens as a full-screen dialog over the reports list.
+        setStyle(STYLE_NORMAL, R.style.FragmentDialogFullScreen)
         requireActivity().onBackPressedDispatcher.addCallback(this) { navigateBack() }
     }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_credit_monitoring_report_creation, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -152,15 +157,6 @@ class MeldeNoReportCreationFragment :
             .addOnFailureListener { presenter.updateLocation() }
     }
 
-    /** Copies the captured image into the cache directory and returns the copy's file URI. */
-    fun copyToTempFile(uri: Uri): Uri {
-        val file = File(requireContext().cacheDir, "credit_monitoring_${System.currentTimeMillis()}.jpg")
-        requireContext().contentResolver.openInputStream(uri)?.use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        }
-        return Uri.fromFile(file)
-    }
-
     private fun takePhoto() {
         val capture = imageCapture ?: run {
             startCameraForPhoto()
@@ -170,15 +166,7 @@ class MeldeNoReportCreationFragment :
         capture.takePicture(
             ImageCapture.OutputFileOptions.Builder(file).build(),
             ContextCompat.getMainExecutor(requireContext()),
-            object : ImageCapture.OnImageSavedCallback {
-                override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-                    presenter.setFile(copyToTempFile(outputFileResults.savedUri ?: Uri.fromFile(file)))
-                }
-
-                override fun onError(exception: ImageCaptureException) {
-                    showMessageDialog(getString(R.string.onlineMahalla), exception.message ?: exception.toString())
-                }
-            }
+            PhotoCaptureCallback(this)
         )
     }
 
@@ -207,9 +195,9 @@ class MeldeNoReportCreationFragment :
 
     override fun setMeldeNoParams(params: ListState<MeldeNoSigner>) {
         when (params) {
-            is ListState.ToggleState<*> -> LoadingIndicator.show(this)
+            is ListState.ToggleState<*> -> DialogLoadingIndicator.show(this, "")
             is ListState.ItemsState<*> -> {
-                LoadingIndicator.hide(this)
+                hideLoading()
                 // The first signer is the one the report is sent for.
                 (params.data.firstOrNull() as? MeldeNoSigner)?.let {
                     binding.titleTextView.text = it.fullName
@@ -217,10 +205,10 @@ class MeldeNoReportCreationFragment :
                 }
             }
             is ListState.TextState<*> -> {
-                LoadingIndicator.hide(this)
+                hideLoading()
                 showMessageDialog(getString(R.string.onlineMahalla), params.text ?: "")
             }
-            else -> LoadingIndicator.hide(this)
+            else -> hideLoading()
         }
     }
 
@@ -281,24 +269,24 @@ class MeldeNoReportCreationFragment :
     }
 
     override fun showReportSubmitLoading() {
-        LoadingIndicator.show(this)
+        DialogLoadingIndicator.show(this, "")
     }
 
     override fun dismissDialog2() {
-        LoadingIndicator.hide(this)
+        hideLoading()
     }
 
     override fun closeDialog() {
-        LoadingIndicator.hide(this)
+        hideLoading()
     }
 
     override fun showReportDocumentUrl(documentUrl: String) {
-        LoadingIndicator.hide(this)
+        hideLoading()
         showMessageDialog(getString(R.string.onlineMahalla), documentUrl, onButtonClicked = { navigateBack(); it.dismiss() })
     }
 
     override fun showDocumentCreationFailure() {
-        LoadingIndicator.hide(this)
+        hideLoading()
         showMessageDialog(getString(R.string.onlineMahalla), "Ҳужжат яратилмади")
     }
 
@@ -319,7 +307,7 @@ class MeldeNoReportCreationFragment :
     }
 
     override fun showReportSubmitFailure() {
-        LoadingIndicator.hide(this)
+        hideLoading()
         showMessageDialog(getString(R.string.onlineMahalla), "Ҳисобот юборилмади")
     }
 

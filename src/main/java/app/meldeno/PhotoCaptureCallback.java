@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logger.Logger;
+import logging.Logger;
 
 import app.photo.PhotoDialogFragment;
 
@@ -25,7 +25,7 @@ public final class PhotoCaptureCallback implements ImageCapture.OnImageSavedCall
     @Override
     public final void onImageSaved(ImageCapture.OutputFileResults output) {
         Intrinsics.checkNotNullParameter(output, "output");
-        Logger.Companion logger = Logger.companion;
+        Logger logger = Logger.INSTANCE;
         Uri savedUri = output.getSavedUri();
         logger.info("Photo capture succeeded: " + savedUri);
         // A null saved URI is logged but never reaches the presenter.
@@ -42,6 +42,6 @@ public final class PhotoCaptureCallback implements ImageCapture.OnImageSavedCall
 
     @Override
     public final void onError(ImageCaptureException exc) {
-        Logger.companion.info("Photo capture failed: " + exc);
+        Logger.info("Photo capture failed: " + exc);
     }
 }

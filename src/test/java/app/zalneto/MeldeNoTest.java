@@ -154,7 +154,7 @@ public class MeldeNoTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
         app.click(app.shown(app.meldeno.reports.MeldeNoReportsFragment.class).requireView().findViewById(R.id.tv_attachment_open_preview));
         assertNotNull(app.shown(app.meldeno.MeldeNoReportCreationFragment.class));
-        assertTrue(app.screenText(), app.screenText().contains("Saidov Jasur"));
+        assertNotNull("the signer is shown", find(app.shown(app.meldeno.MeldeNoReportCreationFragment.class).requireView(), "Saidov Jasur"));
         // Sent without a photo: the presenter's first check stops it.
         app.click(app.shown(app.meldeno.MeldeNoReportCreationFragment.class).requireView().findViewById(R.id.secondButton));
         View message = null;
