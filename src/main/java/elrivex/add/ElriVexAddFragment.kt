@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.model.parcel.BuildingParentOrgType
 import app.model.parcel.BuildingType
+import app.photo.SuccessListener
 import app.selection.SelectionItem
 import app.ui.dialog.BaseFragment
 import app.util.PermissionChecks

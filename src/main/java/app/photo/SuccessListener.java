@@ -1,7 +1,9 @@
-package elrivex.add;
+package app.photo;
 
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.OnSuccessListener;
+
+import elrivex.add.ElriVexAddFragment;
 
 import logging.Logger;
 
