@@ -3,6 +3,7 @@ package app.signin;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -14,6 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import ui.dialog.PermissionRequestFragment;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldView;
@@ -35,6 +40,22 @@ public class SignInTest {
                 .getBoolean("boolean_is_login_has_been", false));
         assertNull(app.shown(SignInFragment.class));
         assertNotNull("the permission screen goes on to the main shell", app.shown(MainFragment.class));
+    }
+
+    @Test
+    public void deniedLocationIsExplainedAndTheMainShellStillOpens() {
+        app = StartedApp.launch();
+        app.signIn("user", "password");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        app.click(app.shown(PermissionRequestFragment.class).requireView().findViewById(R.id.button));
+        // The system's answer to the screen's request: both denied.
+        ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1});
+        app.settle();
+        // The explanation offers the settings or going on without the permission.
+        app.click(ShadowDialog.getLatestDialog().findViewById(R.id.negative_btn));
+        assertNotNull(app.shown(MainFragment.class));
     }
 
     @Test
