@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import uz.realsoft.onlinemahalla.R;
 
@@ -74,12 +75,17 @@ public class BrileNiaTest {
         BrileNiaFragment act = openAct();
         // The camera's and the GPS's answers come through the callbacks the act screen registers.
         Devices.cameraBound(act);
+        // The GPS is off when the photo is taken: the fix is taken once it is switched on.
+        ShadowLocationManager gps = shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         app.click(FragmentCreditApplicationBrileNiaBinding.bind(act.requireView()).firstButton);
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        app.settle();
         Location place = new Location(LocationManager.GPS_PROVIDER);
         place.setLatitude(41.3);
         place.setLongitude(69.2);
         place.setAccuracy(12f);
-        shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(place);
+        gps.simulateLocation(place);
         app.settle();
         app.click(FragmentCreditApplicationBrileNiaBinding.bind(act.requireView()).thirdButton);
         List<JsonObject> sent = app.server.records("actRequests");
