@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.model.parcel.BuildingParentOrgType
 import app.model.parcel.BuildingType
+import app.photo.SuccessListener
 import app.selection.SelectionItem
 import app.ui.dialog.BaseFragment
 import app.util.PermissionChecks
@@ -390,6 +391,9 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
         } else Logger.log("currentLocationTask error = permission denied")
 
     }
+
+    /** The GPS dialog's confirm (brilenia.coroutines.DialogButtonHandler) checks the settings again. */
+    fun onDialogConfirmed() = requestLocationSettings()
 
     fun requestLocationSettings() {
 

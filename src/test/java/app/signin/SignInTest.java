@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -18,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import ui.dialog.PermissionRequestFragment;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldView;
@@ -53,6 +57,22 @@ public class SignInTest {
             assertEquals("1|31203901234567|Aziz Karimov|512345678|user|100|Hokim yordamchisi|1|https://files.mahalla.example/users/1.jpg"
                     + "|1|10|5|+998901234567|2|1", String.join("|", values));
         }
+    }
+
+    @Test
+    public void deniedLocationIsExplainedAndTheMainShellStillOpens() {
+        app = StartedApp.launch();
+        app.signIn("user", "password");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        app.click(app.shown(PermissionRequestFragment.class).requireView().findViewById(R.id.button));
+        // The system's answer to the screen's request: both denied.
+        ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1});
+        app.settle();
+        // The explanation offers the settings or going on without the permission.
+        app.click(ShadowDialog.getLatestDialog().findViewById(R.id.negative_btn));
+        assertNotNull(app.shown(MainFragment.class));
     }
 
     @Test
