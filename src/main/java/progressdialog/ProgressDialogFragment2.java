@@ -70,9 +70,9 @@ public final class ProgressDialogFragment2 extends DialogFragment {
 
     @Override // androidx.fragment.app.DialogFragment
     public void show(FragmentManager manager, String tag) {
-        // This prevents a second show while the dialog is up. The flag is cleared again in
-        // onDismiss.
-        if (this.showing.get()) {
+        // This prevents a second show while the dialog is up or still added: the flag is cleared
+        // in onDismiss, which also runs when the host's view goes, while the fragment stays added.
+        if (this.showing.get() || isAdded()) {
             return;
         }
         super.show(manager, tag);

@@ -52,7 +52,7 @@ public final class FlowSwitchSeven<T> implements Flow<T> {
                 wrapped = new CreditPhotoUploadCollector(collector);
                 break;
             case 7:
-                // Recommendation response to the document id
+                // Recommendation response to the document URL
                 wrapped = new RecommendationDocumentCollector(collector);
                 break;
             case 8:

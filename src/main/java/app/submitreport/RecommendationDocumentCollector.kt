@@ -11,9 +11,9 @@ class RecommendationDocumentCollector<T>(
     override suspend fun emit(value: T) {
         // Only RootResponse is checked at runtime; a wrong payload type throws when document is
         // read.
-        @Suppress("UNCHECKED_CAST") val documentId =
-            (value as RootResponse<RecommendationResult>).data.document.id
+        @Suppress("UNCHECKED_CAST") val documentUrl =
+            (value as RootResponse<RecommendationResult>).data.document.documentUrl
 
-        upstream.emit(documentId)
+        upstream.emit(documentUrl)
     }
 }

@@ -46,17 +46,17 @@ public final class CheckAndStartRecommendationErrorHandler extends SuspendLambda
         if (it instanceof StartupFlags) {
             var flags = (StartupFlags) it;
             if (flags.hasLoggedInBefore) {
-                presenter.getViewState().showSubmitRecFailurePhotoNotTaken();
+                presenter.getViewState().onSubmitRecFailurePhotoNotTaken();
             } else if (flags.isLanguageSelected) {
-                presenter.getViewState().showSubmitRecFailureLocationNotTaken();
+                presenter.getViewState().onSubmitRecFailureLocationNotTaken();
             } else if (flags.isFirstLaunch) {
-                presenter.getViewState().showSubmitRecLocationInaccuracy(101);
+                presenter.getViewState().onSubmitRecFailureLocationInaccuracy(101);
             }
         } else {
             var resourceManager = presenter.resourceManager;
             // AppStartupState gets the plain resource text with no details appended.
             if (it instanceof AppStartupState) {
-                presenter.getViewState().showSubmitRecFailure(resourceManager.getString(2131951896));
+                presenter.getViewState().onSubmitRecFailure(resourceManager.getString(2131951896));
             } else {
                 var errorText = resourceManager.getString(2131951896);
                 var viewState = presenter.getViewState();
@@ -64,7 +64,7 @@ public final class CheckAndStartRecommendationErrorHandler extends SuspendLambda
                 // null message becomes an empty string, so the parentheses stay empty.
                 StringBuilder builder = StringFormatter.createBuilder(errorText, " \n(");
                 var message = it.getMessage();
-                viewState.showSubmitRecFailure(builder.append(message != null ? message : "").append(')').toString());
+                viewState.onSubmitRecFailure(builder.append(message != null ? message : "").append(')').toString());
             }
         }
         return Unit.INSTANCE;

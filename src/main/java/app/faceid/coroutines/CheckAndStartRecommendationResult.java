@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import resultinfo.ResultInfo;
-import submitstep.SubmitStep;
+import step.Step;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter$checkAndStartSubmittingRecommendation$4", f = "CreditApplicationSubmitRecommendationPresenter.kt", l = {}, m = "invokeSuspend")
@@ -34,20 +34,20 @@ public final class CheckAndStartRecommendationResult extends SuspendLambda imple
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         // Loading is hidden before the branch, so it is cleared on both outcomes.
-        presenter.getViewState().hideLoading();
+        presenter.getViewState().onSubmitRecSuccess();
         var identityToken = presenter.identityToken;
         var resourceManager = presenter.resourceManager;
         if (identityToken == null || identityToken.isEmpty()) {
-            presenter.getViewState().showStep(SubmitStep.AFTER_IDENTITY_VERIFIED);
-            presenter.getViewState().showSubmitRecFailure(resourceManager.getString(2131951898));
+            presenter.getViewState().onDefinedStep(Step.AFTER_IDENTITY_VERIFIED);
+            presenter.getViewState().onSubmitRecFailure(resourceManager.getString(2131951898));
         } else {
-            presenter.getViewState().showStep(SubmitStep.AFTER_REC_SUBMITTED);
+            presenter.getViewState().onDefinedStep(Step.AFTER_GET_RECOMMENDATION_FILE);
             // The update signal is sent only on the success branch, and before navigation. The
             // failure branch sends nothing.
-            presenter.creditAppRecUpdateFlow.sendWithCallback(Unit.INSTANCE);
+            presenter.creditAppRecUpdateSharedFlow.tryEmit(Unit.INSTANCE);
             ResultInfo resultInfo = new ResultInfo("FACE_ID_CHECKING_SUCCESS", resourceManager.getString(2131952205), resourceManager.getString(2131951909), resourceManager.getString(2131951907),
                 Integer.valueOf(2131231095), null, null, resourceManager.getString(2131951908), false, false, true, 5984);
-            var router = presenter.globalRouter;
+            var router = presenter.getGlobalRouter();
             router.send(new ResultScreen(resultInfo));
         }
         return Unit.INSTANCE;

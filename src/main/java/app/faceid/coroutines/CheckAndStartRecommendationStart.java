@@ -32,7 +32,7 @@ public final class CheckAndStartRecommendationStart extends SuspendLambda implem
     public final Object invokeSuspend(Object o) {
         // Rethrows if resumed with a failure, so showRetry is reached only on a normal run.
         ResultKt.throwOnFailure(o);
-        presenter.getViewState().showRetry();
+        presenter.getViewState().onSubmitRecLoading();
         return Unit.INSTANCE;
     }
 }

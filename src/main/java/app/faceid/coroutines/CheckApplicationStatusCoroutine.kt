@@ -1,6 +1,6 @@
 package app.faceid.coroutines
 
-import app.submitreport.RecommendationUrlFlow
+import app.submitreport.FlowSwitchSeven
 import credit.shortinfo.CreditApplicationShortInfo
 import credit3.CreditApplicationStatus
 import data.dto.location.LocationInfoRequest
@@ -33,13 +33,13 @@ class CheckApplicationStatusCoroutine(
                 application.appId,
                 presenter.comment!!,
                 LocationInfoRequest(
-                    latitude = presenter.latitude!!,
-                    longitude = presenter.longitude!!,
-                    accuracy = presenter.accuracy!!
+                    presenter.latitude!!,
+                    presenter.longitude!!,
+                    presenter.accuracy!!
                 )
             )
             // The API call is made here, when invoke runs, not when the flow is collected.
-            return RecommendationUrlFlow(presenter.submitReportRepository.restService.sendRecommendation(request), 0)
+            return FlowSwitchSeven<String?>(presenter.submitReportRepository.restService.sendRecommendation(request), 7)
                 .onEach {
                     CheckApplicationStatusAction(presenter, item)(it)
                 }.map { Unit }

@@ -48,11 +48,11 @@ public final class CheckLocationCoroutine extends SuspendLambda implements Funct
         boolean photoNotTaken = creditApplicationSubmitRecommendationPresenter.photoUri == null;
         // Location counts as missing if either coordinate is null, even when the other is set.
         boolean locationNotTaken = creditApplicationSubmitRecommendationPresenter.latitude == null || creditApplicationSubmitRecommendationPresenter.longitude == null;
-        Float accuracy = creditApplicationSubmitRecommendationPresenter.locationAccuracy;
+        Float accuracy = creditApplicationSubmitRecommendationPresenter.accuracy;
         // A missing accuracy counts as inaccurate, as does one above the configured maximum; a
         // value equal to the maximum passes. Example: with a maximum of 50, 50.0 passes and 50.5
         // fails.
-        boolean locationInaccurate = accuracy == null || accuracy > creditApplicationSubmitRecommendationPresenter.locationSettings.preferences.getMaxLocationAccuracy();
+        boolean locationInaccurate = accuracy == null || accuracy > creditApplicationSubmitRecommendationPresenter.locationRepository.configPreference.getMaxAccuracyErrorLimit();
         // The three failure flags are passed in the order photo, location, accuracy. Submitting
         // continues only when all three fields read back below are false.
         StartupFlags startupFlags = new StartupFlags(photoNotTaken, locationNotTaken, locationInaccurate);

@@ -7,6 +7,7 @@ import app.repository.faceid.FaceIdRepository
 import app.tracking.LocationRepository
 import com.google.android.material.button.MaterialButton
 import credit3.CreditApplication
+import credit3.CreditApplicationStatus
 import di.GlobalComponent
 import javax.inject.Provider
 import uz.realsoft.onlinemahalla.R
@@ -53,3 +54,7 @@ internal val GlobalComponent.creditApplicationSubmitRecommendationPresenterProvi
 internal fun CreditApplicationSubmitRecommendationPresenter.setCreditApplication(application: CreditApplication) {
     creditApplication = application
 }
+
+/** The application with a new status or recommendation URL, as the status step keeps them. */
+internal fun CreditApplication.copy(docStatus: CreditApplicationStatus = this.docStatus, recUrl: String? = this.recUrl) =
+    CreditApplication.copy(this, docStatus, recUrl, 0)

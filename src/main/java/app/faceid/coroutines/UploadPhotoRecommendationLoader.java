@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.lanvarel.SwitchedFlowFour;
 
 import credit3.CreditApplication;
+import credit.shortinfo.CreditApplicationShortInfo;
 
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.submitrecommendation.CreditApplicationSubmitRecommendationPresenter;
 import kotlinx.coroutines.flow.FlowKt;
@@ -45,9 +46,9 @@ public final class UploadPhotoRecommendationLoader extends SuspendLambda impleme
         // Read from the presenter when the step runs, so it uses the application current at that
         // moment.
         CreditApplication creditApplication = this.presenter.getCreditApplication3();
-        SwitchedFlowFour applicationDetailFlow = new SwitchedFlowFour(this.presenter.creditRepository.api.getApplicationDetail(creditApplication.appId), 1);
+        SwitchedFlowFour applicationDetailFlow = new SwitchedFlowFour(this.presenter.creditRepository.creditRestService.getApplicationDetail(creditApplication.appId), 1);
         // The combined result is returned as this step's value instead of being collected here;
         // the step itself never suspends.
-        return FlowKt.flatMapLatest(applicationDetailFlow, new CheckApplicationStatusCoroutine(this.presenter, null));
+        return FlowKt.flatMapLatest(applicationDetailFlow, (item, continuation) -> new CheckApplicationStatusCoroutine(this.presenter).invoke((CreditApplicationShortInfo) item));
     }
 }

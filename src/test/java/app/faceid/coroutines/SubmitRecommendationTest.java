@@ -14,7 +14,9 @@ import androidx.camera.core.ImageCapture;
 
 import app.factures.ActInfoTest;
 import app.lansavik.flows.PhotoReportTest;
+import app.result.di.ResultFragment;
 import app.testing.StartedApp;
+import creditapplication.detail.CreditApplicationDetailFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,5 +73,15 @@ public class SubmitRecommendationTest {
         String request = sent.get(0).toString();
         assertTrue(request, request.contains("41.3") && request.contains("/files/"));
         assertTrue("the document can be opened", form.requireView().findViewById(R.id.btn_open_rec_doc).isEnabled());
+        assertNotNull("the result is shown", app.shown(ResultFragment.class));
+        // Back closes the result, then leaves the form; the detail has reloaded the application meanwhile.
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        CreditApplicationDetailFragment detail = app.shown(CreditApplicationDetailFragment.class);
+        assertNotNull("Back returns to the detail", detail);
+        String recUrl = detail.getPresenter().getCreditApplication().recUrl;
+        assertTrue("the detail holds the new document: " + recUrl, recUrl.contains("/documents/") && request.contains(recUrl));
     }
 }

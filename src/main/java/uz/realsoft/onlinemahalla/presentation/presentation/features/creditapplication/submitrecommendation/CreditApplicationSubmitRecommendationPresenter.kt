@@ -42,42 +42,43 @@ import credit3.CreditApplication
 import app.viewmodel.StatusViewModel as WebUrlViewerLaunchType
 import android.location.Location
 import app.faceid2.FaceIdCreateUserRequest
-import credit3.CreditApplicationStatus
-import data.dto.location.LocationInfoRequest
-import data.dto.recommendation.RecommendationRequest
 import facesearch.FaceSearchRequest
 import kotlinx.coroutines.flow.first
-import upload.FileUploadParams
+import app.faceid.coroutines.CheckAndStartRecommendationErrorHandler
+import app.faceid.coroutines.CheckAndStartRecommendationResult
+import app.faceid.coroutines.CheckAndStartRecommendationStart
+import app.faceid.coroutines.CheckLocationCoroutine
+import kotlinx.coroutines.flow.collect
 import user.model.UserRecord
 
 class CreditApplicationSubmitRecommendationPresenter(
     private val commonRepository: CommonRepository,
-    private val creditAppRecUpdateSharedFlow: WebUrlViewerLaunchType,
-    private val creditRepository: CreditRepository,
+    @JvmField val creditAppRecUpdateSharedFlow: WebUrlViewerLaunchType,
+    @JvmField val creditRepository: CreditRepository,
     private val errorLogReporter: ErrorLogReporter,
     private val faceIdRepository: FaceIdRepository,
     private val fingerprintCompareSharedFlow: FingerprintCompareSharedFlow,
     val globalRouter: ScreenEventSender,
-    private val locationRepository: LocationRepository,
-    private val resourceManager: ErrorMessageProvider,
+    @JvmField val locationRepository: LocationRepository,
+    @JvmField val resourceManager: ErrorMessageProvider,
     private val resultActionSharedFlow: PassportInfoCache,
-    private val submitReportRepository: SubmitReportRepository,
+    @JvmField val submitReportRepository: SubmitReportRepository,
     private val userRepository: UserDependencyContainer
 ) : MvpPresenter<SubmitRecommendationView>() {
 
-    private var identityToken: String? = null
+    @JvmField var identityToken: String? = null
     private var mayorAssistant: PassportInfo? = null
     private var applicationOwner: PassportInfo? = null
 
     private var fileName: String? = null
-    private var photoUri: Uri? = null
-    private var latitude: Double? = null
-    private var longitude: Double? = null
-    private var accuracy: Float? = null
+    @JvmField var photoUri: Uri? = null
+    @JvmField var latitude: Double? = null
+    @JvmField var longitude: Double? = null
+    @JvmField var accuracy: Float? = null
     private var address: String? = null
     private var neighborhood: SessionInfo? = null
     private var region: String? = null
-    private var comment: String? = null
+    @JvmField var comment: String? = null
 
     private var identityVerified = false
     private var locationRequested = false
@@ -310,55 +311,35 @@ class CreditApplicationSubmitRecommendationPresenter(
         viewState.showFaceIdCheckingFailure(resourceManager.getErrorMessage(error, null))
     }
 
-    /** Uploads the site photo once; its URL is the recommendation's comment. */
-    suspend fun uploadPhoto(): String {
-        val uri = photoUri ?: throw PhotoNotTakenException()
-        if (latitude == null || longitude == null) throw LocationNotTakenException()
-        comment?.let { return it }
-        return submitReportRepository.uploadFile(FileUploadParams(uri, RECOMMENDATION_PHOTO_ELEMENT_ID)).first().also { comment = it }
-    }
-
     /**
-     * Sends the recommendation while the application waits for it (at the mayor or in the viewing queue) and
-     * returns its document URL; otherwise the application's current recommendation URL.
+     * The first-commit submitting steps: CheckLocationCoroutine checks the photo and the place, uploads the photo
+     * (UploadPhotoIdSaver keeps its URL in comment), reloads the application (UploadPhotoRecommendationLoader) and,
+     * while it waits for the recommendation, sends it (CheckApplicationStatusCoroutine keeps the document's URL in
+     * identityToken). Returns the photo's URL.
      */
-    suspend fun submitRecommendation(photoUrl: String): String? {
-        val detail = creditRepository.creditRestService.getApplicationDetail(creditApplication.appId).first().data
-        val status = detail.docStatus?.let { name -> CreditApplicationStatus.values().firstOrNull { it.name == name } }
-        if (status != CreditApplicationStatus.AT_HOKIM && status != CreditApplicationStatus.IN_VIEWING_QUEUE) {
-            return detail.recShortUrl ?: creditApplication.recUrl
-        }
-        val request = RecommendationRequest(creditApplication.appId, photoUrl, LocationInfoRequest(latitude!!, longitude!!, accuracy!!))
-        return submitReportRepository.restService.sendRecommendation(request).first().data.document.documentUrl
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadPhoto(): String? {
+        (CheckLocationCoroutine(this, null) as suspend (Unit) -> Flow<Unit>)(Unit).collect()
+        return comment
     }
 
-    fun onSubmitStarted() = viewState.onSubmitRecLoading()
+    /** The recommendation's document URL, as CheckApplicationStatusCoroutine kept it. */
+    fun submitRecommendation(photoUrl: String?): String? = identityToken
 
-    fun onRecommendationSubmitted(documentUrl: String?) {
-        identityToken = documentUrl
-        viewState.onSubmitRecSuccess()
-        viewState.showStep(SubmitStep.AFTER_GET_RECOMMENDATION_FILE)
-        // The detail and the list reload the application.
-        creditAppRecUpdateSharedFlow.tryEmit(Unit)
-    }
+    fun getCreditApplication3(): CreditApplication = creditApplication
 
-    fun onSubmitFailed(error: Throwable) {
-        AppLogger.error("submit recommendation error = $error")
-        when (error) {
-            is PhotoNotTakenException -> viewState.showSubmitRecFailurePhotoNotTaken()
-            is LocationNotTakenException -> viewState.showSubmitRecFailureLocationNotTaken()
-            else -> viewState.showSubmitRecFailure(resourceManager.getErrorMessage(error, null))
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onSubmitStarted() = (CheckAndStartRecommendationStart(this, null) as suspend (Any?) -> Unit)(null)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onRecommendationSubmitted(documentUrl: String?) = (CheckAndStartRecommendationResult(this, null) as suspend (Unit) -> Unit)(Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onSubmitFailed(error: Throwable) = (CheckAndStartRecommendationErrorHandler(this, null) as suspend (Any?, Throwable) -> Unit)(null, error)
 
     fun openRecommendationDocument() = showVerificationState()
 
-    private class PhotoNotTakenException : IllegalStateException()
-
-    private class LocationNotTakenException : IllegalStateException()
-
     private companion object {
         const val MAX_LOCATION_ACCURACY = 101
-        const val RECOMMENDATION_PHOTO_ELEMENT_ID = 2588L
     }
 }
