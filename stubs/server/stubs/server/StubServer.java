@@ -693,12 +693,13 @@ public final class StubServer {
             return found == null ? error(404, "Not Found", "No document for this act") : root(Json.pick(found.json, "document"));
         });
         route("POST", "/credit/acts/([^/]+)/document", c -> {
-            if (first("acts", eq("act_id", c.p(1))) == null) {
+            Rec act = first("acts", eq("act_id", c.p(1)));
+            if (act == null) {
                 return error(404, "Not Found", "No such act");
             }
             Rec found = first("actDocuments", eq("act_id", c.p(1)));
             if (found == null) {
-                found = new Rec(obj("act_id", c.p(1), "document", document()));
+                found = new Rec(obj("act_id", c.p(1), "application_id", act.json.get("application_id"), "document", document()));
                 area("actDocuments").add(found);
             }
             return root(Json.pick(found.json, "document"));

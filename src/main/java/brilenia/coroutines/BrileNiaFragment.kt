@@ -18,7 +18,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import app.evteren.DrawingStep
-import app.navigation.AppScreens
+import app.screens.FingerprintIdentityVerifyScreen
 import app.repository.credit.CreditRepository
 import app.repository.faceid.FaceIdRepository
 import app.tracking.LocationRepository
@@ -39,6 +39,7 @@ import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationBrileNiaBi
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.CreditApplicationBrileNiaPresenter
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.brilenia.EvteRenAction
+import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintVerifyAction
 
 /**
  * Draws up the act of a facture: a photo taken on site, the location and the signer's identity, then the act is
@@ -85,7 +86,7 @@ class BrileNiaFragment : BaseFragment(R.layout.fragment_credit_application_drawi
         binding.secondButton.setText(R.string.act_verify_identity)
         binding.thirdButton.setText(R.string.act_accept)
         binding.firstButton.setOnClickListener { takePhoto() }
-        binding.secondButton.setOnClickListener { router().send(AppScreens.RecoveryDocsScanner) }
+        binding.secondButton.setOnClickListener { router().send(FingerprintIdentityVerifyScreen(FingerprintVerifyAction.Retry.instance)) }
         binding.thirdButton.setOnClickListener { presenter.submitAct() }
     }
 

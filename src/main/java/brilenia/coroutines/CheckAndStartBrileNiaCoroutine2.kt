@@ -26,9 +26,9 @@ class CheckAndStartBrileNiaCoroutine2(
         } else {
 
             val create = if (presenter.useMasterToken) {
-                presenter.submitReportRepository.getBrileNia(actId = actId)
+                presenter.submitReportRepository.getBrileNia(actId)
             } else {
-                presenter.submitReportRepository.createBrileNia(actId = actId)
+                presenter.submitReportRepository.createBrileNia(actId)
             }
 
             // Storing each emitted id makes a later invoke take the short path.

@@ -44,8 +44,8 @@ public final class CheckAndUploadPhotoCoroutine extends SuspendLambda implements
       // Rethrows if the coroutine was resumed with a failure.
       ResultKt.throwOnFailure(result);
       String url = (String)this.L$0;
-      // Each call overwrites the previous photoUrl, and null is stored as is.
-      this.this$0.photoUrl = url;
+      // Each call overwrites the previous uploaded photo URL, and null is stored as is.
+      this.this$0.uploadedPhotoId = url;
       return Unit.INSTANCE;
    }
 }

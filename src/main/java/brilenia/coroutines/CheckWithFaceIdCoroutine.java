@@ -43,10 +43,10 @@ public final class CheckWithFaceIdCoroutine extends SuspendLambda implements Fun
       Unit unit = Unit.INSTANCE;
       // A single-value flow, chained through the two drawing-up-act steps and then mapped
       CollectorAdapter source = new CollectorAdapter(5, unit);
-      // Both coroutines get the presenter and a null completion. The start step is chained onto
-      // the source first, and the step coroutine onto its result.
-      Flow started = FlowKt.flatMapLatest(source, new CheckAndStartBrileNiaCoroutine(presenter, (Continuation)null));
-      Flow stepped = FlowKt.flatMapLatest(started, new BrileNiaStepCoroutine(presenter, (Continuation)null));
+      // The act request for the facture (its act id) is chained onto the source first, and the
+      // act document step (CheckAndStartBrileNiaCoroutine2) onto its result.
+      Flow started = FlowKt.flatMapLatest(source, (value, completion) -> presenter.submitReportRepository.acceptAct(presenter.createParams(), presenter.isCashFacture()));
+      Flow stepped = FlowKt.flatMapLatest(started, (actId, completion) -> new CheckAndStartBrileNiaCoroutine2(presenter).invoke((String)actId, (Continuation)completion));
       // classId 0 wraps collection in CheckAndStartFlowCollector. The FlowWrapper and
       // CollectorAdapter constructors start no work; collection happens only when the returned
       // flow is collected.

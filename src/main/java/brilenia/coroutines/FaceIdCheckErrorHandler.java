@@ -61,19 +61,19 @@ public final class FaceIdCheckErrorHandler extends SuspendLambda implements Func
       if (throwable instanceof StartupFlags) {
          StartupFlags flags = (StartupFlags)throwable;
          if (flags.hasLoggedInBefore) {
-            this.this$0.getViewState().showReportSubmitFailurePhotoNotTaken();
+            this.this$0.getViewState().onReportSubmitFailurePhotoNotTaken();
          } else if (flags.isLanguageSelected) {
-            this.this$0.getViewState().showReportSubmitFailureLocationNotTaken();
+            this.this$0.getViewState().onReportSubmitFailureLocationNotTaken();
          } else if (flags.isFirstLaunch) {
-            this.this$0.getViewState().showReportSubmitFailureLocationInaccuracy(101);
+            this.this$0.getViewState().onReportSubmitFailureLocationInaccuracy(101);
          }
       } else if (throwable instanceof AppStartupState) {
-         ((BrileNiaView)this.this$0.getViewState()).showSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.errorMessageProvider.getString2(2131951851), false, 6)));
+         ((BrileNiaView)this.this$0.getViewState()).onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.resourceManager.getString(2131951851), false, 6)));
       } else {
          // A null message becomes an empty string, so the text ends with a space, a newline and an
          // empty "()". For example, message "timeout" gives prefix + " \n(timeout)".
          String message = throwable.getMessage();
-         ((BrileNiaView)this.this$0.getViewState()).showSubmitReportEvent((ContentState)(new ContentState.ErrorContent(StringFormatter.appendAndClose(new StringBuilder(StringFormatter.concat(this.this$0.errorMessageProvider.getString2(2131952192), " \n(")), message != null ? message : "", ')'), false, 6)));
+         ((BrileNiaView)this.this$0.getViewState()).onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(StringFormatter.appendAndClose(new StringBuilder(StringFormatter.concat(this.this$0.resourceManager.getString(2131952192), " \n(")), message != null ? message : "", ')'), false, 6)));
       }
 
       return Unit.INSTANCE;

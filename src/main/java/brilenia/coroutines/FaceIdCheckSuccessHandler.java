@@ -1,6 +1,6 @@
 package brilenia.coroutines;
 
-import app.lanvavan.EvteRenStep;
+import app.evteren.DrawingStep;
 import app.screens.ResultScreen;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,20 +41,20 @@ public final class FaceIdCheckSuccessHandler extends SuspendLambda implements Fu
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      ((BrileNiaView)this.this$0.getViewState()).showSubmitReportEvent((ContentState)(new ContentState.SuccessContent(Unit.INSTANCE, false, 6)));
-      String photoId = this.this$0.photoId;
-      // A null or empty photoId is treated as no photo. The step falls back to
+      ((BrileNiaView)this.this$0.getViewState()).onDefinedSubmitReportEvent((ContentState)(new ContentState.SuccessContent(Unit.INSTANCE, false, 6)));
+      String photoId = this.this$0.actId;
+      // A null or empty act document id is treated as no document. The step falls back to
       // AFTER_IDENTITY_VERIFIED, and an error follows the success state already shown.
       if (photoId != null && photoId.length() != 0) {
-         // The step is set before evteRenCompleter is completed and before the result screen is
-         // sent.
-         this.this$0.getViewState().defineStep(EvteRenStep.AFTER_DRAWING_UP_ACT);
-         this.this$0.evteRenCompleter.complete(Unit.INSTANCE);
-         ResultInfo resultInfo = new ResultInfo("FACE_ID_CHECKING_SUCCESS", this.this$0.errorMessageProvider.getString2(2131952205), this.this$0.errorMessageProvider.getString2(2131951862), this.this$0.errorMessageProvider.getString2(2131951860), Integer.valueOf(2131231095), null, null, this.this$0.errorMessageProvider.getString2(2131951861), false, false, true, 5984);
-         this.this$0.resultPublisher.send(new ResultScreen(resultInfo));
+         // The step is set before the "act updated" signal is sent and before the result screen
+         // is sent.
+         this.this$0.getViewState().onDefinedStep(DrawingStep.AFTER_DRAWING_UP_ACT);
+         this.this$0.creditAppActUpdateSharedFlow.tryEmit(Unit.INSTANCE);
+         ResultInfo resultInfo = new ResultInfo("FACE_ID_CHECKING_SUCCESS", this.this$0.resourceManager.getString(2131952205), this.this$0.resourceManager.getString(2131951862), this.this$0.resourceManager.getString(2131951860), Integer.valueOf(2131231095), null, null, this.this$0.resourceManager.getString(2131951861), false, false, true, 5984);
+         this.this$0.globalRouter.send(new ResultScreen(resultInfo));
       } else {
-         this.this$0.getViewState().defineStep(EvteRenStep.AFTER_IDENTITY_VERIFIED);
-         ((BrileNiaView)this.this$0.getViewState()).showSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.errorMessageProvider.getString2(2131951898), false, 6)));
+         this.this$0.getViewState().onDefinedStep(DrawingStep.AFTER_IDENTITY_VERIFIED);
+         ((BrileNiaView)this.this$0.getViewState()).onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.resourceManager.getString(2131951898), false, 6)));
       }
 
       return Unit.INSTANCE;

@@ -39,7 +39,13 @@ import ui.state.ContentState
 import uz.realsoft.onlinemahalla.R
 import credit3.CreditApplication
 import android.location.Location
-import kotlinx.coroutines.flow.collect
+import brilenia.coroutines.CheckAndUploadPhotoCoroutine
+import brilenia.coroutines.CheckWithFaceIdCoroutine
+import brilenia.coroutines.FaceIdCheckErrorHandler
+import brilenia.coroutines.FaceIdCheckSuccessHandler
+import brilenia.coroutines.FaceIdLoadingHider
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 import upload.FileUploadParams
 import user.model.UserRecord
 import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.drawingupactinfo.report
@@ -47,16 +53,16 @@ import kotlin.properties.Delegates
 
 class CreditApplicationBrileNiaPresenter(
     private val commonRepository: CommonRepository,
-    private val creditAppActUpdateSharedFlow: ApplicationViewModel,
+    @JvmField val creditAppActUpdateSharedFlow: ApplicationViewModel,
     private val creditRepository: CreditRepository,
-    private val errorLogReporter: ErrorLogReporter,
+    @JvmField val errorLogReporter: ErrorLogReporter,
     private val faceIdRepository: FaceIdRepository,
     private val fingerprintCompareSharedFlow: FingerprintCompareSharedFlow,
-    private val globalRouter: ScreenEventSender,
+    @JvmField val globalRouter: ScreenEventSender,
     private val locationRepository: LocationRepository,
-    private val resourceManager: ErrorMessageProvider,
+    @JvmField val resourceManager: ErrorMessageProvider,
     private val resultActionSharedFlow: PassportInfoCache,
-    private val submitReportRepository: SubmitReportRepository,
+    @JvmField val submitReportRepository: SubmitReportRepository,
     private val userRepository: RepositoryDependencies
 ) : MvpPresenter<BrileNiaView>() {
     /**
@@ -78,7 +84,7 @@ class CreditApplicationBrileNiaPresenter(
     private var locationLat: Double? = null
     private var locationLng: Double? = null
     private var locationAccuracy: Float? = null
-    private var uploadedPhotoId: String? = null
+    @JvmField var uploadedPhotoId: String? = null
     private var masterUserToken: String? = null
     private var faceIdSessionId: String? = null
     private var faceIdResult: String? = null
@@ -106,14 +112,6 @@ class CreditApplicationBrileNiaPresenter(
                 // Each emission of acceptActFlow builds fresh params from the state stored at that
                 // moment.
                 submitReportRepository.acceptAct(createParams(), isCashFacture)
-                    .flowOn(Dispatchers.IO)
-                    .onStart { viewState.showSubmitReportEvent(ContentState.LoadingContent()) }
-                    .catch {
-                        Logger.error("acceptAct error = $it")
-                        errorLogReporter.report(it)
-                        viewState.showSubmitReportEvent(ContentState.ErrorContent(resourceManager.getErrorMessage(it, null)))
-                    }
-                    .collect { viewState.showSubmitReportEvent(ContentState.SuccessContent(Unit)) }
             }
         }
 
@@ -166,7 +164,7 @@ class CreditApplicationBrileNiaPresenter(
                 userPassportFlow().catch {
                     Logger.error("availability checking passport info error = $it")
                     emit(Unit)
-                }
+                }.launchIn(presenterScope)
             }.catch {
                 Logger.error("checkBrileNiaAvailability error = $it")
                 errorLogReporter.report(it)
@@ -253,13 +251,12 @@ class CreditApplicationBrileNiaPresenter(
         updateCameraState()
         showLocationOnMap()
         viewState.startRequestLocation()
-        // The photo goes to the server at once; the act is sent with the id it gets there.
-        presenterScope.launch {
-            submitReportRepository.uploadFile(FileUploadParams(uri, 0L))
-                .flowOn(Dispatchers.IO)
-                .catch { Logger.error("act photo upload error = $it") }
-                .collect { uploadedPhotoId = it }
-        }
+        // The photo goes to the server at once (CheckAndUploadPhotoCoroutine keeps its URL); the act is sent with it.
+        submitReportRepository.uploadFile(FileUploadParams(uri, 0L))
+            .flowOn(Dispatchers.IO)
+            .onEach(CheckAndUploadPhotoCoroutine(this, null) as suspend (String) -> Unit)
+            .catch { Logger.error("act photo upload error = $it") }
+            .launchIn(presenterScope)
     }
 
     fun onLocationReceived(location: Location) {
@@ -269,13 +266,31 @@ class CreditApplicationBrileNiaPresenter(
         showLocationOnMap()
     }
 
-    /** Asks for the act to be accepted once the photo and a location close enough are there. */
+    // The act document's id (CheckAndStartBrileNiaCoroutine2 keeps it, a second acceptance reuses it) and whether the
+    // document signed with the master token is fetched rather than created.
+    @JvmField var actId: String? = null
+    @JvmField var useMasterToken: Boolean = false
+
+    /**
+     * Accepts the act once the identity is verified, the photo is uploaded and a location close enough is there:
+     * checkWithFaceIdAndStartBrileNia runs the request for the opened application's facture and its document
+     * (CheckWithFaceIdCoroutine), the loading (FaceIdLoadingHider), the result with the "act updated" signal
+     * (FaceIdCheckSuccessHandler) and the failure (FaceIdCheckErrorHandler).
+     */
+    @Suppress("UNCHECKED_CAST")
     fun submitAct() {
         when {
+            !isVerificationDone() -> viewState.enableVerifyAgain(isEnabled = true)
             uploadedPhotoId == null -> viewState.onReportSubmitFailurePhotoNotTaken()
             locationLat == null || locationLng == null -> viewState.onReportSubmitFailureLocationNotTaken()
             locationAccuracy!! > 101 -> viewState.onReportSubmitFailureLocationInaccuracy(locationAccuracy!!.toInt())
-            else -> creditAppActUpdateSharedFlow.tryEmit(Unit)
+            else -> flowOf(Unit)
+                .flatMapLatest(CheckWithFaceIdCoroutine(this, null) as suspend (Unit) -> Flow<Unit>)
+                .flowOn(Dispatchers.IO)
+                .onStart(FaceIdLoadingHider(this, null) as suspend FlowCollector<Unit>.() -> Unit)
+                .onEach(FaceIdCheckSuccessHandler(this, null) as suspend (Unit) -> Unit)
+                .catch(FaceIdCheckErrorHandler(this, null) as suspend FlowCollector<Unit>.(Throwable) -> Unit)
+                .launchIn(presenterScope)
         }
     }
 
@@ -283,7 +298,7 @@ class CreditApplicationBrileNiaPresenter(
      * Call this only after the photo upload id and a location have been stored. Any of them still
      * null makes the matching !! throw a NullPointerException.
      */
-    private fun createParams(): BrileNiaParams {
+    fun createParams(): BrileNiaParams {
         return BrileNiaParams(
             docDate = factureDocDate,
             factureId = factureId,
