@@ -11,7 +11,8 @@ public final class StartupFlags extends AppException {
     public final boolean hasLoggedInBefore;
     public final boolean isLanguageSelected;
 
-    public StartupFlags(boolean isFirstLaunch, boolean hasLoggedInBefore, boolean isLanguageSelected) {
+    // Callers pass the photo, location and accuracy failures in this order, as the handlers read them.
+    public StartupFlags(boolean hasLoggedInBefore, boolean isLanguageSelected, boolean isFirstLaunch) {
         this.isFirstLaunch = isFirstLaunch;
         this.hasLoggedInBefore = hasLoggedInBefore;
         this.isLanguageSelected = isLanguageSelected;

@@ -10,7 +10,7 @@ class SubscribeSharedFlowsCoroutine(
     suspend operator fun invoke() {
         // Collection suspends until the flow ends; every success result shows the verification
         // state again.
-        presenter.resultActionFlow.collect(FaceIdSuccessFilter(FlowCollector { SubscribeSharedFlowsAction(presenter)(it) }))
+        presenter.resultActionSharedFlow.collect(FaceIdSuccessFilter(FlowCollector { SubscribeSharedFlowsAction(presenter)(it) }))
     }
 
     private class SubscribeSharedFlowsAction(private val presenter: CreditApplicationSubmitRecommendationPresenter) {

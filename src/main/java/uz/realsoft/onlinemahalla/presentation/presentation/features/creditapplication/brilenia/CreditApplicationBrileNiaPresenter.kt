@@ -55,7 +55,7 @@ class CreditApplicationBrileNiaPresenter(
     private val commonRepository: CommonRepository,
     @JvmField val creditAppActUpdateSharedFlow: ApplicationViewModel,
     private val creditRepository: CreditRepository,
-    @JvmField val errorLogReporter: ErrorLogReporter,
+    private val errorLogReporter: ErrorLogReporter,
     private val faceIdRepository: FaceIdRepository,
     private val fingerprintCompareSharedFlow: FingerprintCompareSharedFlow,
     @JvmField val globalRouter: ScreenEventSender,
@@ -272,9 +272,9 @@ class CreditApplicationBrileNiaPresenter(
     @JvmField var useMasterToken: Boolean = false
 
     /**
-     * Accepts the act once the identity is verified, the photo is uploaded and a location close enough is there:
-     * checkWithFaceIdAndStartBrileNia runs the request for the opened application's facture and its document
-     * (CheckWithFaceIdCoroutine), the loading (FaceIdLoadingHider), the result with the "act updated" signal
+     * Accepts the act once the identity is verified, the photo is uploaded and a location close enough is there,
+     * through the steps of checkWithFaceIdAndStartBrileNia: the request for the opened application's facture and its
+     * document (CheckWithFaceIdCoroutine), the loading (FaceIdLoadingHider), the result with the "act updated" signal
      * (FaceIdCheckSuccessHandler) and the failure (FaceIdCheckErrorHandler).
      */
     @Suppress("UNCHECKED_CAST")

@@ -48,6 +48,7 @@ import app.faceid.coroutines.CheckAndStartRecommendationErrorHandler
 import app.faceid.coroutines.CheckAndStartRecommendationResult
 import app.faceid.coroutines.CheckAndStartRecommendationStart
 import app.faceid.coroutines.CheckLocationCoroutine
+import app.faceid.coroutines.SubscribeSharedFlowsCoroutine
 import kotlinx.coroutines.flow.collect
 import user.model.UserRecord
 
@@ -61,7 +62,7 @@ class CreditApplicationSubmitRecommendationPresenter(
     val globalRouter: ScreenEventSender,
     @JvmField val locationRepository: LocationRepository,
     @JvmField val resourceManager: ErrorMessageProvider,
-    private val resultActionSharedFlow: PassportInfoCache,
+    @JvmField val resultActionSharedFlow: PassportInfoCache,
     @JvmField val submitReportRepository: SubmitReportRepository,
     private val userRepository: UserDependencyContainer
 ) : MvpPresenter<SubmitRecommendationView>() {
@@ -120,7 +121,7 @@ class CreditApplicationSubmitRecommendationPresenter(
 
     override fun onFirstViewAttach() {
         presenterScope.launch {
-            resultActionSharedFlow.passportInfo.collectLatest {}
+            SubscribeSharedFlowsCoroutine(this@CreditApplicationSubmitRecommendationPresenter)()
         }
 
         presenterScope.launch {

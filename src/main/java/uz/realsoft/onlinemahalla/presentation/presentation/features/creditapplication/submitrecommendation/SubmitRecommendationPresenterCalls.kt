@@ -3,7 +3,6 @@ package uz.realsoft.onlinemahalla.presentation.presentation.features.creditappli
 import app.errors.ErrorWithCause
 import app.faceid.coroutines.SubmitRecommendationView
 import app.mapping.WbMapper
-import app.presentation.passport.PassportInfoCache
 import app.repository.faceid.FaceIdRepository
 import app.session.SessionInfo
 import brilenia.coroutines.FlowWrapper
@@ -29,8 +28,6 @@ internal fun FaceIdRepository.getPassportInfo(pinflOrTin: Long): Flow<PassportIn
  */
 internal fun FaceIdRepository.getMayorAssistantPassportInfo(): Flow<PassportInfo?> =
     getPassportInfo(authPreference.preferences.getLong("string_user_pini", -1))
-
-internal val PassportInfoCache.passportInfo get() = this
 
 internal val WbMapper.mayorAssistantPassportInfo get() = this
 
