@@ -36,7 +36,7 @@ public final class FaceSearchRequestStart extends SuspendLambda implements Funct
         // This log line pairs with the "onEach" line in FaceSearchRequestFinish, which marks the
         // end of the same request.
         Logger.info("sendFaceSearchRequest onStart");
-        presenter.getViewState().showMessage();
+        presenter.getViewState().onFaceIdCheckingLoading();
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class SendFaceSearchErrorHandler extends SuspendLambda implements F
             sb2.append(l2);
             String str = ")";
             sb2.append(str);
-            viewState.showFaceIdCheckingFailure(sb2.toString());
+            viewState.onFaceIdCheckingFailure(sb2.toString());
         } else {
             // Stays empty unless the error carries a response whose detail is found below. An
             // empty key adds no parenthesised suffix.
@@ -121,7 +121,7 @@ public final class SendFaceSearchErrorHandler extends SuspendLambda implements F
             Timber.d(sb3.toString());
             String string = this.presenter.resourceManager.getString(R.string.id_card_photo_and_photo_from_passport_db_copy_differ);
             // The space is always added, so an empty key leaves the message with a trailing space.
-            this.presenter.getViewState().showFaceIdCheckingFailure(string + " " + key);
+            this.presenter.getViewState().onFaceIdCheckingFailure(string + " " + key);
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,12 @@ import app.faceid.coroutines.CheckAndStartRecommendationErrorHandler
 import app.faceid.coroutines.CheckAndStartRecommendationResult
 import app.faceid.coroutines.CheckAndStartRecommendationStart
 import app.faceid.coroutines.CheckLocationCoroutine
+import app.faceid.coroutines.FaceSearchRequestStart
+import app.faceid.coroutines.FaceSearchResultCheckCoroutine
+import app.faceid.coroutines.SendFaceSearchErrorHandler
 import app.faceid.coroutines.SubscribeSharedFlowsCoroutine
+import app.rentelio.SwitchingFlowCollector
+import facesearch2.FaceSearchResult
 import kotlinx.coroutines.flow.collect
 import user.model.UserRecord
 
@@ -68,8 +73,8 @@ class CreditApplicationSubmitRecommendationPresenter(
 ) : MvpPresenter<SubmitRecommendationView>() {
 
     @JvmField var identityToken: String? = null
-    private var mayorAssistant: PassportInfo? = null
-    private var applicationOwner: PassportInfo? = null
+    @JvmField var mayorAssistant: PassportInfo? = null
+    @JvmField var applicationOwner: PassportInfo? = null
 
     private var fileName: String? = null
     @JvmField var photoUri: Uri? = null
@@ -83,7 +88,7 @@ class CreditApplicationSubmitRecommendationPresenter(
 
     private var identityVerified = false
     private var locationRequested = false
-    private var photoTaken = false
+    var photoTaken = false
     private var isInitial = true
 
     /**
@@ -263,7 +268,6 @@ class CreditApplicationSubmitRecommendationPresenter(
     /** The camera's photo, with its Base64 form for the face check. */
     fun setPhoto(uri: Uri, encodedImage: String) {
         encodedPhoto = encodedImage
-        photoTaken = true
         isRetaking = false
         // A new photo needs a new upload and a new location.
         comment = null
@@ -287,15 +291,22 @@ class CreditApplicationSubmitRecommendationPresenter(
         viewState.showStep(SubmitStep.AFTER_GET_LOCATION)
     }
 
-    /** Searches the face on the site photo among the application owner's face-ID records. */
+    /**
+     * Searches the face on the site photo among the application owner's face-ID records; FaceSearchResultCheckCoroutine
+     * keeps the answer in photoTaken and fails when no face was found.
+     */
     suspend fun verifyFaceId(): Boolean {
         val pinfl = creditApplication.ownerPinflOrTin.toString()
         val birthDate = applicationOwner?.dayOfBirth.orEmpty()
         faceIdRepository.sendCreateFaceIdUser(FaceIdCreateUserRequest(pinfl, creditApplication.ownerFullName.orEmpty(), pinfl, birthDate)).first()
-        return faceIdRepository.faceIdRestService.faceSearch(FaceSearchRequest(pinfl, birthDate, encodedPhoto.orEmpty())).first().isFaceFound
+        val search = SwitchingFlowCollector(faceIdRepository.faceIdRestService.faceSearch(FaceSearchRequest(pinfl, birthDate, encodedPhoto.orEmpty())), 3)
+        @Suppress("UNCHECKED_CAST")
+        FaceSearchResultCheckCoroutine(this)((search as Flow<FaceSearchResult>).first())
+        return photoTaken
     }
 
-    fun onFaceIdVerificationStarted() = viewState.onFaceIdCheckingLoading()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onFaceIdVerificationStarted() = (FaceSearchRequestStart(this, null) as suspend (Any?) -> Unit)(null)
 
     fun onFaceIdVerified(isFound: Boolean) {
         identityVerified = isFound
@@ -307,10 +318,9 @@ class CreditApplicationSubmitRecommendationPresenter(
         }
     }
 
-    fun onFaceIdVerificationFailed(error: Throwable) {
-        AppLogger.error("face id verification error = $error")
-        viewState.showFaceIdCheckingFailure(resourceManager.getErrorMessage(error, null))
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onFaceIdVerificationFailed(error: Throwable) =
+        (SendFaceSearchErrorHandler(this, null) as suspend (Any?, Throwable) -> Unit)(null, error)
 
     /**
      * The first-commit submitting steps: CheckLocationCoroutine checks the photo and the place, uploads the photo
