@@ -30,7 +30,7 @@ public final class CheckAndStartRecommendationStart extends SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object o) {
-        // Rethrows if resumed with a failure, so showRetry is reached only on a normal run.
+        // Rethrows if resumed with a failure, so the loading is shown only on a normal run.
         ResultKt.throwOnFailure(o);
         presenter.getViewState().onSubmitRecLoading();
         return Unit.INSTANCE;
