@@ -9,9 +9,9 @@ class ApplicationIdFlowBuilder(
 ) : suspend (FlowCollector<Long?>) -> Unit
 {
     /**
-     * Emits the stored user's mahalla id, once per collection.
+     * Emits the stored user's id (the credit id CreditIdFlowBuilder sends too), once per collection.
      */
     override suspend fun invoke(collector: FlowCollector<Long?>) {
-        collector.emit(repository.userEntityDao.getUser().mahallaId)
+        collector.emit(repository.userEntityDao.getUser().id)
     }
 }
