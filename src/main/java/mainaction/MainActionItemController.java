@@ -64,7 +64,7 @@ public final class MainActionItemController extends ValueDelegate {
          this.binding = binding;
          // The listener is attached once per holder and reads selectedItem on each click, so
          // rebinding needs no new listener.
-         binding.rootView.setOnClickListener(new MainActionClickListener(MainActionItemController.this, this));
+         binding.rootView.setOnClickListener(new ItemClickListener(MainActionItemController.this, 0, this));
       }
 
       @Override

@@ -10,6 +10,7 @@ import app.adapter.ValueDelegate;
 import app.ralsaza.MeldeNoPayment;
 import app.ralsaza.PaymentListItem;
 
+import app.galrirel.ItemClickListener;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -58,8 +59,8 @@ public final class MeldeNoPaymentController extends ValueDelegate<PaymentListIte
             // The binding is looked up once per holder and reused for every later bind.
             ViewHolderMeldeNoPaymentBinding bind = ViewHolderMeldeNoPaymentBinding.bind(this.itemView);
             this.binding = bind;
-            // the payment branch of the shared row listener handles clicks on this item
-            PaymentClickListener listener = new PaymentClickListener(MeldeNoPaymentController.this, this);
+            // the shared listener's variant 2 handles clicks on this item
+            ItemClickListener listener = new ItemClickListener(MeldeNoPaymentController.this, 2, this);
             this.binding.root.setOnClickListener(listener);
         }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ValueDelegate;
 
+import app.controllers.ScreenClickListener;
 
 import android.view.ViewGroup;
 
@@ -61,7 +62,7 @@ public final class TalviDexFamilyController extends ValueDelegate {
          this.binding = binding;
          // The listener is given this holder. The holder's item field stays null until the first
          // bind.
-         FamilyClickListener listener = new FamilyClickListener(TalviDexFamilyController.this, this);
+         ScreenClickListener listener = new ScreenClickListener(TalviDexFamilyController.this, 1, this);
          this.binding.root.setOnClickListener(listener);
       }
 

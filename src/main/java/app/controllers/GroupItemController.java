@@ -59,7 +59,7 @@ public final class GroupItemController extends ValueDelegate {
             this.binding = bind;
             // One listener per holder. It reads item when clicked, so rebinding needs no new
             // listener.
-            this.binding.root.setOnClickListener(view -> GroupItemController.this.callback.invoke(this.item));
+            this.binding.root.setOnClickListener(new ScreenClickListener(GroupItemController.this, 0, this));
         }
 
         @Override // ui.adapter.TypedViewHolder

@@ -73,9 +73,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentMeldeNoDashboard2Binding binding = (FragmentMeldeNoDashboard2Binding) this.viewHolder;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                // The dialog action receives the fragment and the binding captured when this
+                // The date binder receives the fragment and the binding captured when this
                 // listener was created.
-                DialogsKt.showDialog(fragment, new MeldeNoDashboardFragment.DialogAction(fragment, binding));
+                DialogsKt.showDatePicker(fragment, new MeldeNoDashboardFragment.Companion.FromDateBinder(fragment, binding));
                 return;
         }
     }

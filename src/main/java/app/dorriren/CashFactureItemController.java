@@ -71,10 +71,10 @@ public final class CashFactureItemController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
 
-            bind.firstButton.setOnClickListener(new CashFactureButtonClickListener(CashFactureItemController.this, this, 0));
-            // Button 1 reads item.docShortUrl and passes it to
+            bind.firstButton.setOnClickListener(new app.util.ItemClickListener(CashFactureItemController.this, 1, this));
+            // Kind 0 of ItemClickListener reads item.docShortUrl and passes it to
             // onDocumentClicked.
-            bind.btnViewActDoc.setOnClickListener(new CashFactureButtonClickListener(CashFactureItemController.this, this, 1));
+            bind.btnViewActDoc.setOnClickListener(new ItemClickListener(CashFactureItemController.this, this, 0));
         }
 
         @Override

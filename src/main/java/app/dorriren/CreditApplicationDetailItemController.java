@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ValueDelegate;
 import ui.text.NumberTextKt;
+import app.util.AlertClickListener;
 import com.google.android.material.textview.MaterialTextView;
 import credit3.CreditApplication;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderCreditApplicationDetailBi
 
 /**
  * Adapter delegate for CreditApplication rows. A click anywhere on the card goes through
- * ApplicationCardClickListener.
+ * AlertClickListener.
  */
 public final class CreditApplicationDetailItemController extends ValueDelegate {
 
@@ -65,7 +66,7 @@ public final class CreditApplicationDetailItemController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
 
-            bind.cardView.setOnClickListener(new ApplicationCardClickListener(CreditApplicationDetailItemController.this, this));
+            bind.cardView.setOnClickListener(new AlertClickListener(CreditApplicationDetailItemController.this, 1, this));
         }
 
         @Override

@@ -10,7 +10,10 @@ import app.welnero.BrileNia;
 import app.welnero.FactureContractAct;
 import app.welnero.FactureInfo;
 import app.welnero.FactureStatus;
+import app.creditapplication.ItemClickListener;
 import ui.text.NumberTextKt;
+import app.util.DialogClickListener;
+import app.util.ItemSelectClickListener;
 import app.util.ResourceMappings;
 import app.text.TextColorHelper;
 import com.google.android.material.textview.MaterialTextView;
@@ -78,9 +81,9 @@ public final class FactureItemController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
 
-            bind.firstButton.setOnClickListener(new FactureButtonClickListener(FactureItemController.this, this, 0));
-            bind.btnViewFactureDoc.setOnClickListener(new FactureButtonClickListener(FactureItemController.this, this, 1));
-            bind.btnViewActDoc.setOnClickListener(new FactureButtonClickListener(FactureItemController.this, this, 2));
+            bind.firstButton.setOnClickListener(new DialogClickListener(FactureItemController.this, 1, this));
+            bind.btnViewFactureDoc.setOnClickListener(new ItemSelectClickListener(FactureItemController.this, 1, this));
+            bind.btnViewActDoc.setOnClickListener(new ItemClickListener(FactureItemController.this, this, 1));
         }
 
         @Override

@@ -45,7 +45,7 @@ public final class BrariNoApplicationItemController extends ValueDelegate {
             this.binding = binding;
             // The listener is set once per holder and reads selectedItem on each click, so a
             // recycled holder reports its newest item.
-            BrariNoApplicationClickListener listener = new BrariNoApplicationClickListener(BrariNoApplicationItemController.this, this);
+            ItemClickListener listener = new ItemClickListener((Object) BrariNoApplicationItemController.this, 0, (Object) this);
             binding.root.setOnClickListener((View.OnClickListener) listener);
         }
 

@@ -36,7 +36,7 @@ import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.signin.SignInPresenter
 import eds.model.EdsDeepLink
 import ui.state.ContentState
-import app.signin.SignInClickListener
+import velrirel.conclusion.FragmentClickListener
 import listeners.SecondButtonListener
 import logging.Logger
 import app.text.TextColorHelper
@@ -86,7 +86,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in), SignInView {
                 )
             )
         }
-        binding.firstButton.setOnClickListener(SignInClickListener(this))
+        binding.firstButton.setOnClickListener(FragmentClickListener(this, 2))
         binding.secondButton.setOnClickListener(SecondButtonListener(5, this))
         binding.firstLabel.text = getString(
             R.string.app_version,

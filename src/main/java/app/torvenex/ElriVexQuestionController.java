@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
 import app.util.AppValues;
-// (the question branch of app.util.DialogClickListener stands in QuestionClickListener)
+import app.util.DialogClickListener;
 import polling.ElriVexQuestion;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -66,7 +66,7 @@ public final class ElriVexQuestionController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
 
-            this.binding.rootView.setOnClickListener(new QuestionClickListener(ElriVexQuestionController.this, this));
+            this.binding.rootView.setOnClickListener(new DialogClickListener(ElriVexQuestionController.this, 3, this));
         }
 
         @Override

@@ -44,7 +44,7 @@ public final class AlertClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(creditApplicationDetailItemController, "this$0");
                 CreditApplicationDetailItemController.CreditApplicationDetailViewHolder creditApplicationDetailViewHolder = (CreditApplicationDetailItemController.CreditApplicationDetailViewHolder) this.payload;
                 Intrinsics.checkNotNullParameter(creditApplicationDetailViewHolder, "this$1");
-                CreditApplication creditApplication = creditApplicationDetailViewHolder.selectedItem;
+                CreditApplication creditApplication = creditApplicationDetailViewHolder.item;
                 if (creditApplication != null) {
                     creditApplicationDetailItemController.onItemClicked.invoke(creditApplication);
                     return;

@@ -44,10 +44,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(factureItemController, "this$0");
                 FactureItemController.FactureViewHolder factureViewHolder = (FactureItemController.FactureViewHolder) this.payload;
                 Intrinsics.checkNotNullParameter(factureViewHolder, "this$1");
-                FactureContractAct factureContractAct = factureViewHolder.selectedItem;
+                FactureContractAct factureContractAct = factureViewHolder.item;
                 if (factureContractAct != null) {
                     // This calls onFactureClicked with the whole act. The same holder in
-                    // ItemSelectClickListener calls onActClicked with only the guid.
+                    // ItemSelectClickListener calls onActClicked with only the document URL.
                     factureItemController.onFactureClicked.invoke(factureContractAct);
                     return;
                 } else {

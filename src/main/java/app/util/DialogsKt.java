@@ -94,13 +94,13 @@ public final class DialogsKt {
         // is never seen.
         button.setText(negativeText != null ? negativeText : context.getString(R.string.no));
         button.setVisibility(negativeText != null ? 0 : 8);
-        button.setOnClickListener(v -> onNegativeButtonClicked.invoke(builderDialog));
+        button.setOnClickListener(new DialogClickListener(onNegativeButtonClicked, 0, builderDialog));
         Button button2 = (Button) inflate.findViewById(R.id.positive_btn);
         button2.setText(positiveText != null ? positiveText : context.getString(R.string.yes));
         // With both texts null no button shows. The dialog can then close only by dismiss, back,
         // or touch outside if that is allowed.
         button2.setVisibility(positiveText == null ? 8 : 0);
-        button2.setOnClickListener(v -> onPositiveButtonClicked.invoke(builderDialog));
+        button2.setOnClickListener(new ItemSelectClickListener(onPositiveButtonClicked, 0, builderDialog));
 
         ((TextView) inflate.findViewById(R.id.version_tv)).setText(
             context.getString(R.string.about_app, "2.4.6-pm", Integer.valueOf(1129), DateUtilsKt.formatTimestamp("dd.MM.yyyy", 1733492345820L))
@@ -133,7 +133,7 @@ public final class DialogsKt {
         Button button = (Button) inflate.findViewById(2131361934);
         // A null buttonText falls back to R.string.yes.
         button.setText(buttonText == null ? context.getString(R.string.yes) : buttonText);
-        button.setOnClickListener(v -> onButtonClicked.invoke(builderDialog));
+        button.setOnClickListener(new AlertClickListener(onButtonClicked, 0, builderDialog));
         ((TextView) inflate.findViewById(R.id.version_tv)).setText(
             context.getString(R.string.about_app, "2.4.6-pm", Integer.valueOf(1129), DateUtilsKt.formatTimestamp("dd.MM.yyyy", 1733492345820L))
         );
@@ -199,13 +199,13 @@ public final class DialogsKt {
         Button button = (Button) inflate.findViewById(R.id.negative_btn);
         button.setText(negativeText != null ? negativeText : context.getString(R.string.no));
         button.setVisibility(negativeText != null ? 0 : 8);
-        button.setOnClickListener(v -> onNegativeButtonClicked.invoke(builderDialog));
+        button.setOnClickListener(new SelectionClickListener(onNegativeButtonClicked, 0, builderDialog));
         Button button2 = (Button) inflate.findViewById(R.id.positive_btn);
         // The positive fallback text is R.string.delete, but the button is GONE when positiveText
         // is null.
         button2.setText(positiveText != null ? positiveText : context.getString(R.string.delete));
         button2.setVisibility(positiveText == null ? 8 : 0);
-        button2.setOnClickListener(v -> onPositiveButtonClicked.invoke(builderDialog));
+        button2.setOnClickListener(new ItemClickListener(onPositiveButtonClicked, 0, builderDialog));
         ((TextView) inflate.findViewById(R.id.version_tv)).setText(
             context.getString(R.string.about_app, "2.4.6-pm", Integer.valueOf(1129), DateUtilsKt.formatTimestamp("dd.MM.yyyy", 1733492345820L))
         );

@@ -44,7 +44,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(cashFactureItemController, "this$0");
                 CashFactureItemController.CashFactureViewHolder cashFactureViewHolder = (CashFactureItemController.CashFactureViewHolder) this.payload;
                 Intrinsics.checkNotNullParameter(cashFactureViewHolder, "this$1");
-                CashContract cashContract = cashFactureViewHolder.selectedItem;
+                CashContract cashContract = cashFactureViewHolder.item;
                 if (cashContract != null) {
                     cashFactureItemController.onItemClicked.invoke(cashContract);
                     return;
@@ -75,7 +75,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(homeStreetItemController, "this$0");
                 HomeStreetItemController.HomeStreetItemViewHolder homeStreetItemViewHolder = (HomeStreetItemController.HomeStreetItemViewHolder) this.payload;
                 Intrinsics.checkNotNullParameter(homeStreetItemViewHolder, "this$1");
-                HomeListItem.HomeStreetItem homeStreetItem = homeStreetItemViewHolder.selectedItem;
+                HomeListItem.HomeStreetItem homeStreetItem = homeStreetItemViewHolder.item;
                 // The whole street item is passed on, not one of its fields.
                 if (homeStreetItem != null) {
                     homeStreetItemController.onItemClick.invoke(homeStreetItem);

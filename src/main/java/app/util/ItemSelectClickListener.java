@@ -42,11 +42,11 @@ public final class ItemSelectClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(factureItemController, "this$0");
                 FactureItemController.FactureViewHolder factureViewHolder = (FactureItemController.FactureViewHolder) this.payload;
                 Intrinsics.checkNotNullParameter(factureViewHolder, "this$1");
-                FactureContractAct factureContractAct = factureViewHolder.selectedItem;
+                FactureContractAct factureContractAct = factureViewHolder.item;
                 if (factureContractAct != null) {
-                    // Only the facture guid is passed, reached through facture. The whole act goes
-                    // to onFactureClicked instead.
-                    factureItemController.onActClicked.invoke(factureContractAct.facture.guid);
+                    // Only the facture's document URL is passed, reached through facture. The whole
+                    // act goes to onFactureClicked instead.
+                    factureItemController.onActClicked.invoke(factureContractAct.facture.docUrl);
                     return;
                 } else {
                     // selectedItem is a lateinit property, so a click before the holder has set it
@@ -60,7 +60,7 @@ public final class ItemSelectClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(renteLioItemController, "this$0");
                 RenteLioItemController.ItemViewHolder itemViewHolder = (RenteLioItemController.ItemViewHolder) this.payload;
                 Intrinsics.checkNotNullParameter(itemViewHolder, "this$1");
-                RenteLioTransaction renteLioTransaction = itemViewHolder.selectedItem;
+                RenteLioTransaction renteLioTransaction = itemViewHolder.item;
                 if (renteLioTransaction != null) {
                     renteLioItemController.onItemClicked.invoke(renteLioTransaction);
                     return;

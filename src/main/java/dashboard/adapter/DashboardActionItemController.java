@@ -68,7 +68,7 @@ public final class DashboardActionItemController extends ValueDelegate {
             this.binding = bind2;
             // The listener is attached once per holder and reads selectedItem at click time, so a
             // recycled holder reports whatever was bound last.
-            bind2.root.setOnClickListener(new DashboardActionClickListener(DashboardActionItemController.this, this));
+            bind2.root.setOnClickListener(new ActionClickListener(DashboardActionItemController.this, this, 0));
         }
 
         @Override

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
+import app.util.ItemClickListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,13 +20,13 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderContourLandBinding;
 
 /**
  * Row of one contour land: owner, lot, area, selection date and place. A click passes the bound
- * land to callback.
+ * land to onItemClicked (through app.util.ItemClickListener).
  */
 public final class ContourLandItemController extends ValueDelegate {
-    public final Function1<ContourLand, Unit> callback;
+    public final Function1<ContourLand, Unit> onItemClicked;
 
-    public ContourLandItemController(Function1<ContourLand, Unit> callback) {
-        this.callback = callback;
+    public ContourLandItemController(Function1<ContourLand, Unit> onItemClicked) {
+        this.onItemClicked = onItemClicked;
     }
 
     @Override
@@ -43,25 +44,21 @@ public final class ContourLandItemController extends ValueDelegate {
 
     public final class ContourLandViewHolder extends TypedViewHolder {
         public final ViewHolderContourLandBinding binding;
-        public ContourLand item;
+        public ContourLand selectedItem;
 
         public ContourLandViewHolder(ViewGroup parent) {
             super(parent, R.layout.view_holder_contour_land);
             ViewHolderContourLandBinding bind = ViewHolderContourLandBinding.bind(this.itemView);
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
-            this.binding.rootView.setOnClickListener(v -> {
-                if (item != null) {
-                    callback.invoke(item);
-                }
-            });
+            this.binding.rootView.setOnClickListener(new ItemClickListener(ContourLandItemController.this, 2, this));
         }
 
         @Override
         public final void bind(Object value) {
             ContourLand item = (ContourLand) value;
             Intrinsics.checkNotNullParameter(item, "data");
-            this.item = item;
+            this.selectedItem = item;
             this.binding.text1.setText(item.fullName);
             this.binding.text2.setText(String.valueOf(item.lotNumber));
             this.binding.text3.setText(String.valueOf(item.area));

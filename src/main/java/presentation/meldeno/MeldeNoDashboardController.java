@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
 import app.comparison.ComparisonUtils;
+import app.creditapplication.ItemClickListener;
 import app.format.AmountFormatter;
 import app.util.ResourceMappings;
 import credit.dashboard.CreditMonitoringBusiness;
@@ -65,7 +66,7 @@ public final class MeldeNoDashboardController extends ValueDelegate<CreditMonito
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
             // The listener is created once per holder, so rebinding never adds a second listener.
-            BusinessClickListener listener = new BusinessClickListener(MeldeNoDashboardController.this, this);
+            ItemClickListener listener = new ItemClickListener(MeldeNoDashboardController.this, this, 2);
 
             this.binding.root.setOnClickListener(listener);
         }

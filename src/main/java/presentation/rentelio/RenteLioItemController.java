@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
+import app.util.ItemSelectClickListener;
 import rentelio.RenteLioTransaction;
 import ui.adapter.TypedViewHolder;
 import ui.text.NumberTextKt;
@@ -63,7 +64,7 @@ public final class RenteLioItemController extends ValueDelegate<RenteLioTransact
             this.binding = bind;
             // The listener is attached once, in the constructor rather than in bind, so rebinding
             // a recycled holder never adds a second listener.
-            TransactionClickListener listener = new TransactionClickListener(RenteLioItemController.this, this);
+            ItemSelectClickListener listener = new ItemSelectClickListener(RenteLioItemController.this, 2, this);
 
             this.binding.root.setOnClickListener(listener);
         }

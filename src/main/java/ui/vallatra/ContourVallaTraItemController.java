@@ -8,6 +8,7 @@ import app.adapter.ValueDelegate;
 
 import land.contour.ContourVallaTra;
 
+import mainaction.ItemClickListener;
 
 import ui.adapter.TypedViewHolder;
 
@@ -51,7 +52,7 @@ public final class ContourVallaTraItemController extends ValueDelegate {
             this.binding = viewHolderContourVallaTraBindingBind;
             // Registered once when the holder is created, not on every bind. The holder itself is
             // passed because it is reused for other rows and its item changes.
-            viewHolderContourVallaTraBindingBind.rootView.setOnClickListener(view -> onItemClicked.invoke(item));
+            viewHolderContourVallaTraBindingBind.rootView.setOnClickListener(new ItemClickListener(ContourVallaTraItemController.this, 2, this));
         }
 
         @Override

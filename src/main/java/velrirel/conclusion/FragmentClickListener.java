@@ -48,7 +48,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 VelriRelConclusionFragment.Companion companion = VelriRelConclusionFragment.Companion;
                 VelriRelConclusionFragment velriRelConclusionFragment = (VelriRelConclusionFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(velriRelConclusionFragment, "this$0");
-                velriRelConclusionFragment.getPresenter().router.exit();
+                ConclusionSupportKt.exit(velriRelConclusionFragment.getPresenter().getRouter());
                 break;
             }
             case 1: {

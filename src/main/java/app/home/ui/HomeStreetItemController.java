@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
+import app.util.ItemClickListener;
 
 import home2.HomeListItem;
 
@@ -51,7 +52,8 @@ public final class HomeStreetItemController extends ValueDelegate {
             super(parent, R.layout.view_holder_group);
             this.binding = ViewHolderGroupBinding.bind(itemView);
             // Set click listener
-            binding.getRoot().setOnClickListener(v -> onItemClick.invoke(item));
+            binding.getRoot().setOnClickListener(new ItemClickListener(HomeStreetItemController.this,
+                    3, this));
         }
 
         @Override

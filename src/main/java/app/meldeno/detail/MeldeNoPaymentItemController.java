@@ -19,6 +19,7 @@ import app.adapter.ValueDelegate;
 
 import app.ralsaza.PaymentListItem;
 
+import app.util.AlertClickListener;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -31,7 +32,7 @@ import uz.realsoft.onlinemahalla.databinding.ViewHolderMeldeNoPaymentBinding;
 
 /**
  * Binds one payment row. Most value views are tinted with the payment's rowColor, and row taps go
- * through PaymentRowClickListener.
+ * through AlertClickListener.
  */
 public final class MeldeNoPaymentItemController extends ValueDelegate {
     public final Function1<PaymentListItem.PaymentItem, Unit> onItemClicked;
@@ -64,7 +65,7 @@ public final class MeldeNoPaymentItemController extends ValueDelegate {
             ViewHolderMeldeNoPaymentBinding viewHolderMeldeNoPaymentBindingBind = ViewHolderMeldeNoPaymentBinding.bind(this.itemView);
             Intrinsics.checkNotNullExpressionValue(viewHolderMeldeNoPaymentBindingBind, "bind(...)");
             this.binding = viewHolderMeldeNoPaymentBindingBind;
-            PaymentRowClickListener alertClickListener = new PaymentRowClickListener(MeldeNoPaymentItemController.this, this);
+            AlertClickListener alertClickListener = new AlertClickListener(MeldeNoPaymentItemController.this, 2, this);
             this.binding.root.setOnClickListener(alertClickListener);
         }
 

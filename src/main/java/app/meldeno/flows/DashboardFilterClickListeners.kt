@@ -3,34 +3,13 @@ package app.meldeno.flows
 import android.view.View
 import app.parcelable.ValueHolder
 import app.util.AppUtils
-import app.util.DialogsKt
-import uz.realsoft.onlinemahalla.databinding.FragmentMeldeNoDashboard2Binding
 
 /*
- * The date and filter labels of the credit-monitoring dashboard (v2). A filter label opens the filter picker
- * (MeldeNoFilterScreen) with the presenter's current choice preselected; the pick comes back through the filter shared
- * flow (SubscribeFlowCoroutine). A date label opens a date picker whose choice is written into the label.
+ * Two filter labels of the credit-monitoring dashboard (v2), the branches of the first-commit
+ * app.presentation.geolocation.PreviousDayClickListener (3) and NextDayClickListener (2), which stay out of the build.
+ * A filter label opens the filter picker (MeldeNoFilterScreen) with the presenter's current choice preselected; the
+ * pick comes back through the filter shared flow (SubscribeFlowCoroutine).
  */
-
-class DashboardFromDateClickListener(
-    private val fragment: MeldeNoDashboardFragment,
-    private val kind: Int,
-    private val binding: FragmentMeldeNoDashboard2Binding,
-) : View.OnClickListener {
-    override fun onClick(view: View) {
-        DialogsKt.showDatePicker(fragment, MeldeNoDashboardFragment.Companion.FromDateBinder(fragment, binding))
-    }
-}
-
-class DashboardToDateClickListener(
-    private val fragment: MeldeNoDashboardFragment,
-    private val kind: Int,
-    private val binding: FragmentMeldeNoDashboard2Binding,
-) : View.OnClickListener {
-    override fun onClick(view: View) {
-        DialogsKt.showDatePicker(fragment, MeldeNoDashboardFragment.Companion.ToDateBinder(fragment, binding))
-    }
-}
 
 class DashboardCurrentStateClickListener(private val fragment: MeldeNoDashboardFragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.ItemAdapter
 import app.adapter.ItemList
-import app.meldeno.flows.DashboardFromDateClickListener as ScreenClickListener
+import app.controllers.ScreenClickListener
 import presentation.meldeno.MeldeNoDashboardController as FilterListener
 import dashboard.DashboardStreetController as ToggleListener
 import app.date.DateUtilsKt.formatTimestamp
@@ -27,7 +27,7 @@ import credit.model.CreditYearPeriod
 import app.meldeno.MeldeNoLaunchType
 import credit3.ListItem
 import dagger.internal.DoubleCheck
-import app.meldeno.flows.DashboardToDateClickListener as ItemClickListener
+import mainaction.ItemClickListener
 import moxy.ktx.moxyPresenter
 import state.items.EmptyStateItemController
 import state.items.ErrorStateItemController

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
 
+import app.dorriren.ItemClickListener;
 
 import app.util.ImageUrlLoader;
 import app.util.ResourceMappings;
@@ -70,7 +71,7 @@ public final class MeldeNoReportItemController extends ValueDelegate {
             ViewHolderMeldeNoReport2Binding viewHolderMeldeNoReport2BindingBind = ViewHolderMeldeNoReport2Binding.bind(this.itemView);
             Intrinsics.checkNotNullExpressionValue(viewHolderMeldeNoReport2BindingBind, "bind(...)");
             this.binding = viewHolderMeldeNoReport2BindingBind;
-            ReportClickListener itemClickListener = new ReportClickListener(MeldeNoReportItemController.this, this);
+            ItemClickListener itemClickListener = new ItemClickListener(MeldeNoReportItemController.this, this, 1);
             this.binding.root.setOnClickListener(itemClickListener);
             MaterialTextView tvAttachmentOpenPreview = this.binding.tvAttachmentOpenPreview;
             Intrinsics.checkNotNullExpressionValue(tvAttachmentOpenPreview, "tvAttachmentOpenPreview");

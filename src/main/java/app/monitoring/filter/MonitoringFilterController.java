@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ValueDelegate;
 import app.selection.SelectionItem;
+import app.util.DialogClickListener;
 
 import credit.model.MonitoringFilter;
 
@@ -58,7 +59,7 @@ public final class MonitoringFilterController extends ValueDelegate {
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             this.binding = bind;
             // Reads selectedItem at click time, so a recycled row reports the filter it shows now.
-            this.binding.root.setOnClickListener(new FilterRowClickListener(MonitoringFilterController.this, this));
+            this.binding.root.setOnClickListener(new DialogClickListener(MonitoringFilterController.this, 2, this));
         }
 
         @Override
