@@ -47,12 +47,12 @@ public final class DetailClickListener implements View.OnClickListener {
                 publisher.send(new CreditApplicationSubmitRecommendationScreen(creditApplication));
                 return;
             case 1:
-                CreditApplicationBrileNiaInfoFragment.Companion companion2 = CreditApplicationBrileNiaInfoFragment.companion;
+                CreditApplicationBrileNiaInfoFragment.Companion companion2 = CreditApplicationBrileNiaInfoFragment.Companion;
                 Intrinsics.checkNotNullParameter((CreditApplicationBrileNiaInfoFragment) fragment, "this$0");
-                ((CreditApplicationBrileNiaInfoFragment) fragment).getPresenter().router.back();
+                ((CreditApplicationBrileNiaInfoFragment) fragment).getPresenter().getGlobalRouter().dispatchDefault();
                 return;
             case 2:
-                ResultFragment.Companion companion3 = ResultFragment.companion;
+                ResultFragment.Companion companion3 = ResultFragment.Companion;
                 Intrinsics.checkNotNullParameter((ResultFragment) fragment, "this$0");
                 ResultPresenter resultPresenter = ((ResultFragment) fragment).getPresenter();
                 // Sends close. The sibling listeners send cancel, confirm or retry to the same

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.gl.StringUtils;
 import app.result.di.ResultFragment;
 import credit3.CreditApplication;
 import resultinfo.ResultAction;
@@ -39,10 +38,10 @@ public final class ScannerClickListener implements View.OnClickListener {
                 // The document link is built from the application's docGuid and docPin. A null
                 // docGuid is appended as the text null. The command runs once and is not replayed
                 // when the view reattaches.
-                detailPresenter.getViewState().onDefinedDocumentByUrl(StringUtils.concat(new StringBuilder("https://hujjat.uz/document/?id=").append(creditApplication.docGuid).append("&pin="), creditApplication.docPin, "&_target=blank"));
+                detailPresenter.getViewState().onDefinedDocumentByUrl(new StringBuilder("https://hujjat.uz/document/?id=").append(creditApplication.docGuid).append("&pin=").append(creditApplication.docPin).append("&_target=blank").toString());
                 return;
             case 1:
-                ResultFragment.Companion companion2 = ResultFragment.companion;
+                ResultFragment.Companion companion2 = ResultFragment.Companion;
                 ResultFragment resultFragment = (ResultFragment) obj;
                 Intrinsics.checkNotNullParameter(resultFragment, "this$0");
                 ResultPresenter resultPresenter = resultFragment.getPresenter();

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.view.isVisible
+import creditapplication.detail.DetailClickListener
+import creditapplication.detail.ScannerClickListener
 import dagger.internal.DoubleCheck
 import dagger.Lazy
 import app.ui.dialog.BaseBottomSheetDialogFragment
@@ -65,9 +67,9 @@ class ResultFragment : BaseBottomSheetDialogFragment(), ResultView {
 
             imageView1.setOnClickListener { presenter.sendResultAction(ResultAction.RESULT_CLOSE) }
             button1.setOnClickListener { presenter.sendResultAction(ResultAction.RESULT_CANCEL) }
-            button2.setOnClickListener { presenter.sendResultAction(ResultAction.RESULT_CLOSE) }
+            button2.setOnClickListener(DetailClickListener(this@ResultFragment, 2))
             button3.setOnClickListener { presenter.sendResultAction(ResultAction.RESULT_CONFIRM) }
-            button4.setOnClickListener { presenter.sendResultAction(ResultAction.RESULT_RETRY) }
+            button4.setOnClickListener(ScannerClickListener(1, this@ResultFragment))
         }
     }
 

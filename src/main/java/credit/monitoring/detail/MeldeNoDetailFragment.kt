@@ -11,6 +11,7 @@ import dagger.internal.DoubleCheck
 import moxy.MvpView
 import moxy.ktx.moxyPresenter
 import app.ui.dialog.BaseFragment
+import app.presentation.ui.FeatureClickListener
 import app.meldeno.reports.MeldeNoReportsFragment
 import app.tordalin.RenteLioTransactionsFragment
 import app.fragment.FragmentWrapper
@@ -63,7 +64,7 @@ class MeldeNoDetailFragment : BaseFragment(R.layout.fragment_credit_monitoring_d
         pagerAdapter = FragmentWrapper(this)
 
         binding.toolbar.run {
-            setNavigationOnClickListener { presenter.router.globalRouter.dispatchDefault() }
+            setNavigationOnClickListener(FeatureClickListener(this@MeldeNoDetailFragment, 2))
             inflateMenu(R.menu.menu_credit_monitoring_detail)
             setOnMenuItemClickListener { false }
         }

@@ -36,6 +36,13 @@ class ProgressDialogFragment : DialogFragment() {
         fun show(fragmentManager: FragmentManager) {
             ProgressDialogFragment().show(fragmentManager, TAG)
         }
+
+        /** The retry button's click in the form the shared DetailClickListener calls it. */
+        @JvmStatic
+        fun onRestartScanClicked(fragment: ProgressDialogFragment, view: View) {
+            ScanCommandSharedFlow.eventMutableSharedFlow.tryEmit(ScanCommand.COMMAND_RESTART_SCAN)
+            fragment.dismiss()
+        }
     }
 
     override fun dismiss() {

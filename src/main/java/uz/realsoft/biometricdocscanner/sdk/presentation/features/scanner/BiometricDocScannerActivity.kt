@@ -419,4 +419,10 @@ public class BiometricDocScannerActivity : AppCompatActivity(), BiometricReaderP
             outState.putString("day_of_expiry", tietDateOfExpiry.text.toString())
         }
     }
+
+    companion object {
+        /** The toolbar's cancel click in the form the shared ScannerClickListener calls it. */
+        @JvmStatic
+        fun onCancelButtonClick(activity: BiometricDocScannerActivity, view: View) = activity.onCancelButtonClick(view)
+    }
 }
