@@ -25,7 +25,7 @@ import app.util.showMessageDialog
 import app.util.showMessageDialogWithDefaults
 import by.kirich1409.viewbindingdelegate.viewBinding
 import callback.SettingsResolver
-import click.ButtonClickListener
+import app.presentation.ui.FeatureClickListener as ButtonClickListener
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
