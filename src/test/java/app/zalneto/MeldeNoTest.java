@@ -79,7 +79,12 @@ public class MeldeNoTest {
 
     /** Taps the row of the list that shows the given text. */
     private void openRow(String text) {
-        View row = find(app.activity.getWindow().getDecorView(), text);
+        openRow(app.activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the row of a list under root that shows the given text. */
+    private void openRow(View root, String text) {
+        View row = find(root, text);
         assertNotNull("a row shows " + text, row);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
@@ -107,14 +112,7 @@ public class MeldeNoTest {
         TextView before = app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type);
         assertEquals("the label shows its all text before a pick", before.getContext().getString(R.string.activity_type_all), before.getText().toString());
         app.click(before);
-        de.MeldeNoFilterFragment filter = app.shown(de.MeldeNoFilterFragment.class);
-        assertNotNull(filter);
-        View picked = find(filter.requireView(), "Ishlab chiqarish");
-        assertNotNull("the picker lists the server's activity types", picked);
-        while (!(picked.getParent() instanceof RecyclerView)) {
-            picked = (View) picked.getParent();
-        }
-        app.click(picked);
+        openRow(app.shown(de.MeldeNoFilterFragment.class).requireView(), "Ishlab chiqarish");
         TextView label = app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type);
         assertEquals("the pick comes back to the dashboard's label", "Ishlab chiqarish", label.getText().toString());
     }
@@ -124,11 +122,7 @@ public class MeldeNoTest {
         openTile(R.string.renewal_nsi);
         View page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
         app.click(page.findViewById(R.id.activity_type));
-        View picked = find(app.shown(de.MeldeNoFilterFragment.class).requireView(), "Ishlab chiqarish");
-        while (!(picked.getParent() instanceof RecyclerView)) {
-            picked = (View) picked.getParent();
-        }
-        app.click(picked);
+        openRow(app.shown(de.MeldeNoFilterFragment.class).requireView(), "Ishlab chiqarish");
         page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
         assertEquals("Ishlab chiqarish", ((TextView) page.findViewById(R.id.activity_type)).getText().toString());
     }
@@ -220,11 +214,7 @@ public class MeldeNoTest {
         assertNotNull(find(page, "Rahimova Dilnoza"));
         // Picking a year lists just the businesses credited that year.
         app.click(page.findViewById(R.id.year_period));
-        View year = find(app.shown(de.MeldeNoFilterFragment.class).requireView(), "2025");
-        while (!(year.getParent() instanceof RecyclerView)) {
-            year = (View) year.getParent();
-        }
-        app.click(year);
+        openRow(app.shown(de.MeldeNoFilterFragment.class).requireView(), "2025");
         page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
         assertNotNull("the 2025 business stays", find(page, "Tursunov Bekzod"));
         assertNull("the 2024 business goes", find(page, "Rahimova Dilnoza"));

@@ -17,19 +17,16 @@ import app.controllers.GroupItemController;
 import app.dashboard.DashboardFragment;
 import app.photo.ConclusionLocationListener;
 import app.result.di.ResultFragment;
+import app.testing.Devices;
 import app.testing.StartedApp;
 import app.velrirel.VelriRelApplicationsFragment;
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.tasks.Tasks;
 import dashboard.adapter.DashboardActionItemController;
 import dashboard.model.MonitoringEvent;
 import rejectreason.RejectReasonItemController;
 import talmevia.TalmeViaBottomSheet;
 
-import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
@@ -79,15 +76,7 @@ public class ConclusionTest {
 
     /** The fused location provider's answer, as the device gives it (with its Maps service making the markers). */
     private void locate(VelriRelConclusionFragment conclusion, double latitude, float accuracy) throws Exception {
-        for (Class<?> factory : new Class<?>[]{BitmapDescriptorFactory.class, CameraUpdateFactory.class}) {
-            for (java.lang.reflect.Method set : factory.getMethods()) {
-                if (set.getName().equals("zza") && set.getParameterCount() == 1) {
-                    Class<?> service = set.getParameterTypes()[0];
-                    set.invoke(null, Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service},
-                            (proxy, method, args) -> method.getReturnType() == IObjectWrapper.class ? ObjectWrapper.wrap(args) : null));
-                }
-            }
-        }
+        Devices.map(new ArrayList<>());
         Location place = new Location(LocationManager.GPS_PROVIDER);
         place.setLatitude(latitude);
         place.setLongitude(69.2035);
