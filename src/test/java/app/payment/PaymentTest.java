@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
 
 import app.testing.StartedApp;
 
@@ -62,6 +65,11 @@ public class PaymentTest {
         app.click(StartedApp.child(creation.recyclerView, holder ->
                 ViewHolderPaymentMethodBinding.bind(holder.itemView).titleText.getText().toString().equals("Click")));
         app.click(creation.thirdButton);
+        // The toolbar's arrow leaves the page for the key's form; paying again opens it anew.
+        app.click(arrow(FragmentRealpayPaymentBinding.bind(app.shown(PaymentFragment.class).requireView()).toolbar));
+        assertNull("the toolbar arrow closes the payment page", app.shown(PaymentFragment.class));
+        creation = FragmentBrariNoCreationBinding.bind(app.shown(BrariNoCreationFragment.class).requireView());
+        app.click(creation.thirdButton);
         WebView page = FragmentRealpayPaymentBinding.bind(app.shown(PaymentFragment.class).requireView()).webView;
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith(app.server.url() + "rs-imzo/pay/"));
@@ -82,6 +90,16 @@ public class PaymentTest {
         }
         assertFalse("paid on the page: the key is created", creation.thirdButton.isEnabled());
         assertTrue(app.server.records("rsPayments").toString().contains("\"status\":\"PAID\""));
+    }
+
+    /** The toolbar's navigation button: the Toolbar adds it as an ImageButton once it has an icon. */
+    public static View arrow(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private static WebResourceRequest request(String url) {

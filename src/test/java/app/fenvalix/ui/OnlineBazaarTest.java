@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lansavik.flows.PhotoReportTest;
+import app.payment.PaymentTest;
 import app.testing.StartedApp;
 import dashboard.model.MonitoringEvent;
 import fenvalix.ads.NorreVexFragment;
@@ -67,7 +68,7 @@ public class OnlineBazaarTest {
         assertTrue(screen, screen.contains(app.activity.getString(R.string.errors_wrong_data)) && !screen.contains("5000.0"));
     }
 
-    /** Job 13: the form's redirect, and Back, each close the web page and return to the home's ads. */
+    /** Job 13: the form's redirect, Back and the toolbar arrow each close the web page and return to the home's ads. */
     @Test
     public void addingAnAdOpensTheBazaarsWebFormThatItsRedirectAndBackLeave() {
         openHome(1);
@@ -85,6 +86,10 @@ public class OnlineBazaarTest {
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.settle();
         assertNull("Back closes the page", app.shown(WebUrlViewerFragment.class));
+        assertSame(ads, app.shown(NorreVexFragment.class));
+        app.click(ads.requireView().findViewById(R.id.addAdButton));
+        app.click(PaymentTest.arrow(FragmentWebUrlViewerBinding.bind(app.shown(WebUrlViewerFragment.class).requireView()).toolbar));
+        assertNull("the toolbar arrow closes the page", app.shown(WebUrlViewerFragment.class));
         assertSame(ads, app.shown(NorreVexFragment.class));
         assertTrue(app.screenText(), app.screenText().contains("Non"));
     }
