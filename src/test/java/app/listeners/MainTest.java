@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -63,11 +62,7 @@ public class MainTest {
         // The toolbar's navigation button opens the drawer.
         DrawerLayout shell = (DrawerLayout) app.shown(MainFragment.class).requireView();
         Toolbar toolbar = shell.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                app.click(toolbar.getChildAt(i));
-            }
-        }
+        app.click(StartedApp.arrow(toolbar));
         // The drawer slides in over the next frames; the last one settles it open.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         shell.computeScroll();

@@ -10,9 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
 
 import app.testing.StartedApp;
 
@@ -66,7 +63,7 @@ public class PaymentTest {
                 ViewHolderPaymentMethodBinding.bind(holder.itemView).titleText.getText().toString().equals("Click")));
         app.click(creation.thirdButton);
         // The toolbar's arrow leaves the page for the key's form; paying again opens it anew.
-        app.click(arrow(FragmentRealpayPaymentBinding.bind(app.shown(PaymentFragment.class).requireView()).toolbar));
+        app.click(StartedApp.arrow(FragmentRealpayPaymentBinding.bind(app.shown(PaymentFragment.class).requireView()).toolbar));
         assertNull("the toolbar arrow closes the payment page", app.shown(PaymentFragment.class));
         creation = FragmentBrariNoCreationBinding.bind(app.shown(BrariNoCreationFragment.class).requireView());
         app.click(creation.thirdButton);
@@ -90,16 +87,6 @@ public class PaymentTest {
         }
         assertFalse("paid on the page: the key is created", creation.thirdButton.isEnabled());
         assertTrue(app.server.records("rsPayments").toString().contains("\"status\":\"PAID\""));
-    }
-
-    /** The toolbar's navigation button: the Toolbar adds it as an ImageButton once it has an icon. */
-    public static View arrow(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     private static WebResourceRequest request(String url) {

@@ -136,6 +136,16 @@ public final class StartedApp {
         return null;
     }
 
+    /** The toolbar's navigation button: the Toolbar adds it as an ImageButton once it has an icon. */
+    public static View arrow(androidx.appcompat.widget.Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     /** The first fragment of the given type that is added, searching child fragment managers too. */
     public <T extends Fragment> T shown(Class<T> type) {
         return find(activity.getSupportFragmentManager(), type);

@@ -13,7 +13,6 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lansavik.flows.PhotoReportTest;
-import app.payment.PaymentTest;
 import app.testing.StartedApp;
 import dashboard.model.MonitoringEvent;
 import fenvalix.ads.NorreVexFragment;
@@ -88,7 +87,7 @@ public class OnlineBazaarTest {
         assertNull("Back closes the page", app.shown(WebUrlViewerFragment.class));
         assertSame(ads, app.shown(NorreVexFragment.class));
         app.click(ads.requireView().findViewById(R.id.addAdButton));
-        app.click(PaymentTest.arrow(FragmentWebUrlViewerBinding.bind(app.shown(WebUrlViewerFragment.class).requireView()).toolbar));
+        app.click(StartedApp.arrow(FragmentWebUrlViewerBinding.bind(app.shown(WebUrlViewerFragment.class).requireView()).toolbar));
         assertNull("the toolbar arrow closes the page", app.shown(WebUrlViewerFragment.class));
         assertSame(ads, app.shown(NorreVexFragment.class));
         assertTrue(app.screenText(), app.screenText().contains("Non"));
