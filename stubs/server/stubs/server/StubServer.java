@@ -726,10 +726,13 @@ public final class StubServer {
                 return error(404, "Not Found", "No such facture");
             }
             long actId = nextId("acts", "act_id");
-            area("actRequests").add(new Rec(Json.with(c.obj(), "act_id", actId, "factura_id", Long.parseLong(c.p(1)), "kind", c.p(2))));
+            JsonObject body = c.obj();
+            area("actRequests").add(new Rec(Json.with(body, "act_id", actId, "factura_id", Long.parseLong(c.p(1)), "kind", c.p(2))));
+            // A seed act's fields: no document link nor signature until its document is made; acts and factures share one update sequence.
             area("acts").add(new Rec(obj("act_id", actId, "application_id", facture.json.get("application_id"), "factura_id",
                     Long.parseLong(c.p(1)), "status", "NEW", "asum", facture.json.get("asum"), "mahalla_id", Seed.MAHALLA_ID,
-                    "update_id", nextId("acts", "update_id"))));
+                    "doc_num", Json.str(body, "doc_num"), "doc_date", Json.str(body, "doc_date"), "doc_short_url", "", "signed_at", "",
+                    "update_id", Math.max(nextId("acts", "update_id"), nextId("factures", "update_id")))));
             return root(obj("insert_items", obj("id", String.valueOf(actId))));
         });
         route("GET", "/credit/acts/([^/]+)/document", c -> {
@@ -745,6 +748,8 @@ public final class StubServer {
             if (found == null) {
                 found = new Rec(obj("act_id", c.p(1), "application_id", act.json.get("application_id"), "document", document()));
                 area("actDocuments").add(found);
+                act.json = Json.with(act.json, "doc_short_url", Json.str(Json.asObj(found.json.get("document")), "shortLink"));
+                act.changedAt = System.currentTimeMillis();
             }
             return root(Json.pick(found.json, "document"));
         });

@@ -5,14 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.factures.ActInfoTest;
+import app.factures.CreditApplicationBrileNiaInfoFragment;
 import app.fingerprint.FingerprintIdentityVerifyFragment;
 import app.lansavik.flows.PhotoReportTest;
 import app.testing.Devices;
@@ -20,7 +23,9 @@ import app.testing.StartedApp;
 import brarino.creation.BrariNoCreationTest;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
@@ -111,8 +116,35 @@ public class BrileNiaTest {
         String opened = "\"application_id\":" + act.getPresenter().getCreditApplication().appId;
         String acts = app.server.records("acts").toString();
         assertTrue(acts, acts.contains("\"act_id\":" + sent.get(0).get("act_id") + "," + opened));
+        // It takes the next number of the update sequence that acts and factures share.
+        long lastFacture = app.server.records("factures").stream().mapToLong(f -> Long.parseLong(f.get("update_id").toString())).max().getAsLong();
+        JsonObject made = app.server.records("acts").stream().filter(a -> a.get("act_id").equals(sent.get(0).get("act_id"))).findFirst().get();
+        assertEquals(acts, lastFacture + 1, Long.parseLong(made.get("update_id").toString()));
         List<JsonObject> documents = app.server.records("actDocuments");
         assertEquals(1, documents.size());
         assertTrue(documents.toString(), documents.get(0).toString().contains(opened));
+        // Back to the act info, as a user presses it: each open dialog closes first, then the act screen goes back.
+        String accepted = app.activity.getString(R.string.act_accepted);
+        assertTrue(accepted, ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.message_tv) != null
+                && accepted.equals(((TextView) d.findViewById(R.id.message_tv)).getText().toString())));
+        View row = null;
+        for (int i = 0; i < 10 && row == null; i++) {
+            List<Dialog> open = ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).collect(Collectors.toList());
+            if (!open.isEmpty()) {
+                open.get(open.size() - 1).onBackPressed();
+            } else if (app.shown(BrileNiaFragment.class) != null) {
+                app.activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+            app.settle();
+            CreditApplicationBrileNiaInfoFragment info = app.shown(CreditApplicationBrileNiaInfoFragment.class);
+            row = info == null || app.shown(BrileNiaFragment.class) != null ? null : StartedApp.child(
+                    FragmentCreditApplicationBrileNiaInfoBinding.bind(info.requireView()).recyclerView, h -> h instanceof app.dorriren.FactureItemController.FactureViewHolder);
+        }
+        String text = app.screenText();
+        assertNotNull(text, row);
+        assertTrue(text, !text.contains(app.activity.getString(R.string.error_message_provider_message_id_0250)));
+        ViewHolderCreditApplicationFactureBinding facture = ViewHolderCreditApplicationFactureBinding.bind(row);
+        assertEquals(JsonElementKt.getJsonPrimitive(sent.get(0).get("doc_date")).getContent(), facture.tvActDate.getText().toString());
+        assertEquals(View.VISIBLE, facture.btnViewActDoc.getVisibility());
     }
 }
