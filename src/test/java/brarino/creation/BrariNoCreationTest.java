@@ -24,6 +24,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,7 @@ import uz.realsoft.biometric.biometrictools.BiometricData;
 import uz.realsoft.biometric.biometrictools.FingerImageData;
 import uz.realsoft.biometric.biometrictools.MRZData;
 import uz.realsoft.biometricdocscanner.sdk.presentation.integration.provider.BiometricDocScannerProviderImpl;
+import uz.realsoft.biometricdocscanner.sdk.presentation.integration.result.BiometricResult;
 import uz.realsoft.biometricdocscanner.sdk.presentation.integration.result.BiometricSuccess;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.fingerprint.scanner.FingerprintScannerFragment;
 
@@ -105,11 +108,20 @@ public class BrariNoCreationTest {
         }
         ArrayList<FingerImageData> fingers = new ArrayList<>();
         fingers.add(new FingerImageData(finger, "", 1, "right thumb", 0));
-        BiometricDocScannerProviderImpl.getInstance().getEventMutableSharedFlow$biometric_doc_scanner_sdk_debug().tryEmit(new BiometricSuccess(
-                new BiometricData(new MRZData("M", "UZB", "UZB", "KARIMOV", "AZIZ", "31203901234567", "AA1234567", "P", "901203"), null, fingers)));
+        MutableSharedFlow<BiometricResult> results = BiometricDocScannerProviderImpl.getInstance().getEventMutableSharedFlow$biometric_doc_scanner_sdk_debug();
+        // tryEmit drops the result while nothing collects: wait for the screen's presenter to collect (up to 100 rounds).
+        for (int i = 0; i < 100 && results.getSubscriptionCount().getValue() == 0; i++) {
+            app.settle();
+            Thread.sleep(100);
+        }
+        assertTrue("the fingerprint check screen collects the scanner's results", results.getSubscriptionCount().getValue() > 0);
+        assertTrue("the scanner's result is handed on", results.tryEmit(new BiometricSuccess(
+                new BiometricData(new MRZData("M", "UZB", "UZB", "KARIMOV", "AZIZ", "31203901234567", "AA1234567", "P", "901203"), null, fingers))));
         app.settle();
-        app.click(FragmentFingerprintIdentityVerifyBinding.bind(verify.requireView()).secondButton);
-        // The compare runs off the main thread: wait for its result screen (up to 10 s).
+        FragmentFingerprintIdentityVerifyBinding screen = FragmentFingerprintIdentityVerifyBinding.bind(verify.requireView());
+        assertEquals("the screen took the scanner's result", "KARIMOV AZIZ", screen.subtitleText.getText().toString());
+        app.click(screen.secondButton);
+        // The compare runs off the main thread: wait for its result screen (up to 100 rounds).
         for (int i = 0; i < 100 && app.shown(ResultFragment.class) == null; i++) {
             app.settle();
             Thread.sleep(100);
