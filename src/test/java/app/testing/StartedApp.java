@@ -16,6 +16,7 @@ import androidx.startup.InitializationProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.signin.SignInFragment;
@@ -32,10 +33,12 @@ import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity;
 public final class StartedApp {
     public final StubServer server;
     public final GlobalActivity activity;
+    private final ActivityController<GlobalActivity> controller;
 
-    private StartedApp(StubServer server, GlobalActivity activity) {
+    private StartedApp(StubServer server, ActivityController<GlobalActivity> controller) {
         this.server = server;
-        this.activity = activity;
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     public static StartedApp launch() {
@@ -56,7 +59,7 @@ public final class StartedApp {
         Robolectric.setupContentProvider(InitializationProvider.class, "uz.realsoft.onlinemahalla.assistant.androidx-startup");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("uz.realsoft.onlinemahalla.assistant", GlobalActivity.class.getName());
-        StartedApp app = new StartedApp(server, Robolectric.buildActivity(GlobalActivity.class, launch).setup().get());
+        StartedApp app = new StartedApp(server, Robolectric.buildActivity(GlobalActivity.class, launch).setup());
         app.settle();
         return app;
     }
@@ -72,6 +75,10 @@ public final class StartedApp {
     }
 
     public void stop() {
+        // The activity closes as the user leaves it: its screens' presenters stop collecting the app's shared flows.
+        activity.finish();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
         server.stop();
         // Application.onCreate initialises WorkManager for each test's new application.
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
