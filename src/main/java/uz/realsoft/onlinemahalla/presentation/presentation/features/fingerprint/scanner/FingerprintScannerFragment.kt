@@ -171,8 +171,8 @@ class FingerprintScannerFragment : BaseDialogFragment(), FingerprintScannerView 
                         }
                         val service = Executors.newSingleThreadExecutor()
                         executor = service
-                        service.execute(CaptureThread())
                         isCapturing = true
+                        service.execute(CaptureThread())
                     }
                 }
             }
