@@ -31,6 +31,8 @@ public final class ConvergedImagePool extends ObjectPool<ImageProxy> {
                 state = ((DelegatingCamera) metadataRef).delegate;
             } else {
                 state = null;
+                item.close();
+                return;
             }
 
             boolean afFocused = state.getAfState() == AfState.LOCKED_FOCUSED ||
@@ -40,7 +42,9 @@ public final class ConvergedImagePool extends ObjectPool<ImageProxy> {
             if (afFocused && aeConverged && awbConverged) {
                 super.release(item);
             } else {
-                onEvict.getClass();
+                if (onEvict != null) {
+                    onEvict.getClass();
+                }
                 item.close();
             }
         } catch (Throwable e) {
