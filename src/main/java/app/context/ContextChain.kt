@@ -1,6 +1,7 @@
 package app.context
 
 import java.io.Serializable
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext.Element
 import kotlin.coroutines.CoroutineContext.Key
@@ -78,5 +79,15 @@ class ContextChain(val element: Element,val left: CoroutineContext) : CoroutineC
     /**
      * Adding the empty context returns this chain unchanged.
      */
-    override fun plus(context: CoroutineContext): CoroutineContext =if(context===EmptyCoroutineContext) this else context.fold(this,ContextFolder)
+    override fun plus(context: CoroutineContext): CoroutineContext =if(context===EmptyCoroutineContext) this else context.fold<CoroutineContext>(this) { acc, element ->
+        val removed = acc.minusKey(element.key)
+        val interceptor = removed[ContinuationInterceptor]
+        val rest = if (interceptor == null) removed else removed.minusKey(ContinuationInterceptor)
+        when {
+            removed === EmptyCoroutineContext -> element
+            interceptor == null -> ContextChain(element, removed)
+            rest === EmptyCoroutineContext -> ContextChain(interceptor, element)
+            else -> ContextChain(interceptor, ContextChain(element, rest))
+        }
+    }
 }
