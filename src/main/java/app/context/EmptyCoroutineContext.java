@@ -12,6 +12,10 @@ import java.io.Serializable;
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
+    private Object readResolve() {
+        return INSTANCE;
+    }
+
 
     @Override
     public final <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
