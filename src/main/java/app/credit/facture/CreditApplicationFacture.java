@@ -90,7 +90,7 @@ public final class CreditApplicationFacture implements Parcelable {
         if (docStatus != otherFacture.docStatus) return false;
         // areEqual treats two nulls as equal and otherwise uses Double.equals, so NaN equals NaN
         // but 0.0 differs from -0.0.
-        if (!Intrinsics.areEqual(actSum, otherFacture.actSum)) return false;
+        if (!Intrinsics.areEqual((Object) actSum, (Object) otherFacture.actSum)) return false;
         if (!Intrinsics.areEqual(neighborhoodId, otherFacture.neighborhoodId)) return false;
         if (!Intrinsics.areEqual(updateId, otherFacture.updateId)) return false;
 
