@@ -59,10 +59,11 @@ public final class CreditApplicationStreetController extends ValueDelegate<ListI
             }
             int i = streetItem2.appsCount;
             // textView1 (the count) is written only for a positive count. With zero or fewer applications it
-            // is not touched and keeps whatever text it had before, including text from an earlier
-            // bind of this holder.
+            // is cleared, so no text from an earlier bind of this holder remains.
             if (i > 0) {
                 viewHolderGroupBinding.textView1.setText(ViewExtensionsKt.getStringWithArgs(this, R.string.applications_count, Integer.valueOf(i)));
+            } else {
+                viewHolderGroupBinding.textView1.setText("");
             }
         }
     }
