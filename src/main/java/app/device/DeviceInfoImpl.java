@@ -30,7 +30,7 @@ public final class DeviceInfoImpl implements DeviceInfo {
         } else {
             prefix = deviceInfoImpl.manufacturer;
         }
-        return StringsKt.capitalize(prefix) + " " + StringsKt.capitalize(deviceInfoImpl.model);
+        return (prefix.isEmpty() ? "" : StringsKt.capitalize(prefix) + " ") + StringsKt.capitalize(deviceInfoImpl.model);
     }
 
     /**
