@@ -9,9 +9,12 @@ import network.response.SingleResponseParser
 import okhttp3.OkHttpClient
 import app.ssl.AcceptAllHostnameVerifier
 import app.ssl.TrustAllCerts
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 /**
@@ -40,11 +43,13 @@ class CommonHttpClientFactory(
         )
 
         // ssl configurations
-        val sslContext = SSLContext.getInstance("SSL")
-        val trustManager = TrustAllCerts.trustAllCerts
+        val sslContext = SSLContext.getInstance("TLS")
+        val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        trustManagerFactory.init(null as KeyStore?)
+        val trustManager = trustManagerFactory.trustManagers
         sslContext.init(null, trustManager, SecureRandom())
         builder.sslSocketFactory(sslContext.socketFactory, trustManager[0] as X509TrustManager)
-        builder.hostnameVerifier(AcceptAllHostnameVerifier())
+        builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
 
         // other configurations
         builder.retryOnConnectionFailure(false)
