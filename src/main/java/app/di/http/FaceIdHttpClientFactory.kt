@@ -11,7 +11,10 @@ import app.ssl.TrustAllCerts
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import java.security.KeyStore
+import okhttp3.internal.tls.OkHostnameVerifier
 
 /**
  * Provides the HTTP client used for Face ID requests.
@@ -36,10 +39,11 @@ class FaceIdHttpClientFactory(
 
         // ssl configurations
         val sslContext = SSLContext.getInstance("SSL")
-        val trustManager = TrustAllCerts.trustAllCerts
+        val trustManager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            .apply { init(null as KeyStore?) }.trustManagers
         sslContext.init(null, trustManager, SecureRandom())
         builder.sslSocketFactory(sslContext.socketFactory, trustManager[0] as X509TrustManager)
-        builder.hostnameVerifier(AcceptAllHostnameVerifier())
+        builder.hostnameVerifier(OkHostnameVerifier)
 
         // other configurations
         builder.retryOnConnectionFailure(false)
