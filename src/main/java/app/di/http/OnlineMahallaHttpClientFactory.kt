@@ -13,7 +13,10 @@ import app.ssl.AcceptAllHostnameVerifier
 import app.ssl.TrustAllCerts
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 /**
@@ -52,10 +55,12 @@ class OnlineMahallaHttpClientFactory(
 
         // ssl configurations
         val sslContext = SSLContext.getInstance("SSL")
-        val trustManager = TrustAllCerts.trustAllCerts
+        val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        trustManagerFactory.init(null as KeyStore?)
+        val trustManager = trustManagerFactory.trustManagers
         sslContext.init(null, trustManager, SecureRandom())
         builder.sslSocketFactory(sslContext.socketFactory, trustManager[0] as X509TrustManager)
-        builder.hostnameVerifier(AcceptAllHostnameVerifier())
+        builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
 
         // other configurations
         builder.retryOnConnectionFailure(false)
