@@ -29,7 +29,8 @@ public final class QueuedChannel implements Channel {
             if (this.listener != null) {
                 this.listener.deliver(headCommands);
             } else {
-                pending.add(headCommands);
+                pending.addFirst(headCommands);
+                break;
             }
         }
     }
