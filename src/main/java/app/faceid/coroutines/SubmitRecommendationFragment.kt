@@ -106,6 +106,7 @@ class SubmitRecommendationFragment :
     val binding by viewBinding(FragmentCreditApplicationSubmitRecommendationBinding::bind)
     var imageCapture: ImageCapture? = null
     lateinit var executor: ExecutorService
+    private var gpsReceiver: GpsStatusBroadcastReceiver? = null
     var googleMap: GoogleMap? = null
     val fusedLocationClient by lazy { LocationServices.getFusedLocationProviderClient(requireContext()) }
     val cancellationToken = CancellationTokenSource()
@@ -238,6 +239,17 @@ class SubmitRecommendationFragment :
         executor = Executors.newSingleThreadExecutor()
     }
 
+    override fun onDestroyView() {
+        unregisterGpsReceiver()
+        executor.shutdown()
+        super.onDestroyView()
+    }
+
+    private fun unregisterGpsReceiver() {
+        gpsReceiver?.let { runCatching { requireContext().unregisterReceiver(it) } }
+        gpsReceiver = null
+    }
+
     @SuppressLint("MissingPermission")
     fun fetchCurrentLocation() {
         val locationManager =
@@ -344,6 +356,7 @@ class SubmitRecommendationFragment :
     fun onDialogConfirmed() = checkGpsSettings(true)
 
     fun checkGpsSettings(forCurrentLocation: Boolean) {
+        unregisterGpsReceiver()
         runCatching {
             requireContext().registerReceiver(
                 GpsStatusBroadcastReceiver { isEnabled ->
@@ -354,7 +367,7 @@ class SubmitRecommendationFragment :
                             startCameraForTakingPhoto()
                         }
                     }
-                },
+                }.also { gpsReceiver = it },
                 IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)
             )
         }.onFailure { th ->
