@@ -58,15 +58,15 @@ internal class HomeListLoader(
 
         // Rebuilds items on every emission, grouped by street in first-appearance order. Example:
         // street ids 5, 7, 5, null give header 5 (2 homes), header 7 (1), then a null header (1).
-        flow.onEach { value ->
-            presenter.items.clear()
+        flow.map { value ->
+            val items = ArrayList<HomeListItem>()
             val distinctList = value.mapNotNull { it.streetId }.distinct()
             distinctList.forEach { id ->
                 val streetHomes = value.filter { it.streetId == id }
                 // Header name is the first non-null name in the group, else null.
                 val name = streetHomes.firstNotNullOfOrNull { it.streetName }
                 if (streetHomes.isNotEmpty()) {
-                    presenter.items.add(
+                    items.add(
                         HomeListItem.HomeStreetItem(
                             id,
                             name,
@@ -74,28 +74,31 @@ internal class HomeListLoader(
                         )
                     )
                     streetHomes.forEach { home ->
-                        presenter.items.add(HomeListItem.HomeItem(home.streetId, home))
+                        items.add(HomeListItem.HomeItem(home.streetId, home))
                     }
                 }
             }
             val homesWithoutStreets = value.filter { it.streetId == null }
             if (homesWithoutStreets.isNotEmpty()) {
-                presenter.items.add(
+                items.add(
                     HomeListItem.HomeStreetItem(
                         null, null, homesWithoutStreets.size, false
                     )
                 )
                 homesWithoutStreets.forEach { home ->
-                    presenter.items.add(HomeListItem.HomeItem(home.streetId, home))
+                    items.add(HomeListItem.HomeItem(home.streetId, home))
                 }
             }
+            items
         }.flowOn(Dispatchers.Default).onStart {
             // Steps after flowOn, this one and showItems included, run in the collector's context,
             // not on Default.
             presenter.viewState.onDefinedHomeListEvent(ListState.ToggleState(2, refresh, false))
-        }.onEach {
+        }.onEach { items ->
             // Failures from any step above, showItems included, become a text state instead of
             // propagating.
+            presenter.items.clear()
+            presenter.items.addAll(items)
             presenter.showItems(refresh)
         }.catch { e ->
             presenter.viewState.onDefinedHomeListEvent(
