@@ -2,6 +2,7 @@ package app.fingerprint
 
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -14,9 +15,13 @@ internal class FingerprintListCollector(
     private val presenter: FingerprintIdentityVerifyPresenter
 ) {
 
+    private var compareJob: Job? = null
+
     suspend fun collect() {
         presenter.fingerprintsFlow.collect { list ->
             presenter.viewState.showScannedFingerprintImages(list)
+
+            compareJob?.cancel()
 
             // Replaces the contents so fingerprints always mirrors the latest emitted list.
             presenter.fingerprints.run {
@@ -24,10 +29,10 @@ internal class FingerprintListCollector(
                 addAll(list)
             }
 
-            // Each list starts its own comparison in presenterScope without cancelling earlier
-            // ones. The request runs on IO, and catch also receives errors thrown by
+            // Each list starts its own comparison in presenterScope and cancels the earlier
+            // one. The request runs on IO, and catch also receives errors thrown by
             // onCompareStarted or onCompareResult.
-            flow { emit(presenter.compareFingerprints()) }
+            compareJob = flow { emit(presenter.compareFingerprints()) }
                 .flowOn(Dispatchers.IO)
                 .onStart { presenter.onCompareStarted() }
                 .onEach { presenter.onCompareResult(it) }
