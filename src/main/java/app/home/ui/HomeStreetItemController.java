@@ -32,8 +32,8 @@ public final class HomeStreetItemController extends ValueDelegate {
     public final String formatValue(Object data) {
         var item = (HomeListItem.HomeStreetItem) (Object) data;
         // The key changes when the count changes, so the row is redrawn. For example, streetId 4
-        // and count 10 give "HomeStreetItemController410".
-        return "HomeStreetItemController" + item.streetId + item.count;
+        // and count 10 give "HomeStreetItemController4:10".
+        return "HomeStreetItemController" + item.streetId + ":" + item.count;
     }
 
     @Override
@@ -67,11 +67,13 @@ public final class HomeStreetItemController extends ValueDelegate {
                 binding.imageView.setImageResource(R.drawable.open);
             else
                 binding.imageView.setImageResource(R.drawable.closed);
-            // textView1 is set only for a positive count. With zero or less, the view keeps
-            // whatever text it already had.
+            // textView1 shows the count only when it is positive. With zero or less, the text
+            // is cleared.
             if (item.count > 0) {
                 var homeString = ViewExtensionsKt.getStringWithArgs(this, R.string.home_count, item.count);
                 binding.textView1.setText(homeString);
+            } else {
+                binding.textView1.setText("");
             }
         }
     }
