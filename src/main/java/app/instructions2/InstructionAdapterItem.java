@@ -57,7 +57,7 @@ public final class InstructionAdapterItem extends ValueDelegate<Instruction> {
             Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             this.binding = binding;
             // The click listener receives this holder, which carries the bound item.
-            binding.root.setOnClickListener(new ActionClickListener(
+            binding.getRoot().setOnClickListener(new ActionClickListener(
                     InstructionAdapterItem.this, this, 1));
         }
 
