@@ -57,7 +57,7 @@ public final class BrileNiaParams {
 
     @Override
     public final int hashCode() {
-        int result = this.docDate.hashCode();
+        int result = this.docDate == null ? 0 : this.docDate.hashCode();
         int i = 31 * result;
         long j = this.factureId;
         // The long is folded into an int by xor-ing its halves, e.g. factureId 0x100000005 gives 1
