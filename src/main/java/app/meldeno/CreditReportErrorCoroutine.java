@@ -75,9 +75,6 @@ public final class CreditReportErrorCoroutine extends SuspendLambda implements F
         } else {
             meldeNoReportCreationPresenter.getViewState().showReportSubmitFailure();
         }
-        if (!z10) {
-            FirebaseCrashlytics.getInstance().recordException(th);
-        }
         // getClass() acts as a null check on errorLogReporter before the second log call.
         meldeNoReportCreationPresenter.errorLogReporter.getClass();
         Logger.error(th);
