@@ -1,6 +1,7 @@
 package app.meldeno.reports
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.GridLayoutManager
@@ -71,7 +72,7 @@ class MeldeNoReportsFragment : BaseFragment(R.layout.fragment_credit_monitoring_
             .flowOn(Dispatchers.IO)
             .onStart { }
             .onEach { }
-            .catch { }
+            .catch { Log.e("MeldeNoReports", "Failed to load business record", it) }
             .launchIn(presenter.presenterScope)
         presenter
     }
