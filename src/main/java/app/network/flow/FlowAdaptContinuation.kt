@@ -15,5 +15,5 @@ suspend fun <T : Any> FlowCollector<T>.emitAwaited(call: Call<T>) = emit(call.aw
  * completion argument is the unused continuation slot of the compiled lambda form.
  */
 class FlowAdaptContinuation(private val call: Call<Any>, completion: Continuation<*>?) : suspend (FlowCollector<Any>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any>) = collector.emitAwaited(call)
+    override suspend fun invoke(collector: FlowCollector<Any>) = collector.emitAwaited(if (call.isExecuted) call.clone() else call)
 }
