@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -140,11 +141,13 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
             copy_file.createNewFile();
             copy_file.deleteOnExit();
             boolean copied;
+            InputStream inputStream = null;
+            FileOutputStream fileOutputStream = null;
             try {
-                InputStream inputStream = requireContext().getApplicationContext().getContentResolver().openInputStream(uri);
+                inputStream = requireContext().getApplicationContext().getContentResolver().openInputStream(uri);
                 // A null stream throws here and is caught below, so it counts as a failed copy.
                 Intrinsics.checkNotNull(inputStream);
-                FileOutputStream fileOutputStream = new FileOutputStream(copy_file);
+                fileOutputStream = new FileOutputStream(copy_file);
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int read = inputStream.read(buffer);
@@ -158,6 +161,9 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
                 copied = true;
             } catch (Throwable ignored) {
                 copied = false;
+            } finally {
+                closeQuietly(fileOutputStream);
+                closeQuietly(inputStream);
             }
             // The source is removed only after a successful copy
             if (copied) {
@@ -184,8 +190,9 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
             copy_file.createNewFile();
             copy_file.deleteOnExit();
             boolean compressed;
+            OutputStream stream = null;
             try {
-                OutputStream stream = new FileOutputStream(copy_file);
+                stream = new FileOutputStream(copy_file);
                 Bitmap rotatedBitmap = BitmapFactory.decodeFile(f.getPath());
                 int rotationAngle = 0;
                 int rotate = 0;
@@ -233,6 +240,8 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
                 compressed = true;
             } catch (Throwable ignored) {
                 compressed = false;
+            } finally {
+                closeQuietly(stream);
             }
             // The source is removed only after a successful compression
             if (compressed) {
@@ -275,5 +284,16 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
     // Rethrows checked exceptions without declaring them, as the Kotlin original does
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+            // close failures are ignored
+        }
     }
 }
