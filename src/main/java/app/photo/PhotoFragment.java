@@ -16,6 +16,7 @@ import app.gl.StringFormatter;
 import app.ui.dialog.BaseFragment;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -94,8 +95,9 @@ public abstract class PhotoFragment extends BaseFragment {
         File file = new File(requireContext().getApplicationContext().getCacheDir(), "/" + uri.getLastPathSegment());
         File compressedFile = createTempImageFile(getPhotoFilePrefix() + "compressed_");
         Object result;
+        OutputStream stream = null;
         try {
-            OutputStream stream = new FileOutputStream(compressedFile);
+            stream = new FileOutputStream(compressedFile);
             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
             ExifInterface exifInterface = null;
             int orientation;
@@ -132,15 +134,21 @@ public abstract class PhotoFragment extends BaseFragment {
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             }
             bitmap.compress(Bitmap.CompressFormat.JPEG, getCompressQuality(), stream);
-            Logger.INSTANCE.log("original file = " + file.getTotalSpace() + ", compressed file = "
-                    + compressedFile.getTotalSpace());
+            Logger.INSTANCE.log("original file = " + file.length() + ", compressed file = "
+                    + compressedFile.length());
             stream.flush();
             stream.close();
             result = Boolean.TRUE;
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
+        } finally {
+            closeQuietly(stream);
         }
-        Intrinsics.areEqual((Boolean) (!(result instanceof Result.Failure) ? result : null), Boolean.TRUE);
+        // A failed compression hands on the uncompressed copy instead of the empty or partial file.
+        if (!Intrinsics.areEqual((Boolean) (!(result instanceof Result.Failure) ? result : null), Boolean.TRUE)) {
+            Logger.INSTANCE.log(StringFormatter.format("compressImage error = ", ((Result.Failure) result).exception));
+            return uri;
+        }
         return getUriForFile(compressedFile);
     }
 
@@ -150,10 +158,12 @@ public abstract class PhotoFragment extends BaseFragment {
     public final Uri copyImageToCache(Uri uri) {
         File file = createTempImageFile(getPhotoFilePrefix() + "copied_");
         Object result;
+        InputStream inputStream = null;
+        FileOutputStream outputStream = null;
         try {
-            InputStream inputStream = requireContext().getApplicationContext().getContentResolver().openInputStream(uri);
+            inputStream = requireContext().getApplicationContext().getContentResolver().openInputStream(uri);
             Intrinsics.checkNotNull(inputStream);
-            FileOutputStream outputStream = new FileOutputStream(file);
+            outputStream = new FileOutputStream(file);
             // Copies in 1 KB chunks until read returns -1 at the end of the stream.
             byte[] buffer = new byte[1024];
             while (true) {
@@ -168,6 +178,9 @@ public abstract class PhotoFragment extends BaseFragment {
             result = Boolean.TRUE;
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
+        } finally {
+            closeQuietly(outputStream);
+            closeQuietly(inputStream);
         }
         // The source is deleted only after a full copy. A failed delete is ignored.
         if (Intrinsics.areEqual((Boolean) (result instanceof Result.Failure ? null : result), Boolean.TRUE)) {
@@ -205,8 +218,9 @@ public abstract class PhotoFragment extends BaseFragment {
      */
     public final String encodeImageToBase64(Uri uri) {
         Object result;
+        InputStream stream = null;
         try {
-            InputStream stream = requireContext().getApplicationContext().getContentResolver().openInputStream(uri);
+            stream = requireContext().getApplicationContext().getContentResolver().openInputStream(uri);
             Intrinsics.checkNotNull(stream);
             Bitmap bitmap = BitmapFactory.decodeStream(stream);
             double maxSize = 1024;
@@ -234,6 +248,8 @@ public abstract class PhotoFragment extends BaseFragment {
             result = Base64.encodeToString(bytes, 2);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
+        } finally {
+            closeQuietly(stream);
         }
         Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
@@ -274,6 +290,16 @@ public abstract class PhotoFragment extends BaseFragment {
     public abstract void onPermissionsDenied();
 
     public abstract void onImageSelected(Uri uri);
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
