@@ -212,6 +212,7 @@ L_2.j_2.b_2 {
                             Logger.instance.log("currentLocationTask lat = " + location.getLatitude() + ", long = "
                                     + location.getLongitude() + ", accuracy = " + location.getAccuracy());
                             VallaTraReportCreationPresenter presenter = fragment.getPresenter();
+                            boolean noPreviousLatitude = presenter.latitude == null;
                             presenter.latitude = location.getLatitude();
                             presenter.longitude = location.getLongitude();
                             presenter.accuracy = location.getAccuracy();
@@ -221,7 +222,7 @@ L_2.j_2.b_2 {
                             Float accuracy = presenter.accuracy;
                             // Accuracy is truncated to an int, so 12.9 becomes 12.
                             viewState.showLocationForMapView(latitude, longitude, (int) accuracy.floatValue(), false, 18.0F);
-                            if (presenter.latitude == null && location.getAccuracy() > 100.0F) {
+                            if (noPreviousLatitude && location.getAccuracy() > 100.0F) {
                                 MessagePublisher msgPublisher = presenter.messagePublisher;
                                 msgPublisher.send(VallaTraMessage.LOW_ACCURACY);
                             }
