@@ -95,7 +95,7 @@ internal class CreditApplicationsLoader(
                 streets.forEach { street ->
 
                     val streetItems = sortedItems.filter {
-                        it.streetName == street.streetName
+                        it.streetName.trim() == street.streetName.trim()
                     }
 
                     presenter.items += ListItem.StreetItem(
