@@ -21,7 +21,12 @@ public final class LanguageSettings {
         String name = language.name();
         String string = this.preferences.getString("string_language", name);
         if (string != null) {
-            Language valueOf = Language.valueOf(string);
+            Language valueOf;
+            try {
+                valueOf = Language.valueOf(string);
+            } catch (IllegalArgumentException e) {
+                valueOf = null;
+            }
             if (valueOf != null) {
                 return valueOf;
             }
