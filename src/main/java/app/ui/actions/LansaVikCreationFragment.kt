@@ -134,6 +134,7 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
 
     private var googleMap: GoogleMap? = null
     private var imageCapture: ImageCapture? = null
+    private var gpsReceiver: GpsStatusBroadcastReceiver? = null
     private lateinit var cameraExecutor: ExecutorService
 
     /**
@@ -216,6 +217,16 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
             mapFragment.getMapAsync(this@LansaVikCreationFragment)
             cameraExecutor = Executors.newSingleThreadExecutor()
         }
+    }
+
+    override fun onDestroyView() {
+        unregisterGpsReceiver()
+        super.onDestroyView()
+    }
+
+    private fun unregisterGpsReceiver() {
+        gpsReceiver?.let { runCatching { requireContext().unregisterReceiver(it) } }
+        gpsReceiver = null
     }
 
     override fun onReportSubmitFailurePhotoNotTaken() {
@@ -453,16 +464,19 @@ class LansaVikCreationFragment : PhotoFragment(R.layout.fragment_photo_report_cr
 
     /**
      * isFirst chooses what runs once the provider state changes. True re-enters
-     * fetchCurrentLocation, false re-enters checkGpsEnabled. A new receiver is registered on every
-     * call. If registration fails, the error is only logged and the settings check still runs.
+     * fetchCurrentLocation, false re-enters checkGpsEnabled. A new receiver replaces the previous
+     * one on every call. If registration fails, the error is only logged and the settings check
+     * still runs.
      */
     private fun checkLocationSettings(isFirst: Boolean) {
         // Re-check once the GPS provider state changes
         runCatching {
+            unregisterGpsReceiver()
             val receiver = GpsStatusBroadcastReceiver {
                 if (isFirst) fetchCurrentLocation() else checkGpsEnabled()
             }
             requireContext().registerReceiver(receiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
+            gpsReceiver = receiver
         }.onFailure {
             Logger.log("GpsStatusBroadcastReceiver receiver error = $it")
         }
