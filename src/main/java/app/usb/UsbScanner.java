@@ -159,7 +159,8 @@ public final class UsbScanner {
                 }
 
                 usbBaseDevice.connection = usbBaseDevice.usbManager.openDevice(usbBaseDevice.usbDevice);
-                transportStatus = usbBaseDevice.connection.claimInterface(usbInterface, true)
+                transportStatus = usbBaseDevice.connection != null
+                        && usbBaseDevice.connection.claimInterface(usbInterface, true)
                         ? 1 : -1;
             }
         }
