@@ -29,6 +29,8 @@ public final class StartOfDayDateListener implements DatePickerDialog.OnDateSetL
         // 12 is Calendar.MINUTE and 11 is Calendar.HOUR_OF_DAY.
         calendar.set(12, 0);
         calendar.set(11, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         this.onPositiveClick.invoke(Long.valueOf(calendar.getTimeInMillis()));
     }
 }
