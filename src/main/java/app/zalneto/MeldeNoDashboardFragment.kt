@@ -208,7 +208,7 @@ class MeldeNoDashboardFragment :
                 val reload = state.isReload
                 state.isReload = false
                 if (reload) {
-                    show()
+                    hide()
                 }
                 // Business rows are keyed by the business object, street and total rows by the
                 // list item itself.
