@@ -153,10 +153,11 @@ public final class BrariNoCreationRequest
             String key,
             String password
     ) {
-        // Nine of the eleven arguments fail at once on null. districtId and regionId are stored as
-        // given.
+        // All eleven arguments fail at once on null.
         Intrinsics.checkNotNullParameter(fullName, "fullName");
         Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(districtId, "districtId");
+        Intrinsics.checkNotNullParameter(regionId, "regionId");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(birthDate, "birthDate");
         Intrinsics.checkNotNullParameter(passportNumber, "passportNumber");
