@@ -318,7 +318,7 @@ internal class BrariNoSharedFlowsCollector(
                 val jsonRespFromPkcs10 = CryptoRS().makePkcs10(distinguishedName, presenter.certificatePassword, "")
                 // Parsing and field reads throw JSONException on malformed or mistyped responses.
                 // Those exceptions land in onFailure rather than escaping collect().
-                kotlin.runCatching {
+                val codeStepReady = kotlin.runCatching {
                     val resp = JSONObject(jsonRespFromPkcs10)
                     // A response without "err" stores nothing and shows no error, but still moves
                     // to the OTP step below.
@@ -345,14 +345,14 @@ internal class BrariNoSharedFlowsCollector(
 
                             val errorRequestCodeMessage =
                                 "Калит сақлашда хатолик юз берди, илтимос қайтадан уриниб кўринг \n\n$errMessage"
-                            // showStep(STEP_OTP_CODE_REQUEST) still runs after this error, both at
-                            // the end of the runCatching block and again after it.
+                            // The OTP step is not requested after this error.
                             presenter.viewState.showEdsPasswordError(errorRequestCodeMessage)
+                            return@runCatching false
                         }
                     }
-                    // This is reached after success, after a nonzero err, and when "err" is
-                    // absent.
+                    // This is reached after success and when "err" is absent.
                     presenter.viewState.setStep(BrariNoStep.STEP_CODE_SENDING)
+                    true
                 }.onFailure {
                     Logger.log("CryptoRS().makePkcs10 error: $it")
 
@@ -361,10 +361,10 @@ internal class BrariNoSharedFlowsCollector(
                     // The exception's toString is appended to the text, so the user sees the
                     // exception class and message.
                     presenter.viewState.showEdsPasswordError(errorRequestCodeMessage)
-                }
-                // This runs on every verified path, including after onFailure. The success path
+                }.getOrDefault(false)
+                // This runs only when the block above completed without an error. The success path
                 // therefore requests the OTP step twice.
-                presenter.viewState.setStep(BrariNoStep.STEP_CODE_SENDING)
+                if (codeStepReady) presenter.viewState.setStep(BrariNoStep.STEP_CODE_SENDING)
             } else {
                 // Without verification no password or request is made. The presenter fields set in
                 // the verified branch keep whatever values they had.
