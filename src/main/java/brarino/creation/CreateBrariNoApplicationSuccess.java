@@ -56,7 +56,7 @@ public final class CreateBrariNoApplicationSuccess extends SuspendLambda impleme
         // loadPaymentInfoAndTypes is called.
         Job job = brariNoCreationPresenter.paymentInfoJob;
         if (job != null) {
-            job.h(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         brariNoCreationPresenter.paymentInfoJob = null;
         brariNoCreationPresenter.loadPaymentInfoAndTypes();
