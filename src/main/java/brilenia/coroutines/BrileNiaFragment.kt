@@ -80,10 +80,22 @@ class BrileNiaFragment : PhotoFragment(R.layout.fragment_credit_application_draw
 
     private var imageCapture: ImageCapture? = null
 
+    private var providerReceiver: ProviderReceiver? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.brileNiaPresenterProvider)
         super.onCreate(savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(this) { router().dispatchDefault() }
+    }
+
+    override fun onDestroy() {
+        unregisterProviderReceiver()
+        super.onDestroy()
+    }
+
+    private fun unregisterProviderReceiver() {
+        providerReceiver?.let { receiver -> runCatching { requireContext().unregisterReceiver(receiver) } }
+        providerReceiver = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -157,11 +169,14 @@ class BrileNiaFragment : PhotoFragment(R.layout.fragment_credit_application_draw
 
     /** getCurrentLocation picks what follows once location is on: the fix, or the permission step. */
     fun requestLocationSettings(getCurrentLocation: Boolean) {
+        unregisterProviderReceiver()
         runCatching {
+            val receiver = ProviderReceiver(ReceiverUnregisterAction(this, getCurrentLocation))
             requireContext().registerReceiver(
-                ProviderReceiver(ReceiverUnregisterAction(this, getCurrentLocation)),
+                receiver,
                 IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)
             )
+            providerReceiver = receiver
         }.onFailure { Logger.log("GpsStatusBroadcastReceiver receiver error = $it") }
         val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 2000L).setMinUpdateDistanceMeters(10f).build()
         LocationServices.getSettingsClient(requireActivity())
