@@ -18,8 +18,8 @@ class FaceIdMasterUserTokenFlow(
 
                 presenter.faceIdRepository.sendCreateFaceIdUser(pinfl = pinfl)
                     .flatMapConcat {
-                        // A false result takes the creation branch, where sessionInfo and
-                        // passportInfo must be non-null or the !! throws.
+                        // A false result takes the creation branch, where sessionInfo
+                        // must be non-null or the !! throws.
                         if (it) {
                             return@flatMapConcat presenter.faceIdRepository.getFaceIdUser(pinfl = presenter.pinfl())
                         } else {
@@ -28,7 +28,7 @@ class FaceIdMasterUserTokenFlow(
                                 presenter.sessionInfo!!.userId.toString(),
                                 presenter.sessionInfo!!.title,
                                 presenter.pinfl(),
-                                presenter.passportInfo!!.dayOfBirth
+                                dayOfBirth
                             )
                         }
                     }.onEach { faceIdUser ->
