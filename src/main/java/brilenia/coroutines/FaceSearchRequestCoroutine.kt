@@ -46,7 +46,7 @@ class FaceSearchRequestCoroutine(
                 val upstreamToken = presenter.faceIdRepository.getMasterUserToken(presenter.currentUserId())
                 upstreamToken.onEach { MasterUserTokenReceivedCoroutine(presenter)(it) }
             } else {
-                flow { GetFaceIdMasterUserTokenCoroutine(presenter).execute(this) }
+                flow { GetFaceIdMasterUserTokenCoroutine(presenter)(this) }
             }
 
             // flowOn moves only the token fetch and check onto IO. The face search stage added in
