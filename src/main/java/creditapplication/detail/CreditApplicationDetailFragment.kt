@@ -155,6 +155,7 @@ class CreditApplicationDetailFragment :
                 tvAcceptedAmount.isVisible = true
                 tvResultDate.isVisible = true
                 tvResultDateLabel.isVisible = true
+                dividerResult.isVisible = true
                 tvAcceptedAmount.setNumberText(creditApplication.mayorAcceptedAmount)
                 // A missing date shows as empty text rather than "null".
                 tvResultDate.text = creditApplication.mayorAcceptedDate ?: ""
