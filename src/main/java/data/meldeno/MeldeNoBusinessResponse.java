@@ -128,7 +128,8 @@ public final class MeldeNoBusinessResponse {
             return false;
         if (!Intrinsics.areEqual(streetId, that.streetId)) return false;
         if (!Intrinsics.areEqual(streetName, that.streetName)) return false;
-        return lastUpdateIndex == that.lastUpdateIndex;
+        if (lastUpdateIndex != that.lastUpdateIndex) return false;
+        return Intrinsics.areEqual(yearPeriodId, that.yearPeriodId);
     }
 
     @Override
@@ -162,6 +163,7 @@ public final class MeldeNoBusinessResponse {
         result = 31 * result + (streetId == null ? 0 : streetId.hashCode());
         result = 31 * result + (streetName == null ? 0 : streetName.hashCode());
         result = 31 * result + Long.hashCode(lastUpdateIndex);
+        result = 31 * result + (yearPeriodId == null ? 0 : yearPeriodId.hashCode());
         return result;
     }
 
