@@ -66,7 +66,7 @@ public final class DirectedPositionLevelsCollector extends SuspendLambda impleme
             // An item is selected when this check on its name against the filter's levelName
             // passes. Otherwise only an id match selects it: with filter levelId 5, id 5 is
             // selected and id 7 is not.
-            if (!StringsKt.startsWith(directedPersonPositionLevel.name, talviDexMonitoringPresenter.getMonitoringFamily().visitor.positionLevelName, false)) {
+            if (!StringsKt.equals(directedPersonPositionLevel.name, talviDexMonitoringPresenter.getMonitoringFamily().visitor.positionLevelName, false)) {
                 long levelId = talviDexMonitoringPresenter.getMonitoringFamily().visitor.positionLevelId;
                 long id = directedPersonPositionLevel.id;
                 if (id == levelId) {
