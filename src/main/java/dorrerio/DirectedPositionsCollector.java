@@ -65,7 +65,7 @@ public final class DirectedPositionsCollector extends SuspendLambda implements F
             // A position is selected when this check on its name against the filter's positionName
             // passes. Otherwise only an id match selects it: with positionId 3, id 3 is selected
             // and id 4 is not.
-            if (!StringsKt.startsWith(directedPersonPosition.name, talviDexMonitoringPresenter.getMonitoringFamily().visitor.positionName, false)) {
+            if (!StringsKt.equals(directedPersonPosition.name, talviDexMonitoringPresenter.getMonitoringFamily().visitor.positionName, false)) {
                 long positionId = talviDexMonitoringPresenter.getMonitoringFamily().visitor.positionId;
                 long id = directedPersonPosition.id;
                 if (id == positionId) {
