@@ -97,11 +97,7 @@ public final class AddElriVexErrorSuspend extends SuspendLambda implements Funct
             // Any error that is not a SubmitFailure gets the generic failure message.
             elriVexAddPresenter.getViewState().onSubmitFailure();
         }
-        if (!isAppError) {
-            FirebaseCrashlytics.getInstance().recordException(th);
-        }
         errorLogReporter.getClass();
-        sink.error(th);
         return Unit.INSTANCE;
     }
 }
