@@ -71,6 +71,7 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
      */
     private val locationClient = lazy { LocationServices.getFusedLocationProviderClient(requireContext()) }
     private val cancellationSource = CancellationTokenSource()
+    private var providerReceiver: ProviderReceiver? = null
 
     private val districtAdapter = StatusSpinnerAdapter()
     private val mahallaAdapter = TypeSpinnerAdapter()
@@ -335,6 +336,12 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
         super.onDestroyView()
     }
 
+    override fun onDestroy() {
+        providerReceiver?.let { runCatching { requireContext().unregisterReceiver(it) } }
+        providerReceiver = null
+        super.onDestroy()
+    }
+
     override fun onStartRequestLocation() {
         // When permission is already held, the system prompt is skipped and the fix is taken at
         // once. Otherwise the result is delivered to CallbackHub.
@@ -399,10 +406,16 @@ class ElriVexAddFragment : BaseFragment(R.layout.fragment_polling_station_add),
 
         // A failure to register the receiver is logged, and the settings check below still runs.
         runCatching {
+            providerReceiver?.let { old ->
+                providerReceiver = null
+                runCatching { requireContext().unregisterReceiver(old) }
+            }
+            val receiver = ProviderReceiver(UnregisterReceiverAction(this))
             requireContext().registerReceiver(
-                ProviderReceiver(UnregisterReceiverAction(this)),
+                receiver,
                 IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)
             )
+            providerReceiver = receiver
         }.onFailure {
             Logger.log("GpsStatusBroadcastReceiver receiver error = $it")
         }
