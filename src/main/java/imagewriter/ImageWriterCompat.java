@@ -34,7 +34,7 @@ public final class ImageWriterCompat {
       Method m = ImageWriterCompatApi26.newInstanceMethod;
       // Keeps the reflective failure so it becomes the cause of the exception thrown below.
       ReflectiveOperationException cause = null;
-      if (sdk >= 26) {
+      if (sdk >= 26 && m != null) {
          try {
             Object result = ImageWriterCompatApi26.newInstanceMethod.invoke(null, surface, maxImages, format);
             // A static factory result is expected, and null is rejected before the cast.
