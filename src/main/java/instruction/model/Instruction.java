@@ -51,7 +51,7 @@ public final class Instruction {
 
     public final int hashCode() {
         // Must agree with equals, so a field added to one needs adding to the other.
-        return this.topic.hashCode() + (this.url.hashCode() + (this.title.hashCode() + Integer.hashCode(this.index) * 31) * 31) * 31;
+        return (this.topic == null ? 0 : this.topic.hashCode()) + (this.url.hashCode() + (this.title.hashCode() + Integer.hashCode(this.index) * 31) * 31) * 31;
     }
 
     public final String toString() {
