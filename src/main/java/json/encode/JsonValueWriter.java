@@ -223,7 +223,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, StructuredWr
         Class<?> clazz = value.getClass();
         // The builder keeps each class in at most one of the two maps, so checking encoders first
         // gives no conflict.
-        Encoder encoder = this.encoders.get(clazz);
+        ObjectEncoder<Object> encoder = (ObjectEncoder<Object>) this.encoders.get(clazz);
         if (encoder != null) {
           writer.beginObject();
           encoder.encode(value, (ObjectEncoderContext) this);
