@@ -162,7 +162,7 @@ public final class ContourLandDetail {
         // The six flags are folded in field order after crops and polygonCoordinates. Reordering
         // these calls changes every hash value.
         int flagsHash =
-                (Boolean.hashCode(this.isNinetyCropPlantingAllowed) + (Boolean.hashCode(this.isRepeatCropPlantingAllowed) + (Boolean.hashCode(this.isMainCropPlantingAllowed) + (Boolean.hashCode(this.isNinetyCropsNotPlantedInSeason) + (Boolean.hashCode(this.isRepeatCropsNotPlantedInSeason) + (Boolean.hashCode(this.isMainCropsNotPlantedInSeason) + (this.polygonCoordinates.hashCode() + (this.crops.hashCode() + plantedHash) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
+                (Boolean.hashCode(this.isNinetyCropPlantingAllowed) + (Boolean.hashCode(this.isRepeatCropPlantingAllowed) + (Boolean.hashCode(this.isMainCropPlantingAllowed) + (Boolean.hashCode(this.isNinetyCropsNotPlantedInSeason) + (Boolean.hashCode(this.isRepeatCropsNotPlantedInSeason) + (Boolean.hashCode(this.isMainCropsNotPlantedInSeason) + ((this.polygonCoordinates == null ? 0 : this.polygonCoordinates.hashCode()) + (this.crops.hashCode() + plantedHash) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
         // updateId is added last without multiplying by 31.
         return Long.hashCode(this.updateId) + flagsHash;
     }
