@@ -99,7 +99,7 @@ public final class SubmitLansaVikRequest {
     public final int hashCode() {
         // Folds projectId, uploadedPhotoId, location and comment, the same fields equals compares.
         // Change the two methods together.
-        return this.comment.hashCode() + ((this.location.hashCode() + (this.uploadedPhotoId.hashCode() + Long.hashCode(this.projectId) * 31) * 31) * 31);
+        return this.comment.hashCode() + (((this.location == null ? 0 : this.location.hashCode()) + (this.uploadedPhotoId.hashCode() + Long.hashCode(this.projectId) * 31) * 31) * 31);
     }
 
     public final String toString() {
