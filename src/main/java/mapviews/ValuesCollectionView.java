@@ -48,6 +48,11 @@ public final class ValuesCollectionView<V> extends AbstractMutableCollection<V> 
     }
 
     @Override
+    public int getSize() {
+        return this.backing.size();
+    }
+
+    @Override
     public final Iterator<V> iterator() {
         MapBuilder<?, V> mapBuilder = this.backing;
         return new MapBuilder.ValuesItr<>(mapBuilder);
