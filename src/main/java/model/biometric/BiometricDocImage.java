@@ -26,10 +26,10 @@ public final class BiometricDocImage {
     @Override
     public final int hashCode() {
         // Fields are mixed in the order base64, imageBitmap, compressionAlgorithm, imageLabel,
-        // with 31 as the multiplier. A null compressionAlgorithm counts as 0.
+        // with 31 as the multiplier. A null compressionAlgorithm or imageLabel counts as 0.
         int iHashCode = (this.imageBitmap.hashCode() + (this.base64.hashCode() * 31)) * 31;
         Integer num = this.compressionAlgorithm;
-        return this.imageLabel.hashCode() + ((iHashCode + (num == null ? 0 : num.hashCode())) * 31);
+        return (this.imageLabel == null ? 0 : this.imageLabel.hashCode()) + ((iHashCode + (num == null ? 0 : num.hashCode())) * 31);
     }
 
     @Override
