@@ -44,8 +44,9 @@ public final class ErrorHandlingInterceptor implements Interceptor {
                 final ArrayList<Object> parsedResponses = new ArrayList<>();
                 // Providers are asked in array order and the first non-null result wins, so the
                 // order sets priority.
+                final String body = response.body().string();
                 for (RouteProvider routeProvider : routeProviders) {
-                    parsedResponses.add(routeProvider.findRoute(code, response.body().string()));
+                    parsedResponses.add(routeProvider.findRoute(code, body));
                 }
                 ErrorResponse error = (ErrorResponse) CollectionUtils2.firstNonNull(parsedResponses);
                 if (error == null) {
