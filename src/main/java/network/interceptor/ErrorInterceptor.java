@@ -45,10 +45,11 @@ public final class ErrorInterceptor implements Interceptor {
             // Each converter gets the status code and the body text. Their results are gathered in
             // converter order.
             List<ErrorResponse> errorResponses = new ArrayList<>();
+            String responseBody = response.body().string();
             for (RouteProvider converter : errorConverters) {
-                errorResponses.add(converter.findRoute(httpErrorCode, response.body().string()));
+                errorResponses.add(converter.findRoute(httpErrorCode, responseBody));
             }
-            ErrorResponse errorResponse = (ErrorResponse) CollectionsKt.firstOrNull(errorResponses);
+            ErrorResponse errorResponse = (ErrorResponse) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(errorResponses));
             // A null result is replaced so the exception always carries an error response.
             if (errorResponse == null) {
                 errorResponse = new DefaultErrorResponse();
