@@ -111,8 +111,8 @@ public final class MeldeNoReport {
         // field contributes 0.
         int hash = Long.hashCode(this.reportId) * 31;
         hash = (Integer.hashCode(this.index) + hash) * 31;
-        hash = (this.type.hashCode() + (this.monitorDate.hashCode() + (Long.hashCode(this.applicationId) + hash) * 31) * 31) * 31;
-        hash = (this.graphDate.hashCode() + (hash + (this.result == null ? 0 : this.result.hashCode())) * 31) * 31;
+        hash = (this.type.hashCode() + ((this.monitorDate == null ? 0 : this.monitorDate.hashCode()) + (Long.hashCode(this.applicationId) + hash) * 31) * 31) * 31;
+        hash = ((this.graphDate == null ? 0 : this.graphDate.hashCode()) + (hash + (this.result == null ? 0 : this.result.hashCode())) * 31) * 31;
         hash = (Integer.hashCode(this.differenceDays) + hash) * 31;
         hash = (this.photoId.hashCode() + (this.assistantComment.hashCode() + (hash + (this.status == null ? 0 : this.status.hashCode())) * 31) * 31) * 31;
         hash = (Double.hashCode(this.lat) + hash) * 31;
