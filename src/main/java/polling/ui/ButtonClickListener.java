@@ -125,8 +125,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     } else {
                         boolean isVideoRequired2 = elriVexQuestionUseCase.getQuestion2().isVideoRequired;
                         SubmitReportRepository submitReportRepository = elriVexQuestionUseCase.submitReportRepository;
-                        // When both media are required, only the video is uploaded; the photo
-                        // branch runs only when video is not required.
+                        // When both media are required, the photo is uploaded first and then
+                        // the video.
+                        Flow videoFlow = null;
                         if (isVideoRequired2) {
                             Uri uri3 = elriVexQuestionUseCase.secondImageUri;
                             Intrinsics.checkNotNull(uri3);
@@ -169,9 +170,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                             // The answer-saving step is applied last, on top of the upload and
                             // file steps.
                             SaveAnswerCoroutine saveAnswerCoroutine = new SaveAnswerCoroutine(elriVexQuestionUseCase, null);
-                            uploadFlow = FlowKt.onEach(flow3, saveAnswerCoroutine);
+                            videoFlow = FlowKt.onEach(flow3, saveAnswerCoroutine);
                         }
-                        else {
+                        if (elriVexQuestionUseCase.getQuestion2().isPhotoRequired) {
                             Uri uri3 = elriVexQuestionUseCase.firstImageUri;
                             Intrinsics.checkNotNull(uri3);
                             submitReportRepository.getClass();
@@ -207,7 +208,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                             Flow flow3 = FlowKt.onEach(flowSwitchNine, deleteCommonPhotoFile);
 
                             SaveOptionCoroutine saveOptionCoroutine = new SaveOptionCoroutine(elriVexQuestionUseCase, null);
-                            uploadFlow = FlowKt.onEach(flow3, saveOptionCoroutine);
+                            Flow photoFlow = FlowKt.onEach(flow3, saveOptionCoroutine);
+                            final Flow nextFlow = videoFlow;
+                            uploadFlow = nextFlow == null
+                                    ? photoFlow
+                                    : FlowKt.flatMapLatest(photoFlow, (value, continuation) -> nextFlow);
+                        }
+                        else {
+                            uploadFlow = videoFlow;
                         }
                     }
 
