@@ -517,7 +517,7 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
         // Retry reruns the whole camera setup before closing the dialog.
         showConfirmDialog(
             getString(R.string.another_error),
-            getString(R.string.video_not_taken),
+            getString(R.string.photo_not_taken),
             getString(R.string.retry),
             getString(R.string.cancel),
             {
@@ -683,6 +683,7 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
             try {
                 val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
                 cameraProviderFuture.addListener({
+                    try {
                     val cameraProvider = cameraProviderFuture.get()
 
                     val preview = Preview.Builder().build()
@@ -699,6 +700,10 @@ class ElriVexQuestionFragment : PhotoDialogFragment(), ElriVexQuestionView {
                         preview,
                         videoCapture
                     )
+                    } catch (e: Exception) {
+                        DeviceLogger.log(formatError("Take video setup error = ", e))
+                        presenter.logCameraError(false, "camera setup error", e)
+                    }
                 }, executorLazy.value)
 
             } catch (e: Exception) {
