@@ -62,9 +62,9 @@ public final class VideoRecordingCallback implements Consumer<VideoRecordEvent> 
             // is 2 minutes and 5 seconds.
             long sec = TimeUnit.NANOSECONDS.toSeconds(recordingStats.getRecordedDurationNanos());
             long minutes = sec / 60;
-            // Zero minutes shows "00". Otherwise the minute count gets a "0" prefix
-            // (12 gives "012").
-            String s = minutes > 0 ? "0" + minutes : "00";
+            // Minutes above 9 are shown as they are (12 gives "12"). Smaller values get a "0"
+            // prefix (0 gives "00").
+            String s = minutes > 9 ? String.valueOf(minutes) : "0" + minutes;
             long mod = sec % 60;
             String str;
             // Seconds above 9 are shown as they are, so 42 gives "42". Smaller values get a "0"
@@ -171,6 +171,11 @@ public final class VideoRecordingCallback implements Consumer<VideoRecordEvent> 
                         }
                         // The original recording is removed only after it was copied successfully
                         boolean copied = Intrinsics.areEqual((Boolean) (copyResult instanceof Result.Failure ? null : copyResult), Boolean.TRUE);
+                        if (!copied) {
+                            Timber.d("Video copy failed: " + originalUri);
+                            createTempFile.delete();
+                            return;
+                        }
                         if (copied) {
                             try {
                                 // A failure to delete the original is caught and ignored.
