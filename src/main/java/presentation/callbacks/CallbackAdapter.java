@@ -62,7 +62,7 @@ public final class CallbackAdapter implements TabLayoutMediator.TabConfiguration
 
     @Override
     public void onConfigureTab(TabLayout.Tab tabLayout, int n) {
-        FenvaLixDetailFragment.Companion companion = FenvaLixDetailFragment.companion;
+        FenvaLixDetailFragment.Companion companion = FenvaLixDetailFragment.Companion;
 
         FenvaLixDetailFragment fragment = (FenvaLixDetailFragment)this.target;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
