@@ -95,7 +95,7 @@ public final class OnlinePrinotraAddress {
         String streetStr = this.street;
         int streetHash = (textHash + (streetStr == null ? 0 : streetStr.hashCode())) * 31;
         String homeStr = this.home;
-        int flagHash = (Boolean.hashCode(this.isMain) + (this.geo.hashCode() + (streetHash + (homeStr != null ? homeStr.hashCode() : 0)) * 31) * 31) * 31;
+        int flagHash = (Boolean.hashCode(this.isMain) + ((this.geo != null ? this.geo.hashCode() : 0) + (streetHash + (homeStr != null ? homeStr.hashCode() : 0)) * 31) * 31) * 31;
         return Long.hashCode(this.updatedAt) + flagHash;
     }
 
