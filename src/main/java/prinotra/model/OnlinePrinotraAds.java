@@ -166,7 +166,7 @@ public final class OnlinePrinotraAds {
     public int hashCode() {
         int idHash = Long.hashCode(this.adsId) * 31;
         int photoHash = (this.mainPhotoUrl.hashCode() + (this.name.hashCode() + (Integer.hashCode(this.index) + idHash) * 31) * 31) * 31;
-        int propertyHash = (Boolean.hashCode(this.isAutoRenew) + (this.propertyStatus.hashCode() + (this.routeType.hashCode() + (this.phoneNumber.hashCode() + (this.districts.hashCode() + (this.region.hashCode() + (this.category.hashCode() + (Boolean.hashCode(this.isContract) + (this.typeStatus.hashCode() + (Double.hashCode(this.price) + photoHash) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
+        int propertyHash = (Boolean.hashCode(this.isAutoRenew) + (this.propertyStatus.hashCode() + (this.routeType.hashCode() + (this.phoneNumber.hashCode() + ((this.districts == null ? 0 : this.districts.hashCode()) + (this.region.hashCode() + (this.category.hashCode() + (Boolean.hashCode(this.isContract) + (this.typeStatus.hashCode() + (Double.hashCode(this.price) + photoHash) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
         int userHash = (Integer.hashCode(this.userId) + propertyHash) * 31;
         int postHash = (this.postAt.hashCode() + (this.statusText.hashCode() + (Integer.hashCode(this.userIdAus) + userHash) * 31) * 31) * 31;
         String viewDateStr = this.viewDate;
