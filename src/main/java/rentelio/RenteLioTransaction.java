@@ -110,7 +110,7 @@ public final class RenteLioTransaction {
         // The combining order must stay id, index, payedDate, name, then the nullable fields, with
         // balance last. For id 1, Long.hashCode gives 1, so the seed is 31.
         int hashCode = Long.hashCode(this.id) * 31;
-        int hashCode2 = (this.name.hashCode() + (this.payedDate.hashCode() + (Integer.hashCode(this.index) + hashCode) * 31) * 31) * 31;
+        int hashCode2 = ((this.name == null ? 0 : this.name.hashCode()) + ((this.payedDate == null ? 0 : this.payedDate.hashCode()) + (Integer.hashCode(this.index) + hashCode) * 31) * 31) * 31;
         String str = this.plannedDate;
         // A null field adds 0 before the next multiply by 31, the same as a field whose hash is 0.
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
