@@ -21,9 +21,9 @@ internal class HttpTransactionRepository(
 
     fun searchTransactions(code: String, path: String): LiveData<List<TransactionTuple>> {
         // An empty path becomes a lone "%" so any path matches; otherwise it is matched anywhere.
-        // The code pattern has only a leading "%", so it matches codes ending in the given text.
+        // The code pattern has only a trailing "%", so it matches codes starting with the given text.
         val escapedQuery = if (path.isNotEmpty()) "%$path%" else "%"
-        return database.transactionDao().getFilteredTuples("%$code", escapedQuery)
+        return database.transactionDao().getFilteredTuples("$code%", escapedQuery)
     }
 
     fun getTransactionSummaries(): LiveData<List<TransactionTuple>> = database.transactionDao().getSortedTuples()
