@@ -19,12 +19,13 @@ public final class ViewExtensionsKt {
 
     /**
      * formatArgs has static type Object, so Java wraps it in a one-element array. The format
-     * string always sees exactly one argument, even when an array is passed.
+     * string receives the elements of an Object[] as separate arguments; any other value is one argument.
      */
     public static final String getStringWithArgs(RecyclerView.ViewHolder viewHolder, int stringRes, Object formatArgs) {
         Intrinsics.checkNotNullParameter(viewHolder, "<this>");
         Intrinsics.checkNotNullParameter(formatArgs, "vararg");
-        String string = viewHolder.itemView.getContext().getString(stringRes, formatArgs);
+        Object[] args = formatArgs instanceof Object[] ? (Object[]) formatArgs : new Object[]{formatArgs};
+        String string = viewHolder.itemView.getContext().getString(stringRes, args);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
