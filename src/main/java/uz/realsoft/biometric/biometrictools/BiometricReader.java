@@ -136,7 +136,7 @@ public final class BiometricReader extends AbstractBiometricReader {
 
         this.service.sendSelectApplet(false);
 
-        if (!isPaceReallySucceeded) {
+        if (!isPaceReallySucceeded || paceInfo == null) {
             try {
                 service.doBAC(bacKey);
             } catch (Exception ex) {
