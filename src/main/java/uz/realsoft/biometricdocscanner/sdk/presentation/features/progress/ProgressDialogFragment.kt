@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import uz.realsoft.biometricdocscanner.sdk.R
@@ -27,6 +28,8 @@ import uz.realsoft.biometricdocscanner.sdk.presentation.utils.setTextColorResour
 class ProgressDialogFragment : DialogFragment() {
 
     private lateinit var binding: FragmentBiometricDocScannerProgressBinding
+
+    private var progressJob: Job? = null
 
     companion object {
         /**
@@ -51,6 +54,12 @@ class ProgressDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        progressJob?.cancel()
+        progressJob = null
+        super.onDestroyView()
     }
 
     /**
@@ -97,7 +106,7 @@ class ProgressDialogFragment : DialogFragment() {
         binding.tvProgressState.setText(R.string.biometric_doc_scanner_progress_init)
         binding.tvProgressState.setTextColorResource(R.color.color_primary)
         // MainScope runs on the main thread, so views can be updated straight from the collector.
-        MainScope().launch {
+        progressJob = MainScope().launch {
             ScanProgressEventSharedFlow.eventSharedFlow.collect { prEvent ->
                 Log.wtf("", "event received data = $prEvent")
                 // The three checks are independent; an event matching several runs each branch in
