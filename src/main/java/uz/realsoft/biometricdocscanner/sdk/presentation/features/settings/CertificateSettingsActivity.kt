@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -24,6 +26,8 @@ import java.io.IOException
 class CertificateSettingsActivity : AppCompatActivity() {
 
     private val presenter by lazy { CertificateSettingsPresenter() }
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
 
     /**
@@ -104,6 +108,11 @@ class CertificateSettingsActivity : AppCompatActivity() {
         )
     }
 
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
     override fun onCreate(
         savedInstanceState: Bundle?
     ) {
@@ -146,19 +155,19 @@ class CertificateSettingsActivity : AppCompatActivity() {
                 btnDownload.setOnClickListener {
                     binding.tvDownloadState.setText(R.string.biometric_doc_scanner_download_state_in_progress)
                     binding.tvDownloadState.setTextColorResource(R.color.app_text_color_primary)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    scope.launch {
                         // The POST and the save block, so they run on the IO dispatcher. View
-                        // updates are posted back with runOnUiThread.
+                        // updates are posted back with withContext(Dispatchers.Main).
                         withContext(Dispatchers.IO) {
                             try {
                                 loadCerts(certPassword, userId, deviceId)
-                                runOnUiThread {
+                                withContext(Dispatchers.Main) {
                                     // Re-checks with _download true so that both labels reflect
                                     // the certificates just saved.
                                     checkCerts(password, true)
                                 }
                             } catch (e: Exception) {
-                                runOnUiThread {
+                                withContext(Dispatchers.Main) {
                                     Log.wtf("", "download certificates ${getNameAndMessage(e)}")
                                     binding.tvDownloadState.setText(getErrorMessageResId(e))
                                     binding.tvDownloadState.setTextColorResource(R.color.app_text_color_error)
