@@ -19,46 +19,50 @@ class CertificateSettingsPresenter {
         // The cast holds for http and https URLs. The connection is wrapped so that Firebase
         // Performance records the request.
         val connection = FirebasePerfUrlConnection.instrument(URL(ServerSetting.redirect(url)).openConnection()) as HttpURLConnection
+        try {
+            // Set the request method to POST
+            connection.requestMethod = "POST"
+            // Required before a request body can be written.
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
 
-        // Set the request method to POST
-        connection.requestMethod = "POST"
-        // Required before a request body can be written.
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
+            // Write the JSON input string to the output stream
+            connection.outputStream.use { out ->
+                // toByteArray encodes the body as UTF-8.
+                out.write(jsonInputString.toByteArray())
+                out.flush()
+            }
 
-        // Write the JSON input string to the output stream
-        connection.outputStream.apply {
-            // toByteArray encodes the body as UTF-8.
-            write(jsonInputString.toByteArray())
-            flush()
-        }
+            // Get the response code
+            val responseCode = connection.responseCode
 
-        // Get the response code
-        val responseCode = connection.responseCode
+            // Read the response
+            val inputStream: InputStream = if (responseCode == HttpURLConnection.HTTP_OK) {
+                connection.inputStream
+            } else {
+                connection.errorStream ?: "".byteInputStream()
+            }
 
-        // Read the response
-        val inputStream: InputStream = if (responseCode == HttpURLConnection.HTTP_OK) {
-            connection.inputStream
-        } else {
-            connection.errorStream
-        }
+            val reader = BufferedReader(InputStreamReader(inputStream))
+            val response = StringBuilder()
+            var line: String?
+            reader.use { r ->
+                while (r.readLine().also { line = it } != null) {
+                    response.append(line)
+                }
+            }
 
-        val reader = BufferedReader(InputStreamReader(inputStream))
-        val response = StringBuilder()
-        var line: String?
-        while (reader.readLine().also { line = it } != null) {
-            response.append(line)
-        }
-        reader.close()
-
-        // The body carries certificate data, so only the status is logged
-        Log.wtf("", "download certificates response code = $responseCode")
-        if (responseCode == HttpURLConnection.HTTP_OK) {
-            return response.toString()
-        } else {
-            // Any status other than 200, including other 2xx codes, becomes an exception after the
-            // body is read, and the body is discarded.
-            throw mapNetworkException(responseCode)
+            // The body carries certificate data, so only the status is logged
+            Log.wtf("", "download certificates response code = $responseCode")
+            if (responseCode == HttpURLConnection.HTTP_OK) {
+                return response.toString()
+            } else {
+                // Any status other than 200, including other 2xx codes, becomes an exception after the
+                // body is read, and the body is discarded.
+                throw mapNetworkException(responseCode)
+            }
+        } finally {
+            connection.disconnect()
         }
     }
 
