@@ -33,7 +33,6 @@ public final class DotView extends LinearLayout {
         // Index 0 is the single attribute read from Styleables.DOT_VIEW. When it is absent, the
         // count comes from the view_dot_length integer resource.
         setDotLength(typedArray.getInt(0, dotLengthIntegerResId));
-        populateDots();
 
         typedArray.recycle();
     }
