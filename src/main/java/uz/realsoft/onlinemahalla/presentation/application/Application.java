@@ -23,6 +23,7 @@ import app.locale.LocaleManager;
 
 import logging.ErrorLogReporter;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
@@ -106,7 +107,7 @@ public final class Application extends android.app.Application {
             Intrinsics.throwUninitializedPropertyAccessException("workerExecutor");
             throw null;
         }
-        ((WorkManager) workerScheduler.workManager.getValue()).enqueue((PeriodicWorkRequest) workerScheduler.locationSyncRequest.getValue());
+        ((WorkManager) workerScheduler.workManager.getValue()).enqueueUniquePeriodicWork("location_sync", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) workerScheduler.locationSyncRequest.getValue());
     }
 
     public static final class Companion {
