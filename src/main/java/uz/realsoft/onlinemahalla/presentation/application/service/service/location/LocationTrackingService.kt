@@ -17,6 +17,7 @@ import errors.ServerError
 import androidx.core.app.NotificationCompat
 import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -46,6 +47,10 @@ class LocationTrackingService : Service() {
      * Cancelled in onDestroy, which ends every location collection launched into this scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var locationJob: Job? = null
+    private val providersChangedReceiver = LocationProvidersChangedReceiver { _, _, _ ->
+        checkTrackingAvailableAndSubscribeLocationUpdates()
+    }
     private val notificationManager: NotificationManager by lazy { getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager }
     /**
      * Lazy, so the channel is created before the first notification is built, and only once per
@@ -76,9 +81,7 @@ class LocationTrackingService : Service() {
         // Runs on the main thread, so the callback cannot fire before onCreate finishes assigning
         // locationUpdatesManager. Each change of location providers re-checks availability.
         applicationContext.registerReceiver(
-            LocationProvidersChangedReceiver { _, _, _ ->
-                checkTrackingAvailableAndSubscribeLocationUpdates()
-            },
+            providersChangedReceiver,
             IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION),
         )
         locationUpdatesManager = LocationUpdatesManager(
@@ -89,6 +92,7 @@ class LocationTrackingService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        applicationContext.unregisterReceiver(providersChangedReceiver)
         scope.cancel()
     }
 
@@ -133,8 +137,9 @@ class LocationTrackingService : Service() {
             stopSelf()
             return
         }
-        // Each call launches its own collection into scope.
-        locationUpdatesManager.subscribeForLocationUpdates()
+        // Each call cancels the previous collection and launches a new one into scope.
+        locationJob?.cancel()
+        locationJob = locationUpdatesManager.subscribeForLocationUpdates()
             .onStart { Logger.log("Location update subscription is started") }
             .onEach { location ->
                 val latitude = location.latitude
