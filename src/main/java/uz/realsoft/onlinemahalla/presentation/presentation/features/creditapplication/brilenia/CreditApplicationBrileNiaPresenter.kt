@@ -120,7 +120,6 @@ class CreditApplicationBrileNiaPresenter(
         viewState.startCameraForTakingPhoto()
         if (isRequiredAvailabilityChecking) {
             checkBrileNiaAvailability()
-            viewState.defineStep(BrileNiaStep.AFTER_AVAILABILITY_CHECKING)
         }
     }
 
@@ -255,7 +254,12 @@ class CreditApplicationBrileNiaPresenter(
         submitReportRepository.uploadFile(FileUploadParams(uri, 0L))
             .flowOn(Dispatchers.IO)
             .onEach(CheckAndUploadPhotoCoroutine(this, null) as suspend (String) -> Unit)
-            .catch { Logger.error("act photo upload error = $it") }
+            .catch {
+                Logger.error("act photo upload error = $it")
+                viewState.showSubmitReportEvent(
+                    ContentState.ErrorContent("${resourceManager.getString(R.string.something_went_wrong_error)} \n(${it.message.orEmpty()})")
+                )
+            }
             .launchIn(presenterScope)
     }
 
