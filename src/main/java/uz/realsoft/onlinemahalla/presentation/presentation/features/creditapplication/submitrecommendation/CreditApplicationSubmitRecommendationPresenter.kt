@@ -11,6 +11,7 @@ import app.network.error.DetailedHttpErrorResponse
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
@@ -90,6 +91,7 @@ class CreditApplicationSubmitRecommendationPresenter(
     private var locationRequested = false
     var photoTaken = false
     private var isInitial = true
+    private var passportInfosJob: Job? = null
 
     /**
      * Must be assigned before onFirstViewAttach runs, because Delegates.notNull throws
@@ -155,11 +157,13 @@ class CreditApplicationSubmitRecommendationPresenter(
                 // separately launched flow, so its errors never reach the outer catch.
                 if (result) {
                     viewState.showStep(SubmitStep.AFTER_LIMIT_CHECKING)
-                    loadPassportInfos()
+                    passportInfosJob?.cancel()
+                    passportInfosJob = loadPassportInfos()
                         .catch {
                             AppLogger.error("limit checking passport info error = $it")
-                            // Emitting Unit lets the flow complete normally, so a lookup failure
-                            // is only logged and the step is not reset.
+                            // A lookup failure is shown and the step is reset.
+                            viewState.showCheckingLimit(ContentState.ErrorContent(resourceManager.getErrorMessage(it, null)))
+                            viewState.showStep(SubmitStep.BEFORE_STARTING)
                             emit(Unit)
                         }.launchIn(presenterScope)
                 } else {
