@@ -97,6 +97,7 @@ class FingerprintScannerFragment : BaseDialogFragment(), FingerprintScannerView 
         Log.d("a", "instance: " + UsbScanner.instance)
         UsbScanner.instance
     }
+    @Volatile
     private var isCapturing = false
     /**
      * Grows by 10 per saved frame, so ten frames reach 100 and end the session.
@@ -315,7 +316,7 @@ class FingerprintScannerFragment : BaseDialogFragment(), FingerprintScannerView 
             val textView = binding.textView
             when (msg.what) {
                 // Frames that arrive after capture stops are dropped.
-                0 -> if (isCapturing) {
+                0 -> if (isCapturing && progress < 100) {
                     val bmp = BitmapFactory.decodeByteArray(bmpData, 0, bmpData.size)
                     imageView.setImageBitmap(bmp)
 
