@@ -48,6 +48,7 @@ class BrariNoListPresenter @Inject constructor(
      * later searches always filter the full list.
      */
     private val applications = ArrayList<BrariNoApplication>()
+    private var hasLoaded = false
     private val hasSearchQuery: Boolean
         get() = searchQuery.isNotEmpty()
     @JvmField var searchQuery: String = ""
@@ -62,7 +63,7 @@ class BrariNoListPresenter @Inject constructor(
             when {
                 // The full list is cached before filtering, so later local searches see every
                 // item.
-                hasSearchQuery && isReload -> {
+                hasSearchQuery && (isReload || !hasLoaded) -> {
                     FlowSwitchFour<List<BrariNoApplication>>(brariNoRepository.brariNoRestService.fetchApplications(page), 3)
                         .onEach { applications ->
                             this@BrariNoListPresenter.applications.clear()
@@ -82,8 +83,7 @@ class BrariNoListPresenter @Inject constructor(
                         }
                 }
                 // With a query and no reload, the cached list is filtered without a network call.
-                // Before the first fetch completes, this filters an empty list and shows the empty
-                // state.
+                // Until a fetch has completed, the branch above fetches the list instead.
                 hasSearchQuery -> {
                     flow {
                         applications.filter { model ->
@@ -106,6 +106,7 @@ class BrariNoListPresenter @Inject constructor(
                     viewState.showDefinedApps(ListState.ToggleState(true))
                 }
                 .onEach { applications ->
+                    hasLoaded = true
                     if (applications.isEmpty()) {
                         viewState.showDefinedApps(ListState.FlagState(true, false))
                     } else {
