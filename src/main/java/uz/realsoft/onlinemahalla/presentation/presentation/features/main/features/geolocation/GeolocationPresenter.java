@@ -44,10 +44,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import flow.CatchingFlow;
 
 import java.util.Calendar;
+import java.util.concurrent.CancellationException;
 import java.util.Date;
 import java.util.List;
 
@@ -65,6 +67,7 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
     public final MainRouterHolder router;
     public final ItemTypeDispatcher syncActionSharedFlow;
     public final LocationSyncState useCase;
+    private Job locationsJob;
 
     public GeolocationPresenter(ErrorMessageProvider resourceManager, MainRouterHolder router, ItemTypeDispatcher syncActionSharedFlow, LocationSyncState useCase) {
         super();
@@ -188,9 +191,12 @@ public final class GeolocationPresenter extends MvpPresenter<GeolocationView> {
             }
         }
         ShowError showError = new ShowError(null);
-        // Each call starts another collection in the presenter scope; earlier collections are not
-        // cancelled here.
-        FlowKt.launchIn(new CatchingFlow(shownLocations, showError), PresenterScopeKt.getPresenterScope(this));
+        // Each call starts another collection in the presenter scope; the earlier collection is
+        // cancelled first.
+        if (this.locationsJob != null) {
+            this.locationsJob.cancel((CancellationException) null);
+        }
+        this.locationsJob = FlowKt.launchIn(new CatchingFlow(shownLocations, showError), PresenterScopeKt.getPresenterScope(this));
     }
 
     /**
