@@ -72,8 +72,11 @@ class JaldeRelMonitoringPresenter(
     fun getContourLands(loadMore: Boolean) {
         // Cancelling the previous load ensures only the newest request writes to lands, groups and
         // the view. For example, a search event that arrives during a sync stops the sync first.
-        contourJob?.cancel()
+        val previousJob = contourJob
+        previousJob?.cancel()
         contourJob = presenterScope.launch {
+            // Waits until the previous load, including its IO work, has fully finished.
+            previousJob?.join()
             val source: Flow<List<ContourLand>> = when {
                 // A sync during a search fetches again and refreshes the cache, and the search
                 // filter is then applied to the cached lands.
