@@ -45,7 +45,7 @@ class GroupedPaymentsCollector(private val collector: FlowCollector<List<Payment
                     val totalAmount = pair.first
                     val totalCount = pair.second
                     val filteredList =
-                        value.filter { it.applicationStreetName.isNullOrEmpty() }
+                        value.filter { it.applicationStreetId == null }
                     // The header and its total are added even when the group is empty.
                     groupedList.add(StreetItem(null))
                     groupedList.addAll(filteredList.map { item -> PaymentItem(item) })
