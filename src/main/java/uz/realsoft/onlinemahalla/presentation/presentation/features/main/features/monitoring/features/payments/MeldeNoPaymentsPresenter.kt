@@ -4,6 +4,7 @@ import tordalin.TordaLinView as MeldeNoPaymentsView
 import credit4.MeldeNoState
 import app.state2.ReportScreenState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import app.ralsaza.MeldeNoPayment
 import app.repository.credit.SavedPaymentsSupplier
@@ -44,11 +45,14 @@ class MeldeNoPaymentsPresenter(
      */
     var launchType: PaymentLaunchType by Delegates.notNull()
 
+    private var paymentsJob: Job? = null
+
     /**
      * To'lovlarni streamlardagi o'zgarishlarni yig'ib yuborish
      * */
     fun getMeldeNoPayments(reload: Boolean) {
-        PaymentsFlow(
+        paymentsJob?.cancel()
+        paymentsJob = PaymentsFlow(
             if (reload) {
                 // A reload observes the repository search for the current launch type instead of
                 // the locally stored payments.
@@ -91,8 +95,8 @@ class MeldeNoPaymentsPresenter(
 
 
     /**
-     * The first load uses stored payments; each filter or sync emission starts a further reload
-     * collection.
+     * The first load uses stored payments; each filter or sync emission replaces the current
+     * collection with a reload collection.
      */
     override fun onFirstViewAttach() {
         presenterScope.launch {
