@@ -96,8 +96,7 @@ class MeldeNoDashboard2Presenter(
         // one.
         val dataFlow = if (force) creditRepository.observeDashboard() as Flow<List<CreditMonitoringBusiness>>
         else FlowSwitchThree<Any?>(creditRepository.businessEntityDao.observeAll(), 1).flatMapLatest(RepositoryFlowAction(creditRepository, null))
-        BusinessesFlow(dataFlow)
-            .flowOn(Dispatchers.IO)
+        BusinessesFlow(dataFlow.flowOn(Dispatchers.IO))
             .onStart { viewState.onDefinedBusinessesEvent(ToggleState(force)) }
             .onEach { businesses ->
                 if (businesses.isEmpty()) {
@@ -166,8 +165,8 @@ class MeldeNoDashboard2Presenter(
                     items.addAll(list.filter { it.streetId == streetId }.map { DashboardBusinessItem(streetId, it) })
                 }
 
-                // Businesses without a street name form one extra group without a street id
-                val different = list.filter { it.streetName.isNullOrEmpty() }
+                // Businesses without a street id form one extra group without a street id
+                val different = list.filter { it.streetId == null }
                 // This header is added even when no business qualifies. buildItemList then hides
                 // it, because no business row carries a null street id.
                 items.add(DashboardStreetItem(null, null, different.size, different.sumOf { it.applicationAmount }))
