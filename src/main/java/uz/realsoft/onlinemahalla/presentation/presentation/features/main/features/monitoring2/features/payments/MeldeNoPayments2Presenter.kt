@@ -115,15 +115,15 @@ class MeldeNoPayments2Presenter constructor(
 
             // Payments without a street form the last group
             payments
-                .filter { it.applicationStreetName.isNullOrEmpty() }
+                .filter { it.applicationStreetId == null }
                 .also { list ->
                     filtered.add(
                         PaymentListItem.StreetItem(
                             null,
                         )
                     )
-                    // This group selects payments by a null or empty street name, not by street
-                    // id. Its header and subtotal are added even when the group is empty.
+                    // This group selects payments by a null street id, so no payment is listed in
+                    // two groups. Its header and subtotal are added even when the group is empty.
                     filtered.addAll(list.map { PaymentListItem.PaymentItem(it) })
                     val number = list.sumOf { it.creditApplicationAmount }.also {
                         totalPayments += it
