@@ -102,6 +102,10 @@ public final class MeldeNoReportsPresenter extends MvpPresenter<MeldeNoReportsVi
         }
 
         @Override
+        public final Object invoke(Object obj, Object continuation) {
+            return m(obj, continuation);
+        }
+
         public final Object m(Object obj, Object continuation) {
             return ((LoadReportsStarted) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
@@ -133,6 +137,10 @@ public final class MeldeNoReportsPresenter extends MvpPresenter<MeldeNoReportsVi
         }
 
         @Override
+        public final Object invoke(Object obj, Object continuation) {
+            return m(obj, continuation);
+        }
+
         public final Object m(Object obj, Object continuation) {
             return ((LoadReportsSuccess) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
@@ -162,6 +170,10 @@ public final class MeldeNoReportsPresenter extends MvpPresenter<MeldeNoReportsVi
         }
 
         @Override
+        public final Object invoke(Object collector, Object throwable, Object continuation) {
+            return l(collector, throwable, continuation);
+        }
+
         public final Object l(Object collector, Object throwable, Object continuation) {
             LoadReportsError handler = new LoadReportsError((Continuation) continuation);
             // Each failure gets its own handler instance, so two failures never share the error
