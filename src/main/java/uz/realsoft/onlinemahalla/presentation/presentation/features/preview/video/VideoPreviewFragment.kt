@@ -25,7 +25,6 @@ import videoview.VideoPreviewView
 import uz.realsoft.onlinemahalla.R
 import uz.realsoft.onlinemahalla.databinding.FragmentVideoPreviewBinding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
-import java.io.File
 
 class VideoPreviewFragment : BaseDialogFragment(), VideoPreviewView {
     lateinit var binding: FragmentVideoPreviewBinding
@@ -108,7 +107,7 @@ class VideoPreviewFragment : BaseDialogFragment(), VideoPreviewView {
             // The scan callback arrives off the main thread, so playback is started from a coroutine
             MediaScannerConnection.scanFile(context, arrayOf(path), null) { _, fullUri ->
                 lifecycleScope.launch {
-                    playVideo(fullUri)
+                    playVideo(fullUri ?: uri)
                 }
             }
         }
@@ -129,13 +128,10 @@ class VideoPreviewFragment : BaseDialogFragment(), VideoPreviewView {
             Logger.warn("Failed to get recorded file size, could not be played!")
         }
 
-        // The player opens a file in the cache directory named after the URI's last path segment,
-        // not the URI itself. That file has to exist there for playback to work.
-        val file = File(requireContext().applicationContext.cacheDir, "/" + uri.lastPathSegment)
         binding.label.text = "Видео ҳажми: $fileSize мб"
         val mediaController = MediaController(requireContext())
         binding.videoView.apply {
-            setVideoURI(Uri.fromFile(file))
+            setVideoURI(uri)
             setMediaController(mediaController)
             requestFocus()
             setOnPreparedListener(VideoPreparedListener(mediaController))
