@@ -222,7 +222,8 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
         ShowErrorAction showErrorAction = new ShowErrorAction(null);
         // Collection is launched in the presenter scope, which ties it to this presenter's
         // lifetime.
-        FlowKt.launchIn(new CatchingFlow(onEachFlow, showErrorAction), PresenterScopeKt.getPresenterScope(this));
+        cancelDeepLinkJob();
+        deepLinkJob = FlowKt.launchIn(new CatchingFlow(onEachFlow, showErrorAction), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override
