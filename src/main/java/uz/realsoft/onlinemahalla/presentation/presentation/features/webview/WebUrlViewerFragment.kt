@@ -331,6 +331,7 @@ class WebUrlViewerFragment : BaseDialogFragment(),
                 dialog.dismiss()
             },
             onNegativeButtonClicked = { dialog ->
+                onFileChosen(null)
                 dialog.dismiss()
             }
         )
