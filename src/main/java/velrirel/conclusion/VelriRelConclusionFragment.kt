@@ -111,6 +111,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
      */
     private val locationClient by lazy { LocationServices.getFusedLocationProviderClient(requireContext()) }
     private val cancellationTokenSource = CancellationTokenSource()
+    private var gpsReceiver: GpsStatusBroadcastReceiver? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The moxyPresenter factory reads lazyPresenter, so it is assigned before super.onCreate,
@@ -226,6 +227,7 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
         // Paired with the addTextChangedListener in onViewCreated, since the watcher outlives each
         // view.
         binding.etComment.removeTextChangedListener(commentWatcher)
+        unregisterGpsReceiver()
         super.onDestroyView()
     }
 
@@ -425,11 +427,14 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
     fun showCheckLocationSettings() {
         // A failure to register the receiver is only logged, so the settings check below still
         // runs.
+        unregisterGpsReceiver()
         runCatching {
+            val receiver = GpsStatusBroadcastReceiver(GpsStatusChangedAction(this, true))
             requireContext().registerReceiver(
-                GpsStatusBroadcastReceiver(GpsStatusChangedAction(this, true)),
+                receiver,
                 IntentFilter("android.location.PROVIDERS_CHANGED")
             )
+            gpsReceiver = receiver
         }.exceptionOrNull()?.let {
             AppLogger.log("GpsStatusBroadcastReceiver receiver error = $it")
         }
@@ -452,6 +457,13 @@ class VelriRelConclusionFragment : BaseFragment(R.layout.fragment_business_porta
     }
 
 
+
+    private fun unregisterGpsReceiver() {
+        gpsReceiver?.let { receiver ->
+            runCatching { requireContext().unregisterReceiver(receiver) }
+        }
+        gpsReceiver = null
+    }
 
     private val reasonsAdapter = ItemAdapter()
 
