@@ -12,12 +12,15 @@ import dagger.internal.Factory;
 
 import httpstatus.HttpStatusHandler;
 
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import network.headers.AppHeadersInterceptor;
@@ -63,13 +66,15 @@ public final class RsHttpClientFactory implements Factory {
                 ActionPipelineKt.install(builder, new HttpStatusHandler(), new SingleResponseParser());
                 try {
                     SSLContext sslContext = SSLContext.getInstance("SSL");
-                    TrustManager[] trustManager = TrustAllCerts.trustAllCerts;
+                    TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                    trustManagerFactory.init((KeyStore) null);
+                    TrustManager[] trustManager = trustManagerFactory.getTrustManagers();
                     sslContext.init(null, trustManager, new SecureRandom());
                     builder.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustManager[0]);
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }
-                builder.hostnameVerifier(new AcceptAllHostnameVerifier());
+                builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
                 builder.retryOnConnectionFailure(false);
                 builder.followRedirects(false);
                 builder.followSslRedirects(false);
