@@ -25,4 +25,11 @@ public class LanguageSettingsTest {
         prefs.edit().putString("string_language", Language.RUSSIAN.name()).commit();
         assertEquals(Language.RUSSIAN, settings.loadLanguage());
     }
+
+    @Test
+    public void unknownStoredLanguageFallsBackToTheDefault() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("preference_language", Context.MODE_PRIVATE);
+        prefs.edit().putString("string_language", "ENGLISH").commit();
+        assertEquals(Language.DEFAULT, new LanguageSettings(prefs).loadLanguage());
+    }
 }
