@@ -150,7 +150,7 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
         FlagSet flagSet = new FlagSet(photoMissing, videoMissing, useCase.isDraft == null);
         Flow submitRequest;
         if (!flagSet.enabled && !flagSet.visible && !flagSet.selected) {
-            Flow uploadFlow;
+            Flow uploadFlow = null;
             SubmitReportRepository repository = useCase.submitReportRepository;
             if (!question.isPhotoRequired && !question.isVideoRequired) {
                 uploadFlow = FlowKt.flowOf(Unit.INSTANCE);
@@ -159,11 +159,15 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
                 MultipartBody body = uploadBody(15373L, file, "video/mp4");
                 Flow uploaded = FlowKt.onEach(new FlowSwitchEleven(repository.restService.uploadVideo(body), 0), new DeleteUploadedFile(file, null));
                 uploadFlow = FlowKt.onEach(uploaded, new SaveAnswerCoroutine(useCase, null));
-            } else {
+            }
+            // When both are required, the photo is uploaded first and then the video.
+            if (question.isPhotoRequired) {
                 File file = new File(repository.context.getCacheDir(), "/" + useCase.firstImageUri.getLastPathSegment());
                 MultipartBody body = uploadBody(2588L, file, "image/jpg");
                 Flow uploaded = FlowKt.onEach(new FlowSwitchNine(repository.restService.uploadPhoto(body), 0), new DeleteUploadedFile(file, null));
-                uploadFlow = FlowKt.onEach(uploaded, new SaveOptionCoroutine(useCase, null));
+                Flow photoFlow = FlowKt.onEach(uploaded, new SaveOptionCoroutine(useCase, null));
+                final Flow videoFlow = question.isVideoRequired ? uploadFlow : null;
+                uploadFlow = videoFlow == null ? photoFlow : FlowKt.flatMapLatest(photoFlow, (value, continuation) -> videoFlow);
             }
             submitRequest = FlowKt.flatMapLatest(uploadFlow, new SubmitAnswerCoroutine(useCase, null));
         } else {
