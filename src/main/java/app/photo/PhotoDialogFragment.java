@@ -243,13 +243,16 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
             } finally {
                 closeQuietly(stream);
             }
-            // The source is removed only after a successful compression
+            // The source is removed only after a successful compression; a failed one hands on the
+            // uncompressed source instead of the empty or partial file.
             if (compressed) {
                 try {
                     fragment.requireContext().getContentResolver().delete(uri, null, null);
                 } catch (Throwable ignored) {
                     // deletion failures are ignored
                 }
+            } else {
+                return uri;
             }
             return fragment.getFileUri(copy_file);
         } catch (Throwable e) {
