@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.camera.core.ImageCapture;
 
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationDetailBinding;
@@ -83,5 +86,19 @@ public class SubmitRecommendationTest {
         assertNotNull("Back returns to the detail", detail);
         String recUrl = detail.getPresenter().getCreditApplication().recUrl;
         assertTrue("the detail holds the new document: " + recUrl, recUrl.contains("/documents/") && request.contains(recUrl));
+    }
+
+    @Test
+    public void aPassportTheServerDoesNotHaveIsShownAsAFailedCheck() throws Exception {
+        app = StartedApp.signedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        // The signed-in assistant's personal number, for which the server holds no passport.
+        app.activity.getSharedPreferences("preference_auth", 0).edit().putLong("string_user_pini", 1L).commit();
+        app.click(FragmentCreditApplicationDetailBinding.bind(ActInfoTest.openDetail(app).requireView()).secondButton);
+        assertNotNull(app.shown(SubmitRecommendationFragment.class));
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue("the failed lookup is shown with a retry", alert != null && alert.isShowing()
+                && app.activity.getString(R.string.submit_recommendation_fragment_negative_button_text_030c)
+                .equals(((TextView) alert.findViewById(R.id.positive_btn)).getText().toString()));
     }
 }
