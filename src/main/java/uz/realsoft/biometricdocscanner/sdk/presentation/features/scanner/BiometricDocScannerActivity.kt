@@ -15,6 +15,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -57,6 +58,7 @@ public class BiometricDocScannerActivity : AppCompatActivity(), BiometricReaderP
     private var certPassword: String = ""
     private var isReadFaceImage: Boolean = false
     private var isReadFingerprintImage: Boolean = false
+    private var commandJob: Job? = null
 
     private val broadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -162,7 +164,7 @@ public class BiometricDocScannerActivity : AppCompatActivity(), BiometricReaderP
             tietDateOfExpiry.addTextChangedListener(dateOfExpiryTextWatcher)
             // RESTART re-runs full validation and re-arms NFC. EDIT only focuses the serial field
             // for correction.
-            MainScope().launch {
+            commandJob = MainScope().launch {
                 ScanCommandSharedFlow.eventSharedFlow.collect { command ->
                     when (command) {
                         ScanCommand.COMMAND_RESTART_SCAN -> validateDataAndStartScan()
@@ -238,6 +240,7 @@ public class BiometricDocScannerActivity : AppCompatActivity(), BiometricReaderP
     }
 
     override fun onDestroy() {
+        commandJob?.cancel()
         binding.apply {
             // The watchers are removed before the views are torn down, so late text changes cannot
             // trigger focus or a scan.
