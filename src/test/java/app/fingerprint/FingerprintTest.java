@@ -3,6 +3,7 @@ package app.fingerprint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,10 +18,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import app.brarino.list.BrariNoTest;
 import app.testing.StartedApp;
 
 import java.awt.image.BufferedImage;
+import java.net.InetSocketAddress;
 import java.util.function.Predicate;
 
 import dashboard.model.MainAction;
@@ -42,9 +46,11 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import stubs.device.PassportChip;
 
 import uz.realsoft.biometricdocscanner.sdk.R;
+import uz.realsoft.biometricdocscanner.sdk.data.datasource.network.error.HttpUnauthorizedException;
 import uz.realsoft.biometricdocscanner.sdk.databinding.ActivityBiometricDocScannerLauncherBinding;
 import uz.realsoft.biometricdocscanner.sdk.presentation.features.scanner.BiometricDocScannerActivity;
 import uz.realsoft.biometricdocscanner.sdk.presentation.features.settings.CertificateSettingsActivity;
+import uz.realsoft.biometricdocscanner.sdk.presentation.features.settings.CertificateSettingsPresenter;
 import uz.realsoft.onlinemahalla.databinding.FragmentFingerprintIdentityVerifyBinding;
 import uz.realsoft.onlinemahalla.databinding.ViewHolderFingerprintDocImageBinding;
 
@@ -55,7 +61,9 @@ public class FingerprintTest {
 
     @After
     public void stop() {
-        app.stop();
+        if (app != null) {
+            app.stop();
+        }
     }
 
     @Test
@@ -80,6 +88,31 @@ public class FingerprintTest {
         assertEquals(app.activity.getString(uz.realsoft.onlinemahalla.R.string.biometric_cert_installed), binding.tvCertificateState.getText().toString());
         app.click(binding.firstButton);
         assertEquals(BiometricDocScannerActivity.class.getName(), shadowOf(app.activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(application = android.app.Application.class)
+    public void aCertServerRefusalWithoutABodyIsReportedAsItsHttpError() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
+        server.start();
+        String serverSetting = System.getProperty("onlinemahalla.server");
+        try {
+            System.setProperty("onlinemahalla.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            assertThrows(HttpUnauthorizedException.class, () -> new CertificateSettingsPresenter().sendPostRequest(
+                    "https://dev-app.cert-server.example/biometric-cert-server/auth", "{}"));
+        } finally {
+            server.stop(0);
+            if (serverSetting == null) {
+                System.clearProperty("onlinemahalla.server");
+            } else {
+                System.setProperty("onlinemahalla.server", serverSetting);
+            }
+        }
     }
 
     private CertificateSettingsActivity downloadCertificates(FragmentFingerprintIdentityVerifyBinding binding) {
