@@ -2,6 +2,7 @@ package brilenia.coroutines;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
+
+import receiver.ProviderReceiver;
 
 import stubs.device.FingerprintSensor;
 
@@ -80,6 +83,22 @@ public class BrileNiaTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message_tv);
         assertEquals(app.activity.getString(R.string.your_identity_was_not_verified), message.getText().toString());
         assertEquals(0, app.server.records("actRequests").size());
+    }
+
+    @Test
+    public void theGpsWatchesOfTheActScreenEndWithIt() {
+        BrileNiaFragment act = openAct();
+        shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        // With the GPS off, each confirmed warning runs the location settings check again.
+        for (int i = 0; i < 3; i++) {
+            act.onDialogConfirmed(true);
+            app.settle();
+        }
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertNull(app.shown(BrileNiaFragment.class));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.getBroadcastReceiver() instanceof ProviderReceiver));
     }
 
     @Test
