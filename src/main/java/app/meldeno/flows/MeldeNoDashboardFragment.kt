@@ -85,8 +85,8 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
             is ListState.ItemsState<*> -> {
                 val isNew = event.isReload
                 event.isReload = false
-                // The indicator is shown, but the items are still listed below.
-                if (isNew) LoadingIndicator.showLoading(this@MeldeNoDashboardFragment)
+                // The reload has finished: the indicator is hidden and the items are listed.
+                if (isNew) LoadingIndicator.hideLoading(this@MeldeNoDashboardFragment)
                 event.data.forEach {
                     when (it) {
                         is DashboardItem.DashboardBusinessItem -> itemList.addWith(it.business, filterListener)
