@@ -15,6 +15,7 @@ import tordalin.SharedFlowsSubscription
 import dashboard.events.ScreenEventSender
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -47,6 +48,8 @@ class MeldeNoPayments2Presenter constructor(
      */
     var launchType: PaymentLaunchType2 by Delegates.notNull()
 
+    private var paymentsJob: Job? = null
+
     /**
      * Both subscriptions start before the first load, so they are active while the initial list is
      * requested.
@@ -77,9 +80,10 @@ class MeldeNoPayments2Presenter constructor(
                 }
             }
 
+        paymentsJob?.cancel()
         // An empty payment list maps to an empty result, which the view shows as FlagState instead
         // of group headers and totals.
-        paymentsFlow.map { payments ->
+        paymentsJob = paymentsFlow.map { payments ->
             if (payments.isEmpty()) return@map emptyList()
             // Payments grouped by street, each group followed by its subtotal
             val filtered =
