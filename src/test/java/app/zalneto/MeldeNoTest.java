@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import app.dashboard.DashboardFragment;
+import app.lansavik.flows.PhotoReportTest;
 import app.testing.Devices;
 import app.testing.StartedApp;
 
@@ -75,6 +76,16 @@ public class MeldeNoTest {
         assertNotNull(app.shown(MeldeNoDashboardFragment.class));
         String text = app.screenText();
         assertTrue(text, text.contains("Rahimova Dilnoza") && text.contains("Tursunov Bekzod"));
+    }
+
+    /** The toolbar's Sync reloads the credit-monitoring dashboard; the loading dialog closes when the list is back. */
+    @Test
+    public void job30SyncedDashboardClosesItsLoadingDialog() {
+        openTile(R.string.updating_nsi);
+        PhotoReportTest.sync(app);
+        app.ui.dialog.BaseFragment dashboard = app.shown(MeldeNoDashboardFragment.class);
+        assertTrue("the loading dialog is closed", dashboard.dialogHost == null || !dashboard.dialogHost.isAdded());
+        assertTrue(app.screenText(), app.screenText().contains("Rahimova Dilnoza"));
     }
 
     /** Taps the row of the list that shows the given text. */
