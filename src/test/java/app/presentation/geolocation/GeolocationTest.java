@@ -84,4 +84,35 @@ public class GeolocationTest {
         app.click(track.requireView().findViewById(R.id.second_image_01a3));
         assertTrue(app.screenText().contains(day.format(new Date(System.currentTimeMillis() - 86400000L))));
     }
+
+    /** A fix saved while the previous day is shown draws nothing: the earlier day's query no longer reaches the map. */
+    @Test
+    public void afterSteppingBackADayTodaysNewFixIsNotDrawn() throws Exception {
+        app = StartedApp.signedIn();
+        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder tile = tiles.getAdapter().createViewHolder(tiles, tiles.getAdapter().getItemViewType(i));
+            tiles.getAdapter().bindViewHolder(tile, i);
+            if (((DashboardActionItemController.DashboardActionViewHolder) tile).selectedItem == MonitoringEvent.DASH_AC_GEOLOCATION) {
+                app.click(tile.itemView);
+                break;
+            }
+        }
+        GeolocationFragment track = app.shown(GeolocationFragment.class);
+        // Every marker ever drawn stays in this list, whatever the map clears.
+        List<MarkerOptions> drawn = new ArrayList<>() {
+            @Override
+            public void clear() {
+            }
+        };
+        track.onMapReady(Devices.map(drawn));
+        app.settle();
+        app.click(track.requireView().findViewById(R.id.second_image_01a3));
+        Thread save = new Thread(() -> ((Application) RuntimeEnvironment.getApplication()).component.locationDaoProvider.get()
+                .insertIgnore(new TrackingLocationEntity("fix-now", 41.29, 69.28, 8f, "gps", System.currentTimeMillis(), false, null)));
+        save.start();
+        save.join();
+        app.settle();
+        assertEquals(0, drawn.size());
+    }
 }
