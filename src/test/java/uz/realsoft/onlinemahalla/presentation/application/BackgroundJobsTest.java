@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
@@ -47,6 +48,7 @@ import java.util.TimeZone;
 import app.location2.TrackingLocationEntity;
 import app.testing.StartedApp;
 import app.uz.globalpresenter.FcmTokenCompleteListener;
+import receiver.LocationProvidersChangedReceiver;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.application.open.OpenActivity;
 import uz.realsoft.onlinemahalla.presentation.application.receiver.AlarmManagerBroadcastReceiver;
@@ -99,6 +101,24 @@ public class BackgroundJobsTest {
             assertTrue(saved.moveToFirst());
             assertEquals(41.31, saved.getDouble(0), 1e-9);
         }
+    }
+
+    /** A second start and a change of providers while tracking keep one location subscription; a stopped service hears no more changes. */
+    @Test
+    public void trackingKeepsOneSubscriptionAndLetsGoOfProviderChangesWhenStopped() {
+        atLocalHour(12);
+        app = StartedApp.signedIn();
+        LocationManager locations = context.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Intent start = new Intent(context, LocationTrackingService.class).setAction(LocationTrackingService.ACTION_START);
+        ServiceController<LocationTrackingService> service = Robolectric.buildService(LocationTrackingService.class, start)
+                .create().startCommand(0, 1).startCommand(0, 2);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        app.settle();
+        assertEquals(1, shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+        service.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(wrapper -> wrapper.broadcastReceiver instanceof LocationProvidersChangedReceiver));
     }
 
     @Test
