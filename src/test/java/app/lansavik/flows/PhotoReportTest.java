@@ -141,6 +141,18 @@ public class PhotoReportTest {
         assertEquals(2, app.server.records("photoReports").size());
     }
 
+    @Test
+    public void switchingTheGpsOnAfterLeavingTheReportScreenIsQuiet() {
+        openNewReport();
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertNull(app.shown(LansaVikCreationFragment.class));
+        shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        app.settle();
+        assertNotNull("the project stays shown", app.shown(LansaVikDetailFragment.class));
+    }
+
     /** Robolectric's image decoder shadow lacks the file-descriptor entry of SDK 35 that ImageView.setImageURI takes. */
     @Implements(ImageDecoder.class)
     public static class FileImageDecoder extends ShadowImageDecoder {
