@@ -138,7 +138,6 @@ class VelriRelApplicationsPresenter(
             }
 
             applicationsFlow
-                .onEach { rebuildItems(it) }
                 .flowOn(Dispatchers.IO)
                 .onStart {
                     // The toggle state is shown before the first list arrives.
@@ -148,7 +147,10 @@ class VelriRelApplicationsPresenter(
                         ),
                     )
                 }
-                .onEach { showItems(refresh) }
+                .onEach {
+                    rebuildItems(it)
+                    showItems(refresh)
+                }
                 .catch {
                     // AppError is not sent to the crash reporter; every error is still logged and
                     // shown as a text state.
