@@ -31,7 +31,7 @@ import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentTalviDexBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentTalviDexMonitoringBinding;
 
-/** Jobs 37-38: the monitored families from the individual-plan tile, one family's visits and its responsible person. */
+/** The monitored families from the individual-plan tile, one family's visits and its responsible person. */
 @RunWith(RobolectricTestRunner.class)
 public class TalviDexTest {
     private StartedApp app;

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity;
 
-/** Job 7: the dashboard tab of the main shell, its tiles' change counters answered by the server (job 5: RS token). */
+/** The dashboard tab of the main shell, its tiles' change counters answered by the server (RS token). */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private StartedApp app;
@@ -105,7 +105,7 @@ public class DashboardTest {
         assertEquals(List.of("1", "1", portal), counters(reopen()));
     }
 
-    /** Job 5, RS half: the RS client's 401 goes through RsAuthenticator, which authorizes again with the user's pinfl. */
+    /** The RS client's 401 goes through RsAuthenticator, which authorizes again with the user's pinfl. */
     @Test
     public void afterTheSessionExpiresTheRsClientAuthorizesAgainAndCounts() {
         app = StartedApp.signedIn();

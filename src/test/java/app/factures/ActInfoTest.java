@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationDetailBinding;
 
-/** Job 28: a credit application's act info (the cash contract, the facture with its contract and act) from its detail. */
+/** A credit application's act info (the cash contract, the facture with its contract and act) from its detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ActInfoTest {

@@ -45,7 +45,7 @@ public class SendFeedbackTest {
         assertEquals(1, app.server.records("feedback").size());
     }
 
-    /** Job 5, main-backend half: a 401 that OmAuthenticator may not refresh brings the user back to sign-in. */
+    /** A 401 that OmAuthenticator may not refresh brings the user back to sign-in. */
     @Test
     public void aRequestAfterTheSessionExpiredLeadsBackToSignIn() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");

@@ -54,7 +54,7 @@ import uz.realsoft.biometricdocscanner.sdk.presentation.features.settings.Certif
 import uz.realsoft.onlinemahalla.databinding.FragmentFingerprintIdentityVerifyBinding;
 import uz.realsoft.onlinemahalla.databinding.ViewHolderFingerprintDocImageBinding;
 
-/** Jobs 16, 18 and 19: fingerprint identity verification from the drawer, its passport chip read over NFC and its biometric certificate settings. */
+/** Fingerprint identity verification from the drawer, its passport chip read over NFC and its biometric certificate settings. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintTest {
     private StartedApp app;

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uz.realsoft.onlinemahalla.R;
 
-/** Jobs 6, 8, 9 and 12: the main shell's drawer actions, reached from the start after sign-in. */
+/** The main shell's drawer actions, reached from the start after sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     private StartedApp app;

@@ -37,7 +37,7 @@ import uz.realsoft.onlinemahalla.databinding.FragmentBrariNoCreationBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentRealpayPaymentBinding;
 import uz.realsoft.onlinemahalla.databinding.ViewHolderPaymentMethodBinding;
 
-/** Job 13: the in-app payment page, opened when an RS-Imzo key is paid by card (Click); its page comes from the server. */
+/** The in-app payment page, opened when an RS-Imzo key is paid by card (Click); its page comes from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {FingerprintSensor.Connection.class, CryptoLibrary.class}, instrumentedPackages = "uz.realsoft.cryptors")
 public class PaymentTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uz.realsoft.onlinemahalla.R;
 
-/** Jobs 25-26: the family-entrepreneurship credit applications from the dashboard tile, and one's detail. */
+/** The family-entrepreneurship credit applications from the dashboard tile, and one's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SelriRixTest {
     private StartedApp app;

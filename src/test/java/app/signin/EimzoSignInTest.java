@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ui.dialog.PermissionRequestFragment;
 import uz.realsoft.onlinemahalla.R;
 
-/** Job 15: sign-in with the E-IMZO mobile signature from the sign-in screen; without the E-IMZO app, its download alert. */
+/** Sign-in with the E-IMZO mobile signature from the sign-in screen; without the E-IMZO app, its download alert. */
 @RunWith(RobolectricTestRunner.class)
 public class EimzoSignInTest {
     private StartedApp app;

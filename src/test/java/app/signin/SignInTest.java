@@ -27,7 +27,7 @@ import ui.dialog.PermissionRequestFragment;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.core.presentation.customview.input.InputFieldView;
 
-/** Job 14: the sign-in screen, reached from the app's start with every launch permission granted. */
+/** The sign-in screen, reached from the app's start with every launch permission granted. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private StartedApp app;

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentVelriRelApplicationsBinding;
 
-/** Job 23: the business-portal applications from the dashboard tile, grouped by status, and their search. */
+/** The business-portal applications from the dashboard tile, grouped by status, and their search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class VelriRelTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import uz.realsoft.onlinemahalla.R;
 
-/** Credit monitoring (jobs 30-36), reached from the main shell's dashboard tiles. */
+/** Credit monitoring, reached from the main shell's dashboard tiles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MeldeNoTest {

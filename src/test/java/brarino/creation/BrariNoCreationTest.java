@@ -49,7 +49,7 @@ import uz.realsoft.onlinemahalla.databinding.FragmentBrariNoListBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentFingerprintIdentityVerifyBinding;
 import uz.realsoft.onlinemahalla.databinding.ViewHolderPaymentMethodBinding;
 
-/** Job 22: RS-Imzo key creation, opened from the applications list on the T101 device: identity, SMS code, payment, key. */
+/** RS-Imzo key creation, opened from the applications list on the T101 device: identity, SMS code, payment, key. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {FingerprintSensor.Connection.class, CryptoLibrary.class}, instrumentedPackages = "uz.realsoft.cryptors")
 public class BrariNoCreationTest {

@@ -48,7 +48,7 @@ import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationBrileNiaBi
 import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationBrileNiaInfoBinding;
 import uz.realsoft.onlinemahalla.databinding.ViewHolderCreditApplicationFactureBinding;
 
-/** Job 29: the act of a facture is drawn up on site (identity, photo and location) and accepted on the server with its document. */
+/** The act of a facture is drawn up on site (identity, photo and location) and accepted on the server with its document. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp", shadows = PhotoReportTest.FileImageDecoder.class)
 public class BrileNiaTest {

@@ -22,7 +22,7 @@ import uz.realsoft.onlinemahalla.databinding.FragmentJaldeRelMonitoringBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentJaldeRelReportCreationBinding;
 
 /**
- * Job 40: the planted crop of a contour land, reported with a photo taken on the land. The camera and the GPS fix
+ * The planted crop of a contour land, reported with a photo taken on the land. The camera and the GPS fix
  * are devices: their answers come through the callbacks the fragment registers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentVelriRelApplicationsBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentVelriRelConclusionBinding;
 
-/** Job 24: the on-site conclusion on a business-portal application; job 58: the GPS help sheet on a poor fix. */
+/** The on-site conclusion on a business-portal application; the GPS help sheet on a poor fix. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ConclusionTest {

@@ -23,7 +23,7 @@ import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentBrariNoListBinding;
 import uz.realsoft.onlinemahalla.databinding.ViewHolderBrariNoApplicationBinding;
 
-/** Jobs 21–22: RS-Imzo applications, opened from the main shell's drawer. */
+/** RS-Imzo applications, opened from the main shell's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class BrariNoTest {
     private StartedApp app;

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentCreditApplicationDetailBinding;
 
-/** Job 27: the mahalla's recommendation for a credit application, with a site photo, the place and a face check. */
+/** The mahalla's recommendation for a credit application, with a site photo, the place and a face check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp", shadows = PhotoReportTest.FileImageDecoder.class)
 public class SubmitRecommendationTest {

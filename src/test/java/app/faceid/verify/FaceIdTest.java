@@ -31,7 +31,7 @@ import uz.realsoft.onlinemahalla.databinding.FragmentFaceIdIdentityVerifyBinding
 import uz.realsoft.onlinemahalla.databinding.FragmentTalviDexBinding;
 import uz.realsoft.onlinemahalla.databinding.FragmentTalviDexMonitoringBinding;
 
-/** Job 20: Face ID verification of a monitored family's person: a photo from the front camera is searched in the face registry. */
+/** Face ID verification of a monitored family's person: a photo from the front camera is searched in the face registry. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceIdTest {
     private StartedApp app;

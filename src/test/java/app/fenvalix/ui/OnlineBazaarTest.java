@@ -29,7 +29,7 @@ import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentWebUrlViewerBinding;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.webview.WebUrlViewerFragment;
 
-/** Jobs 44–47: the online bazaar's homes, from the dashboard's bazaar tile and the toolbar's Sync. */
+/** The online bazaar's homes, from the dashboard's bazaar tile and the toolbar's Sync. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineBazaarTest {
     private StartedApp app;
@@ -67,7 +67,7 @@ public class OnlineBazaarTest {
         assertTrue(screen, screen.contains(app.activity.getString(R.string.errors_wrong_data)) && !screen.contains("5000.0"));
     }
 
-    /** Job 13: the form's redirect, Back and the toolbar arrow each close the web page and return to the home's ads. */
+    /** The form's redirect, Back and the toolbar arrow each close the web page and return to the home's ads. */
     @Test
     public void addingAnAdOpensTheBazaarsWebFormThatItsRedirectAndBackLeave() {
         openHome(1);

@@ -20,7 +20,7 @@ import dashboard.model.MonitoringEvent;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.databinding.FragmentJaldeRelMonitoringBinding;
 
-/** Job 39: the contour lands, reached from the dashboard's land-crops tile. */
+/** The contour lands, reached from the dashboard's land-crops tile. */
 @RunWith(RobolectricTestRunner.class)
 public class LandCropsTest {
     private StartedApp app;

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowImageDecoder;
 
 import uz.realsoft.onlinemahalla.R;
 
-/** Jobs 41–43: photo reports of business projects, from the dashboard's photo-report tile. */
+/** Photo reports of business projects, from the dashboard's photo-report tile. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoReportTest {
     private StartedApp app;

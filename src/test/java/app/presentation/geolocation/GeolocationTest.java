@@ -32,7 +32,7 @@ import dashboard.model.MonitoringEvent;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.application.Application;
 
-/** Job 53: the GPS track of a day, from its dashboard tile. */
+/** The GPS track of a day, from its dashboard tile. */
 @RunWith(RobolectricTestRunner.class)
 public class GeolocationTest {
     private StartedApp app;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.language.change.ChangeLanguageFragment;
 
-/** Jobs 10 and 11: the settings tab from the main shell's toolbar, and the language sheet it opens. */
+/** The settings tab from the main shell's toolbar, and the language sheet it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private StartedApp app;
@@ -32,7 +32,7 @@ public class SettingsTest {
         app.stop();
     }
 
-    /** Job 10: the chosen language is stored and the running activity takes it at once. */
+    /** The chosen language is stored and the running activity takes it at once. */
     @Test
     public void theLanguageChosenInSettingsIsStoredAndApplied() {
         app = StartedApp.signedIn();

@@ -58,7 +58,7 @@ import uz.realsoft.onlinemahalla.presentation.application.worker.worker.fcm.FcmT
 import uz.realsoft.onlinemahalla.presentation.application.worker.worker.location.LocationTrackingSyncWorker;
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity;
 
-/** Jobs 59–64: the GPS service, the sync and FCM workers, push messages, the relaunch alarm and the startup initialisers. */
+/** The GPS service, the sync and FCM workers, push messages, the relaunch alarm and the startup initialisers. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     private final TimeZone zone = TimeZone.getDefault();
@@ -146,7 +146,7 @@ public class BackgroundJobsTest {
         assertEquals(ListenableWorker.Result.success(), runEnqueued(LocationTrackingSyncWorker.class));
         List<JsonObject> sent = app.server.records("locations");
         assertEquals(2, sent.size());
-        // Job 60: each fix keeps its own time of day, a minute apart.
+        // Each fix keeps its own time of day, a minute apart.
         assertNotEquals(sent.get(0).get("taken_at").toString(), sent.get(1).get("taken_at").toString());
     }
 
@@ -168,7 +168,7 @@ public class BackgroundJobsTest {
         assertEquals(List.of("fcm-token-2"), app.server.fcmTokens());
     }
 
-    /** Job 62, token half: a token Firebase rotates reaches the messaging service, and the next start sends it. */
+    /** A token Firebase rotates reaches the messaging service, and the next start sends it. */
     @Test
     public void aTokenRotatedInTheMessagingServiceIsSentAtTheNextStart() {
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("fcm-token-3");

@@ -25,7 +25,7 @@ import stubs.server.StubServer;
 import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.application.startup.FirebaseRemoteConfigInitializer;
 
-/** Jobs 3 and 4: the prompts the single activity shows on its own at the start. */
+/** The prompts the single activity shows on its own at the start. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalTest {
     private StartedApp app;

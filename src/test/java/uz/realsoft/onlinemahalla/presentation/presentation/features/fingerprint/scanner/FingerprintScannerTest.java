@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import stubs.device.FingerprintSensor;
 import uz.realsoft.onlinemahalla.databinding.FragmentFingerprintIdentityVerifyBinding;
 
-/** Job 17: a finger scanned on the T101's USB fingerprint sensor is kept as ten images for fingerprint verification. */
+/** A finger scanned on the T101's USB fingerprint sensor is kept as ten images for fingerprint verification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FingerprintSensor.Connection.class)
 public class FingerprintScannerTest {
