@@ -128,28 +128,28 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
     }
 
     override fun onDefinedCreditPurposeType(purposeType: CreditPurposeType?) {
-        binding.d.text = purposeType?.name ?: getString(R.string.purpose_type)
+        binding.purposeType.text = purposeType?.name ?: getString(R.string.purpose_type)
     }
 
     override fun onDefinedCreditYearPeriod(yearPeriod: CreditYearPeriod?) {
-        binding.f.text = yearPeriod?.name ?: getString(R.string.credit_period_year)
+        binding.yearPeriod.text = yearPeriod?.name ?: getString(R.string.credit_period_year)
     }
 
     override fun onDefinedCreditActivityType(activityType: CreditActivityType?) {
-        binding.a.text = activityType?.name ?: getString(R.string.credit_activity_type_all)
+        binding.activityType.text = activityType?.name ?: getString(R.string.credit_activity_type_all)
     }
 
     override fun onDefinedCreditCurrentState(currentState: CreditCurrentState?) {
-        binding.b.text = currentState?.name ?: getString(R.string.credit_current_state_all)
+        binding.currentState.text = currentState?.name ?: getString(R.string.credit_current_state_all)
     }
 
     override fun onDefinedCreditResultState(resultState: CreditResultState?) {
-        binding.e.text = resultState?.name ?: getString(R.string.credit_current_state_all)
+        binding.resultState.text = resultState?.name ?: getString(R.string.credit_current_state_all)
     }
 
     override fun onDefinedCreditMonthPeriod(monthPeriod: CreditMonthPeriod?) {
         // Example: a month named "5" shows as "5-oy"; null falls back to the placeholder string.
-        binding.c.text = monthPeriod?.let { StringBuilder().append(it.name).append("-oy").toString() }
+        binding.monthPeriod.text = monthPeriod?.let { StringBuilder().append(it.name).append("-oy").toString() }
             ?: getString(R.string.credit_period_month)
     }
 
@@ -163,14 +163,14 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            h.setOnClickListener(ScreenClickListener(this@MeldeNoDashboardFragment, 2, this))
-            i.setOnClickListener(ItemClickListener(this@MeldeNoDashboardFragment, 1, this))
-            a.setOnClickListener(ScanClickListener(3, this@MeldeNoDashboardFragment))
-            b.setOnClickListener(PreviousDayClickListener(this@MeldeNoDashboardFragment, 3))
-            c.setOnClickListener(NextDayClickListener(this@MeldeNoDashboardFragment, 2))
-            d.setOnClickListener(FeatureClickListener(this@MeldeNoDashboardFragment, 4))
-            e.setOnClickListener(ActionClickListener(this@MeldeNoDashboardFragment, 3))
-            f.setOnClickListener(MeldeNoClickListener(this@MeldeNoDashboardFragment))
+            fromDate.setOnClickListener(ScreenClickListener(this@MeldeNoDashboardFragment, 2, this))
+            toDate.setOnClickListener(ItemClickListener(this@MeldeNoDashboardFragment, 1, this))
+            activityType.setOnClickListener(ScanClickListener(3, this@MeldeNoDashboardFragment))
+            currentState.setOnClickListener(PreviousDayClickListener(this@MeldeNoDashboardFragment, 3))
+            monthPeriod.setOnClickListener(NextDayClickListener(this@MeldeNoDashboardFragment, 2))
+            purposeType.setOnClickListener(FeatureClickListener(this@MeldeNoDashboardFragment, 4))
+            resultState.setOnClickListener(ActionClickListener(this@MeldeNoDashboardFragment, 3))
+            yearPeriod.setOnClickListener(MeldeNoClickListener(this@MeldeNoDashboardFragment))
             // Rows with filterListener's view type take one column each; every other view type
             // spans the full row, e.g. with a span count of 2 businesses sit two per row.
             val spanCount = resources.getInteger(R.integer.filter_span_count)
@@ -184,10 +184,10 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
                     }
                 }
             }
-            g.layoutManager = layoutManager
+            recycler.layoutManager = layoutManager
             // No item animations run, so each resubmitted list appears at once.
-            g.itemAnimator = null
-            g.adapter = adapter
+            recycler.itemAnimator = null
+            recycler.adapter = adapter
         }
     }
 
@@ -202,7 +202,7 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
                 val fromDate = (fromDateValue as Number).toLong()
                 // Resolves the presenter before the date is shown
                 fragment.presenter
-                binding.h.text = formatTimestamp("yyyy-MM-dd", fromDate)
+                binding.fromDate.text = formatTimestamp("yyyy-MM-dd", fromDate)
             }
         }
 
@@ -215,7 +215,7 @@ class MeldeNoDashboardFragment : BaseFragment(R.layout.fragment_credit_monitorin
                 val toDate = (toDateValue as Number).toLong()
                 // Resolves the presenter before the date is shown
                 fragment.presenter
-                binding.i.text = formatTimestamp("yyyy-MM-dd", toDate)
+                binding.toDate.text = formatTimestamp("yyyy-MM-dd", toDate)
             }
         }
     }

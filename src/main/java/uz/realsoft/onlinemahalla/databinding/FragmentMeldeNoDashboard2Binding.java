@@ -12,42 +12,40 @@ import androidx.viewbinding.ViewBindings;
 import uz.realsoft.onlinemahalla.R;
 
 /**
- * Binding for fragment_credit_monitoring_dashboard2, the businesses page of the credit-monitoring tab (v2), under the
- * short field names its fragment reads: a activity type, b current state, c month period, d purpose type, e result
- * state, f year period, g the business list, h from date, i to date.
+ * Binding for fragment_credit_monitoring_dashboard2, the businesses page of the credit-monitoring tab (v2).
  */
 public final class FragmentMeldeNoDashboard2Binding implements ViewBinding {
   public final LinearLayout rootView;
 
-  public final TextView a;
+  public final TextView activityType;
 
-  public final TextView b;
+  public final TextView currentState;
 
-  public final TextView c;
+  public final TextView monthPeriod;
 
-  public final TextView d;
+  public final TextView purposeType;
 
-  public final TextView e;
+  public final TextView resultState;
 
-  public final TextView f;
+  public final TextView yearPeriod;
 
-  public final RecyclerView g;
+  public final RecyclerView recycler;
 
-  public final TextView h;
+  public final TextView fromDate;
 
-  public final TextView i;
+  public final TextView toDate;
 
-  public FragmentMeldeNoDashboard2Binding(LinearLayout rootView, TextView a, TextView b, TextView c, TextView d, TextView e, TextView f, RecyclerView g, TextView h, TextView i) {
+  public FragmentMeldeNoDashboard2Binding(LinearLayout rootView, TextView activityType, TextView currentState, TextView monthPeriod, TextView purposeType, TextView resultState, TextView yearPeriod, RecyclerView recycler, TextView fromDate, TextView toDate) {
     this.rootView = rootView;
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
+    this.activityType = activityType;
+    this.currentState = currentState;
+    this.monthPeriod = monthPeriod;
+    this.purposeType = purposeType;
+    this.resultState = resultState;
+    this.yearPeriod = yearPeriod;
+    this.recycler = recycler;
+    this.fromDate = fromDate;
+    this.toDate = toDate;
   }
 
   @Override
@@ -60,60 +58,60 @@ public final class FragmentMeldeNoDashboard2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.activity_type;
-      TextView a = ViewBindings.findChildViewById(rootView, id);
-      if (a == null) {
+      TextView activityType = ViewBindings.findChildViewById(rootView, id);
+      if (activityType == null) {
         break missingId;
       }
 
       id = R.id.current_state;
-      TextView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      TextView currentState = ViewBindings.findChildViewById(rootView, id);
+      if (currentState == null) {
         break missingId;
       }
 
       id = R.id.month_period;
-      TextView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      TextView monthPeriod = ViewBindings.findChildViewById(rootView, id);
+      if (monthPeriod == null) {
         break missingId;
       }
 
       id = R.id.purpose_type;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView purposeType = ViewBindings.findChildViewById(rootView, id);
+      if (purposeType == null) {
         break missingId;
       }
 
       id = R.id.result_state;
-      TextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      TextView resultState = ViewBindings.findChildViewById(rootView, id);
+      if (resultState == null) {
         break missingId;
       }
 
       id = R.id.year_period;
-      TextView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      TextView yearPeriod = ViewBindings.findChildViewById(rootView, id);
+      if (yearPeriod == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView g = ViewBindings.findChildViewById(rootView, id);
-      if (g == null) {
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
+      if (recycler == null) {
         break missingId;
       }
 
       id = R.id.from_date;
-      TextView h = ViewBindings.findChildViewById(rootView, id);
-      if (h == null) {
+      TextView fromDate = ViewBindings.findChildViewById(rootView, id);
+      if (fromDate == null) {
         break missingId;
       }
 
       id = R.id.to_date;
-      TextView i = ViewBindings.findChildViewById(rootView, id);
-      if (i == null) {
+      TextView toDate = ViewBindings.findChildViewById(rootView, id);
+      if (toDate == null) {
         break missingId;
       }
 
-      return new FragmentMeldeNoDashboard2Binding((LinearLayout) rootView, a, b, c, d, e, f, g, h, i);
+      return new FragmentMeldeNoDashboard2Binding((LinearLayout) rootView, activityType, currentState, monthPeriod, purposeType, resultState, yearPeriod, recycler, fromDate, toDate);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
