@@ -238,7 +238,7 @@ public final class FragmentFingerprintIdentityVerifyBinding implements ViewBindi
             // even when every child is present.
             LinearLayout rootLayout = (LinearLayout) rootView;
 
-            FragmentFingerprintIdentityVerifyBinding viewBinding = new FragmentFingerprintIdentityVerifyBinding(rootLayout, (MaterialButton) firstButton, (MaterialButton) secondButton, (MaterialButton) thirdButton, (MaterialCardView) cardView, (AppCompatImageView) firstImage, (AppCompatImageView) secondImage, (AppCompatImageView) thirdImage, (LinearLayout) layout, (CircularProgressIndicator) progressIndicator, (RecyclerView) recyclerView, (MaterialToolbar) toolbar, (MaterialTextView) titleText, (MaterialTextView) subtitleText, (MaterialTextView) statusText, (MaterialTextView) textView);
+            FragmentFingerprintIdentityVerifyBinding viewBinding = new FragmentFingerprintIdentityVerifyBinding(rootLayout, firstButton, secondButton, thirdButton, cardView, firstImage, secondImage, thirdImage, layout, progressIndicator, recyclerView, toolbar, titleText, subtitleText, statusText, textView);
             return viewBinding;
         }
         // id still holds the lookup that returned null. getResourceName throws

@@ -121,7 +121,7 @@ public final class FragmentFingerprintScannerBinding implements ViewBinding {
             // ClassCastException rather than the missing-view error.
             CardView cardView = (CardView) rootView;
 
-            FragmentFingerprintScannerBinding viewBinding = new FragmentFingerprintScannerBinding(cardView, (MaterialButton) button, (AppCompatImageView) image, (CircularProgressIndicator) progressIndicator, (MaterialToolbar) toolbar, (TextView) textView);
+            FragmentFingerprintScannerBinding viewBinding = new FragmentFingerprintScannerBinding(cardView, button, image, progressIndicator, toolbar, textView);
             return viewBinding;
         }
         // id is the first lookup in order that came back null.

@@ -117,7 +117,7 @@ public final class FragmentGeolocationBinding implements ViewBinding {
             // all children were found.
             ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-            FragmentGeolocationBinding viewBinding = new FragmentGeolocationBinding(rootView1, (AppCompatImageView) firstImage, (AppCompatImageView) secondImage, (RadioGroup) radioGroup, (MaterialTextView) textView);
+            FragmentGeolocationBinding viewBinding = new FragmentGeolocationBinding(rootView1, firstImage, secondImage, radioGroup, textView);
             return viewBinding;
         }
         // Reports the last id tried, which is the one that returned null.

@@ -68,7 +68,7 @@ public final class FragmentInstructionsBinding implements ViewBinding {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             LinearLayout rootView1 = (LinearLayout) rootView;
 
-            FragmentInstructionsBinding viewBinding = new FragmentInstructionsBinding(rootView1, (RecyclerView) recyclerView);
+            FragmentInstructionsBinding viewBinding = new FragmentInstructionsBinding(rootView1, recyclerView);
             return viewBinding;
         }
         // Turns the failed id into its resource name for the error message.

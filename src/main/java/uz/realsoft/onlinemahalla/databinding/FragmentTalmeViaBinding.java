@@ -95,7 +95,7 @@ public final class FragmentTalmeViaBinding implements ViewBinding {
             // again.
             ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-            FragmentTalmeViaBinding viewBinding = new FragmentTalmeViaBinding((ConstraintLayout) rootView, (MaterialButton) button, (AppCompatImageView) image);
+            FragmentTalmeViaBinding viewBinding = new FragmentTalmeViaBinding((ConstraintLayout) rootView, button, image);
             return viewBinding;
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -79,7 +79,7 @@ public final class FragmentTalviDexBinding implements ViewBinding {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             LinearLayout rootView1 = (LinearLayout) rootView;
 
-            FragmentTalviDexBinding viewBinding = new FragmentTalviDexBinding(rootView1, (AppCompatEditText) editText, (RecyclerView) recyclerView);
+            FragmentTalviDexBinding viewBinding = new FragmentTalviDexBinding(rootView1, editText, recyclerView);
             return viewBinding;
         }
         // Reports the id of the first view that returned null.

@@ -293,7 +293,7 @@ public final class FragmentTalviDexMonitoringBinding implements ViewBinding {
             // all lookups succeeded.
             LinearLayout rootLayout = (LinearLayout) rootView;
 
-            FragmentTalviDexMonitoringBinding viewBinding = new FragmentTalviDexMonitoringBinding(rootLayout, (MaterialButton) firstButton, (MaterialButton) secondButton, (MaterialButton) thirdButton, (InputFieldView) firstInputField, (InputFieldView) secondInputField, (AppCompatImageView) image, (RecyclerView) recyclerView, (AppCompatSpinner) firstSpinner, (AppCompatSpinner) secondSpinner, (MaterialToolbar) toolbar, (MaterialTextView) titleText, (MaterialTextView) subtitleText, (MaterialTextView) labelText, (MaterialTextView) valueText, (MaterialTextView) hintText, (MaterialTextView) detailText, (MaterialTextView) footerText, (MaterialTextView) noteText);
+            FragmentTalviDexMonitoringBinding viewBinding = new FragmentTalviDexMonitoringBinding(rootLayout, firstButton, secondButton, thirdButton, firstInputField, secondInputField, image, recyclerView, firstSpinner, secondSpinner, toolbar, titleText, subtitleText, labelText, valueText, hintText, detailText, footerText, noteText);
             return viewBinding;
         }
         // id holds the required lookup that returned null. An unknown id makes getResourceName
