@@ -75,7 +75,7 @@ public final class CreditActDocument {
                 if (fIdx == -1) {
                     runDec = false;
                 } else if (fIdx == 0) {
-                    document = (MeldeNoSubmitReportResponseDocument) structDec.decodeSerializableElement(fd, 0, MeldeNoSubmitReportResponseDocument.Serializer.INSTANCE, document);
+                    document = structDec.decodeSerializableElement(fd, 0, MeldeNoSubmitReportResponseDocument.Serializer.INSTANCE, document);
                     mask |= 1;
                 } else {
                     throw new UnknownFieldException(fIdx);

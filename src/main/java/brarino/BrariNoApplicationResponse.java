@@ -106,7 +106,7 @@ public final class BrariNoApplicationResponse {
                     case 0:
                         // The current value is passed back in as the previous value, for the case
                         // where a key appears more than once.
-                        str9 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str9);
+                        str9 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str9);
                         // Each element sets its own bit. For example, reading only status and
                         // applicationKey leaves the mask at 1 | 2 = 3.
                         i |= 1;
@@ -116,19 +116,19 @@ public final class BrariNoApplicationResponse {
                         i |= 2;
                         break;
                     case 2:
-                        str10 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str10);
+                        str10 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str10);
                         i |= 4;
                         break;
                     case 3:
-                        l3 = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l3);
+                        l3 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l3);
                         i |= 8;
                         break;
                     case 4:
-                        str13 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str13);
+                        str13 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str13);
                         i |= 16;
                         break;
                     case 5:
-                        str11 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str11);
+                        str11 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str11);
                         i |= 32;
                         break;
                     default:

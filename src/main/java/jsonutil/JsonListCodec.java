@@ -27,7 +27,7 @@ public final class JsonListCodec {
         Object result0;
         try {
             if (list != null) {
-                result0 = ((Json) this.jsonLazy.getValue()).encodeToString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), list);
+                result0 = this.jsonLazy.getValue().encodeToString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), list);
             } else {
                 result0 = null;
             }
@@ -46,7 +46,7 @@ public final class JsonListCodec {
         Object result0;
         try {
             if (str != null) {
-                result0 = (List) ((Json) this.jsonLazy.getValue()).decodeFromString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), str);
+                result0 = (List) this.jsonLazy.getValue().decodeFromString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), str);
             } else {
                 result0 = null;
             }

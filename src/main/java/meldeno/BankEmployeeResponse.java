@@ -152,20 +152,20 @@ public final class BankEmployeeResponse {
                     if (decodeElementIndex == 0) {
                         // The earlier value is passed back in if the key repeats. The bit is
                         // already set, so OR-ing it again changes nothing.
-                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                         // Example: input holding only full_name and pinfl yields i = 1 | 2 = 3.
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        l = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
+                        l = beginStructure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                         i |= 4;
                     } else if (decodeElementIndex == 3) {
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                         i |= 8;
                     } else if (decodeElementIndex == 4) {
-                        str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
+                        str4 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
                         i |= 16;
                     } else {
                         // Any index outside 0..4 means the format reported an element this

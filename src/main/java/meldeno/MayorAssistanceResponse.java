@@ -187,23 +187,23 @@ public final class MayorAssistanceResponse {
                         i |= 1;
                         break;
                     case 1:
-                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                         break;
                     case 2:
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                         i |= 4;
                         break;
                     case 3:
-                        l = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l);
+                        l = beginStructure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l);
                         i |= 8;
                         break;
                     case 4:
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
                         i |= 16;
                         break;
                     case 5:
-                        l2 = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, l2);
+                        l2 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, l2);
                         i |= 32;
                         break;
                     // Indexes beyond 5 are not declared in the descriptor and abort decoding.

@@ -79,7 +79,7 @@ public final class NorreVexRootResponse {
                     i2 |= 1;
                     // The earlier list is passed in, so a repeated key is decoded with the
                     // previous value at hand.
-                    list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 0, serializerArr[0], list2);
+                    list2 = beginStructure.decodeSerializableElement(descriptor2, 0, serializerArr[0], list2);
                 }
             }
             beginStructure.endStructure(descriptor2);

@@ -219,7 +219,7 @@ public final class OnlinePrinotraAdsResponse {
                     case 8:
                         // Nullable decode with the previous value passed in. An explicit JSON null
                         // sets the bit and stores null, which ends up the same as an absent key.
-                        districts = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, districts);
+                        districts = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, districts);
                         mask |= 256;
                         break;
                     case 9:
@@ -255,15 +255,15 @@ public final class OnlinePrinotraAdsResponse {
                         mask |= 65536;
                         break;
                     case 17:
-                        viewDate = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, viewDate);
+                        viewDate = beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, viewDate);
                         mask |= 131072;
                         break;
                     case 18:
-                        viewNote = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, viewNote);
+                        viewNote = beginStructure.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, viewNote);
                         mask |= 262144;
                         break;
                     case 19:
-                        viewBy = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, viewBy);
+                        viewBy = beginStructure.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, viewBy);
                         mask |= 524288;
                         break;
                     case 20:

@@ -147,19 +147,19 @@ public final class EdsSigningRequest {
                         seen1 |= 1;
                         break;
                     case 1:
-                        message = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
                         seen1 |= 2;
                         break;
                     case 2:
-                        siteId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, siteId);
+                        siteId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, siteId);
                         seen1 |= 4;
                         break;
                     case 3:
-                        documentId = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, documentId);
+                        documentId = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, documentId);
                         seen1 |= 8;
                         break;
                     case 4:
-                        challenge = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, challenge);
+                        challenge = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, challenge);
                         seen1 |= 16;
                         break;
                     default:

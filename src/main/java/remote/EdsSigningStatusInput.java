@@ -115,11 +115,11 @@ public final class EdsSigningStatusInput {
                         readMore = false;
                         break;
                     case 0:
-                        status = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, status);
                         seen1 |= 1;
                         break;
                     case 1:
-                        message = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
                         seen1 |= 2;
                         break;
                     default:

@@ -130,7 +130,7 @@ public final class ElriVexAddRequest {
                         seenMask |= 64;
                         break;
                     case 7:
-                        locationInfoRequest = (LocationInfoRequest) beginStructure.decodeSerializableElement(serialDescriptor, 7, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, locationInfoRequest);
+                        locationInfoRequest = beginStructure.decodeSerializableElement(serialDescriptor, 7, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, locationInfoRequest);
                         seenMask |= 128;
                         break;
                     // Any index outside 0 to 7 means the switch and the descriptor disagree.

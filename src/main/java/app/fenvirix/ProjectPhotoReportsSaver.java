@@ -68,7 +68,7 @@ public final class ProjectPhotoReportsSaver extends SuspendLambda implements Fun
             // A location that cannot be parsed leaves the coordinates empty
             Object parsed;
             try {
-                parsed = (LocationInfoResponse) ((Json) DocumentMapper.serviceLazy.getValue()).decodeFromString(LocationInfoResponse.Companion.serializer(), locationJson);
+                parsed = ((Json) DocumentMapper.serviceLazy.getValue()).decodeFromString(LocationInfoResponse.Companion.serializer(), locationJson);
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }

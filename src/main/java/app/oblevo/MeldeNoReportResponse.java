@@ -297,7 +297,7 @@ public final class MeldeNoReportResponse {
                     case 2:
                         // Index 2 uses MonitorDateSerializer, while every other date uses
                         // DateSerializer. Swapping them would change how monitor_date is read.
-                        monitorDate = (Date) composite.decodeSerializableElement(desc, 2, DateSerializers.MonitorDateSerializer.INSTANCE, monitorDate);
+                        monitorDate = composite.decodeSerializableElement(desc, 2, DateSerializers.MonitorDateSerializer.INSTANCE, monitorDate);
                         mask |= 4;
                         break;
                     case 3:
@@ -309,11 +309,11 @@ public final class MeldeNoReportResponse {
                         mask |= 16;
                         break;
                     case 5:
-                        graphDate = (Date) composite.decodeNullableSerializableElement(desc, 5, DateSerializers.DateSerializer.INSTANCE, graphDate);
+                        graphDate = composite.decodeNullableSerializableElement(desc, 5, DateSerializers.DateSerializer.INSTANCE, graphDate);
                         mask |= 32;
                         break;
                     case 6:
-                        differenceDays = (Integer) composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, differenceDays);
+                        differenceDays = composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, differenceDays);
                         mask |= 64;
                         break;
                     case 7:
@@ -333,19 +333,19 @@ public final class MeldeNoReportResponse {
                         mask |= 1024;
                         break;
                     case 11:
-                        actDate = (Date) composite.decodeNullableSerializableElement(desc, 11, DateSerializers.DateSerializer.INSTANCE, actDate);
+                        actDate = composite.decodeNullableSerializableElement(desc, 11, DateSerializers.DateSerializer.INSTANCE, actDate);
                         mask |= 2048;
                         break;
                     case 12:
-                        actNum = (String) composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, actNum);
+                        actNum = composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, actNum);
                         mask |= 4096;
                         break;
                     case 13:
-                        assistantSignedAt = (Date) composite.decodeNullableSerializableElement(desc, 13, DateSerializers.DateSerializer.INSTANCE, assistantSignedAt);
+                        assistantSignedAt = composite.decodeNullableSerializableElement(desc, 13, DateSerializers.DateSerializer.INSTANCE, assistantSignedAt);
                         mask |= 8192;
                         break;
                     case 14:
-                        headerSignedAt = (Date) composite.decodeNullableSerializableElement(desc, 14, DateSerializers.DateSerializer.INSTANCE, headerSignedAt);
+                        headerSignedAt = composite.decodeNullableSerializableElement(desc, 14, DateSerializers.DateSerializer.INSTANCE, headerSignedAt);
                         mask |= 16384;
                         break;
                     // Any index outside 0 to 14 aborts decoding instead of being skipped.

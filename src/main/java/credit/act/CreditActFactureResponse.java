@@ -183,19 +183,19 @@ public final class CreditActFactureResponse {
                         bitMask0 |= 2;
                         break;
                     case 2:
-                        docStatus = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, docStatus);
+                        docStatus = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, docStatus);
                         bitMask0 |= 4;
                         break;
                     case 3:
-                        asum = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, asum);
+                        asum = composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, asum);
                         bitMask0 |= 8;
                         break;
                     case 4:
-                        mahallaId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, mahallaId);
+                        mahallaId = composite.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, mahallaId);
                         bitMask0 |= 16;
                         break;
                     case 5:
-                        updateId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, updateId);
+                        updateId = composite.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, updateId);
                         bitMask0 |= 32;
                         break;
                     default:

@@ -160,19 +160,19 @@ public final class CreditActResponse {
                         seen1 |= 2;
                         break;
                     case 2:
-                        status = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, status);
                         seen1 |= 4;
                         break;
                     case 3:
-                        actSum = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, actSum);
+                        actSum = input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, actSum);
                         seen1 |= 8;
                         break;
                     case 4:
-                        neighborhoodId = (Long) input.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, neighborhoodId);
+                        neighborhoodId = input.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, neighborhoodId);
                         seen1 |= 16;
                         break;
                     case 5:
-                        updateId = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, updateId);
+                        updateId = input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, updateId);
                         seen1 |= 32;
                         break;
                     default:

@@ -105,7 +105,7 @@ public final class NeighborhoodLimitCheckResponse {
                         readMore = false;
                         break;
                     case 0:
-                        entity = (NeighborhoodLimitCheckEntity) input.decodeNullableSerializableElement(desc, 0, NeighborhoodLimitCheckEntity.NeighborhoodLimitCheckEntitySerializer.INSTANCE, entity);
+                        entity = input.decodeNullableSerializableElement(desc, 0, NeighborhoodLimitCheckEntity.NeighborhoodLimitCheckEntitySerializer.INSTANCE, entity);
                         seen1 |= 1;
                         break;
                     default:

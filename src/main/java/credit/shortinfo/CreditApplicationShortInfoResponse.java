@@ -135,15 +135,15 @@ public final class CreditApplicationShortInfoResponse {
                         readMore = false;
                         break;
                     case 0:
-                        recShortUrl = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, recShortUrl);
+                        recShortUrl = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, recShortUrl);
                         seen1 |= 1;
                         break;
                     case 1:
-                        applicationAmount = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, applicationAmount);
+                        applicationAmount = input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, applicationAmount);
                         seen1 |= 2;
                         break;
                     case 2:
-                        acceptedAmount = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, acceptedAmount);
+                        acceptedAmount = input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, acceptedAmount);
                         seen1 |= 4;
                         break;
                     case 3:

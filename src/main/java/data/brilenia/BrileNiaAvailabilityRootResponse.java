@@ -106,7 +106,7 @@ public final class BrileNiaAvailabilityRootResponse {
                         throw new UnknownFieldException(index);
                     }
 
-                    data = (BrileNiaAvailabilityResponse) structDecoder.decodeSerializableElement(desc, 0, BrileNiaAvailabilityResponse.BrileNiaAvailabilityResponseSerializer.INSTANCE, data);
+                    data = structDecoder.decodeSerializableElement(desc, 0, BrileNiaAvailabilityResponse.BrileNiaAvailabilityResponseSerializer.INSTANCE, data);
                     // With a single element, seen is simply set to 1 rather than OR-ed.
                     seen = 1;
                 }

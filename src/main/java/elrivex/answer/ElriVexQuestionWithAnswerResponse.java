@@ -152,22 +152,22 @@ public final class ElriVexQuestionWithAnswerResponse {
                 } else if (decodeElementIndex != 0) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     if (decodeElementIndex == 1) {
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, str3);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, str2);
                         i |= 4;
                     } else if (decodeElementIndex == 3) {
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num);
+                        num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num);
                         i |= 8;
                     } else if (decodeElementIndex == 4) {
-                        num2 = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, num2);
+                        num2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, num2);
                         i |= 16;
                     } else if (decodeElementIndex != 5) {
                         // Any index outside 0 to 5 aborts the whole decode.
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, str);
+                        str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, str);
                         i |= 32;
                     }
                 } else {

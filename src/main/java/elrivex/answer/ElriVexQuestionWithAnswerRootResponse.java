@@ -100,14 +100,14 @@ public final class ElriVexQuestionWithAnswerRootResponse {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    elriVexResponse2 = (ElriVexResponse) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ElriVexResponse.ElriVexResponseSerializer.INSTANCE, elriVexResponse2);
+                    elriVexResponse2 = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ElriVexResponse.ElriVexResponseSerializer.INSTANCE, elriVexResponse2);
                     i2 |= 1;
                 } else if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     // The list is read as a raw List. Only the serializer in slot 1 determines its
                     // element type.
-                    list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, serializerArr[1], list);
+                    list = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, serializerArr[1], list);
                     i2 |= 2;
                 }
             }

@@ -89,13 +89,13 @@ public final class ContourVallaTraResponse {
                 } else if (index == 0) {
                     // This is a nullable read, so an explicit null in the input is accepted and
                     // stored as null.
-                    plantId = (Long) decoder0.decodeNullableSerializableElement(analyzerstart, 0, LongSerializer.INSTANCE, plantId);
+                    plantId = decoder0.decodeNullableSerializableElement(analyzerstart, 0, LongSerializer.INSTANCE, plantId);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    plantName = (String) decoder0.decodeNullableSerializableElement(analyzerstart, 1, StringSerializer.INSTANCE, plantName);
+                    plantName = decoder0.decodeNullableSerializableElement(analyzerstart, 1, StringSerializer.INSTANCE, plantName);
                     seenMask |= 0x2;
                 } else if (index == 2) {
-                    area = (Double) decoder0.decodeNullableSerializableElement(analyzerstart, 2, DoubleSerializer.INSTANCE, area);
+                    area = decoder0.decodeNullableSerializableElement(analyzerstart, 2, DoubleSerializer.INSTANCE, area);
                     seenMask |= 0x4;
                 } else if (index == 3) {
                     directionId = decoder0.decodeIntElement(analyzerstart, 3);

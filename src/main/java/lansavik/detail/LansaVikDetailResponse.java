@@ -176,7 +176,7 @@ public final class LansaVikDetailResponse {
                     case 9:
                         // The previously decoded location is passed back in, and the nested object
                         // is read with the LansaVikDetailLocationResponse serializer.
-                        lansaVikDetailLocationResponse = (LansaVikDetailLocationResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LansaVikDetailLocationResponseSerializer.INSTANCE, lansaVikDetailLocationResponse);
+                        lansaVikDetailLocationResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LansaVikDetailLocationResponseSerializer.INSTANCE, lansaVikDetailLocationResponse);
                         seenMask |= 512;
                         break;
                     case 10:

@@ -139,7 +139,7 @@ public final class LocationTrackingRequest {
 					} else {
 						// The earlier list is passed as the old value, so a repeated key is
 						// decoded again; setting the mask bit twice changes nothing.
-						locations = (List)input.decodeSerializableElement(desc, 0, serializers[0], locations);
+						locations = input.decodeSerializableElement(desc, 0, serializers[0], locations);
 						fieldMask |= 1;
 					}				
 				} else {

@@ -148,8 +148,8 @@ public final class RootResponse<T> {
      @Override
      public final KSerializer<?>[] childSerializers() {
         // The order must follow the descriptor indices 0 to 4.
-        KSerializer errorSerializer = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
-        KSerializer messageSerializer = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+        KSerializer errorSerializer = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+        KSerializer messageSerializer = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
         KSerializer timestampSerializer = (KSerializer)StringSerializer.INSTANCE;
         KSerializer statusSerializer = (KSerializer)IntSerializer.INSTANCE;
         KSerializer dataSerializer = this.data;
@@ -179,11 +179,11 @@ public final class RootResponse<T> {
               reading = false;
               break;
            case 0:
-              error = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, error);
+              error = composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, error);
               seen |= 1;
               break;
            case 1:
-              message = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, message);
+              message = composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, message);
               seen |= 2;
               break;
            case 2:

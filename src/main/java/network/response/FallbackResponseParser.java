@@ -34,7 +34,7 @@ public final class FallbackResponseParser implements RouteProvider {
         }
         Object data;
         try {
-            data = (FaceIdValidationHttpErrorResponse) json.decodeFromString(FaceIdValidationHttpErrorResponse.Companion.serializer(), body);
+            data = json.decodeFromString(FaceIdValidationHttpErrorResponse.Companion.serializer(), body);
         } catch (Throwable t) {
             data = ResultKt.createFailure(t);
         }
@@ -46,7 +46,7 @@ public final class FallbackResponseParser implements RouteProvider {
         // A failure in the first attempt is caught, so this second attempt still runs on the same
         // body.
         try {
-            data2 = (FaceIdHttpErrorResponse) json.decodeFromString(FaceIdHttpErrorResponse.Companion.serializer(), body);
+            data2 = json.decodeFromString(FaceIdHttpErrorResponse.Companion.serializer(), body);
         } catch (Throwable t) {
             data2 = ResultKt.createFailure(t);
         }

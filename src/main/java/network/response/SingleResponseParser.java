@@ -32,7 +32,7 @@ public final class SingleResponseParser implements RouteProvider {
         }
         Object data;
         try {
-            data = (DetailedHttpErrorResponse) json.decodeFromString(DetailedHttpErrorResponse.Companion.serializer(), body);
+            data = json.decodeFromString(DetailedHttpErrorResponse.Companion.serializer(), body);
         } catch (Throwable t) {
             data = ResultKt.createFailure(t);
         }

@@ -490,7 +490,7 @@ public final class VelriRelApplicationResponse {
                         // The cast is needed because the nullable decode call returns a general
                         // type. A null in the input stays null, and the constructor keeps it
                         // because the bit is set.
-                        pledges = (VelriRelApplicationPledgesResponse) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 38, VelriRelApplicationPledgesResponse.Serializer.INSTANCE, pledges);
+                        pledges = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 38, VelriRelApplicationPledgesResponse.Serializer.INSTANCE, pledges);
                         seen2 |= 64;
                         continue;
                     case 39:

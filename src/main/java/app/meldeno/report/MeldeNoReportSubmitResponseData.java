@@ -123,11 +123,11 @@ public final class MeldeNoReportSubmitResponseData {
                         }
                         // The earlier value is passed along for the decoder's use on a repeated
                         // key, and the bit stays set either way.
-                        application = (MeldeNoSubmitReportResponseApplication) structDecoder.decodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, MeldeNoSubmitReportResponseApplication.Serializer.INSTANCE, application);
+                        application = structDecoder.decodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, MeldeNoSubmitReportResponseApplication.Serializer.INSTANCE, application);
                         seen |= 2;
                         continue;
                     }
-                    document = (MeldeNoSubmitReportResponseDocument) structDecoder.decodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, MeldeNoSubmitReportResponseDocument.Serializer.INSTANCE, document);
+                    document = structDecoder.decodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, MeldeNoSubmitReportResponseDocument.Serializer.INSTANCE, document);
                     seen |= 1;
                     continue;
                 }

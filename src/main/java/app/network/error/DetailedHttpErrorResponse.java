@@ -118,7 +118,7 @@ public final class DetailedHttpErrorResponse implements ErrorResponse {
                         i |= 1;
                         break;
                     case 1:
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str3);
                         i |= 2;
                         break;
                     case 2:
@@ -126,7 +126,7 @@ public final class DetailedHttpErrorResponse implements ErrorResponse {
                         i |= 4;
                         break;
                     case 3:
-                        str5 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str5);
+                        str5 = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str5);
                         i |= 8;
                         break;
                     default:

@@ -233,23 +233,23 @@ public final class User {
                         seen1 |= 2;
                         break;
                     case 2:
-                        fullName = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, fullName);
+                        fullName = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, fullName);
                         seen1 |= 4;
                         break;
                     case 3:
-                        tin = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, tin);
+                        tin = input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, tin);
                         seen1 |= 8;
                         break;
                     case 4:
-                        username = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, username);
+                        username = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, username);
                         seen1 |= 16;
                         break;
                     case 5:
-                        orgId = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, orgId);
+                        orgId = input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, orgId);
                         seen1 |= 32;
                         break;
                     case 6:
-                        positionName = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, positionName);
+                        positionName = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, positionName);
                         seen1 |= 64;
                         break;
                     case 7:
@@ -257,27 +257,27 @@ public final class User {
                         seen1 |= 128;
                         break;
                     case 8:
-                        photo = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, photo);
+                        photo = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, photo);
                         seen1 |= 256;
                         break;
                     case 9:
-                        regionId = (Long) input.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, regionId);
+                        regionId = input.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, regionId);
                         seen1 |= 512;
                         break;
                     case 10:
-                        districtId = (Long) input.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, districtId);
+                        districtId = input.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, districtId);
                         seen1 |= 1024;
                         break;
                     case 11:
-                        streetId = (Long) input.decodeNullableSerializableElement(desc, 11, LongSerializer.INSTANCE, streetId);
+                        streetId = input.decodeNullableSerializableElement(desc, 11, LongSerializer.INSTANCE, streetId);
                         seen1 |= 2048;
                         break;
                     case 12:
-                        mobilePhone = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, mobilePhone);
+                        mobilePhone = input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, mobilePhone);
                         seen1 |= 4096;
                         break;
                     case 13:
-                        sectorId = (Long) input.decodeNullableSerializableElement(desc, 13, LongSerializer.INSTANCE, sectorId);
+                        sectorId = input.decodeNullableSerializableElement(desc, 13, LongSerializer.INSTANCE, sectorId);
                         seen1 |= 8192;
                         break;
                     case 14:

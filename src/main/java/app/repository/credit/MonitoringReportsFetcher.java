@@ -67,7 +67,7 @@ public final class MonitoringReportsFetcher extends SuspendLambda implements Fun
                 Json serialization = (Json) ReportMapper.serviceLazy.getValue();
                 String str = meldeNoReportResponse.location;
                 KSerializer<LocationInfoResponse> serializer = LocationInfoResponse.Companion.serializer();
-                result = (LocationInfoResponse) serialization.decodeFromString(serializer, str);
+                result = serialization.decodeFromString(serializer, str);
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }

@@ -85,7 +85,7 @@ public final class FenvaLixAddressRootResponse {
                 } else if (decodeElementIndex == 0) {
                     // The value already decoded is passed back in, so a repeated key is decoded
                     // with the earlier list available.
-                    addresses = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], addresses);
+                    addresses = beginStructure.decodeSerializableElement(desc, 0, serializers[0], addresses);
                     // Bit 0 records that "results" was read. The constructor checks this bit.
                     seen |= 1;
                 } else {

@@ -137,20 +137,20 @@ public final class OnlinePrinotraAddressResponse {
                     case 5:
                         // An explicit JSON null sets street to null and still sets bit 32. The
                         // outcome matches an absent key.
-                        street = (String) beginStructure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, street);
+                        street = beginStructure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, street);
                         seen |= 32;
                         break;
                     case 6:
-                        home = (String) beginStructure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, home);
+                        home = beginStructure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, home);
                         seen |= 64;
                         break;
                     case 7:
-                        geo = (String) beginStructure.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, geo);
+                        geo = beginStructure.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, geo);
                         seen |= 128;
                         break;
                     case 8:
                         // isMain is a nullable Boolean, so null, true and false stay distinct.
-                        isMain = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, isMain);
+                        isMain = beginStructure.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, isMain);
                         seen |= 256;
                         break;
                     default:

@@ -127,7 +127,7 @@ public final class LocationInfoResponse {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     // Decoded as a nullable element, so an explicit null still sets bit 4.
-                    fDecodeSerializableElement = (Float) structDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FloatSerializer.INSTANCE, fDecodeSerializableElement);
+                    fDecodeSerializableElement = structDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FloatSerializer.INSTANCE, fDecodeSerializableElement);
                     elementIndex |= 4;
                 }
             }

@@ -95,7 +95,7 @@ public final class RecommendationRequest {
                     comment = structDec.decodeStringElement(fd, 1);
                     mask |= 2;
                 } else if (fIdx == 2) {
-                    location = (LocationInfoRequest) structDec.decodeSerializableElement(fd, 2, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, location);
+                    location = structDec.decodeSerializableElement(fd, 2, LocationInfoRequest.LocationInfoRequestSerializer.INSTANCE, location);
                     mask |= 4;
                 } else {
                     throw new UnknownFieldException(fIdx);

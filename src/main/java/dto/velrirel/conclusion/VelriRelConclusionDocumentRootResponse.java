@@ -100,7 +100,7 @@ public final class VelriRelConclusionDocumentRootResponse {
                         stopRead = true;
                         break;
                     case 0:
-                        data = (VelriRelConclusionData) input.decodeNullableSerializableElement(serialDesc, 0, VelriRelConclusionData.Serializer.INSTANCE, data);
+                        data = input.decodeNullableSerializableElement(serialDesc, 0, VelriRelConclusionData.Serializer.INSTANCE, data);
                         seen |= 1;
                         break;
                     default:

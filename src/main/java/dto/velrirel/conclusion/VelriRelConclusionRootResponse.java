@@ -100,7 +100,7 @@ public final class VelriRelConclusionRootResponse {
                         stopRead = true;
                         break;
                     case 0:
-                        document = (VelriRelConclusionDocumentsResponse) input.decodeNullableSerializableElement(serialDesc, 0, VelriRelConclusionDocumentsResponse.Serializer.INSTANCE, document);
+                        document = input.decodeNullableSerializableElement(serialDesc, 0, VelriRelConclusionDocumentsResponse.Serializer.INSTANCE, document);
                         seen |= 1;
                         break;
                     // Only element 0 is declared, so any index other than -1 or 0 throws UnknownFieldException.

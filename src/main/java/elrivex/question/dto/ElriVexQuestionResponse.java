@@ -237,26 +237,26 @@ public final class ElriVexQuestionResponse {
                     case 2:
                         // Nullable decode: an explicit null still sets bit 4 and stores null, the
                         // same outcome as the key being absent.
-                        l = (Long) beginStructure2.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l2);
+                        l = beginStructure2.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l2);
                         i |= 4;
                         break;
                     case 3:
-                        num = (Integer) beginStructure2.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num);
+                        num = beginStructure2.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num);
                         i |= 8;
                         l = l2;
                         break;
                     case 4:
-                        num2 = (Integer) beginStructure2.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, num2);
+                        num2 = beginStructure2.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, num2);
                         i |= 16;
                         l = l2;
                         break;
                     case 5:
-                        num3 = (Integer) beginStructure2.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num3);
+                        num3 = beginStructure2.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num3);
                         i |= 32;
                         l = l2;
                         break;
                     case 6:
-                        num4 = (Integer) beginStructure2.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num4);
+                        num4 = beginStructure2.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num4);
                         i |= 64;
                         l = l2;
                         break;

@@ -146,12 +146,12 @@ public final class ElriVexQuestionsEvalResponse {
                     // An explicit null for questions still sets bit 1 and leaves the list null. An
                     // empty list stays an empty list, which equals() does not treat as equal to
                     // null.
-                    list = (List) beginStructure2.decodeNullableSerializableElement(descriptor2, 0, sArr[0], list);
+                    list = beginStructure2.decodeNullableSerializableElement(descriptor2, 0, sArr[0], list);
                     i |= 1;
                 } else if (decodeElementIndex2 != 1) {
                     throw new UnknownFieldException(decodeElementIndex2);
                 } else {
-                    elriVexConfigResponse = (ElriVexConfigResponse) beginStructure2.decodeNullableSerializableElement(descriptor2, 1, ElriVexConfigResponse.ElriVexConfigResponseSerializer.INSTANCE, elriVexConfigResponse);
+                    elriVexConfigResponse = beginStructure2.decodeNullableSerializableElement(descriptor2, 1, ElriVexConfigResponse.ElriVexConfigResponseSerializer.INSTANCE, elriVexConfigResponse);
                     i |= 2;
                 }
             }

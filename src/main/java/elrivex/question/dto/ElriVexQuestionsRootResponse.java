@@ -109,7 +109,7 @@ public final class ElriVexQuestionsRootResponse {
                     // Decoded with the non-nullable element call, unlike the nullable children
                     // inside eval. A repeated eval key passes the earlier value in as the previous
                     // one.
-                    elriVexQuestionsEvalResponse = (ElriVexQuestionsEvalResponse) beginStructure2.decodeSerializableElement(descriptor2, 0, ElriVexQuestionsEvalResponse.ElriVexQuestionsEvalResponseSerializer.INSTANCE, elriVexQuestionsEvalResponse);
+                    elriVexQuestionsEvalResponse = beginStructure2.decodeSerializableElement(descriptor2, 0, ElriVexQuestionsEvalResponse.ElriVexQuestionsEvalResponseSerializer.INSTANCE, elriVexQuestionsEvalResponse);
                     i |= 1;
                 }
             }
