@@ -32,6 +32,6 @@ public final class ElriVexAddUseCaseFactory implements Factory {
     public final Object get() {
         // Every call builds a new use case and reads all four providers again, so each caller gets
         // its own form state and lists. A null from any provider fails the constructor's checks.
-        return new ElriVexAddUseCase((CommonRepository) this.commonRepositoryProvider.get(), (LocationRepository) this.locationRepositoryProvider.get(), (ElriVexModule) this.elriVexRepositoryProvider.get(), (SubmitReportRepository) this.submitReportRepositoryProvider.get());
+        return new ElriVexAddUseCase(this.commonRepositoryProvider.get(), this.locationRepositoryProvider.get(), this.elriVexRepositoryProvider.get(), this.submitReportRepositoryProvider.get());
     }
 }

@@ -58,12 +58,12 @@ public final class MeldeNoPresenterFactory implements Factory {
         // Providers are read in a fixed order. If one throws, construction stops and no presenter
         // is created.
         Object reportScreenState = this.serviceProvider.get();
-        CreditRepository creditRepository = (CreditRepository) this.repositoryProvider.get();
-        ErrorLogReporter errorLogReporter = (ErrorLogReporter) this.useCaseProvider.get();
-        MainRouterHolder mainRouterHolder = (MainRouterHolder) this.routerProvider.get();
-        PassportInfoCache passportInfoCache = (PassportInfoCache) this.analyticsProvider.get();
-        ErrorMessageProvider errorMessageProvider = (ErrorMessageProvider) this.resourceProvider.get();
-        SubmitReportRepository submitReportRepository = (SubmitReportRepository) this.interactorProvider.get();
+        CreditRepository creditRepository = this.repositoryProvider.get();
+        ErrorLogReporter errorLogReporter = this.useCaseProvider.get();
+        MainRouterHolder mainRouterHolder = this.routerProvider.get();
+        PassportInfoCache passportInfoCache = this.analyticsProvider.get();
+        ErrorMessageProvider errorMessageProvider = this.resourceProvider.get();
+        SubmitReportRepository submitReportRepository = this.interactorProvider.get();
         // Arguments follow the presenter's constructor order. Each cast throws ClassCastException
         // if a provider yields the wrong type.
         return new MeldeNoReportCreationPresenter(

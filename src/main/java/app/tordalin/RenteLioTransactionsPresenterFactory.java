@@ -40,10 +40,10 @@ public final class RenteLioTransactionsPresenterFactory implements Factory {
 
     @Override
     public final Object get()  {
-        ItemsViewModel repository =(ItemsViewModel) this.repositoryProvider.get();
-        ErrorMessageProvider interactor = (ErrorMessageProvider)this.interactorProvider.get();
-        GlobalRouterHolder navigator =(GlobalRouterHolder) this.navigatorProvider.get();
-        RenteLioTransactionsUseCase scheduler =(RenteLioTransactionsUseCase) this.schedulerProvider.get();
+        ItemsViewModel repository = this.repositoryProvider.get();
+        ErrorMessageProvider interactor = this.interactorProvider.get();
+        GlobalRouterHolder navigator = this.navigatorProvider.get();
+        RenteLioTransactionsUseCase scheduler = this.schedulerProvider.get();
         // Argument order must match the presenter constructor: view model, error message provider,
         // router holder, use case.
         RenteLioTransactionsPresenter presenter = new RenteLioTransactionsPresenter(repository, interactor, navigator, scheduler);

@@ -71,6 +71,6 @@ public final class PresenterFactory implements Factory {
     public final Object get() {
         // Builds a new presenter on every call. The twelve arguments must match the presenter
         // constructor's order exactly, each cast to its provider's type.
-        return new CreditApplicationSubmitRecommendationPresenter((CommonRepository) this.apiService.get(), (StatusViewModel) this.cacheRepository.get(), (CreditRepository) this.userRepository.get(), (ErrorLogReporter) this.faceSearchGateway.get(), (FaceIdRepository) this.sessionStore.get(), (WbMapper) this.documentRepository.get(), (ScreenEventSender) this.statusGateway.get(), (LocationRepository) this.networkMonitor.get(), (ErrorMessageProvider) this.photoStorage.get(), (PassportInfoCache) this.locationProvider.get(), (SubmitReportRepository) this.resourceProvider.get(), (RepositoryDependencies) this.router.get());
+        return new CreditApplicationSubmitRecommendationPresenter(this.apiService.get(), this.cacheRepository.get(), this.userRepository.get(), this.faceSearchGateway.get(), this.sessionStore.get(), this.documentRepository.get(), this.statusGateway.get(), this.networkMonitor.get(), this.photoStorage.get(), this.locationProvider.get(), this.resourceProvider.get(), this.router.get());
     }
 }

@@ -27,9 +27,9 @@ public final class FenvaLixRepositoryFactory implements Factory {
      */
     @Override
     public final Object get() {
-        MobileApi mobileApi = (MobileApi) this.commonRestServiceProvider.get();
-        AbstractKeyedUpsertDao abstractKeyedUpsertDao = (AbstractKeyedUpsertDao) this.homeEntityDaoProvider.get();
-        OnlinePrinotraApi fenvaLixApi = (OnlinePrinotraApi) this.fenvaLixRestServiceProvider.get();
+        MobileApi mobileApi = this.commonRestServiceProvider.get();
+        AbstractKeyedUpsertDao abstractKeyedUpsertDao = this.homeEntityDaoProvider.get();
+        OnlinePrinotraApi fenvaLixApi = this.fenvaLixRestServiceProvider.get();
         // Arguments follow the constructor's order: MobileApi, the DAO, then OnlinePrinotraApi;
         // swapping the two APIs would not compile.
         return new FenvaLixRepository(mobileApi, abstractKeyedUpsertDao, fenvaLixApi);

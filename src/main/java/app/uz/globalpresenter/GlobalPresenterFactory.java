@@ -36,17 +36,17 @@ import uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter;
 public final class GlobalPresenterFactory implements Factory {
     @Override
     public final Object get() {
-        AppVersionRemoteConfig settings = (AppVersionRemoteConfig) this.settingsRepositoryProvider.get();
-        AppContextProvider contextProvider = (AppContextProvider) this.appContextProvider.get();
-        FcmTokenRepository session = (FcmTokenRepository) this.fcmTokenRepositoryProvider.get();
-        ScreenEventSender router = (ScreenEventSender) this.routerProvider.get();
-        PrimaryReasonController data = (PrimaryReasonController) this.primaryReasonControllerProvider.get();
-        TrackingAvailabilityChecker location = (TrackingAvailabilityChecker) this.trackingCheckerProvider.get();
-        AppEventBus launchInteractor = (AppEventBus) this.eventBusProvider.get();
-        SessionStore pushToken = (SessionStore) this.sessionStoreProvider.get();
-        ScreenRegistry worker = (ScreenRegistry) this.screenRegistryProvider.get();
-        ReportStateHolder fcm = (ReportStateHolder) this.reportStateHolderProvider.get();
-        WorkerScheduler analytics = (WorkerScheduler) this.workerSchedulerProvider.get();
+        AppVersionRemoteConfig settings = this.settingsRepositoryProvider.get();
+        AppContextProvider contextProvider = this.appContextProvider.get();
+        FcmTokenRepository session = this.fcmTokenRepositoryProvider.get();
+        ScreenEventSender router = this.routerProvider.get();
+        PrimaryReasonController data = this.primaryReasonControllerProvider.get();
+        TrackingAvailabilityChecker location = this.trackingCheckerProvider.get();
+        AppEventBus launchInteractor = this.eventBusProvider.get();
+        SessionStore pushToken = this.sessionStoreProvider.get();
+        ScreenRegistry worker = this.screenRegistryProvider.get();
+        ReportStateHolder fcm = this.reportStateHolderProvider.get();
+        WorkerScheduler analytics = this.workerSchedulerProvider.get();
         // Arguments are passed by position, so their order must match the GlobalPresenter
         // constructor. Several local names do not match their types (session holds an
         // FcmTokenRepository, fcm holds a ReportStateHolder), so go by the casts.
