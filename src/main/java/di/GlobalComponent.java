@@ -135,7 +135,7 @@ public final class GlobalComponent {
     /**
      * Builds a new GlobalPresenter on every get(); GlobalActivity wraps it in DoubleCheck.lazy.
      */
-    public final Provider<GlobalPresenter> mediaRepository;
+    public final Provider<GlobalPresenter> globalPresenterProvider;
     /**
      * The tab router of the main screen, one for the activity: MainPresenter, DashboardPresenter
      * and MainFragment's navigator holder share it.
@@ -183,7 +183,7 @@ public final class GlobalComponent {
     public final Provider<AnnouncementsPresenter> announcementsPresenterProvider;
     public final Provider<CommunicationPresenter> communicationPresenterProvider;
     public final Provider<MarketPresenter> marketPresenterProvider;
-    public final Provider<ProblemsPresenter> problemsPresenterStrategy;
+    public final Provider<ProblemsPresenter> problemsPresenterProvider;
     public final Provider<SourcesPresenter> sourcesPresenterProvider;
     /**
      * The result screen: its action goes out on the app-wide PassportInfoCache, the one the
@@ -197,7 +197,7 @@ public final class GlobalComponent {
     /**
      * The credit-monitoring tab: a router holder over the global and tab routers.
      */
-    public final Provider<MeldeNoPresenter> meldeNoPresenter;
+    public final Provider<MeldeNoPresenter> meldeNoPresenterProvider;
     /**
      * The fingerprint result flow, one for the activity; the fingerprint screens emit on it and the
      * identity-verify presenter listens.
@@ -223,19 +223,19 @@ public final class GlobalComponent {
     public final Provider<JaldeRelMonitoringPresenter> jaldeRelMonitoringPresenterProvider;
     public final Provider<VallaTraReportCreationPresenter> vallaTraReportCreationPresenterProvider;
     public final Provider<LansaVikPresenter> lansaVikPresenterProvider;
-    public final Provider<GeolocationPresenter> geolocationPresenter;
-    public final Provider<SendFeedbackPresenter> sendFeedbackPresenter;
+    public final Provider<GeolocationPresenter> geolocationPresenterProvider;
+    public final Provider<SendFeedbackPresenter> sendFeedbackPresenterProvider;
     public final Provider<VelriRelApplicationsPresenter> velriRelApplicationsPresenterProvider;
     public final Provider<ObtaTroPresenter> obtaTroPresenterProvider;
     public final Provider<LansaVikDetailPresenter> lansaVikDetailPresenterProvider;
     public final Provider<LansaVikCreationPresenter> lansaVikCreationPresenterProvider;
-    public final Provider<FenvaLixPresenter> homePresenter;
+    public final Provider<FenvaLixPresenter> fenvaLixPresenterProvider;
     public final Provider<InstructionsPresenter> instructionsPresenterProvider;
     public final Provider<VbMapper> faceIdResultProvider;
     public final Provider<FaceIdIdentityVerifyPresenter> faceIdIdentityVerifyPresenterProvider;
     public final Provider<TalviDexMonitoringPresenter> talviDexMonitoringPresenterProvider;
     public final Provider<TalviDexPresenter> talviDexPresenterProvider;
-    public final Provider<ElriVexQuestionsPresenter> questionsPresenter;
+    public final Provider<ElriVexQuestionsPresenter> elriVexQuestionsPresenterProvider;
     public final Provider<ElriVexQuestionPresenter> elriVexQuestionPresenterProvider;
     public final Provider<ElriVexAddPresenter> elriVexAddPresenterProvider;
     public final Provider<uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.startcheck.ElriVexStartCheckPresenter> elriVexStartCheckPresenterProvider;
@@ -254,7 +254,7 @@ public final class GlobalComponent {
         routerProvider = RouterProvider.InstanceHolder.instance;
         appVersionRemoteConfigProvider = new SettingsProviderFactory(appComponent.sharedPrefsHolderProvider, configProvider);
         reportStateHolderProvider = new ReportStateHolderFactory(appComponent.appPreferencesProvider, appComponent.sharedPrefsHolderProvider);
-        mediaRepository = new GlobalPresenterFactory(appVersionRemoteConfigProvider, appComponent.appContextProvider, appComponent.fcmTokenProvider, routerProvider, appComponent.primaryReasonControllerProvider, appComponent.trackingAvailabilityCheckerProvider, appComponent.appEventBusProvider, appComponent.sessionStoreProvider, appComponent.screenRegistryProvider, reportStateHolderProvider, appComponent.workerSchedulerProvider);
+        globalPresenterProvider = new GlobalPresenterFactory(appVersionRemoteConfigProvider, appComponent.appContextProvider, appComponent.fcmTokenProvider, routerProvider, appComponent.primaryReasonControllerProvider, appComponent.trackingAvailabilityCheckerProvider, appComponent.appEventBusProvider, appComponent.sessionStoreProvider, appComponent.screenRegistryProvider, reportStateHolderProvider, appComponent.workerSchedulerProvider);
         mainRouterProvider = dagger.internal.DoubleCheck.provider(new app.di3.ModuleProvider(0, routerProvider));
         navigatorHolderProvider = new ProviderFactory(mainRouterProvider, 0);
         commonRepositoryProvider = dagger.internal.DoubleCheck.provider(new CommonRepositoryFactory(appComponent.mobileApiProvider, appComponent.creditApplicationDaoProvider, appComponent.baseUpsertDaoProvider, appComponent.deviceCheckerProvider, appComponent.instructionDaoProvider, appComponent.homeDaoProvider, appComponent.userDaoProvider));
@@ -275,11 +275,11 @@ public final class GlobalComponent {
         announcementsPresenterProvider = new app.announcements.ServiceProvider(0, announcementsNavigatorProvider);
         communicationPresenterProvider = new app.di.DependencyFactory(mainNavigatorProvider, 1);
         marketPresenterProvider = new injection.DependencyProvider(mainRouterProvider, 0);
-        problemsPresenterStrategy = new ProblemsProviderFactory(mainNavigatorProvider, 0);
+        problemsPresenterProvider = new ProblemsProviderFactory(mainNavigatorProvider, 0);
         sourcesPresenterProvider = new ServiceProvider(mainScreenRouterProvider, 1);
         resultPresenterProvider = () -> new ResultPresenter(appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), new TextPathDrawable());
         webUrlViewerPresenterProvider = () -> new WebUrlViewerPresenter(appComponent.emptyStringControllerProvider.get());
-        meldeNoPresenter = () -> new MeldeNoPresenter(new routing2.RouterHolder(routerProvider.get(), mainRouterProvider.get()));
+        meldeNoPresenterProvider = () -> new MeldeNoPresenter(new routing2.RouterHolder(routerProvider.get(), mainRouterProvider.get()));
         fingerprintResultProvider = dagger.internal.DoubleCheck.provider(WbMapper::new);
         fingerprintIdentityVerifyPresenterProvider = new FingerprintPresenterFactory(new CertificateRepositoryFactory(appComponent.certManagerProvider, appComponent.deviceIdStoreProvider, appComponent.userDaoProvider), appComponent.deviceCheckerProvider, appComponent.appContextProvider, fingerprintResultProvider, appComponent.stringListTypeProvider, routerProvider, mainRouterProvider, appComponent.passportInfoCacheProvider, appComponent.errorMessageProvider);
         fenvaLixSyncProvider = dagger.internal.DoubleCheck.provider(CreditListAdapterFactory.Holder.INSTANCE);
@@ -297,19 +297,19 @@ public final class GlobalComponent {
         jaldeRelMonitoringPresenterProvider = () -> new JaldeRelMonitoringPresenter(routerProvider.get(), new LandReportSender(appComponent.vallaTraApiProvider.get()), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.itemTypeDispatcherProvider.get());
         vallaTraReportCreationPresenterProvider = () -> new VallaTraReportCreationPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), new LandReportSender(appComponent.vallaTraApiProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.submitReportRepositoryProvider.get());
         lansaVikPresenterProvider = () -> new LansaVikPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), mainRouterProvider.get(), new LansaVikRepository(appComponent.mobileApiProvider.get(), appComponent.homeDaoProvider.get(), appComponent.upsertBaseProvider.get(), appComponent.userDaoProvider.get()), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.itemTypeDispatcherProvider.get());
-        geolocationPresenter = () -> new GeolocationPresenter(appComponent.errorMessageProvider.get(), new app.di.factory.MainRouterHolder(routerProvider.get(), mainRouterProvider.get()), appComponent.itemTypeDispatcherProvider.get(), new LocationSyncState(new LocationRepository(appComponent.accuracyPreferencesProvider.get(), appComponent.locationDaoProvider.get(), appComponent.locationTrackingApiProvider.get())));
-        sendFeedbackPresenter = () -> new SendFeedbackPresenter(new presentation.RouterHolder(routerProvider.get(), mainRouterProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), new FeedbackUseCase(commonRepositoryProvider.get(), appComponent.submitReportRepositoryProvider.get()));
+        geolocationPresenterProvider = () -> new GeolocationPresenter(appComponent.errorMessageProvider.get(), new app.di.factory.MainRouterHolder(routerProvider.get(), mainRouterProvider.get()), appComponent.itemTypeDispatcherProvider.get(), new LocationSyncState(new LocationRepository(appComponent.accuracyPreferencesProvider.get(), appComponent.locationDaoProvider.get(), appComponent.locationTrackingApiProvider.get())));
+        sendFeedbackPresenterProvider = () -> new SendFeedbackPresenter(new presentation.RouterHolder(routerProvider.get(), mainRouterProvider.get()), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), new FeedbackUseCase(commonRepositoryProvider.get(), appComponent.submitReportRepositoryProvider.get()));
         velriRelApplicationsPresenterProvider = () -> new VelriRelApplicationsPresenter(new PortalPaymentFlow(appComponent.baseUpsertDaoProvider.get(), appComponent.bpApplicationApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.errorLogReporterProvider.get(), routerProvider.get(), mainRouterProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get());
         obtaTroPresenterProvider = () -> new ObtaTroPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), mainRouterProvider.get(), new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.itemTypeDispatcherProvider.get());
         lansaVikDetailPresenterProvider = () -> new LansaVikDetailPresenter(appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), new DetailRouterHolder(routerProvider.get()), new LansaVikDetailUseCase(new LansaVikRepository(appComponent.mobileApiProvider.get(), appComponent.homeDaoProvider.get(), appComponent.upsertBaseProvider.get(), appComponent.userDaoProvider.get())));
         lansaVikCreationPresenterProvider = () -> new LansaVikCreationPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.errorMessageProvider.get(), appComponent.submitReportRepositoryProvider.get());
-        homePresenter = () -> new FenvaLixPresenter(routerProvider.get(), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get(), new FenvaLixRepository(appComponent.mobileApiProvider.get(), appComponent.abstractKeyedUpsertDaoProvider.get(), appComponent.onlinePrinotraApiProvider.get()));
+        fenvaLixPresenterProvider = () -> new FenvaLixPresenter(routerProvider.get(), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get(), new FenvaLixRepository(appComponent.mobileApiProvider.get(), appComponent.abstractKeyedUpsertDaoProvider.get(), appComponent.onlinePrinotraApiProvider.get()));
         instructionsPresenterProvider = () -> new InstructionsPresenter(commonRepositoryProvider.get(), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.itemTypeDispatcherProvider.get());
         faceIdResultProvider = dagger.internal.DoubleCheck.provider(VbMapper::new);
         faceIdIdentityVerifyPresenterProvider = () -> new FaceIdIdentityVerifyPresenter(commonRepositoryProvider.get(), appComponent.appContextProvider.get(), appComponent.errorLogReporterProvider.get(), new FaceIdRepository(appComponent.appPreferencesProvider.get(), appComponent.mobileApiProvider.get(), appComponent.masterUserApiProvider.get()), faceIdResultProvider.get(), routerProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.repositoryDependenciesProvider.get());
         talviDexMonitoringPresenterProvider = () -> new TalviDexMonitoringPresenter(appComponent.deviceCheckerProvider.get(), appComponent.errorLogReporterProvider.get(), faceIdResultProvider.get(), fingerprintResultProvider.get(), routerProvider.get(), new TalviDexRepository(appComponent.talviDexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get());
         talviDexPresenterProvider = () -> new TalviDexPresenter(appComponent.errorLogReporterProvider.get(), routerProvider.get(), new TalviDexRepository(appComponent.talviDexApiProvider.get(), appComponent.userDaoProvider.get()), mainRouterProvider.get(), appComponent.errorMessageProvider.get(), appComponent.passportInfoCacheProvider.get(), appComponent.itemTypeDispatcherProvider.get());
-        questionsPresenter = () -> new ElriVexQuestionsPresenter(appComponent.errorLogReporterProvider.get(), appComponent.errorMessageProvider.get(), new PollingStationRouter(routerProvider.get()), appComponent.passportInfoCacheProvider.get(), new ElriVexQuestionsUseCase(new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get())));
+        elriVexQuestionsPresenterProvider = () -> new ElriVexQuestionsPresenter(appComponent.errorLogReporterProvider.get(), appComponent.errorMessageProvider.get(), new PollingStationRouter(routerProvider.get()), appComponent.passportInfoCacheProvider.get(), new ElriVexQuestionsUseCase(new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get())));
         elriVexQuestionPresenterProvider = new creditapplication.detail.PresenterProvider(appComponent.errorLogReporterProvider, () -> new DetailRouterHolder(routerProvider.get()), appComponent.passportInfoCacheProvider, appComponent.errorMessageProvider, () -> new ElriVexQuestionUseCase(new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.submitReportRepositoryProvider.get()), 1);
         elriVexAddPresenterProvider = new elrivex.add.ElriVexAddPresenterProvider(appComponent.errorLogReporterProvider, routerProvider, appComponent.errorMessageProvider, appComponent.passportInfoCacheProvider, () -> new ElriVexAddUseCase(commonRepositoryProvider.get(), new LocationRepository(appComponent.accuracyPreferencesProvider.get(), appComponent.locationDaoProvider.get(), appComponent.locationTrackingApiProvider.get()), new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get()), appComponent.submitReportRepositoryProvider.get()));
         elriVexStartCheckPresenterProvider = () -> new uz.realsoft.onlinemahalla.presentation.presentation.features.elrivex.startcheck.ElriVexStartCheckPresenter(new ElriVexModule(appComponent.elriVexApiProvider.get(), appComponent.userDaoProvider.get()), new telririo.GlobalRouterHolderAlt(routerProvider.get()), appComponent.errorMessageProvider.get());

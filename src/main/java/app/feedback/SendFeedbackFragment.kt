@@ -102,7 +102,7 @@ class SendFeedbackFragment : BaseFragment(R.layout.fragment_send_feedback), Send
     override fun onCreate(savedInstanceState: Bundle?) {
         val globalDaggerComponent = (requireActivity() as GlobalActivity).globalDaggerComponent
         // Caches the provider, so every get() returns the same presenter instance.
-        lazyPresenter = DoubleCheck.lazy(globalDaggerComponent.sendFeedbackPresenter)
+        lazyPresenter = DoubleCheck.lazy(globalDaggerComponent.sendFeedbackPresenterProvider)
 
         // The lazy presenter is assigned before this call, so it is ready if the presenter is
         // created during super.onCreate.

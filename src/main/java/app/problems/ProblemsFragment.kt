@@ -28,7 +28,7 @@ class ProblemsFragment :
         // lazyPresenter is lateinit and read by the presenter delegate, so it is assigned before
         // super.onCreate. DoubleCheck makes the strategy resolve at most once.
         lazyPresenter = DoubleCheck.lazy(
-            (requireActivity() as GlobalActivity).globalDaggerComponent.problemsPresenterStrategy
+            (requireActivity() as GlobalActivity).globalDaggerComponent.problemsPresenterProvider
         )
         super.onCreate(savedInstanceState)
 

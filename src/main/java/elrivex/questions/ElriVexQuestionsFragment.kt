@@ -70,7 +70,7 @@ class ElriVexQuestionsFragment : BaseFragment(R.layout.fragment_polling_station_
         (requireActivity() as GlobalActivity).globalDaggerComponent.apply {
             // This must be assigned before super.onCreate, because the presenter factory above
             // reads lazyPresenter when the presenter is created.
-            lazyPresenter = DoubleCheck.lazy(questionsPresenter)
+            lazyPresenter = DoubleCheck.lazy(elriVexQuestionsPresenterProvider)
         }
         super.onCreate(savedInstanceState)
         // Passing this ties the callback to the fragment's lifecycle. Back presses leave through

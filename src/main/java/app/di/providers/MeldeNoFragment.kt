@@ -39,7 +39,7 @@ class MeldeNoFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // lazyPresenter must be set before super.onCreate, because the moxy delegate may create
         // the presenter there and its factory reads lazyPresenter.
-        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.meldeNoPresenter)
+        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.meldeNoPresenterProvider)
         super.onCreate(savedInstanceState)
 
         // Tied to this fragment's lifecycle; back press exits through the presenter's router.

@@ -96,7 +96,7 @@ class FenvaLixFragment : BaseFragment(R.layout.fragment_online_bazaar),
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate: the moxyPresenter delegate reads lazyPresenter, and a
         // lateinit read before assignment throws.
-        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.homePresenter)
+        lazyPresenter = DoubleCheck.lazy((requireActivity() as GlobalActivity).globalDaggerComponent.fenvaLixPresenterProvider)
         super.onCreate(savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             presenter.mainRouter.exit()

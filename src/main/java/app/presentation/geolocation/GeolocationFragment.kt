@@ -51,7 +51,7 @@ class GeolocationFragment : BaseFragment(R.layout.fragment_geolocation), Geoloca
         val globalActivity = requireActivity() as GlobalActivity
         // The moxyPresenter factory reads lazyPresenter, so it must be assigned before
         // super.onCreate creates the presenter. Reading the lateinit earlier throws.
-        lazyPresenter = DoubleCheck.lazy(globalActivity.globalDaggerComponent.geolocationPresenter)
+        lazyPresenter = DoubleCheck.lazy(globalActivity.globalDaggerComponent.geolocationPresenterProvider)
         super.onCreate(savedInstanceState)
         // Passing the fragment as owner ties this back handler to the fragment's lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(this) {

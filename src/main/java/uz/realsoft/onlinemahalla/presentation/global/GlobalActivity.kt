@@ -112,7 +112,7 @@ class GlobalActivity : MvpAppCompatActivity(), GlobalView {
         appDependency = applicationComponent.workerSchedulerProvider.get()
         // DoubleCheck.lazy hands back the same GlobalPresenter on every get(), so the presenter is
         // built once however often it is read.
-        lazyPresenter = DoubleCheck.lazy(globalDaggerComponent.mediaRepository)
+        lazyPresenter = DoubleCheck.lazy(globalDaggerComponent.globalPresenterProvider)
         cicerone = Preconditions.checkNotNullFromProvides(RouterHolder.holder)
         globalDaggerComponent.configProvider.get()
         super.onCreate(savedInstanceState)
