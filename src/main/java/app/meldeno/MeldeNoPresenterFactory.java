@@ -23,47 +23,42 @@ import javax.inject.Provider;
  * Nothing is cached between calls.
  */
 public final class MeldeNoPresenterFactory implements Factory {
-    public final Provider<ReportScreenState> serviceProvider;
-    public final Provider<CreditRepository> repositoryProvider;
-    public final Provider<ErrorLogReporter> useCaseProvider;
-    public final Provider<MainRouterHolder> routerProvider;
-    public final Provider<PassportInfoCache> analyticsProvider;
-    public final Provider<ErrorMessageProvider> resourceProvider;
-    public final Provider<SubmitReportRepository> interactorProvider;
+    public final Provider<ReportScreenState> reportScreenStateProvider;
+    public final Provider<CreditRepository> creditRepositoryProvider;
+    public final Provider<ErrorLogReporter> errorLogReporterProvider;
+    public final Provider<MainRouterHolder> mainRouterHolderProvider;
+    public final Provider<PassportInfoCache> passportInfoCacheProvider;
+    public final Provider<ErrorMessageProvider> errorMessageProvider;
+    public final Provider<SubmitReportRepository> submitReportRepositoryProvider;
 
-    /**
-     * Several field names do not match the types they carry. For example, useCaseProvider supplies
-     * ErrorLogReporter and analyticsProvider supplies PassportInfoCache, so wire providers by
-     * type, not by name.
-     */
     public MeldeNoPresenterFactory(
-            Provider<ReportScreenState> serviceProvider,
-            Provider<CreditRepository> repositoryProvider,
-            Provider<ErrorLogReporter> useCaseProvider,
-            Provider<MainRouterHolder> routerProvider,
-            Provider<PassportInfoCache> analyticsProvider,
-            Provider<ErrorMessageProvider> resourceProvider,
-            Provider<SubmitReportRepository> interactorProvider) {
-        this.serviceProvider = serviceProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.useCaseProvider = useCaseProvider;
-        this.routerProvider = routerProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.resourceProvider = resourceProvider;
-        this.interactorProvider = interactorProvider;
+            Provider<ReportScreenState> reportScreenStateProvider,
+            Provider<CreditRepository> creditRepositoryProvider,
+            Provider<ErrorLogReporter> errorLogReporterProvider,
+            Provider<MainRouterHolder> mainRouterHolderProvider,
+            Provider<PassportInfoCache> passportInfoCacheProvider,
+            Provider<ErrorMessageProvider> errorMessageProvider,
+            Provider<SubmitReportRepository> submitReportRepositoryProvider) {
+        this.reportScreenStateProvider = reportScreenStateProvider;
+        this.creditRepositoryProvider = creditRepositoryProvider;
+        this.errorLogReporterProvider = errorLogReporterProvider;
+        this.mainRouterHolderProvider = mainRouterHolderProvider;
+        this.passportInfoCacheProvider = passportInfoCacheProvider;
+        this.errorMessageProvider = errorMessageProvider;
+        this.submitReportRepositoryProvider = submitReportRepositoryProvider;
     }
 
     @Override
     public final Object get() {
         // Providers are read in a fixed order. If one throws, construction stops and no presenter
         // is created.
-        Object reportScreenState = this.serviceProvider.get();
-        CreditRepository creditRepository = this.repositoryProvider.get();
-        ErrorLogReporter errorLogReporter = this.useCaseProvider.get();
-        MainRouterHolder mainRouterHolder = this.routerProvider.get();
-        PassportInfoCache passportInfoCache = this.analyticsProvider.get();
-        ErrorMessageProvider errorMessageProvider = this.resourceProvider.get();
-        SubmitReportRepository submitReportRepository = this.interactorProvider.get();
+        Object reportScreenState = this.reportScreenStateProvider.get();
+        CreditRepository creditRepository = this.creditRepositoryProvider.get();
+        ErrorLogReporter errorLogReporter = this.errorLogReporterProvider.get();
+        MainRouterHolder mainRouterHolder = this.mainRouterHolderProvider.get();
+        PassportInfoCache passportInfoCache = this.passportInfoCacheProvider.get();
+        ErrorMessageProvider errorMessageProvider = this.errorMessageProvider.get();
+        SubmitReportRepository submitReportRepository = this.submitReportRepositoryProvider.get();
         // Arguments follow the presenter's constructor order. Each cast throws ClassCastException
         // if a provider yields the wrong type.
         return new MeldeNoReportCreationPresenter(

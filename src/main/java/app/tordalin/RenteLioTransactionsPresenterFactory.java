@@ -19,34 +19,34 @@ import app.rentelio.RenteLioTransactionsUseCase;
  * caches nothing.
  */
 public final class RenteLioTransactionsPresenterFactory implements Factory {
-    public final Provider<RenteLioTransactionsUseCase> schedulerProvider;
+    public final Provider<RenteLioTransactionsUseCase> useCaseProvider;
 
-    public final Provider<ItemsViewModel> repositoryProvider;
+    public final Provider<ItemsViewModel> itemsViewModelProvider;
 
-    public final Provider<ErrorMessageProvider> interactorProvider;
+    public final Provider<ErrorMessageProvider> errorMessageProvider;
 
-    public final Provider<GlobalRouterHolder> navigatorProvider;
+    public final Provider<GlobalRouterHolder> globalRouterHolderProvider;
 
     /**
      * Parameter order differs from field order: provider4 supplies the use case, which goes last
      * to the presenter.
      */
     public RenteLioTransactionsPresenterFactory(Provider<ItemsViewModel> provider, Provider<ErrorMessageProvider> provider2, Provider<GlobalRouterHolder> provider3, Provider<RenteLioTransactionsUseCase> provider4) {
-        this.repositoryProvider = provider;
-        this.interactorProvider = provider2;
-        this.navigatorProvider = provider3;
-        this.schedulerProvider = provider4;
+        this.itemsViewModelProvider = provider;
+        this.errorMessageProvider = provider2;
+        this.globalRouterHolderProvider = provider3;
+        this.useCaseProvider = provider4;
     }
 
     @Override
     public final Object get()  {
-        ItemsViewModel repository = this.repositoryProvider.get();
-        ErrorMessageProvider interactor = this.interactorProvider.get();
-        GlobalRouterHolder navigator = this.navigatorProvider.get();
-        RenteLioTransactionsUseCase scheduler = this.schedulerProvider.get();
+        ItemsViewModel itemsViewModel = this.itemsViewModelProvider.get();
+        ErrorMessageProvider errorMessageProvider = this.errorMessageProvider.get();
+        GlobalRouterHolder globalRouterHolder = this.globalRouterHolderProvider.get();
+        RenteLioTransactionsUseCase useCase = this.useCaseProvider.get();
         // Argument order must match the presenter constructor: view model, error message provider,
         // router holder, use case.
-        RenteLioTransactionsPresenter presenter = new RenteLioTransactionsPresenter(repository, interactor, navigator, scheduler);
+        RenteLioTransactionsPresenter presenter = new RenteLioTransactionsPresenter(itemsViewModel, errorMessageProvider, globalRouterHolder, useCase);
         return presenter;
     }
 }

@@ -36,21 +36,20 @@ import uz.realsoft.onlinemahalla.presentation.global.GlobalPresenter;
 public final class GlobalPresenterFactory implements Factory {
     @Override
     public final Object get() {
-        AppVersionRemoteConfig settings = this.settingsRepositoryProvider.get();
+        AppVersionRemoteConfig appVersionRemoteConfig = this.settingsRepositoryProvider.get();
         AppContextProvider contextProvider = this.appContextProvider.get();
-        FcmTokenRepository session = this.fcmTokenRepositoryProvider.get();
-        ScreenEventSender router = this.routerProvider.get();
-        PrimaryReasonController data = this.primaryReasonControllerProvider.get();
-        TrackingAvailabilityChecker location = this.trackingCheckerProvider.get();
-        AppEventBus launchInteractor = this.eventBusProvider.get();
-        SessionStore pushToken = this.sessionStoreProvider.get();
-        ScreenRegistry worker = this.screenRegistryProvider.get();
-        ReportStateHolder fcm = this.reportStateHolderProvider.get();
-        WorkerScheduler analytics = this.workerSchedulerProvider.get();
+        FcmTokenRepository fcmTokenRepository = this.fcmTokenRepositoryProvider.get();
+        ScreenEventSender screenEventSender = this.routerProvider.get();
+        PrimaryReasonController primaryReasonController = this.primaryReasonControllerProvider.get();
+        TrackingAvailabilityChecker trackingAvailabilityChecker = this.trackingCheckerProvider.get();
+        AppEventBus appEventBus = this.eventBusProvider.get();
+        SessionStore sessionStore = this.sessionStoreProvider.get();
+        ScreenRegistry screenRegistry = this.screenRegistryProvider.get();
+        ReportStateHolder reportStateHolder = this.reportStateHolderProvider.get();
+        WorkerScheduler workerScheduler = this.workerSchedulerProvider.get();
         // Arguments are passed by position, so their order must match the GlobalPresenter
-        // constructor. Several local names do not match their types (session holds an
-        // FcmTokenRepository, fcm holds a ReportStateHolder), so go by the casts.
-        return new GlobalPresenter(settings, contextProvider, session, router, data, location, launchInteractor, pushToken, worker, fcm, analytics);
+        // constructor.
+        return new GlobalPresenter(appVersionRemoteConfig, contextProvider, fcmTokenRepository, screenEventSender, primaryReasonController, trackingAvailabilityChecker, appEventBus, sessionStore, screenRegistry, reportStateHolder, workerScheduler);
     }
 
     /**
