@@ -56,8 +56,8 @@ public final class ProviderFactory implements Factory {
                 Intrinsics.checkNotNullParameter(mainRouter, "mainRouter");
                 RouterContainer routerHolder = NavigationModule.navigationHolder;
                 Intrinsics.checkNotNullExpressionValue(routerHolder.router, "getRouter(...)");
-                mainRouter.delegate = (Publisher) routerHolder.router;
-                QueuedChannel queuedChannel = ((Publisher) routerHolder.router).channel;
+                mainRouter.delegate = routerHolder.router;
+                QueuedChannel queuedChannel = routerHolder.router.channel;
                 Intrinsics.checkNotNullExpressionValue(queuedChannel, "getNavigatorHolder(...)");
                 return queuedChannel;
             case 1:

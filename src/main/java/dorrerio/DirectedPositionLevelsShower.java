@@ -41,7 +41,7 @@ public final class DirectedPositionLevelsShower extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the view is called.
         ResultKt.throwOnFailure(result);
-        TalviDexMonitoringView talviDexMonitoringView = (TalviDexMonitoringView) this.this$0.getViewState();
+        TalviDexMonitoringView talviDexMonitoringView = this.this$0.getViewState();
         TalviDexMonitoringPresenter talviDexMonitoringPresenter = this.this$0;
         // The presenter's own list is passed here, not a copy, so later changes to selectedItems
         // reach the same object.

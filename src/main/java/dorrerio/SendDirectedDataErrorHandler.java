@@ -42,7 +42,7 @@ public final class SendDirectedDataErrorHandler extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         // The stored error, which is turned into message text by the resource manager.
         Throwable throwable = this.L$0;
-        ((TalviDexMonitoringView) this.this$0.getViewState()).showSendEvent(new ContentState.ErrorContent(this.this$0.resourceManager.getErrorMessage(throwable, null), false, 6));
+        this.this$0.getViewState().showSendEvent(new ContentState.ErrorContent(this.this$0.resourceManager.getErrorMessage(throwable, null), false, 6));
         return Unit.INSTANCE;
     }
 }

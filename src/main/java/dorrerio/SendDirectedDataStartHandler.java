@@ -40,7 +40,7 @@ public final class SendDirectedDataStartHandler extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result, so the loading state is not shown after a failure.
         ResultKt.throwOnFailure(result);
-        ((TalviDexMonitoringView) this.this$0.getViewState()).showSendEvent(new ContentState.LoadingContent(false, 3));
+        this.this$0.getViewState().showSendEvent(new ContentState.LoadingContent(false, 3));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SendDirectedDataSuccessHandler extends SuspendLambda implemen
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        TalviDexMonitoringView talviDexMonitoringView = (TalviDexMonitoringView) this.this$0.getViewState();
+        TalviDexMonitoringView talviDexMonitoringView = this.this$0.getViewState();
         Unit unit = Unit.INSTANCE;
         // The success state is shown before navigating, so the view already holds it when the
         // result screen opens.

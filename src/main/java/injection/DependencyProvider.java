@@ -47,7 +47,7 @@ public final class DependencyProvider implements Factory {
                 RoomDatabase.Builder<AppDatabase> b = Room.databaseBuilder(context, AppDatabase.class, "app_data.db");
                 b.fallbackToDestructiveMigration();
 
-                return (AppDatabase) b.build();
+                return b.build();
             // Any index other than 0, 1 or 2 lands here, so an unexpected index yields an
             // AuthHeaderProvider instead of failing.
             default:

@@ -65,7 +65,7 @@ public abstract class BaseSpinnerAdapter<BaseItem> extends BaseAdapter {
             text.setLayoutParams(layoutParams);
         }
         // A position outside the list throws IndexOutOfBoundsException.
-        bindDropDownItem(spinnerDropDownItemBinding, (BaseItem) this.items.get(position));
+        bindDropDownItem(spinnerDropDownItemBinding, this.items.get(position));
         LinearLayout root = spinnerDropDownItemBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
@@ -97,7 +97,7 @@ public abstract class BaseSpinnerAdapter<BaseItem> extends BaseAdapter {
             }
             text.setLayoutParams(layoutParams);
         }
-        bindItem(spinnerItemBinding, (BaseItem) this.items.get(position));
+        bindItem(spinnerItemBinding, this.items.get(position));
         LinearLayout root = spinnerItemBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;

@@ -38,7 +38,7 @@ public final class EmptyApplicationController extends ConstantDelegate {
 
     @Override // app.adapter.ConstantDelegate
     public Object getLabel(EmptyItem baseItem) {
-        EmptyItem emptyItem = (EmptyItem) baseItem;
+        EmptyItem emptyItem = baseItem;
         // Every empty item returns the same label, so all of them share one identity.
         return "VelriRelApplicationEmptyItemController";
     }

@@ -34,7 +34,7 @@ public final class HomeActionsRefreshCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((DashboardView) this.presenter.getViewState()).showItems(this.presenter.items);
+        this.presenter.getViewState().showItems(this.presenter.items);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class CertificateStatusCollector extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         CertManagerCheckResult certManagerCheckResult = (CertManagerCheckResult) this.certificateResult;
         Logger.INSTANCE.log("presenter sdk certificate result = " + certManagerCheckResult);
-        ((FingerprintIdentityView) this.presenter.getViewState()).showCertificateResult(certManagerCheckResult);
+        this.presenter.getViewState().showCertificateResult(certManagerCheckResult);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FingerprintCompareCollector extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((FingerprintIdentityView) this.presenter.getViewState()).onComparingStarted();
+        this.presenter.getViewState().onComparingStarted();
         return Unit.INSTANCE;
     }
 }

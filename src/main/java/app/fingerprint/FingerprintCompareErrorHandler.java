@@ -45,7 +45,7 @@ public final class FingerprintCompareErrorHandler extends SuspendLambda implemen
         // Builds a false, 0.0 result from the first entry of firstImages and secondImages. An
         // empty list yields null for that image.
         FingerprintIdentityVerifyPresenter presenter = this.presenter;
-        ((FingerprintIdentityView) presenter.getViewState()).showComparingResult(new FingerprintCompareResult(false, 0.0d, (String) CollectionsKt.firstOrNull((java.util.List) presenter.firstImages), (String) CollectionsKt.firstOrNull((java.util.List) presenter.secondImages)));
+        presenter.getViewState().showComparingResult(new FingerprintCompareResult(false, 0.0d, (String) CollectionsKt.firstOrNull((java.util.List) presenter.firstImages), (String) CollectionsKt.firstOrNull((java.util.List) presenter.secondImages)));
         return Unit.INSTANCE;
     }
 }

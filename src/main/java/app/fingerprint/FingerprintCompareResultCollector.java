@@ -49,12 +49,12 @@ public final class FingerprintCompareResultCollector extends SuspendLambda imple
         ResultKt.throwOnFailure(obj);
         FingerprintCompareResult fingerprintCompareResult = (FingerprintCompareResult) this.comparisonResult;
         FingerprintIdentityVerifyPresenter presenter = this.presenter;
-        ((FingerprintIdentityView) presenter.getViewState()).showComparingResult(fingerprintCompareResult);
+        presenter.getViewState().showComparingResult(fingerprintCompareResult);
         KProperty<Object>[] kPropertyArr = FingerprintIdentityVerifyPresenter.delegatedProperties;
         // For a LaunchForConfirm action, a Pinfl mismatch takes precedence over a match, so no
         // success screen is published even when isMatch is true.
         if ((presenter.getAction() instanceof FingerprintVerifyAction.LaunchForConfirm) && presenter.isPinflNotEqual()) {
-            ((FingerprintIdentityView) presenter.getViewState()).showPinflNotEqual(presenter.initialPinfl, presenter.scannedPinfl);
+            presenter.getViewState().showPinflNotEqual(presenter.initialPinfl, presenter.scannedPinfl);
         } else if (fingerprintCompareResult.isMatch) {
             // Only a match without that mismatch reaches here. A non-match stops after the result
             // shown above.

@@ -43,7 +43,7 @@ public final class OpenCertificateScreenCollector extends SuspendLambda implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BiometricDocCertificateConfig biometricDocCertificateConfig = (BiometricDocCertificateConfig) this.config;
-        ((FingerprintIdentityView) this.presenter.getViewState()).openBiometricDocCertificate(biometricDocCertificateConfig);
+        this.presenter.getViewState().openBiometricDocCertificate(biometricDocCertificateConfig);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class OpenScannerCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BiometricDocScannerConfig biometricDocScannerConfig = (BiometricDocScannerConfig) this.config;
-        ((FingerprintIdentityView) this.presenter.getViewState()).openBiometricDocScanner(biometricDocScannerConfig);
+        this.presenter.getViewState().openBiometricDocScanner(biometricDocScannerConfig);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Publisher publisher = presenter.publisher;
                     publisher.send(FingerprintScannerScreen.INSTANCE);
                 } else {
-                    ((FingerprintIdentityView) presenter.getViewState()).showScanningNotAvailableAlert();
+                    presenter.getViewState().showScanningNotAvailableAlert();
                 }
                 return;
             // Every value other than 0 lands here, not only 1.

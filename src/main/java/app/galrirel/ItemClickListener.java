@@ -42,7 +42,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 meldeNoDashboardFragment = (MeldeNoDashboardFragment) this.owner;
                 MeldeNoDashboardFragment.Companion companion = MeldeNoDashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter((FragmentMeldeNoDashboardBinding) this.target, "$this_with");
-                DialogsKt.showDateSelectionDialog(meldeNoDashboardFragment, (FromDateUpdater) new FromDateUpdater(meldeNoDashboardFragment, (FragmentMeldeNoDashboardBinding) this.target));
+                DialogsKt.showDateSelectionDialog(meldeNoDashboardFragment, new FromDateUpdater(meldeNoDashboardFragment, (FragmentMeldeNoDashboardBinding) this.target));
                 break;
             default:
                 ((MeldeNoPaymentController) this.owner).clickListener.invoke(((MeldeNoPaymentController.PaymentViewHolder) this.target).selectedItem);

@@ -53,7 +53,7 @@ public final class RemoteConfigListener implements OnCompleteListener, Deferred.
     public Object create(ComponentContainer ctx) {
         // One of ExecutorsRegistrar's executor factories; the served firebase-common keeps their fields
         // package-private, so the registrar's background executor comes from the container it fills.
-        return (ScheduledExecutorService) ctx.get(Qualified.qualified(Background.class, ScheduledExecutorService.class));
+        return ctx.get(Qualified.qualified(Background.class, ScheduledExecutorService.class));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class LanguageState {
         // The cast requires config.languageSettings to be a LanguageSettings, otherwise a
         // ClassCastException is thrown. config has no null check, so a null config first fails
         // here.
-        this.currentLanguage = new SelectionItem<>(((LanguageSettings) config.languageSettings).loadLanguage(), true);
+        this.currentLanguage = new SelectionItem<>(config.languageSettings.loadLanguage(), true);
         this.events = new SharedEventFlow<>(0);
     }
 }

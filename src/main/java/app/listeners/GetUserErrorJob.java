@@ -38,7 +38,7 @@ public final class GetUserErrorJob extends SuspendLambda implements Function3<Ob
         // This is null if the instance came straight from the constructor rather than from d, and
         // that null then goes to getErrorMessage.
         Throwable th = this.error;
-        ((MainView) this.presenter.getViewState()).onDefinedUserEvent(new ContentState.ErrorContent(this.presenter.resourceManager.getErrorMessage(th, null), false, 6));
+        this.presenter.getViewState().onDefinedUserEvent(new ContentState.ErrorContent(this.presenter.resourceManager.getErrorMessage(th, null), false, 6));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class GetUserLoadingJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         // Runs before the view update, so if this throws, the loading state is never shown.
         ResultKt.throwOnFailure(obj);
-        ((MainView) this.presenter.getViewState()).onDefinedUserEvent(new ContentState.LoadingContent(false, 3));
+        this.presenter.getViewState().onDefinedUserEvent(new ContentState.LoadingContent(false, 3));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class GetUserSuccessJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SessionInfo sessionInfo = (SessionInfo) user;
-        ((MainView) presenter.getViewState()).onDefinedUserEvent(new ContentState.SuccessContent<>(sessionInfo, false, 6));
+        presenter.getViewState().onDefinedUserEvent(new ContentState.SuccessContent<>(sessionInfo, false, 6));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class MainActionsShowCollector extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MainPresenter presenter = this.presenter;
-        ((MainView) presenter.getViewState()).onDefinedMainActions(presenter.dashboardItems);
+        presenter.getViewState().onDefinedMainActions(presenter.dashboardItems);
         // Runs only after the view has received the items.
         presenter.handleAction(MainAction.MAIN_ACTION_DASHBOARD);
         return Unit.INSTANCE;

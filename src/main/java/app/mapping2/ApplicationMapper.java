@@ -165,7 +165,7 @@ public final class ApplicationMapper {
         // The first and last comma-separated parts of the location; 0.0 when unparsable
         Object parsed;
         try {
-            parsed = Double.parseDouble((String) CollectionsKt.first(StringsKt.split(StringsKt.trim(geoLocation).toString(), new String[] { "," }, false, 0)));
+            parsed = Double.parseDouble(CollectionsKt.first(StringsKt.split(StringsKt.trim(geoLocation).toString(), new String[] { "," }, false, 0)));
         } catch (Throwable t) {
             parsed = ResultKt.createFailure(t);
         }
@@ -179,7 +179,7 @@ public final class ApplicationMapper {
         final double doubleValue = ((Number) parsed).doubleValue();
         Object parsed2;
         try {
-            parsed2 = Double.parseDouble((String) CollectionsKt.last(StringsKt.split(StringsKt.trim(geoLocation).toString(), new String[] { "," }, false, 0)));
+            parsed2 = Double.parseDouble(CollectionsKt.last(StringsKt.split(StringsKt.trim(geoLocation).toString(), new String[] { "," }, false, 0)));
         } catch (Throwable t) {
             parsed2 = ResultKt.createFailure(t);
         }

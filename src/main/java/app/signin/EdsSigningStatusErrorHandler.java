@@ -51,7 +51,7 @@ public final class EdsSigningStatusErrorHandler extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        Throwable error = (Throwable) this.error;
+        Throwable error = this.error;
         Logger.error(error);
         boolean isSignInError = error instanceof SignInError;
         SignInPresenter signInPresenter = this.presenter;

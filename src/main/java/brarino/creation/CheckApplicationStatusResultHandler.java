@@ -61,10 +61,10 @@ public final class CheckApplicationStatusResultHandler extends SuspendLambda imp
                 job.cancel(null);
             }
             brariNoCreationPresenter.statusCheckingJob = null;
-            ((BrariNoCreationView) brariNoCreationPresenter.getViewState()).checkStatusTimerFinished();
+            brariNoCreationPresenter.getViewState().checkStatusTimerFinished();
             brariNoCreationPresenter.certificate = brariNoCheckResult.certificate;
             brariNoCreationPresenter.caCertificate = brariNoCheckResult.caCertificate;
-            ((BrariNoCreationView) brariNoCreationPresenter.getViewState()).setStep(BrariNoStep.STEP_CREATED);
+            brariNoCreationPresenter.getViewState().setStep(BrariNoStep.STEP_CREATED);
             // parseCertificate returns JSON text. An "err" of 0 means "res" holds an object with a
             // serial. A missing "err" key skips both branches and leaves rsCryptoSerial unchanged.
             String result = new CryptoRS().parseCertificate(brariNoCreationPresenter.certificate, false);

@@ -38,7 +38,7 @@ public final class PaymentMethodDetailsLoading extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((BrariNoCreationView) this.presenter.getViewState()).showMerchantTokenEvent(new ContentState.LoadingContent(false, 3));
+        this.presenter.getViewState().showMerchantTokenEvent(new ContentState.LoadingContent(false, 3));
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,8 @@ public final class PaymentMethodDetailsSuccess extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         PaymentDetailsResponse paymentDetailsResponse = (PaymentDetailsResponse) this.result;
         BrariNoCreationPresenter brariNoCreationPresenter = this.presenter;
-        ((BrariNoCreationView) brariNoCreationPresenter.getViewState()).showMerchantTokenEvent(new ContentState.SuccessContent(Unit.INSTANCE, false, 6));
-        ((BrariNoCreationView) brariNoCreationPresenter.getViewState()).setStep(BrariNoStep.STEP_STATUS_CHECKING);
+        brariNoCreationPresenter.getViewState().showMerchantTokenEvent(new ContentState.SuccessContent(Unit.INSTANCE, false, 6));
+        brariNoCreationPresenter.getViewState().setStep(BrariNoStep.STEP_STATUS_CHECKING);
         // The timer is started before navigation, so it has already been started when the payment
         // screen opens.
         brariNoCreationPresenter.startStatusCheckingTimer();

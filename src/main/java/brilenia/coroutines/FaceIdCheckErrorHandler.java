@@ -68,12 +68,12 @@ public final class FaceIdCheckErrorHandler extends SuspendLambda implements Func
             this.this$0.getViewState().onReportSubmitFailureLocationInaccuracy(101);
          }
       } else if (throwable instanceof AppStartupState) {
-         ((BrileNiaView)this.this$0.getViewState()).onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.resourceManager.getString(2131951851), false, 6)));
+         this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.resourceManager.getString(2131951851), false, 6)));
       } else {
          // A null message becomes an empty string, so the text ends with a space, a newline and an
          // empty "()". For example, message "timeout" gives prefix + " \n(timeout)".
          String message = throwable.getMessage();
-         ((BrileNiaView)this.this$0.getViewState()).onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(StringFormatter.appendAndClose(new StringBuilder(StringFormatter.concat(this.this$0.resourceManager.getString(2131952192), " \n(")), message != null ? message : "", ')'), false, 6)));
+         this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(StringFormatter.appendAndClose(new StringBuilder(StringFormatter.concat(this.this$0.resourceManager.getString(2131952192), " \n(")), message != null ? message : "", ')'), false, 6)));
       }
 
       return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class FaceIdCheckSuccessHandler extends SuspendLambda implements Fu
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      ((BrileNiaView)this.this$0.getViewState()).onDefinedSubmitReportEvent((ContentState)(new ContentState.SuccessContent(Unit.INSTANCE, false, 6)));
+      this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.SuccessContent(Unit.INSTANCE, false, 6)));
       String photoId = this.this$0.actId;
       // A null or empty act document id is treated as no document. The step falls back to
       // AFTER_IDENTITY_VERIFIED, and an error follows the success state already shown.
@@ -54,7 +54,7 @@ public final class FaceIdCheckSuccessHandler extends SuspendLambda implements Fu
          this.this$0.globalRouter.send(new ResultScreen(resultInfo));
       } else {
          this.this$0.getViewState().onDefinedStep(DrawingStep.AFTER_IDENTITY_VERIFIED);
-         ((BrileNiaView)this.this$0.getViewState()).onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.resourceManager.getString(2131951898), false, 6)));
+         this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.resourceManager.getString(2131951898), false, 6)));
       }
 
       return Unit.INSTANCE;

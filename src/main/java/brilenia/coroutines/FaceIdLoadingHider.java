@@ -40,7 +40,7 @@ public final class FaceIdLoadingHider extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      ((BrileNiaView)this.this$0.getViewState()).onDefinedSubmitReportEvent((ContentState)(new ContentState.LoadingContent(false, 3)));
+      this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.LoadingContent(false, 3)));
       return Unit.INSTANCE;
    }
 }

@@ -113,7 +113,7 @@ public final class ElriVexQuestionWithAnswerRootResponse {
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
             // The constructor throws unless both bits 1 and 2 were set.
-            return new ElriVexQuestionWithAnswerRootResponse(i2, elriVexResponse2, (List) list);
+            return new ElriVexQuestionWithAnswerRootResponse(i2, elriVexResponse2, list);
         }
 
         @Override

@@ -55,7 +55,7 @@ public final class ServiceProvider implements Factory {
             Intrinsics.checkNotNullParameter(context, "context");
             RoomDatabase.Builder<CacheDatabase> builder = Room.databaseBuilder(context, CacheDatabase.class, "cache_data.db");
             builder.fallbackToDestructiveMigration();
-            return (CacheDatabase)builder.build();
+            return builder.build();
          }
          // Retrofit tries converter factories in the order they are added. The Unit converter is
          // therefore reached only for types the JSON factory declines.

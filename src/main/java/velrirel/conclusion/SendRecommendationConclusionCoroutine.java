@@ -50,7 +50,7 @@ public final class SendRecommendationConclusionCoroutine extends SuspendLambda i
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure((Object)obj);
+        ResultKt.throwOnFailure(obj);
         VelriRelConclusionPresenter presenter = this.presenter;
         String string = presenter.conclusionText;
         Object result;
@@ -102,7 +102,7 @@ public final class SendRecommendationConclusionCoroutine extends SuspendLambda i
             }
             String comment = presenter.purposefulUseCode;
             // purposefulUseCode goes into the comment field and must not be null.
-            Intrinsics.checkNotNullParameter((Object)comment, (String)"comment");
+            Intrinsics.checkNotNullParameter((Object)comment, "comment");
             PortalPaymentFlow repository = presenter.velriRelRepository;
             VelriRelConclusionRequest request = new VelriRelConclusionRequest(application2.id, hysCreditPurposefulUse2, hysCreditJobsCreated2, conclusionType, reasonIds, comment);
             Flow<RootResponse<VelriRelConclusionRootResponse>> response = repository.velriRelRestService.sendConclusion(request);

@@ -37,7 +37,7 @@ public final class SendRecommendationErrorCoroutine extends SuspendLambda implem
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure((Object)obj);
+        ResultKt.throwOnFailure(obj);
         Throwable it = this.error;
         // Logging happens before the message is chosen, so every failure is recorded, including
         // those with fixed texts.

@@ -33,7 +33,7 @@ public final class SendRecommendationResultCoroutine extends SuspendLambda imple
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure((Object)obj);
+        ResultKt.throwOnFailure(obj);
         String s = (String)this.result;
         VelriRelConclusionPresenter presenter = this.presenter;
         // Success is shown and the text is stored before branching, so both branches see the new

@@ -31,7 +31,7 @@ public final class SendRecommendationSuccessCoroutine extends SuspendLambda impl
     public final Object invokeSuspend(Object obj) {
         // If the coroutine was resumed with a failure, this rethrows it before any view change, so
         // loading is not shown for a failed resume.
-        ResultKt.throwOnFailure((Object)obj);
+        ResultKt.throwOnFailure(obj);
         this.presenter.getViewState().showLoading();
         return Unit.INSTANCE;
     }

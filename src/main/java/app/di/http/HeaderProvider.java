@@ -27,7 +27,7 @@ public final class HeaderProvider implements Factory {
                              languagePreference) {
         this.customUserAgentManager = (Provider<DeviceData>) (Provider) customUserAgentManager;
         this.deviceInfoPreference = deviceInfoPreference;
-        this.deviceInfo = (Provider<DeviceInfo>) (Provider) deviceInfo;
+        this.deviceInfo = (Provider<DeviceInfo>) deviceInfo;
         this.languagePreference = languagePreference;
     }
 

@@ -41,7 +41,7 @@ public final class HideLoadingAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        ((ElriVexStartCheckView) this.presenter.getViewState()).onDefinedCheckResultEvent(new ContentState.LoadingContent(false, 3));
+        this.presenter.getViewState().onDefinedCheckResultEvent(new ContentState.LoadingContent(false, 3));
         return Unit.INSTANCE;
     }
 }

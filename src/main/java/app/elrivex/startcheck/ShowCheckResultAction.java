@@ -45,7 +45,7 @@ public final class ShowCheckResultAction extends SuspendLambda implements Functi
         // The success state is sent first and navigation follows in the same call, with no
         // suspension between the two.
         ElriVexStartCheckPresenter presenter = this.presenter;
-        ((ElriVexStartCheckView) presenter.getViewState()).onDefinedCheckResultEvent(new ContentState.SuccessContent<>(Unit.INSTANCE, false, 6));
+        presenter.getViewState().onDefinedCheckResultEvent(new ContentState.SuccessContent<>(Unit.INSTANCE, false, 6));
         // The polling station is read through the presenter's delegated property at index 0. That
         // index must match the property's position in delegatedProperties.
         KProperty<?> property = ElriVexStartCheckPresenter.delegatedProperties[0];

@@ -49,9 +49,9 @@ public final class ShowErrorAction extends SuspendLambda implements Function3<Ob
         // FaceIdHost is the failure thrown by the start check. It gets a fixed general message.
         // Any other throwable is mapped to a message by the resource manager.
         if (th instanceof FaceIdHost) {
-            ((ElriVexStartCheckView) presenter.getViewState()).onDefinedCheckResultEvent(new ContentState.ErrorContent(presenter.resourceManager.getString(R.string.error_general_error_alt), false, 6));
+            presenter.getViewState().onDefinedCheckResultEvent(new ContentState.ErrorContent(presenter.resourceManager.getString(R.string.error_general_error_alt), false, 6));
         } else {
-            ((ElriVexStartCheckView) presenter.getViewState()).onDefinedCheckResultEvent(new ContentState.ErrorContent(presenter.resourceManager.getErrorMessage(th, null), false, 6));
+            presenter.getViewState().onDefinedCheckResultEvent(new ContentState.ErrorContent(presenter.resourceManager.getErrorMessage(th, null), false, 6));
         }
         return Unit.INSTANCE;
     }

@@ -133,7 +133,7 @@ public final class FaceIdVerifyViewState extends MvpViewState<FaceIdVerifyView> 
         // views that attach later.
         Iterator<FaceIdVerifyView> it = this.views.iterator();
         while (it.hasNext()) {
-            FaceIdVerifyView faceIdVerifyView = (FaceIdVerifyView) it.next();
+            FaceIdVerifyView faceIdVerifyView = it.next();
             faceIdVerifyView.showDefinedCameraAndPhoto(cameraAvailable, locationAvailable, photoUri);
         }
         this.viewCommands.afterApply(definedCameraAndPhotoCommand);
@@ -150,7 +150,7 @@ public final class FaceIdVerifyViewState extends MvpViewState<FaceIdVerifyView> 
         }
         Iterator<FaceIdVerifyView> it = this.views.iterator();
         while (it.hasNext()) {
-            FaceIdVerifyView faceIdVerifyView = (FaceIdVerifyView) it.next();
+            FaceIdVerifyView faceIdVerifyView = it.next();
             faceIdVerifyView.showFaceIdCheckingFailure(message);
         }
         this.viewCommands.afterApply(faceIdCheckingFailureCommand);
@@ -165,7 +165,7 @@ public final class FaceIdVerifyViewState extends MvpViewState<FaceIdVerifyView> 
         }
         Iterator<FaceIdVerifyView> it = this.views.iterator();
         while (it.hasNext()) {
-            FaceIdVerifyView faceIdVerifyView = (FaceIdVerifyView) it.next();
+            FaceIdVerifyView faceIdVerifyView = it.next();
             faceIdVerifyView.showMessage();
         }
         this.viewCommands.afterApply(faceIdCheckingLoadingCommand);
@@ -182,7 +182,7 @@ public final class FaceIdVerifyViewState extends MvpViewState<FaceIdVerifyView> 
         }
         Iterator<FaceIdVerifyView> it = this.views.iterator();
         while (it.hasNext()) {
-            FaceIdVerifyView faceIdVerifyView = (FaceIdVerifyView) it.next();
+            FaceIdVerifyView faceIdVerifyView = it.next();
             faceIdVerifyView.hideMessage();
         }
         this.viewCommands.afterApply(faceIdCheckingSuccessCommand);
@@ -197,7 +197,7 @@ public final class FaceIdVerifyViewState extends MvpViewState<FaceIdVerifyView> 
         }
         Iterator<FaceIdVerifyView> it = this.views.iterator();
         while (it.hasNext()) {
-            FaceIdVerifyView faceIdVerifyView = (FaceIdVerifyView) it.next();
+            FaceIdVerifyView faceIdVerifyView = it.next();
             faceIdVerifyView.showSubmitRecFailurePhotoNotTaken();
         }
         this.viewCommands.afterApply(submitRecFailureCommand);
@@ -212,7 +212,7 @@ public final class FaceIdVerifyViewState extends MvpViewState<FaceIdVerifyView> 
         }
         Iterator<FaceIdVerifyView> it = this.views.iterator();
         while (it.hasNext()) {
-            FaceIdVerifyView faceIdVerifyView = (FaceIdVerifyView) it.next();
+            FaceIdVerifyView faceIdVerifyView = it.next();
             faceIdVerifyView.showRetakePhotoAndLocationAlert();
         }
         this.viewCommands.afterApply(retakePhotoAlertCommand);
@@ -227,7 +227,7 @@ public final class FaceIdVerifyViewState extends MvpViewState<FaceIdVerifyView> 
         }
         Iterator<FaceIdVerifyView> it = this.views.iterator();
         while (it.hasNext()) {
-            FaceIdVerifyView faceIdVerifyView = (FaceIdVerifyView) it.next();
+            FaceIdVerifyView faceIdVerifyView = it.next();
             faceIdVerifyView.startCameraForPhoto();
         }
         this.viewCommands.afterApply(startCameraCommand);

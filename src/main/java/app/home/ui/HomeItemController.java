@@ -36,7 +36,7 @@ public final class HomeItemController extends ValueDelegate {
 
     @Override
     public final String formatValue(Object data) {
-        Home item = ((HomeListItem.HomeItem) (Object) data).home;
+        Home item = ((HomeListItem.HomeItem) data).home;
         // The key changes whenever updatedAt changes, so an edited home counts as a new value. For
         // example, homeId 12 and updatedAt 5 give "HomeItemController125".
         return "HomeItemController" + item.homeId + item.updatedAt;
@@ -63,7 +63,7 @@ public final class HomeItemController extends ValueDelegate {
         public final void bind(Object data) {
             // The holder keeps the bound item, and this holder is what was handed to the click
             // listener.
-            this.item = (HomeListItem.HomeItem) (Object) data;
+            this.item = (HomeListItem.HomeItem) data;
             Home home = item.home;
             var binding = this.binding;
             // A null homeNumber or address is shown as empty text, so a recycled view never keeps

@@ -52,7 +52,7 @@ public final class GetAvailableItemsHandler extends SuspendLambda implements Fun
         // The view receives the presenter's own list object, not the emitted one.
         ArrayList arrayList = presenter.actionHistory;
         arrayList.addAll((Collection) list);
-        ((ChangeLanguageView) presenter.getViewState()).showAvailableItems(arrayList);
+        presenter.getViewState().showAvailableItems(arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SyncTrackingLocationsEachBlock extends SuspendLambda implemen
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Unit unit;
-        ((GeolocationView) presenter.getViewState()).onDefinedLocationTrackingSyncEvent(new ContentState.SuccessContent<>(unit = Unit.INSTANCE, false, 6));
+        presenter.getViewState().onDefinedLocationTrackingSyncEvent(new ContentState.SuccessContent<>(unit = Unit.INSTANCE, false, 6));
         return unit;
     }
 }

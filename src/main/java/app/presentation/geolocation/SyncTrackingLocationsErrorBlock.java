@@ -43,7 +43,7 @@ public final class SyncTrackingLocationsErrorBlock extends SuspendLambda impleme
         ResultKt.throwOnFailure(result);
         Throwable caught = error;
         Logger.error(caught);
-        ((GeolocationView) presenter.getViewState()).onDefinedLocationTrackingSyncEvent(new ContentState.ErrorContent(null, false, 7));
+        presenter.getViewState().onDefinedLocationTrackingSyncEvent(new ContentState.ErrorContent(null, false, 7));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SyncTrackingLocationsStartBlock extends SuspendLambda impleme
         // Rethrows if a failure was passed in. The value passed from invoke is always
         // Unit.INSTANCE.
         ResultKt.throwOnFailure(result);
-        ((GeolocationView) presenter.getViewState()).onDefinedLocationTrackingSyncEvent(new ContentState.LoadingContent(false, 3));
+        presenter.getViewState().onDefinedLocationTrackingSyncEvent(new ContentState.LoadingContent(false, 3));
         return Unit.INSTANCE;
     }
 }

@@ -240,7 +240,7 @@ public final class GlobalPresenter extends MvpPresenter<GlobalView> {
                     PresenterScopeKt.getPresenterScope(this)
             );
         } else {
-            ((GlobalView) getViewState()).getFcmTokenAndEnqueueWorker();
+            getViewState().getFcmTokenAndEnqueueWorker();
         }
     }
 
@@ -272,7 +272,7 @@ public final class GlobalPresenter extends MvpPresenter<GlobalView> {
         Logger.log("update-repo version-check saved = " + savedVersion + ", minimum = " + minSupportedVersion + ", is-not-supported = " + isNotSupported);
 
         if (isNotSupported) {
-            ((GlobalView) getViewState()).showAlertForNotSupportedVersion();
+            getViewState().showAlertForNotSupportedVersion();
         } else {
             // Same read and same fallback from 0 to 1129 as above, done again for the update
             // comparison.
@@ -307,7 +307,7 @@ public final class GlobalPresenter extends MvpPresenter<GlobalView> {
                     prefs.edit().putInt("int_update_notified_app_version", remoteVersionInt).apply();
                 }
                 if (shouldShowUpdate) {
-                    ((GlobalView) getViewState()).showAlertForNewAppVersion();
+                    getViewState().showAlertForNewAppVersion();
                 }
             }
         }
@@ -348,7 +348,7 @@ public final class GlobalPresenter extends MvpPresenter<GlobalView> {
                 PresenterScopeKt.getPresenterScope(this)
         );
 
-        ((GlobalView) getViewState()).setGpsTrackingState(locationTrackingConfigUseCase.isTrackingAvailable());
+        getViewState().setGpsTrackingState(locationTrackingConfigUseCase.isTrackingAvailable());
 
         // The FCM check runs here and not in attachView, so it happens once per presenter.
         checkAndSendUnregisterFcmToken();

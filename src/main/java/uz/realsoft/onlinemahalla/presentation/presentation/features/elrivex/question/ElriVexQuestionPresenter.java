@@ -101,7 +101,7 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
         // High question ids get the video state, built from the second image URI. All other
         // questions get the photo state, built from the first.
         if (this.useCase.getQuestion().isHighQuestionId()) {
-            ElriVexQuestionView viewState = (ElriVexQuestionView) getViewState();
+            ElriVexQuestionView viewState = getViewState();
             Uri uri = this.useCase.secondImageUri;
             ElriVexQuestion question2 = this.useCase.getQuestion();
             Integer num = question2.confirmation;
@@ -110,7 +110,7 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
             viewState.showCameraAndVideoState(true, uri, question2.isVideoRequired, this.useCase.getQuestion().hasSatisfactory() && num != null && num.intValue() == 1, canCapture(), EmptyList.INSTANCE);
             return;
         }
-        ElriVexQuestionView viewState2 = (ElriVexQuestionView) getViewState();
+        ElriVexQuestionView viewState2 = getViewState();
         Uri uri2 = this.useCase.firstImageUri;
         ElriVexQuestion question22 = this.useCase.getQuestion();
         Integer num2 = question22.confirmation;
@@ -213,9 +213,9 @@ public final class ElriVexQuestionPresenter extends MvpPresenter<ElriVexQuestion
             analytics.logEvent(eventName, bundle);
         }
         if (isPhoto) {
-            ((ElriVexQuestionView) getViewState()).showCameraErrorPhoto();
+            getViewState().showCameraErrorPhoto();
         } else {
-            ((ElriVexQuestionView) getViewState()).showCameraErrorVideo();
+            getViewState().showCameraErrorVideo();
         }
     }
 }

@@ -114,7 +114,7 @@ public abstract class FingerprintVerifyAction implements Parcelable {
                 // matching the write order.
                 return new LaunchForConfirm(
                         parcel.readLong(),
-                        (PassportInfo) (parcel.readInt() == 0 ? null : PassportInfo.CREATOR.createFromParcel(parcel))
+                        parcel.readInt() == 0 ? null : PassportInfo.CREATOR.createFromParcel(parcel)
                 );
             }
 

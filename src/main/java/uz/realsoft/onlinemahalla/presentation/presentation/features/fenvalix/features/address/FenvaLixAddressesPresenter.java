@@ -172,7 +172,7 @@ public final class FenvaLixAddressesPresenter extends MvpPresenter<FenvaLixAddre
         public final Object invokeSuspend(Object result) {
             // Rethrows if the coroutine was resumed with a failure.
             ResultKt.throwOnFailure(result);
-            ((FenvaLixAddressesView) FenvaLixAddressesPresenter.this.getViewState()).showState(new ListState.ToggleState(2, this.isReloadListState, false));
+            FenvaLixAddressesPresenter.this.getViewState().showState(new ListState.ToggleState(2, this.isReloadListState, false));
             return Unit.INSTANCE;
         }
     }
@@ -213,9 +213,9 @@ public final class FenvaLixAddressesPresenter extends MvpPresenter<FenvaLixAddre
             List list = (List) this.items;
             // An empty result shows FlagState instead of an ItemsState with no rows.
             if (list.isEmpty()) {
-                ((FenvaLixAddressesView) this.presenter.getViewState()).showState(new ListState.FlagState(2, this.isReloadListState, false));
+                this.presenter.getViewState().showState(new ListState.FlagState(2, this.isReloadListState, false));
             } else {
-                ((FenvaLixAddressesView) this.presenter.getViewState()).showState(new ListState.ItemsState<>(list, this.isReloadListState, false, 4));
+                this.presenter.getViewState().showState(new ListState.ItemsState<>(list, this.isReloadListState, false, 4));
             }
             return Unit.INSTANCE;
         }
@@ -254,7 +254,7 @@ public final class FenvaLixAddressesPresenter extends MvpPresenter<FenvaLixAddre
             // connection \n(timeout)".
             Logger.INSTANCE.log(t);
             this.presenter.errorLogReporter.getClass();
-            ((FenvaLixAddressesView) this.presenter.getViewState()).showState(new ListState.TextState(this.presenter.resourceManager.getErrorMessage(t, null) + " \n(" + t.getMessage() + ')', this.isReloadListState, false, 4));
+            this.presenter.getViewState().showState(new ListState.TextState(this.presenter.resourceManager.getErrorMessage(t, null) + " \n(" + t.getMessage() + ')', this.isReloadListState, false, 4));
             return Unit.INSTANCE;
         }
     }

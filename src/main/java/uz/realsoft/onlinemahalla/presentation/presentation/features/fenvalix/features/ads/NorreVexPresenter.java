@@ -164,7 +164,7 @@ public final class NorreVexPresenter extends MvpPresenter<NorreVexView> {
         public final Object invokeSuspend(Object result) {
             // Rethrows if the coroutine was resumed with a failure.
             ResultKt.throwOnFailure(result);
-            ((NorreVexView) NorreVexPresenter.this.getViewState()).showState(new ListState.ToggleState(2, this.isReloadListState, false));
+            NorreVexPresenter.this.getViewState().showState(new ListState.ToggleState(2, this.isReloadListState, false));
             return Unit.INSTANCE;
         }
     }
@@ -205,9 +205,9 @@ public final class NorreVexPresenter extends MvpPresenter<NorreVexView> {
             List list = (List) this.items;
             // An empty result shows FlagState instead of an ItemsState with no rows.
             if (list.isEmpty()) {
-                ((NorreVexView) this.presenter.getViewState()).showState(new ListState.FlagState(2, this.isReloadListState, false));
+                this.presenter.getViewState().showState(new ListState.FlagState(2, this.isReloadListState, false));
             } else {
-                ((NorreVexView) this.presenter.getViewState()).showState(new ListState.ItemsState<>(list, this.isReloadListState, false, 4));
+                this.presenter.getViewState().showState(new ListState.ItemsState<>(list, this.isReloadListState, false, 4));
             }
             return Unit.INSTANCE;
         }
@@ -248,7 +248,7 @@ public final class NorreVexPresenter extends MvpPresenter<NorreVexView> {
             // A null message becomes an empty string, so the text still ends in parentheses, for
             // example "No connection \n()".
             String message = t.getMessage();
-            ((NorreVexView) this.presenter.getViewState()).showState(new ListState.TextState(this.presenter.resourceManager.getErrorMessage(t, null) + " \n(" + (message == null ? "" : message) + ')', this.isReloadListState, false, 4));
+            this.presenter.getViewState().showState(new ListState.TextState(this.presenter.resourceManager.getErrorMessage(t, null) + " \n(" + (message == null ? "" : message) + ')', this.isReloadListState, false, 4));
             return Unit.INSTANCE;
         }
     }

@@ -106,9 +106,9 @@ public final class FenvaLixPresenter extends MvpPresenter<FenvaLixView> {
 
         // No streets at all gives FlagState instead of an empty ItemsState.
         if (list.isEmpty()) {
-            ((FenvaLixView) getViewState()).onDefinedHomeListEvent(new ListState.FlagState(2, refresh, false));
+            getViewState().onDefinedHomeListEvent(new ListState.FlagState(2, refresh, false));
         } else {
-            ((FenvaLixView) getViewState()).onDefinedHomeListEvent(new ListState.ItemsState<>(list, refresh, false, 4));
+            getViewState().onDefinedHomeListEvent(new ListState.ItemsState<>(list, refresh, false, 4));
         }
 
     }

@@ -146,7 +146,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((InstructionsView) InstructionsPresenter.this.getViewState()).onDefinedInstructionsEvent(new ListState.ToggleState(2, fromNetwork, false));
+                InstructionsPresenter.this.getViewState().onDefinedInstructionsEvent(new ListState.ToggleState(2, fromNetwork, false));
                 return Unit.INSTANCE;
             }
         }
@@ -223,7 +223,7 @@ public final class InstructionsPresenter extends MvpPresenter<InstructionsView>{
                 // Only the provider's text is shown here; the raw exception message is not
                 // included.
                 InstructionsPresenter presenter = InstructionsPresenter.this;
-                ((InstructionsView) presenter.getViewState()).onDefinedInstructionsEvent(new ListState.TextState(presenter.resourceManager.getErrorMessage(cause, null), fromNetwork, false, 4));
+                presenter.getViewState().onDefinedInstructionsEvent(new ListState.TextState(presenter.resourceManager.getErrorMessage(cause, null), fromNetwork, false, 4));
                 return Unit.INSTANCE;
             }
         }

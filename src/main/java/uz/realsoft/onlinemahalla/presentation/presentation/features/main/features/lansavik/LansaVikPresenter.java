@@ -157,7 +157,7 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((LansaVikView) LansaVikPresenter.this.getViewState()).renderBusinesses(new ListState.ToggleState(2, isRefresh, false));
+                LansaVikPresenter.this.getViewState().renderBusinesses(new ListState.ToggleState(2, isRefresh, false));
                 return Unit.INSTANCE;
             }
         }
@@ -241,7 +241,7 @@ public final class LansaVikPresenter extends MvpPresenter<LansaVikView> {
                 // The text comes from resourceManager.getErrorMessage, so AppError and other
                 // throwables both reach the user through the same ListState.Error.
                 Timber.Forest.d("getLansaVikBusinesses error = " + error);
-                ((LansaVikView) presenter.getViewState()).renderBusinesses(new ListState.TextState(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
+                presenter.getViewState().renderBusinesses(new ListState.TextState(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
                 return Unit.INSTANCE;
             }
         }

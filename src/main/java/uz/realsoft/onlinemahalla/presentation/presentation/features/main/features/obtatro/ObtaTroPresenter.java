@@ -122,7 +122,7 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((ObtaTroView) ObtaTroPresenter.this.getViewState()).showDefinedStations(new ListState.ToggleState(2, isRefresh, false));
+                ObtaTroPresenter.this.getViewState().showDefinedStations(new ListState.ToggleState(2, isRefresh, false));
                 return Unit.INSTANCE;
             }
         }
@@ -203,7 +203,7 @@ public final class ObtaTroPresenter extends MvpPresenter<ObtaTroView> {
                 if (!(error instanceof AppError)) {
                     FirebaseCrashlytics.getInstance().recordException(error);
                 }
-                ((ObtaTroView) presenter.getViewState()).showDefinedStations(new ListState.TextState(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
+                presenter.getViewState().showDefinedStations(new ListState.TextState(presenter.resourceManager.getErrorMessage(error, null), isRefresh, false, 4));
                 return Unit.INSTANCE;
             }
         }

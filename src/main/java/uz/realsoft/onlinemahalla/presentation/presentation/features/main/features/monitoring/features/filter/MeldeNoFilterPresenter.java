@@ -252,7 +252,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((DialogView) MeldeNoFilterPresenter.this.getViewState()).onDefinedItems(new ListState.ToggleState(3, false, false));
+                MeldeNoFilterPresenter.this.getViewState().onDefinedItems(new ListState.ToggleState(3, false, false));
                 return Unit.INSTANCE;
             }
         }
@@ -286,7 +286,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 List availableItems = (List) items;
-                ((DialogView) MeldeNoFilterPresenter.this.getViewState()).onDefinedItems(new ListState.ItemsState<>(availableItems, false, false, 6));
+                MeldeNoFilterPresenter.this.getViewState().onDefinedItems(new ListState.ItemsState<>(availableItems, false, false, 6));
                 return Unit.INSTANCE;
             }
         }
@@ -323,7 +323,7 @@ public final class MeldeNoFilterPresenter extends MvpPresenter<DialogView> {
                 // example "Network error \n(timeout)". A null exception message appears as
                 // "(null)".
                 String message = presenter.resourceManager.getErrorMessage(cause, null) + " \n(" + cause.getMessage() + ")";
-                ((DialogView) presenter.getViewState()).onDefinedItems(new ListState.TextState(message, false, false, 6));
+                presenter.getViewState().onDefinedItems(new ListState.TextState(message, false, false, 6));
                 return Unit.INSTANCE;
             }
         }

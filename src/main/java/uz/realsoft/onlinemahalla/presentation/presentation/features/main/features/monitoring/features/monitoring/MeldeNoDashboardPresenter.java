@@ -124,7 +124,7 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((DashboardView) MeldeNoDashboardPresenter.this.getViewState()).showBusinesses(new ListState.ToggleState(2, refresh, false));
+                MeldeNoDashboardPresenter.this.getViewState().showBusinesses(new ListState.ToggleState(2, refresh, false));
                 return Unit.INSTANCE;
             }
         }
@@ -207,7 +207,7 @@ public final class MeldeNoDashboardPresenter extends MvpPresenter<DashboardView>
                 // The error state keeps the same refresh flag as the loading and item states of
                 // this call.
                 MeldeNoDashboardPresenter presenter = MeldeNoDashboardPresenter.this;
-                ((DashboardView) presenter.getViewState()).showBusinesses(new ListState.TextState(presenter.resourceManager.getErrorMessage(cause, null), refresh, false, 4));
+                presenter.getViewState().showBusinesses(new ListState.TextState(presenter.resourceManager.getErrorMessage(cause, null), refresh, false, 4));
                 return Unit.INSTANCE;
             }
         }
