@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -100,7 +101,7 @@ public final class FragmentCreditApplicationBrileNiaBinding implements ViewBindi
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the new root rather than the parent. Attaching needs a
     // non-null parent.
-    View root = inflater.inflate(2131558479, parent, false);
+    View root = inflater.inflate(R.layout.fragment_credit_application_drawing_up_act, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,129 +114,129 @@ public final class FragmentCreditApplicationBrileNiaBinding implements ViewBindi
   public static FragmentCreditApplicationBrileNiaBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131361878;
+      id = R.id.appbar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = 2131361948;
+      id = R.id.first_button_009c;
       MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131361954;
+      id = R.id.first_image;
       AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131361955;
+      id = R.id.fourth_image;
       AppCompatImageView fourthImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fourthImage == null) {
         break missingId;
       }
 
-      id = 2131361966;
+      id = R.id.second_button_00ae;
       MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131361968;
+      id = R.id.second_image;
       AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131361975;
+      id = R.id.third_button_00b7;
       MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = 2131361988;
+      id = R.id.preview_view;
       PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
       // The three cards must be present, but none is exposed by the binding.
-      id = 2131361990;
+      id = R.id.first_card;
       MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
 
-      id = 2131361998;
+      id = R.id.second_card;
       MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
 
-      id = 2131362001;
+      id = R.id.third_card;
       MaterialCardView thirdCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (thirdCard == null) {
         break missingId;
       }
 
-      id = 2131362215;
+      id = R.id.third_image_01a7;
       AppCompatImageView thirdImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = 2131362412;
+      id = R.id.scroll_view;
       ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131362554;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // Checked for presence only. textView1 to textView4 are the four lookups that follow.
-      id = 2131362599;
+      id = R.id.text_view_0327;
       MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131362661;
+      id = R.id.text_view1_0365;
       MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131362662;
+      id = R.id.text_view2_0366;
       MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131362663;
+      id = R.id.text_view3_0367;
       MaterialTextView textView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131362664;
+      id = R.id.text_view4_0368;
       MaterialTextView textView4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131362666;
+      id = R.id.extra_text_view_036a;
       MaterialTextView extraTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (extraTextView == null) {
         break missingId;
       }
 
-      id = 2131362721;
+      id = R.id.text_view5_03a1;
       MaterialTextView textView5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -48,7 +49,7 @@ public final class FragmentCreditApplicationBrileNiaInfoBinding implements ViewB
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind sees the new root, not the parent. Attaching requires a non-null
     // parent.
-    View root = inflater.inflate(2131558480, parent, false);
+    View root = inflater.inflate(R.layout.fragment_credit_application_drawing_up_act_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,19 +62,19 @@ public final class FragmentCreditApplicationBrileNiaInfoBinding implements ViewB
   public static FragmentCreditApplicationBrileNiaInfoBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131361878;
+      id = R.id.appbar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = 2131362390;
+      id = R.id.recycler_view_0256;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131362554;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -129,7 +130,7 @@ public final class FragmentCreditApplicationDetailBinding implements ViewBinding
     // Passes false even when attaching. With true, LayoutInflater returns the parent, so bind
     // would search and cast the parent instead of the new root. If attachToParent is true, parent
     // must be non-null or addView throws.
-    View root = inflater.inflate(2131558478, parent, false);
+    View root = inflater.inflate(R.layout.fragment_credit_application_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -145,37 +146,37 @@ public final class FragmentCreditApplicationDetailBinding implements ViewBinding
     int id;
     // Leaving this block early skips the return and falls through to the throw below.
     missingId: {
-      id = 2131361878;
+      id = R.id.appbar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = 2131361938;
+      id = R.id.first_button_0092;
       MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131361967;
+      id = R.id.second_button_00af;
       MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131361979;
+      id = R.id.third_button_00bb;
       MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = 2131361981;
+      id = R.id.fourth_button;
       MaterialButton fourthButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (fourthButton == null) {
         break missingId;
       }
 
-      id = 2131361982;
+      id = R.id.fifth_button;
       MaterialButton fifthButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (fifthButton == null) {
         break missingId;
@@ -183,126 +184,126 @@ public final class FragmentCreditApplicationDetailBinding implements ViewBinding
 
       // Optional view: looked up without a null check.
       MaterialCardView infoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView,
-          2131362050);
+          R.id.view);
 
       // All three dividers are required, but only materialDivider4 is kept, as the divider field.
       // The other two only have to exist.
-      id = 2131362078;
+      id = R.id.material_divider2;
       MaterialDivider materialDivider2 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (materialDivider2 == null) {
         break missingId;
       }
 
-      id = 2131362079;
+      id = R.id.material_divider3;
       MaterialDivider materialDivider3 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (materialDivider3 == null) {
         break missingId;
       }
 
-      id = 2131362081;
+      id = R.id.material_divider4;
       MaterialDivider materialDivider4 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (materialDivider4 == null) {
         break missingId;
       }
 
-      id = 2131362554;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131362571;
+      id = R.id.text_view1;
       MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131362572;
+      id = R.id.text_view10;
       MaterialTextView textView10 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = 2131362576;
+      id = R.id.text_view11;
       MaterialTextView textView11 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = 2131362581;
+      id = R.id.text_view12;
       MaterialTextView textView12 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = 2131362583;
+      id = R.id.text_view13;
       MaterialTextView textView13 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = 2131362588;
+      id = R.id.text_view14;
       MaterialTextView textView14 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = 2131362590;
+      id = R.id.text_view15;
       MaterialTextView textView15 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.text_view2;
       MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       // Required but not stored. If it is absent from the layout, bind still throws.
-      id = 2131362592;
+      id = R.id.extra_text_view;
       MaterialTextView extraTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (extraTextView == null) {
         break missingId;
       }
 
-      id = 2131362751;
+      id = R.id.text7;
       MaterialTextView textView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131362782;
+      id = R.id.text_view4_03de;
       MaterialTextView textView4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131362783;
+      id = R.id.text_view5_03df;
       MaterialTextView textView5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131362789;
+      id = R.id.text_view6_03e5;
       MaterialTextView textView6 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = 2131362790;
+      id = R.id.text_view7;
       MaterialTextView textView7 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = 2131362801;
+      id = R.id.text_view8_03f1;
       MaterialTextView textView8 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = 2131362815;
+      id = R.id.text_view9;
       MaterialTextView textView9 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;

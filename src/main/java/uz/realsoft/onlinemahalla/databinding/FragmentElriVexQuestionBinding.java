@@ -164,61 +164,61 @@ public final class FragmentElriVexQuestionBinding implements ViewBinding {
     // Looks up the 25 required views in a fixed order. The first one not found breaks out with id
     // still holding its value, and no later lookup runs.
     missingId: {
-      id = 2131361878;
+      id = R.id.appbar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = 2131361954;
+      id = R.id.first_image;
       AppCompatImageView b1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (b1 == null) {
         break missingId;
       }
 
-      id = 2131361955;
+      id = R.id.fourth_image;
       AppCompatImageView b2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (b2 == null) {
         break missingId;
       }
 
-      id = 2131361966;
+      id = R.id.second_button_00ae;
       MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131361968;
+      id = R.id.second_image;
       AppCompatImageView ivVideo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = 2131361969;
+      id = R.id.iv_audio;
       AppCompatImageView ivAudio = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudio == null) {
         break missingId;
       }
 
-      id = 2131361970;
+      id = R.id.iv_photo;
       AppCompatImageView ivPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = 2131361971;
+      id = R.id.iv_signature;
       AppCompatImageView ivSignature = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSignature == null) {
         break missingId;
       }
 
-      id = 2131361972;
+      id = R.id.iv_video2;
       AppCompatImageView ivVideo2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo2 == null) {
         break missingId;
       }
 
-      id = 2131361988;
+      id = R.id.preview_view;
       PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
@@ -226,91 +226,91 @@ public final class FragmentElriVexQuestionBinding implements ViewBinding {
 
       // bind() throws unless qrCard exists, even though no field keeps it. The same holds for
       // appBarLayout, radioNo, radioYes and scrollView3.
-      id = 2131362001;
+      id = R.id.third_card;
       MaterialCardView qrCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (qrCard == null) {
         break missingId;
       }
 
-      id = 2131362215;
+      id = R.id.third_image_01a7;
       AppCompatImageView qrCode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
-      id = 2131362354;
+      id = R.id.radio_group;
       RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = 2131362359;
+      id = R.id.question_no;
       RadioButton radioNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioNo == null) {
         break missingId;
       }
 
-      id = 2131362364;
+      id = R.id.question_yes;
       RadioButton radioYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioYes == null) {
         break missingId;
       }
 
-      id = 2131362412;
+      id = R.id.scroll_view;
       ScrollView scrollView3 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView3 == null) {
         break missingId;
       }
 
-      id = 2131362416;
+      id = R.id.signature;
       SimpleDraweeView signature = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (signature == null) {
         break missingId;
       }
 
-      id = 2131362554;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131362595;
+      id = R.id.tv_audio;
       MaterialTextView tvAudio = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudio == null) {
         break missingId;
       }
 
-      id = 2131362596;
+      id = R.id.tv_photo;
       MaterialTextView tvPhoto = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoto == null) {
         break missingId;
       }
 
-      id = 2131362597;
+      id = R.id.tv_signature;
       MaterialTextView tvSignature = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }
 
-      id = 2131362598;
+      id = R.id.tv_title;
       MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = 2131362599;
+      id = R.id.text_view_0327;
       MaterialTextView tvVideo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
-      id = 2131362779;
+      id = R.id.tv_question;
       MaterialTextView tvQuestion = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
-      id = 2131362813;
+      id = R.id.text_view_03fd;
       MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -130,105 +130,105 @@ public final class FragmentFingerprintIdentityVerifyBinding implements ViewBindi
         missingId: {
             // The app bar must be present for bind to succeed, though the binding keeps no field
             // for it.
-            id = 2131361878;
+            id = R.id.appbar_layout;
             AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = 2131361924;
+            id = R.id.first_button;
             MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
-            id = 2131361959;
+            id = R.id.second_button;
             MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
-            id = 2131361965;
+            id = R.id.third_button;
             MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;
             }
 
-            id = 2131361999;
+            id = R.id.card_view;
             MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362205;
+            id = R.id.first_image_019d;
             AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
-            id = 2131362206;
+            id = R.id.second_image_019e;
             AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
-            id = 2131362209;
+            id = R.id.third_image;
             AppCompatImageView thirdImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (thirdImage == null) {
                 break missingId;
             }
 
-            id = 2131362234;
+            id = R.id.layout_01ba;
             LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
-            id = 2131362347;
+            id = R.id.progress_indicator;
             CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator == null) {
                 break missingId;
             }
 
-            id = 2131362389;
+            id = R.id.recycler_view_0255;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131362412;
+            id = R.id.scroll_view;
             // Must be present for bind to succeed; no field keeps this scroll view.
             ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = 2131362554;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131362614;
+            id = R.id.tv_certificate_state;
             MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131362624;
+            id = R.id.text_view_0340;
             // Required like the others, though this text view is not passed to the constructor.
             MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = 2131362788;
+            id = R.id.subtitle_text_03e4;
             MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131362791;
+            id = R.id.status_text;
             MaterialTextView statusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

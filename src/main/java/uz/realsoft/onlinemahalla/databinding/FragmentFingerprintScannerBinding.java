@@ -81,37 +81,37 @@ public final class FragmentFingerprintScannerBinding implements ViewBinding {
         int id;
         missingId: {
             // The app bar is required for bind to succeed but is not stored.
-            id = 2131361878;
+            id = R.id.appbar_layout;
             AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = 2131361957;
+            id = R.id.btn_retry;
             MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131362214;
+            id = R.id.iv_state;
             AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = 2131362351;
+            id = R.id.progress_scan;
             CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator == null) {
                 break missingId;
             }
 
-            id = 2131362554;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131362774;
+            id = R.id.tv_progress_state;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -74,32 +74,32 @@ public final class FragmentGeolocationBinding implements ViewBinding {
         // A missing required view breaks out with its id for the error below.
         int id;
         missingId: {
-            id = 2131362210;
+            id = R.id.first_image_01a2;
             AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
-            id = 2131362211;
+            id = R.id.second_image_01a3;
             AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
-            id = 2131362357;
+            id = R.id.radio_group_0235;
             RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }
 
-            id = 2131362366;
+            id = R.id.radio_button;
             // Required: a layout without this button fails to bind, even though no field keeps it.
             RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = 2131362367;
+            id = R.id.radio_button1;
             // Same rule as the button above. The id is one past the previous id, so reordering or
             // renaming either in the layout changes which one this check finds.
             RadioButton radioButton1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class FragmentGeolocationBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362646;
+            id = R.id.text_view_0356;
             MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

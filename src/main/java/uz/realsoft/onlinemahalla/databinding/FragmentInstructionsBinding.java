@@ -59,7 +59,7 @@ public final class FragmentInstructionsBinding implements ViewBinding {
         int id;
         missingId: {
             // This is the only required child. If it is missing, bind reports this id.
-            id = 2131362390;
+            id = R.id.recycler_view_0256;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

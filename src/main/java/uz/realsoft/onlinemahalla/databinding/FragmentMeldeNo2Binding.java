@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -46,7 +47,7 @@ public final class FragmentMeldeNo2Binding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the new root, not the parent. Attaching requires a non-null
     // parent.
-    View root = inflater.inflate(2131558483, parent, false);
+    View root = inflater.inflate(R.layout.fragment_credit_monitoring2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,19 +60,19 @@ public final class FragmentMeldeNo2Binding implements ViewBinding {
   public static FragmentMeldeNo2Binding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131362004;
+      id = R.id.info_card;
       MaterialCardView infoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (infoCard == null) {
         break missingId;
       }
 
-      id = 2131362505;
+      id = R.id.tab_layout;
       TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = 2131362837;
+      id = R.id.view_pager;
       ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

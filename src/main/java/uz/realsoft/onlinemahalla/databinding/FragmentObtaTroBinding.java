@@ -67,13 +67,13 @@ public final class FragmentObtaTroBinding implements ViewBinding {
     missingId: {
       // Lookups run button first, then recyclerView. The first one missing is named in the
       // exception.
-      id = 2131361919;
+      id = R.id.button_007f;
       MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131362390;
+      id = R.id.recycler_view_0256;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

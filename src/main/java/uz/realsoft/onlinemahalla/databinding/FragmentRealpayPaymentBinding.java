@@ -69,19 +69,19 @@ public final class FragmentRealpayPaymentBinding implements ViewBinding {
     // Lookups run in the order appBarLayout, toolbar, webView. appBarLayout must exist even though
     // no field keeps it, and the first missing view is named in the exception.
     missingId: {
-      id = 2131361878;
+      id = R.id.appbar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = 2131362554;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131362846;
+      id = R.id.web_view;
       WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

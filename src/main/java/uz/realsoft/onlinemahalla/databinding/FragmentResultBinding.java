@@ -106,55 +106,55 @@ public final class FragmentResultBinding implements ViewBinding {
     // Nine lookups run in a fixed order, and the first one missing stops the rest. For example, if
     // imageView1 is absent, none of the three text views is looked up.
     missingId: {
-      id = 2131361923;
+      id = R.id.button1_0083;
       MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
-      id = 2131361927;
+      id = R.id.button2_0087;
       MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = 2131361928;
+      id = R.id.button3_0088;
       MaterialButton button3 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
-      id = 2131361957;
+      id = R.id.btn_retry;
       MaterialButton button4 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
-      id = 2131362200;
+      id = R.id.image_view1;
       AppCompatImageView imageView1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131362207;
+      id = R.id.image_view2;
       AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131362648;
+      id = R.id.text_view1_0358;
       MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131362724;
+      id = R.id.text_view2_03a4;
       MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131362816;
+      id = R.id.text_view3_0400;
       MaterialTextView textView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;

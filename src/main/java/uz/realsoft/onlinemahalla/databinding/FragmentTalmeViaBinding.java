@@ -65,26 +65,26 @@ public final class FragmentTalmeViaBinding implements ViewBinding {
         // A missing required view breaks out with its id for the error below.
         int id;
         missingId: {
-            id = 2131361927;
+            id = R.id.button2_0087;
             MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131362200;
+            id = R.id.image_view1;
             AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = 2131362412;
+            id = R.id.scroll_view;
             // Must be a NestedScrollView and present; it is checked but not stored.
             NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = 2131362816;
+            id = R.id.text_view3_0400;
             // Required for bind to succeed but not kept in the binding.
             MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

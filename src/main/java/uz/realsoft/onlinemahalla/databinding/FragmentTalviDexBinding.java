@@ -64,13 +64,13 @@ public final class FragmentTalviDexBinding implements ViewBinding {
         int id;
         missingId: {
             // If the edit text is missing, the error names it before the list is checked.
-            id = 2131362127;
+            id = R.id.edit_text_014f;
             AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = 2131362390;
+            id = R.id.recycler_view_0256;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -137,145 +137,145 @@ public final class FragmentTalviDexMonitoringBinding implements ViewBinding {
         // required view is reported.
         missingId: {
             // The app bar is required for bind to succeed but is not stored.
-            id = 2131361878;
+            id = R.id.appbar_layout;
             AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = 2131361961;
+            id = R.id.first_button_00a9;
             MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
-            id = 2131361976;
+            id = R.id.second_button_00b8;
             MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
-            id = 2131361977;
+            id = R.id.third_button_00b9;
             MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;
             }
 
-            id = 2131362000;
+            id = R.id.card_view_00d0;
             // The card is required but not stored.
             MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362117;
+            id = R.id.first_input_field;
             InputFieldView firstInputField = (InputFieldView) ViewBindings.findChildViewById(rootView, id);
             if (firstInputField == null) {
                 break missingId;
             }
 
-            id = 2131362118;
+            id = R.id.second_input_field;
             InputFieldView secondInputField = (InputFieldView) ViewBindings.findChildViewById(rootView, id);
             if (secondInputField == null) {
                 break missingId;
             }
 
-            id = 2131362203;
+            id = R.id.image_019b;
             AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             // Optional view, not required to be present
-            LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362236);
+            LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_01bc);
 
             // The two optional lookups around this step may return null, are not kept, and never
             // assign id. A failure after them therefore still reports the required view that was
             // actually missing.
-            id = 2131362395;
+            id = R.id.recycler_view_025b;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             // Optional view, not required to be present
-            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, 2131362410);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll_view_026a);
 
             // Presence-only check: the result is neither cast nor kept, so any view type with this
             // id passes.
-            id = 2131362412;
+            id = R.id.scroll_view;
             if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362462;
+            id = R.id.first_spinner;
             AppCompatSpinner firstSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (firstSpinner == null) {
                 break missingId;
             }
 
-            id = 2131362463;
+            id = R.id.second_spinner;
             AppCompatSpinner secondSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
 
-            id = 2131362554;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131362651;
+            id = R.id.title_text_035b;
             MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131362652;
+            id = R.id.subtitle_text_035c;
             MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131362653;
+            id = R.id.label_text;
             MaterialTextView labelText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
-            id = 2131362656;
+            id = R.id.text_view_0360;
             // Required but not passed to the constructor.
             MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = 2131362657;
+            id = R.id.value_text;
             MaterialTextView valueText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
-            id = 2131362705;
+            id = R.id.hint_text;
             MaterialTextView hintText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
-            id = 2131362706;
+            id = R.id.detail_text;
             MaterialTextView detailText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }
 
-            id = 2131362707;
+            id = R.id.footer_text;
             MaterialTextView footerText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
 
-            id = 2131362708;
+            id = R.id.text_view4_0394;
             // Required but not passed to the constructor. Its id sits between footerText and
             // noteText, so reordering these ids moves which view each field gets.
             MaterialTextView textView4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
@@ -283,7 +283,7 @@ public final class FragmentTalviDexMonitoringBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362709;
+            id = R.id.note_text;
             MaterialTextView noteText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;

@@ -50,7 +50,7 @@ public final class ViewHolderAppVersionBinding implements ViewBinding {
             // before the lookup.
             LinearLayout rootView_ = (LinearLayout) rootView;
 
-            id = 2131362587;
+            id = R.id.text_031b;
             // The text view must exist even though the binding does not store it.
             MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {

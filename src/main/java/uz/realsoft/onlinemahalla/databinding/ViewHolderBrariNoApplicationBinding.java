@@ -71,47 +71,47 @@ public final class ViewHolderBrariNoApplicationBinding implements ViewBinding {
         // Checks stop at the first absent id, and only that id is named in the exception. The
         // first two ids must be present but are not kept in the binding.
         missingId: {
-            id = 2131362073;
+            id = R.id.divider_0119;
             if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362077;
+            id = R.id.view_011d;
             if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362591;
+            id = R.id.text_view2;
             MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = 2131362605;
+            id = R.id.second_text_032d;
             MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = 2131362678;
+            id = R.id.third_text_0376;
             MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;
             }
 
-            id = 2131362761;
+            id = R.id.fourth_text_03c9;
             MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (fourthText == null) {
                 break missingId;
             }
 
-            id = 2131362763;
+            id = R.id.fifth_text_03cb;
             MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (fifthText == null) {
                 break missingId;
             }
 
-            id = 2131362801;
+            id = R.id.text_view8_03f1;
             MaterialTextView sixthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (sixthText == null) {
                 break missingId;

@@ -79,31 +79,31 @@ public final class ViewHolderContourLandBinding implements ViewBinding {
 
               // Text ids are checked in ascending order, and text1 to text5 follow that order. The
               // first missing one is the id reported.
-              id = 2131362588;
+              id = R.id.text_view14;
               MaterialTextView text1 = ViewBindings.findChildViewById(rootView, id);
               if (text1 == null) {
                 break missingId;
               }
 
-              id = 2131362590;
+              id = R.id.text_view15;
               MaterialTextView text2 = ViewBindings.findChildViewById(rootView, id);
               if (text2 == null) {
                 break missingId;
               }
 
-              id = 2131362722;
+              id = R.id.text3_03a2;
               MaterialTextView text3 = ViewBindings.findChildViewById(rootView, id);
               if (text3 == null) {
                 break missingId;
               }
 
-              id = 2131362745;
+              id = R.id.text4_03b9;
               MaterialTextView text4 = ViewBindings.findChildViewById(rootView, id);
               if (text4 == null) {
                 break missingId;
               }
 
-              id = 2131362751;
+              id = R.id.text7;
               MaterialTextView text5 = ViewBindings.findChildViewById(rootView, id);
               if (text5 == null) {
                 break missingId;

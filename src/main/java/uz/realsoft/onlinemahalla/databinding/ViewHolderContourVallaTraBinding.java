@@ -77,31 +77,31 @@ public final class ViewHolderContourVallaTraBinding implements ViewBinding {
           }
     
           // Ids are checked in ascending order, and text1 to text5 follow it.
-          id = 2131362711;
+          id = R.id.text1;
           MaterialTextView text1 = ViewBindings.findChildViewById(rootView, id);
           if (text1 == null) {
             break missingId;
           }
     
-          id = 2131362766;
+          id = R.id.text2_03ce;
           MaterialTextView text2 = ViewBindings.findChildViewById(rootView, id);
           if (text2 == null) {
             break missingId;
           }
     
-          id = 2131362767;
+          id = R.id.text3_03cf;
           MaterialTextView text3 = ViewBindings.findChildViewById(rootView, id);
           if (text3 == null) {
             break missingId;
           }
     
-          id = 2131362768;
+          id = R.id.text4_03d0;
           MaterialTextView text4 = ViewBindings.findChildViewById(rootView, id);
           if (text4 == null) {
             break missingId;
           }
     
-          id = 2131362825;
+          id = R.id.text5_0409;
           MaterialTextView text5 = ViewBindings.findChildViewById(rootView, id);
           if (text5 == null) {
             break missingId;

@@ -125,61 +125,61 @@ public final class ViewHolderCreditApplicationBinding implements ViewBinding {
 
               // Text ids are checked in ascending order, and text1 to text10 are numbered by that
               // order.
-              id = 2131362571;
+              id = R.id.text_view1;
               MaterialTextView text1 = ViewBindings.findChildViewById(rootView, id);
               if (text1 == null) {
                 break missingId;
               }
 
-              id = 2131362572;
+              id = R.id.text_view10;
               MaterialTextView text2 = ViewBindings.findChildViewById(rootView, id);
               if (text2 == null) {
                 break missingId;
               }
 
-              id = 2131362583;
+              id = R.id.text_view13;
               MaterialTextView text3 = ViewBindings.findChildViewById(rootView, id);
               if (text3 == null) {
                 break missingId;
               }
 
-              id = 2131362588;
+              id = R.id.text_view14;
               MaterialTextView text4 = ViewBindings.findChildViewById(rootView, id);
               if (text4 == null) {
                 break missingId;
               }
 
-              id = 2131362590;
+              id = R.id.text_view15;
               MaterialTextView text5 = ViewBindings.findChildViewById(rootView, id);
               if (text5 == null) {
                 break missingId;
               }
 
-              id = 2131362591;
+              id = R.id.text_view2;
               MaterialTextView text6 = ViewBindings.findChildViewById(rootView, id);
               if (text6 == null) {
                 break missingId;
               }
 
-              id = 2131362751;
+              id = R.id.text7;
               MaterialTextView text7 = ViewBindings.findChildViewById(rootView, id);
               if (text7 == null) {
                 break missingId;
               }
 
-              id = 2131362789;
+              id = R.id.text_view6_03e5;
               MaterialTextView text8 = ViewBindings.findChildViewById(rootView, id);
               if (text8 == null) {
                 break missingId;
               }
 
-              id = 2131362790;
+              id = R.id.text_view7;
               MaterialTextView text9 = ViewBindings.findChildViewById(rootView, id);
               if (text9 == null) {
                 break missingId;
               }
 
-              id = 2131362801;
+              id = R.id.text_view8_03f1;
               MaterialTextView text10 = ViewBindings.findChildViewById(rootView, id);
               if (text10 == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -71,7 +72,7 @@ public final class ViewHolderCreditApplicationCashFactureBinding implements View
   @NonNull
   public static ViewHolderCreditApplicationCashFactureBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558602, parent, false);
+    View root = inflater.inflate(R.layout.view_holder_credit_application_cash_facture, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,19 +85,19 @@ public final class ViewHolderCreditApplicationCashFactureBinding implements View
     // first view that is missing.
     int id;
     missingId: {
-      id = 2131361925;
+      id = R.id.first_button_0085;
       MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131361978;
+      id = R.id.second_button_00ba;
       MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131362076;
+      id = R.id.view_011c;
       // This view must be present, although no field keeps it.
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
@@ -105,19 +106,19 @@ public final class ViewHolderCreditApplicationCashFactureBinding implements View
       // Throws ClassCastException unless the root is a MaterialCardView.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = 2131362667;
+      id = R.id.first_hint;
       MaterialTextView firstHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstHint == null) {
         break missingId;
       }
 
-      id = 2131362668;
+      id = R.id.first_text_036c;
       MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131362669;
+      id = R.id.second_text_036d;
       MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -77,7 +78,7 @@ public final class ViewHolderCreditApplicationDetailBinding implements ViewBindi
   @NonNull
   public static ViewHolderCreditApplicationDetailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558603, parent, false);
+    View root = inflater.inflate(R.layout.view_holder_credit_application_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,7 +90,7 @@ public final class ViewHolderCreditApplicationDetailBinding implements ViewBindi
     // id tracks the current lookup, so the message names the first ID found missing in this order.
     int id;
     missingId: {
-      id = 2131362079;
+      id = R.id.material_divider3;
       // A missing view gives null and takes the break. A view of another type throws
       // ClassCastException here instead.
       MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
@@ -97,31 +98,31 @@ public final class ViewHolderCreditApplicationDetailBinding implements ViewBindi
         break missingId;
       }
 
-      id = 2131362588;
+      id = R.id.text_view14;
       MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131362590;
+      id = R.id.text_view15;
       MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.text_view2;
       MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131362751;
+      id = R.id.text7;
       MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131362815;
+      id = R.id.text_view9;
       MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -52,7 +53,7 @@ public final class ViewHolderCreditApplicationEmptyBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is never passed as an attach target. addView attaches afterwards, so
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131558604, parent, false);
+    View root = inflater.inflate(R.layout.view_holder_credit_application_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +65,13 @@ public final class ViewHolderCreditApplicationEmptyBinding implements ViewBindin
     // Lookup order decides which ID the exception names.
     int id;
     missingId: {
-      id = 2131362207;
+      id = R.id.image_view2;
       AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362724;
+      id = R.id.text_view2_03a4;
       MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

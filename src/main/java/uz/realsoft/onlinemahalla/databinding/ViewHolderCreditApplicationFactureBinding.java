@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -172,7 +173,7 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is not asked to attach. A true attachToParent adds the root afterwards and
     // needs a non-null parent.
-    View root = inflater.inflate(2131558605, parent, false);
+    View root = inflater.inflate(R.layout.view_holder_credit_application_facture, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -185,25 +186,25 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
     // the lookups after it are skipped.
     int id;
     missingId: {
-      id = 2131361925;
+      id = R.id.first_button_0085;
       MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131361978;
+      id = R.id.second_button_00ba;
       MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131361980;
+      id = R.id.third_button_00bc;
       MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = 2131362075;
+      id = R.id.separator_view;
       // No cast here: only presence is required.
       View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
@@ -211,7 +212,7 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
       }
 
       // Must be present, although no field keeps it.
-      id = 2131362076;
+      id = R.id.view_011c;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
@@ -222,110 +223,110 @@ public final class ViewHolderCreditApplicationFactureBinding implements ViewBind
 
       // firstText through sixteenthText follow this lookup order. The two checked-only texts below
       // take no number.
-      id = 2131362574;
+      id = R.id.first_text_030e;
       MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131362575;
+      id = R.id.second_text;
       MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131362577;
+      id = R.id.third_text;
       MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131362578;
+      id = R.id.fourth_text;
       MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131362579;
+      id = R.id.fifth_text;
       MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = 2131362580;
+      id = R.id.sixth_text;
       MaterialTextView sixthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
-      id = 2131362611;
+      id = R.id.seventh_text;
       MaterialTextView seventhText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
 
-      id = 2131362612;
+      id = R.id.material_text_view;
       // Checked-only view: it must exist and be a MaterialTextView, but it is not exposed. The
       // numbering continues with eighthText.
       if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362629;
+      id = R.id.eighth_text;
       MaterialTextView eighthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         break missingId;
       }
 
-      id = 2131362630;
+      id = R.id.ninth_text;
       MaterialTextView ninthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ninthText == null) {
         break missingId;
       }
 
-      id = 2131362631;
+      id = R.id.tenth_text;
       MaterialTextView tenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tenthText == null) {
         break missingId;
       }
 
-      id = 2131362667;
+      id = R.id.first_hint;
       MaterialTextView eleventhText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eleventhText == null) {
         break missingId;
       }
 
-      id = 2131362668;
+      id = R.id.first_text_036c;
       MaterialTextView twelfthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (twelfthText == null) {
         break missingId;
       }
 
-      id = 2131362669;
+      id = R.id.second_text_036d;
       MaterialTextView thirteenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirteenthText == null) {
         break missingId;
       }
 
-      id = 2131362785;
+      id = R.id.fourteenth_text;
       MaterialTextView fourteenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourteenthText == null) {
         break missingId;
       }
 
-      id = 2131362786;
+      id = R.id.fifteenth_text;
       MaterialTextView fifteenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifteenthText == null) {
         break missingId;
       }
 
-      id = 2131362799;
+      id = R.id.sixteenth_text;
       MaterialTextView sixteenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixteenthText == null) {
         break missingId;
       }
 
-      id = 2131362800;
+      id = R.id.material_text_view_03f0;
       // Last check. A layout lacking only this view still fails the whole bind.
       if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -43,7 +44,7 @@ public final class ViewHolderCreditApplicationFactureEmptyBinding implements Vie
   @NonNull
   public static ViewHolderCreditApplicationFactureEmptyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558606, parent, false);
+    View root = inflater.inflate(R.layout.view_holder_credit_application_facture_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,17 +56,17 @@ public final class ViewHolderCreditApplicationFactureEmptyBinding implements Vie
     // The first ID missing in this order is the one named in the exception.
     int id;
     missingId: {
-      id = 2131361850;
+      id = R.id.addButton;
       if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362207;
+      id = R.id.image_view2;
       if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362724;
+      id = R.id.text_view2_03a4;
       if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }

@@ -102,14 +102,14 @@ public final class ViewHolderDashboardActionBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362582;
-            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362582);
+            id = R.id.text_view1_0316;
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, R.id.text_view1_0316);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = 2131362632;
-            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362632);
+            id = R.id.text_view2_0348;
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, R.id.text_view2_0348);
             if (textView2 == null) {
                 break missingId;
             }

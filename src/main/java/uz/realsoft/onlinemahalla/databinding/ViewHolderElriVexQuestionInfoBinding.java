@@ -68,48 +68,48 @@ public final class ViewHolderElriVexQuestionInfoBinding implements ViewBinding {
         // Ids are checked in this fixed order. The first one absent leaves the block, so the
         // exception names only that id, even if later ones are also absent.
         missingId: {
-            id = 2131362073;
+            id = R.id.divider_0119;
             if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362606;
+            id = R.id.first_text_032e;
             MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = 2131362607;
+            id = R.id.first_title;
             MaterialTextView firstTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstTitle == null) {
                 break missingId;
             }
 
-            id = 2131362745;
+            id = R.id.text4_03b9;
             MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = 2131362746;
+            id = R.id.second_title;
             MaterialTextView secondTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondTitle == null) {
                 break missingId;
             }
 
-            id = 2131362770;
+            id = R.id.third_text_03d2;
             MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;
             }
 
-            id = 2131362784;
+            id = R.id.fourth_text_03e0;
             MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (fourthText == null) {
                 break missingId;
             }
 
-            id = 2131362801;
+            id = R.id.text_view8_03f1;
             MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (fifthText == null) {
                 break missingId;

@@ -72,14 +72,14 @@ public final class ViewHolderFingerprintDocImageBinding implements ViewBinding {
             MaterialCardView root = (MaterialCardView) rootView;
 
             // id records the current lookup so that the message names it.
-            id = 2131362204;
-            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, 2131362204);
+            id = R.id.image_view_019c;
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view_019c);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131362674;
-            MaterialTextView textView = ViewBindings.findChildViewById(rootView, 2131362674);
+            id = R.id.text_view_0372;
+            MaterialTextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_0372);
             if (textView == null) {
                 break missingId;
             }

@@ -75,20 +75,20 @@ public final class ViewHolderGroupBinding implements ViewBinding {
             MaterialCardView root = (MaterialCardView) rootView;
 
             // id is set before each lookup so that the exception can name the view that failed.
-            id = 2131362201;
-            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, 2131362201);
+            id = R.id.image_view;
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131362632;
-            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362632);
+            id = R.id.text_view2_0348;
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, R.id.text_view2_0348);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = 2131362744;
-            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362744);
+            id = R.id.text_view2_03b8;
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, R.id.text_view2_03b8);
             if (textView2 == null) {
                 break missingId;
             }

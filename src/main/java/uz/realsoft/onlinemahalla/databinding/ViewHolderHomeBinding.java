@@ -84,26 +84,26 @@ public final class ViewHolderHomeBinding implements ViewBinding {
             }
 
             // The text views are checked in this order, so only the first missing one is reported.
-            id = 2131362703;
-            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362703);
+            id = R.id.text_view1_038f;
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, R.id.text_view1_038f);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = 2131362704;
-            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362704);
+            id = R.id.text_view2_0390;
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, R.id.text_view2_0390);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = 2131362710;
-            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362710);
+            id = R.id.text_view3_0396;
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, R.id.text_view3_0396);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = 2131362751;
-            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, 2131362751);
+            id = R.id.text7;
+            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, R.id.text7);
             if (textView4 == null) {
                 break missingId;
             }

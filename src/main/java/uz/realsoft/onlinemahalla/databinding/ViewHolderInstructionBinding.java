@@ -80,28 +80,28 @@ public final class ViewHolderInstructionBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362212;
+            id = R.id.image_view_01a4;
             // bind fails if this image view is missing, although it is not passed to the
             // constructor.
-            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, 2131362212);
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view_01a4);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131362711;
-            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362711);
+            id = R.id.text1;
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, R.id.text1);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = 2131362816;
-            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362816);
+            id = R.id.text_view3_0400;
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, R.id.text_view3_0400);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = 2131362817;
-            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362817);
+            id = R.id.text_view3_0401;
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, R.id.text_view3_0401);
             if (textView3 == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package uz.realsoft.onlinemahalla.databinding;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -110,7 +111,7 @@ public final class ViewHolderMeldeNoDashboard2Binding implements ViewBinding {
   @NonNull
   public static ViewHolderMeldeNoDashboard2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558608, parent, false);
+    View root = inflater.inflate(R.layout.view_holder_credit_monitoring_dashboard2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -122,7 +123,7 @@ public final class ViewHolderMeldeNoDashboard2Binding implements ViewBinding {
     // id holds the ID tried last, so the exception names the first view missing in this order.
     int id;
     missingId: {
-      id = 2131362073;
+      id = R.id.divider_0119;
       // A missing view gives null and the break. A view of another type throws ClassCastException
       // instead.
       MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
@@ -130,14 +131,14 @@ public final class ViewHolderMeldeNoDashboard2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362080;
+      id = R.id.divider_view;
       // Only presence is required, and the view may be of any type.
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131362571;
+      id = R.id.text_view1;
       // Must exist and be a MaterialTextView, but it is not exposed. Numbering starts with the
       // next lookup.
       MaterialTextView endDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
@@ -145,80 +146,80 @@ public final class ViewHolderMeldeNoDashboard2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362573;
+      id = R.id.first_text;
       // firstText through thirteenthText follow lookup order, which here is ascending ID order.
       MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131362583;
+      id = R.id.text_view13;
       MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131362588;
+      id = R.id.text_view14;
       MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131362590;
+      id = R.id.text_view15;
       MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.text_view2;
       MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = 2131362713;
+      id = R.id.sixth_text_0399;
       MaterialTextView sixthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
-      id = 2131362714;
+      id = R.id.seventh_text_039a;
       MaterialTextView seventhText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
 
-      id = 2131362725;
+      id = R.id.eighth_text_03a5;
       MaterialTextView eighthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         break missingId;
       }
 
-      id = 2131362751;
+      id = R.id.text7;
       MaterialTextView ninthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ninthText == null) {
         break missingId;
       }
 
-      id = 2131362773;
+      id = R.id.tenth_text_03d5;
       MaterialTextView tenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tenthText == null) {
         break missingId;
       }
 
-      id = 2131362775;
+      id = R.id.eleventh_text;
       MaterialTextView eleventhText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eleventhText == null) {
         break missingId;
       }
 
-      id = 2131362792;
+      id = R.id.twelfth_text;
       MaterialTextView twelfthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (twelfthText == null) {
         break missingId;
       }
 
-      id = 2131362801;
+      id = R.id.text_view8_03f1;
       MaterialTextView thirteenthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirteenthText == null) {
         break missingId;

@@ -107,44 +107,44 @@ public final class ViewHolderRenteLioTransactionBinding implements ViewBinding {
             // ClassCastException only if the divider was found.
             MaterialCardView root = (MaterialCardView) rootView;
 
-            id = 2131362646;
-            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362646);
+            id = R.id.text_view_0356;
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, R.id.text_view_0356);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = 2131362711;
-            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362711);
+            id = R.id.text1;
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, R.id.text1);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = 2131362764;
-            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362764);
+            id = R.id.text_view3_03cc;
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, R.id.text_view3_03cc);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = 2131362765;
-            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, 2131362765);
+            id = R.id.text_view4_03cd;
+            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, R.id.text_view4_03cd);
             if (textView4 == null) {
                 break missingId;
             }
 
-            id = 2131362780;
-            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, 2131362780);
+            id = R.id.text_view5_03dc;
+            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, R.id.text_view5_03dc);
             if (textView5 == null) {
                 break missingId;
             }
 
-            id = 2131362781;
-            MaterialTextView textView6 = ViewBindings.findChildViewById(rootView, 2131362781);
+            id = R.id.text_view6;
+            MaterialTextView textView6 = ViewBindings.findChildViewById(rootView, R.id.text_view6);
             if (textView6 == null) {
                 break missingId;
             }
 
-            id = 2131362816;
-            MaterialTextView textView7 = ViewBindings.findChildViewById(rootView, 2131362816);
+            id = R.id.text_view3_0400;
+            MaterialTextView textView7 = ViewBindings.findChildViewById(rootView, R.id.text_view3_0400);
             if (textView7 == null) {
                 break missingId;
             }

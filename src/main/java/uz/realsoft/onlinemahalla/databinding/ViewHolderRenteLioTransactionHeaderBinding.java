@@ -97,38 +97,38 @@ public final class ViewHolderRenteLioTransactionHeaderBinding implements ViewBin
 
             // Lookups run in this order, so when several views are missing only the first is
             // reported.
-            id = 2131362608;
-            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362608);
+            id = R.id.text_view1_0330;
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, R.id.text_view1_0330);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = 2131362636;
-            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362636);
+            id = R.id.text_view2_034c;
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, R.id.text_view2_034c);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = 2131362637;
-            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362637);
+            id = R.id.text_view3;
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, R.id.text_view3);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = 2131362716;
-            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, 2131362716);
+            id = R.id.text_view4_039c;
+            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, R.id.text_view4_039c);
             if (textView4 == null) {
                 break missingId;
             }
 
-            id = 2131362821;
-            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, 2131362821);
+            id = R.id.text_view5_0405;
+            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, R.id.text_view5_0405);
             if (textView5 == null) {
                 break missingId;
             }
 
-            id = 2131362822;
-            MaterialTextView textView6 = ViewBindings.findChildViewById(rootView, 2131362822);
+            id = R.id.text_view6_0406;
+            MaterialTextView textView6 = ViewBindings.findChildViewById(rootView, R.id.text_view6_0406);
             if (textView6 == null) {
                 break missingId;
             }

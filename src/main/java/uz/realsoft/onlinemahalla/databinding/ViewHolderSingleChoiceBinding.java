@@ -40,7 +40,7 @@ public final class ViewHolderSingleChoiceBinding implements ViewBinding {
         // The first id is checked before the root cast and the others after. A missing first child
         // therefore fails with NullPointerException even when the root is not a ConstraintLayout.
         missingId: {
-            id = 2131362073;
+            id = R.id.divider_0119;
             if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
@@ -48,12 +48,12 @@ public final class ViewHolderSingleChoiceBinding implements ViewBinding {
             // The root must be a ConstraintLayout.
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            id = 2131362213;
+            id = R.id.app_compat_image_view_01a5;
             if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362744;
+            id = R.id.text_view2_03b8;
             if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }

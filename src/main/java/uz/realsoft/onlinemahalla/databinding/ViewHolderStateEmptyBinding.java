@@ -47,13 +47,13 @@ public final class ViewHolderStateEmptyBinding implements ViewBinding {
         // Both children are looked up before the root cast. A missing child is therefore reported
         // before a root of the wrong type.
         missingId: {
-            id = 2131362490;
+            id = R.id.icon_image;
             ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = 2131362492;
+            id = R.id.message_text;
             TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;

@@ -41,7 +41,7 @@ public final class ViewHolderStateErrorBinding implements ViewBinding {
         // A missing first child fails before a wrong root type; a missing second child fails only
         // after the cast succeeds.
         missingId: {
-            id = 2131361850;
+            id = R.id.addButton;
             if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
@@ -49,7 +49,7 @@ public final class ViewHolderStateErrorBinding implements ViewBinding {
             // The root must be a LinearLayout.
             LinearLayout root = (LinearLayout) rootView;
 
-            id = 2131362269;
+            id = R.id.error_message_text;
             if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }

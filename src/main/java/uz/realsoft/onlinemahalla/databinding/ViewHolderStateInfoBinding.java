@@ -39,12 +39,12 @@ public final class ViewHolderStateInfoBinding implements ViewBinding {
         // Both ids are checked before the LinearLayout cast. The first one absent is named in the
         // exception; a wrong root type shows up only when both are present.
         missingId: {
-            id = 2131362207;
+            id = R.id.image_view2;
             if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362724;
+            id = R.id.text_view2_03a4;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }

@@ -39,12 +39,12 @@ public final class ViewHolderStateLoadingBinding implements ViewBinding {
         // The ids are checked in order, and the first one absent is named. The ConstraintLayout
         // cast runs only after both children are found.
         missingId: {
-            id = 2131362489;
+            id = R.id.text_view;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362491;
+            id = R.id.progress_bar;
             if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }

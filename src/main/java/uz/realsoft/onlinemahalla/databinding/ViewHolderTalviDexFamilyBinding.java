@@ -107,8 +107,8 @@ public final class ViewHolderTalviDexFamilyBinding implements ViewBinding {
         missingId: {
             // No divider or container is checked here, so the first text view is the first
             // possible failure.
-            id = 2131362647;
-            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362647);
+            id = R.id.text_view1_0357;
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, R.id.text_view1_0357);
             if (textView1 == null) {
                 break missingId;
             }
@@ -116,56 +116,56 @@ public final class ViewHolderTalviDexFamilyBinding implements ViewBinding {
             // textView2 to textView5 and textView7 use the same ids as textView1 to textView5 of
             // ViewHolderTalviDexVisitBinding. For example, 2131362653 is textView2 here and
             // textView1 there.
-            id = 2131362653;
-            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362653);
+            id = R.id.label_text;
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, R.id.label_text);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = 2131362654;
-            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362654);
+            id = R.id.text_view3_035e;
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, R.id.text_view3_035e);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = 2131362655;
-            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, 2131362655);
+            id = R.id.text_view4;
+            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, R.id.text_view4);
             if (textView4 == null) {
                 break missingId;
             }
 
-            id = 2131362658;
-            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, 2131362658);
+            id = R.id.text_view5;
+            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, R.id.text_view5);
             if (textView5 == null) {
                 break missingId;
             }
 
-            id = 2131362707;
-            MaterialTextView textView6 = ViewBindings.findChildViewById(rootView, 2131362707);
+            id = R.id.footer_text;
+            MaterialTextView textView6 = ViewBindings.findChildViewById(rootView, R.id.footer_text);
             if (textView6 == null) {
                 break missingId;
             }
 
-            id = 2131362713;
-            MaterialTextView textView7 = ViewBindings.findChildViewById(rootView, 2131362713);
+            id = R.id.sixth_text_0399;
+            MaterialTextView textView7 = ViewBindings.findChildViewById(rootView, R.id.sixth_text_0399);
             if (textView7 == null) {
                 break missingId;
             }
 
-            id = 2131362752;
-            MaterialTextView textView8 = ViewBindings.findChildViewById(rootView, 2131362752);
+            id = R.id.text_view8;
+            MaterialTextView textView8 = ViewBindings.findChildViewById(rootView, R.id.text_view8);
             if (textView8 == null) {
                 break missingId;
             }
 
-            id = 2131362761;
-            MaterialTextView textView9 = ViewBindings.findChildViewById(rootView, 2131362761);
+            id = R.id.fourth_text_03c9;
+            MaterialTextView textView9 = ViewBindings.findChildViewById(rootView, R.id.fourth_text_03c9);
             if (textView9 == null) {
                 break missingId;
             }
 
-            id = 2131362763;
-            MaterialTextView textView10 = ViewBindings.findChildViewById(rootView, 2131362763);
+            id = R.id.fifth_text_03cb;
+            MaterialTextView textView10 = ViewBindings.findChildViewById(rootView, R.id.fifth_text_03cb);
             if (textView10 == null) {
                 break missingId;
             }

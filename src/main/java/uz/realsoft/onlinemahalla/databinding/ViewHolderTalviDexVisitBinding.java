@@ -84,32 +84,32 @@ public final class ViewHolderTalviDexVisitBinding implements ViewBinding {
             // These five ids also appear, in the same order, in
             // ViewHolderTalviDexFamilyBinding. There they bind textView2 to textView5 and
             // textView7.
-            id = 2131362653;
-            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362653);
+            id = R.id.label_text;
+            MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, R.id.label_text);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = 2131362654;
-            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362654);
+            id = R.id.text_view3_035e;
+            MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, R.id.text_view3_035e);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = 2131362655;
-            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, 2131362655);
+            id = R.id.text_view4;
+            MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, R.id.text_view4);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = 2131362658;
-            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, 2131362658);
+            id = R.id.text_view5;
+            MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, R.id.text_view5);
             if (textView4 == null) {
                 break missingId;
             }
 
-            id = 2131362713;
-            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, 2131362713);
+            id = R.id.sixth_text_0399;
+            MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, R.id.sixth_text_0399);
             if (textView5 == null) {
                 break missingId;
             }

@@ -93,50 +93,50 @@ public final class ViewHolderVelriRelApplicationBinding implements ViewBinding {
             // Breaks out with the id of the first missing required view.
             int id;
             missingId: {
-              id = 2131362074;
+              id = R.id.divider_011a;
               // Required but not kept. Removing it from the layout makes bind throw.
               View divider = ViewBindings.findChildViewById(rootView, id);
               if (divider == null) {
                 break missingId;
               }
 
-              id = 2131362583;
+              id = R.id.text_view13;
               MaterialTextView text1 = ViewBindings.findChildViewById(rootView, id);
               if (text1 == null) {
                 break missingId;
               }
 
-              id = 2131362585;
+              id = R.id.text2_0319;
               MaterialTextView text2 = ViewBindings.findChildViewById(rootView, id);
               if (text2 == null) {
                 break missingId;
               }
 
-              id = 2131362617;
+              id = R.id.text3;
               MaterialTextView text3 = ViewBindings.findChildViewById(rootView, id);
               if (text3 == null) {
                 break missingId;
               }
 
-              id = 2131362633;
+              id = R.id.text4;
               MaterialTextView text4 = ViewBindings.findChildViewById(rootView, id);
               if (text4 == null) {
                 break missingId;
               }
 
-              id = 2131362642;
+              id = R.id.text5;
               MaterialTextView text5 = ViewBindings.findChildViewById(rootView, id);
               if (text5 == null) {
                 break missingId;
               }
 
-              id = 2131362643;
+              id = R.id.text6;
               MaterialTextView text6 = ViewBindings.findChildViewById(rootView, id);
               if (text6 == null) {
                 break missingId;
               }
 
-              id = 2131362644;
+              id = R.id.text6_hint;
               // Checked between text6 and text7 and then dropped. The layout must still contain
               // it.
               MaterialTextView text6Hint = ViewBindings.findChildViewById(rootView, id);
@@ -144,32 +144,32 @@ public final class ViewHolderVelriRelApplicationBinding implements ViewBinding {
                 break missingId;
               }
 
-              id = 2131362751;
+              id = R.id.text7;
               MaterialTextView text7 = ViewBindings.findChildViewById(rootView, id);
               if (text7 == null) {
                 break missingId;
               }
 
-              id = 2131362775;
+              id = R.id.eleventh_text;
               MaterialTextView text8 = ViewBindings.findChildViewById(rootView, id);
               if (text8 == null) {
                 break missingId;
               }
 
-              id = 2131362776;
+              id = R.id.text8_hint;
               // Like text6Hint, this view is required but not stored.
               MaterialTextView text8Hint = ViewBindings.findChildViewById(rootView, id);
               if (text8Hint == null) {
                 break missingId;
               }
 
-              id = 2131362801;
+              id = R.id.text_view8_03f1;
               MaterialTextView text9 = ViewBindings.findChildViewById(rootView, id);
               if (text9 == null) {
                 break missingId;
               }
 
-              id = 2131362815;
+              id = R.id.text_view9;
               MaterialTextView text10 = ViewBindings.findChildViewById(rootView, id);
               if (text10 == null) {
                 break missingId;

@@ -59,13 +59,13 @@ public final class ViewHolderVelriRelApplicationEmptyBinding implements ViewBind
                 break missingId;
             }
 
-            id = 2131362207;
+            id = R.id.image_view2;
             AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = 2131362724;
+            id = R.id.text_view2_03a4;
             MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

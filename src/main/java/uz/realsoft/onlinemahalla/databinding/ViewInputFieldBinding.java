@@ -72,37 +72,37 @@ public final class ViewInputFieldBinding implements ViewBinding {
         // Six ids are checked in this order, and only the first missing one appears in the
         // exception. No root type is checked, since the root passed in is the parent.
         missingId: {
-            id = 2131362109;
+            id = R.id.title_text;
             MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131362171;
+            id = R.id.subtitle_text;
             MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131362190;
+            id = R.id.input_edit_text;
             TextInputEditText inputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (inputEditText == null) {
                 break missingId;
             }
 
-            id = 2131362191;
+            id = R.id.input_layout;
             TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;
             }
 
-            id = 2131362218;
+            id = R.id.error_text;
             MaterialTextView errorText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = 2131362835;
+            id = R.id.separator_view_0413;
             // Any View type is accepted for this id, so only its presence is enforced.
             View separatorView = ViewBindings.findChildViewById(rootView, id);
             if (separatorView == null) {

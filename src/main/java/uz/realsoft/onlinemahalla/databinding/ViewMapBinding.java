@@ -40,12 +40,12 @@ public final class ViewMapBinding implements ViewBinding {
         // Both children are looked up before the root cast, and the first absent id is named. A
         // wrong root type fails only when both exist.
         missingId: {
-            id = 2131362196;
+            id = R.id.linear_layout;
             if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362198;
+            id = R.id.app_compat_image_view;
             if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
