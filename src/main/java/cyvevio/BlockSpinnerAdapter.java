@@ -1,5 +1,6 @@
 package cyvevio;
 
+import uz.realsoft.onlinemahalla.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -40,9 +41,9 @@ public final class BlockSpinnerAdapter extends BaseSpinnerAdapter {
         AppCompatImageView icon = binding.icon;
         // Both branches set an icon, so a recycled drop-down row never keeps a stale one.
         if (selected) {
-            icon.setImageResource(2131231126);
+            icon.setImageResource(R.drawable.ic_arrow_down);
         } else {
-            icon.setImageResource(2131231128);
+            icon.setImageResource(R.drawable.ic_arrow_up);
         }
     }
 }

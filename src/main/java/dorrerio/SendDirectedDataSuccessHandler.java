@@ -1,5 +1,6 @@
 package dorrerio;
 
+import uz.realsoft.onlinemahalla.R;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -50,7 +51,7 @@ public final class SendDirectedDataSuccessHandler extends SuspendLambda implemen
         talviDexMonitoringView.showSendEvent(new ContentState.SuccessContent(unit, false, 6));
         // All texts are looked up from string resources when this runs. The tag string is how the
         // result screen's handler tells this result apart.
-        this.this$0.globalRouter.send(new ResultScreen(new ResultInfo("INDIVIDUAL_PLAN_MONITORING_SUCCESS", this.this$0.resourceManager.getString(2131952205), this.this$0.resourceManager.getString(2131952114), this.this$0.resourceManager.getString(2131952115), Integer.valueOf(2131231097), this.this$0.resourceManager.getString(2131951790), null, null, true, false, false, 7616)));
+        this.this$0.globalRouter.send(new ResultScreen(new ResultInfo("INDIVIDUAL_PLAN_MONITORING_SUCCESS", this.this$0.resourceManager.getString(R.string.check_and_start_recommendation_result_024d), this.this$0.resourceManager.getString(R.string.send_directed_data_success_handler_01f2), this.this$0.resourceManager.getString(R.string.send_directed_data_success_handler_01f3), Integer.valueOf(R.drawable.ic_face_search_success_continuation_0179), this.this$0.resourceManager.getString(R.string.submit_recommendation_fragment_negative_button_text_00ae), null, null, true, false, false, 7616)));
         // Returns the same Unit instance that the success state carries.
         return unit;
     }

@@ -69,8 +69,8 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
         // The error row's retry action reloads the visits.
         presenter.getMonitoringVisits()
     }
-    private val emptyItem: EmptyStateItemController = EmptyStateItemController(2131231097,
-        2131952116, 1)
+    private val emptyItem: EmptyStateItemController = EmptyStateItemController(R.drawable.ic_face_search_success_continuation_0179,
+        R.string.talvi_dex_monitoring_fragment_01f4, 1)
 
     /**
      * This factory runs only when the presenter is first created, not on each view recreation. The
@@ -270,10 +270,10 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
 
     override fun showCloseScreenAlert() {
         showMessageDialogWithDefaults(
-            getString(2131952206),
-            getString(2131952438),
-            getString(2131951720),
-            getString(2131951791),
+            getString(R.string.submit_recommendation_fragment_title_024e),
+            getString(R.string.talvi_dex_monitoring_fragment_0336),
+            getString(R.string.talvi_dex_monitoring_fragment_0068),
+            getString(R.string.submit_recommendation_fragment_positive_button_text_00af),
             DismissDialogAction,
             { di ->
                 di.dismiss()
@@ -315,9 +315,9 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
     }
 
     override fun showFingerprintSensorNotAvailableAlert() {
-        val title = getString(2131952206)
-        val message = getString(2131952113)
-        val actionText = getString(2131951790)
+        val title = getString(R.string.submit_recommendation_fragment_title_024e)
+        val message = getString(R.string.talvi_dex_monitoring_fragment_message_01f1)
+        val actionText = getString(R.string.submit_recommendation_fragment_negative_button_text_00ae)
         showMessageDialogWithDefaults(
             title,
             message,
@@ -373,7 +373,7 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
 
     override fun showValidationError(message: String) {
         showMessageDialog(
-            getString(2131952203),
+            getString(R.string.multi_action_click_listener_024b),
             message)
     }
 
@@ -388,8 +388,8 @@ class TalviDexMonitoringFragment : BaseFragment(R.layout.fragment_individual_pla
             is ContentState.ErrorContent -> {
                 dismissDialog()
                 showMessageDialog(
-                    getString(2131952203),
-                    event.message ?: getString(2131952208))
+                    getString(R.string.multi_action_click_listener_024b),
+                    event.message ?: getString(R.string.error_message_provider_message_id_0250))
             }
         }
     }

@@ -1,5 +1,6 @@
 package formspinner;
 
+import uz.realsoft.onlinemahalla.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.selection.SelectionItem;
@@ -63,9 +64,9 @@ public final class VariantSpinnerAdapter extends BaseSpinnerAdapter {
                 String streetName = ((Street) selectionItem.data).streetName;
                 binder.text.setText(streetName);
                 if (selectionItem.isSelected) {
-                    binder.icon.setImageResource(2131231126);
+                    binder.icon.setImageResource(R.drawable.ic_arrow_down);
                 } else {
-                    binder.icon.setImageResource(2131231128);
+                    binder.icon.setImageResource(R.drawable.ic_arrow_up);
                 }
                 break;
             }
@@ -76,9 +77,9 @@ public final class VariantSpinnerAdapter extends BaseSpinnerAdapter {
                 String name = ((DirectedPersonPositionLevel) selectionItem.data).name;
                 binder.text.setText(name);
                 if (selectionItem.isSelected) {
-                    binder.icon.setImageResource(2131231126);
+                    binder.icon.setImageResource(R.drawable.ic_arrow_down);
                 } else {
-                    binder.icon.setImageResource(2131231128);
+                    binder.icon.setImageResource(R.drawable.ic_arrow_up);
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package mainaction;
 
+import uz.realsoft.onlinemahalla.R;
 import app.adapter.ValueDelegate;
 
 import app.selection.SelectionItem;
@@ -58,7 +59,7 @@ public final class MainActionItemController extends ValueDelegate {
       public final ViewHolderMainActionBinding binding;
 
       public MainActionViewHolder(ViewGroup parent) {
-         super(parent, 2131558632);
+         super(parent, R.layout.view_holder_main_action);
          ViewHolderMainActionBinding binding = ViewHolderMainActionBinding.bind(this.itemView);
          Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
          this.binding = binding;
@@ -83,28 +84,28 @@ public final class MainActionItemController extends ValueDelegate {
          // constant reaches default and throws NoWhenBranchMatchedException.
          switch(type.ordinal()) {
             case 0:
-               resId = 2131231094;
+               resId = R.drawable.ic_main_action_item_controller_0176;
                break;
             case 1:
-               resId = 2131231096;
+               resId = R.drawable.ic_main_action_item_controller_0178;
                break;
             case 2:
-               resId = 2131231098;
+               resId = R.drawable.ic_main_action_item_controller_017a;
                break;
             case 3:
-               resId = 2131231106;
+               resId = R.drawable.ic_main_action_item_controller_0182;
                break;
             case 4:
-               resId = 2131231107;
+               resId = R.drawable.ic_main_action_item_controller_0183;
                break;
             case 5:
-               resId = 2131231105;
+               resId = R.drawable.ic_main_action_item_controller_0181;
                break;
             case 6:
-               resId = 2131231109;
+               resId = R.drawable.ic_main_action_item_controller_0185;
                break;
             case 7:
-               resId = 2131231099;
+               resId = R.drawable.ic_main_action_item_controller_017b;
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -117,28 +118,28 @@ public final class MainActionItemController extends ValueDelegate {
          // together.
          switch(type.ordinal()) {
             case 0:
-               resId = 2131952153;
+               resId = R.string.main_action_item_controller_0219;
                break;
             case 1:
-               resId = 2131952155;
+               resId = R.string.main_action_item_controller_021b;
                break;
             case 2:
-               resId = 2131952158;
+               resId = R.string.main_action_item_controller_021e;
                break;
             case 3:
-               resId = 2131952167;
+               resId = R.string.main_action_item_controller_0227;
                break;
             case 4:
-               resId = 2131952168;
+               resId = R.string.main_action_item_controller_0228;
                break;
             case 5:
-               resId = 2131952166;
+               resId = R.string.main_action_item_controller_0226;
                break;
             case 6:
-               resId = 2131952170;
+               resId = R.string.main_action_item_controller_022a;
                break;
             case 7:
-               resId = 2131952160;
+               resId = R.string.main_action_item_controller_0220;
                break;
             default:
                throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package positions;
 
+import uz.realsoft.onlinemahalla.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import monitoring.model2.DirectedPersonPosition;
@@ -23,9 +24,9 @@ public final class SpinnerItemAdapter extends BaseSpinnerAdapter<SelectionItem<D
         spinnerDropDownItemBinding.text.setText(name);
         // Selected rows get the checked icon, the others the unchecked one
         if (selectionItem.isSelected) {
-            spinnerDropDownItemBinding.icon.setImageResource(2131231126);
+            spinnerDropDownItemBinding.icon.setImageResource(R.drawable.ic_arrow_down);
         } else {
-            spinnerDropDownItemBinding.icon.setImageResource(2131231128);
+            spinnerDropDownItemBinding.icon.setImageResource(R.drawable.ic_arrow_up);
         }
     }
 

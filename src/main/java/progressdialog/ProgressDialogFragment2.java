@@ -1,5 +1,6 @@
 package progressdialog;
 
+import uz.realsoft.onlinemahalla.R;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ProgressDialogFragment2 extends DialogFragment {
 
     @Override // androidx.fragment.app.DialogFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558468, container, false);
+        View view = inflater.inflate(R.layout.dialog_progress_loading, container, false);
         // Back presses and outside taps cannot close it, so it only goes away when it is dismissed
         // in code.
         setCancelable(false);

@@ -1,5 +1,6 @@
 package ralsaza;
 
+import uz.realsoft.onlinemahalla.R;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -55,7 +56,7 @@ public final class MeldeNoPaymentController extends ValueDelegate<PaymentListIte
         public final ViewHolderMeldeNoPaymentBinding binding;
 
         public PaymentViewHolder(ViewGroup viewGroup) {
-            super(viewGroup, 2131558611);
+            super(viewGroup, R.layout.view_holder_credit_monitoring_payment);
             // The binding is looked up once per holder and reused for every later bind.
             ViewHolderMeldeNoPaymentBinding bind = ViewHolderMeldeNoPaymentBinding.bind(this.itemView);
             this.binding = bind;

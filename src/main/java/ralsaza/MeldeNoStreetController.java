@@ -1,5 +1,6 @@
 package ralsaza;
 
+import uz.realsoft.onlinemahalla.R;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public final class MeldeNoStreetController extends ValueDelegate<PaymentListItem
         public final ViewHolderMeldeNoStreetBinding binding;
 
         public StreetViewHolder(ViewGroup viewGroup) {
-            super(viewGroup, 2131558621);
+            super(viewGroup, R.layout.view_holder_credit_monitoring_street);
             ViewHolderMeldeNoStreetBinding bind = ViewHolderMeldeNoStreetBinding.bind(this.itemView);
             this.binding = bind;
         }
@@ -46,7 +47,7 @@ public final class MeldeNoStreetController extends ValueDelegate<PaymentListItem
             // A null or empty name leaves the row blank instead of inserting an empty name into
             // the formatted resource string.
             textView.setText(streetName != null && streetName.length() != 0
-                    ? ViewExtensionsKt.getStringWithArgs(this, 2131951950, streetName)
+                    ? ViewExtensionsKt.getStringWithArgs(this, R.string.melde_no_street_controller_014e, streetName)
                     : "");
         }
     }

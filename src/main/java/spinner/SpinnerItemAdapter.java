@@ -1,5 +1,6 @@
 package spinner;
 
+import uz.realsoft.onlinemahalla.R;
 import app.feedback2.FeedbackTitleType;
 
 import monitoring.model.MonitoringActivityStatus;
@@ -41,9 +42,9 @@ public final class SpinnerItemAdapter extends BaseSpinnerAdapter {
             // Drop-down rows show one icon for the selected entry and another for the rest. Every
             // variant uses the same pair.
             if (titleItem.isSelected) {
-               holder.icon.setImageResource(2131231126);
+               holder.icon.setImageResource(R.drawable.ic_arrow_down);
             } else {
-               holder.icon.setImageResource(2131231128);
+               holder.icon.setImageResource(R.drawable.ic_arrow_up);
             }
             break;
          case 1:
@@ -53,9 +54,9 @@ public final class SpinnerItemAdapter extends BaseSpinnerAdapter {
             // other variants take text from a field.
             holder.text.setText(ResourceMappings.getCategoryLabelRes((FilterType)filterItem.data));
             if (filterItem.isSelected) {
-               holder.icon.setImageResource(2131231126);
+               holder.icon.setImageResource(R.drawable.ic_arrow_down);
             } else {
-               holder.icon.setImageResource(2131231128);
+               holder.icon.setImageResource(R.drawable.ic_arrow_up);
             }
             break;
          default:
@@ -63,9 +64,9 @@ public final class SpinnerItemAdapter extends BaseSpinnerAdapter {
             Intrinsics.checkNotNullParameter(statusItem, "item");
             holder.text.setText((CharSequence)((MonitoringActivityStatus)statusItem.data).statusName);
             if (statusItem.isSelected) {
-               holder.icon.setImageResource(2131231126);
+               holder.icon.setImageResource(R.drawable.ic_arrow_down);
             } else {
-               holder.icon.setImageResource(2131231128);
+               holder.icon.setImageResource(R.drawable.ic_arrow_up);
             }
       }
    }

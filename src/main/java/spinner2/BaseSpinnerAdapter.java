@@ -1,5 +1,6 @@
 package spinner2;
 
+import uz.realsoft.onlinemahalla.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
@@ -58,9 +59,9 @@ public abstract class BaseSpinnerAdapter<BaseItem> extends BaseAdapter {
             // Compact and normal modes use different dimension resources, separate from those used
             // for the closed view.
             if (isCompact()) {
-                layoutParams.height = parent.getContext().getResources().getDimensionPixelSize(2131165832);
+                layoutParams.height = parent.getContext().getResources().getDimensionPixelSize(R.dimen.spinner_dropdown_item_height_first);
             } else {
-                layoutParams.height = parent.getContext().getResources().getDimensionPixelSize(2131165831);
+                layoutParams.height = parent.getContext().getResources().getDimensionPixelSize(R.dimen.spinner_dropdown_item_height);
             }
             text.setLayoutParams(layoutParams);
         }
@@ -91,9 +92,9 @@ public abstract class BaseSpinnerAdapter<BaseItem> extends BaseAdapter {
         if (text.getLayoutParams() != null) {
             ViewGroup.LayoutParams layoutParams = text.getLayoutParams();
             if (isCompact()) {
-                layoutParams.height = parent.getContext().getResources().getDimensionPixelSize(2131165834);
+                layoutParams.height = parent.getContext().getResources().getDimensionPixelSize(R.dimen.spinner_item_height_first);
             } else {
-                layoutParams.height = parent.getContext().getResources().getDimensionPixelSize(2131165833);
+                layoutParams.height = parent.getContext().getResources().getDimensionPixelSize(R.dimen.spinner_item_height);
             }
             text.setLayoutParams(layoutParams);
         }

@@ -1,5 +1,6 @@
 package tordalin
 
+import uz.realsoft.onlinemahalla.R
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,7 +33,7 @@ import uz.realsoft.onlinemahalla.databinding.FragmentMeldeNoPayments2Binding
 import uz.realsoft.onlinemahalla.presentation.global.GlobalActivity
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring2.features.payments.MeldeNoPayments2Presenter
 
-class MeldeNoPaymentsFragment : BaseFragment(2131558489), TordaLinView {
+class MeldeNoPaymentsFragment : BaseFragment(R.layout.fragment_credit_monitoring_payments2), TordaLinView {
 
     /**
      * Throws IllegalStateException if the launch-type argument is missing or is not a
@@ -144,29 +145,29 @@ class MeldeNoPaymentsFragment : BaseFragment(2131558489), TordaLinView {
     }
 
     override fun showCreditActivityTypes(activityType: CreditActivityType?) {
-        binding.statusSpinner.text = activityType?.name ?: getString(2131951926)
+        binding.statusSpinner.text = activityType?.name ?: getString(R.string.melde_no_payments_fragment_text_0136)
     }
 
     override fun showCreditCurrentState(stateType: CreditCurrentState?) {
-        binding.headerSpinner.text = stateType?.name ?: getString(2131951931)
+        binding.headerSpinner.text = stateType?.name ?: getString(R.string.melde_no_payments_fragment_text_013b)
     }
 
     override fun showCreditResultState(creditResultType: CreditResultState?) {
-        binding.resultSpinner.text = creditResultType?.name ?: getString(2131951931)
+        binding.resultSpinner.text = creditResultType?.name ?: getString(R.string.melde_no_payments_fragment_text_013b)
     }
 
     override fun showCreditMonthPeriods(period: CreditMonthPeriod?) {
         // With a period named 3, the label reads "3-oy"; a null period shows the placeholder
         // string.
-        binding.monthSpinner.text = if (period == null) getString(2131951958) else "${period.name}-oy"
+        binding.monthSpinner.text = if (period == null) getString(R.string.melde_no_payments_fragment_text_0156) else "${period.name}-oy"
     }
 
     override fun showCreditYearPeriods(period: CreditYearPeriod?) {
-        binding.yearSpinner.text = period?.name ?: getString(2131951987)
+        binding.yearSpinner.text = period?.name ?: getString(R.string.melde_no_payments_fragment_text_0173)
     }
 
     override fun showCreditPurposeTypes(purposeType: CreditPurposeType?) {
-        binding.purposeSpinner.text = purposeType?.name ?: getString(2131951980)
+        binding.purposeSpinner.text = purposeType?.name ?: getString(R.string.melde_no_payments_fragment_text_016c)
     }
 
     companion object {

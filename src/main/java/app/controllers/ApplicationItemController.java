@@ -1,5 +1,6 @@
 package app.controllers;
 
+import uz.realsoft.onlinemahalla.R;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -56,7 +57,7 @@ public final class ApplicationItemController extends ValueDelegate {
         public final ViewHolderVelriRelApplicationBinding binding;
 
         public ApplicationViewHolder(ViewGroup viewGroup) {
-            super(viewGroup, 2131558596);
+            super(viewGroup, R.layout.view_holder_business_portal_application);
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             ViewHolderVelriRelApplicationBinding bind = ViewHolderVelriRelApplicationBinding.bind(this.itemView);
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");

@@ -1,5 +1,6 @@
 package app.controllers;
 
+import uz.realsoft.onlinemahalla.R;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -26,13 +27,13 @@ public final class EmptyApplicationController extends ConstantDelegate {
 
     @Override // app.adapter.ConstantDelegate
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        ui.adapter.InflatedViewHolder inflatedViewHolder = new ui.adapter.InflatedViewHolder(viewGroup, 2131558597);
+        ui.adapter.InflatedViewHolder inflatedViewHolder = new ui.adapter.InflatedViewHolder(viewGroup, R.layout.view_holder_business_portal_application_empty);
         ViewGroup.LayoutParams layoutParams = inflatedViewHolder.itemView.getLayoutParams();
         // -1 is MATCH_PARENT, so the empty row fills the list's height instead of wrapping its
         // content.
         layoutParams.height = -1;
         inflatedViewHolder.itemView.setLayoutParams(layoutParams);
-        ((Button) inflatedViewHolder.itemView.findViewById(2131361850)).setOnClickListener(new ActionClickListener(0, this));
+        ((Button) inflatedViewHolder.itemView.findViewById(R.id.addButton)).setOnClickListener(new ActionClickListener(0, this));
         return inflatedViewHolder;
     }
 

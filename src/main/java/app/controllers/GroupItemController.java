@@ -1,5 +1,6 @@
 package app.controllers;
 
+import uz.realsoft.onlinemahalla.R;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,7 @@ public final class GroupItemController extends ValueDelegate {
         public final ViewHolderGroupBinding binding;
 
         public GroupViewHolder(ViewGroup viewGroup) {
-            super(viewGroup, 2131558627);
+            super(viewGroup, R.layout.view_holder_group);
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             ViewHolderGroupBinding bind = ViewHolderGroupBinding.bind(this.itemView);
             Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
@@ -99,16 +100,16 @@ public final class GroupItemController extends ValueDelegate {
             // matching text and color.
             switch (applicationStatus.ordinal()) {
                 case 0:
-                    colorRes = 2131099684;
+                    colorRes = R.color.app_text_color_status_progress;
                     break;
                 case 1:
-                    colorRes = 2131099683;
+                    colorRes = R.color.app_text_color_status_pending;
                     break;
                 case 2:
-                    colorRes = 2131099685;
+                    colorRes = R.color.app_text_color_status_success;
                     break;
                 case 3:
-                    colorRes = 2131099681;
+                    colorRes = R.color.app_text_color_status_error;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -117,12 +118,12 @@ public final class GroupItemController extends ValueDelegate {
             // The icon reflects isOpen at bind time. A change to the open state shows only after
             // the row is bound again.
             if (groupItem2.isOpen) {
-                viewHolderGroupBinding.imageView.setImageResource(2131231061);
+                viewHolderGroupBinding.imageView.setImageResource(R.drawable.ic_group_item_controller_0155);
             } else {
-                viewHolderGroupBinding.imageView.setImageResource(2131231066);
+                viewHolderGroupBinding.imageView.setImageResource(R.drawable.ic_group_item_controller_015a);
             }
             // The count is passed as the format argument of a string resource.
-            viewHolderGroupBinding.textView1.setText(ViewExtensionsKt.getStringWithArgs(this, 2131952469, groupItem2.count));
+            viewHolderGroupBinding.textView1.setText(ViewExtensionsKt.getStringWithArgs(this, R.string.group_item_controller_0355, groupItem2.count));
         }
     }
 }

@@ -104,27 +104,27 @@ public final class CashFactureItemController extends ValueDelegate {
             // Label, background and text color of the status chip per document status
             int textResId;
             switch (status.ordinal()) {
-                case 0 -> textResId = 2131952015;
-                case 1 -> textResId = 2131952014;
-                case 2 -> textResId = 2131952016;
+                case 0 -> textResId = R.string.cash_facture_item_controller_text_res_id_018f;
+                case 1 -> textResId = R.string.cash_facture_item_controller_text_res_id_018e;
+                case 2 -> textResId = R.string.cash_facture_item_controller_text_res_id_0190;
                 default -> throw new NoWhenBranchMatchedException();
             }
             viewHolderCreditApplicationCashFactureBinding.firstText.setText(textResId);
 
             int backgroundResId;
             switch (status.ordinal()) {
-                case 0 -> backgroundResId = 2131231248;
-                case 1 -> backgroundResId = 2131231249;
-                case 2 -> backgroundResId = 2131231247;
+                case 0 -> backgroundResId = R.drawable.bg_status_progress;
+                case 1 -> backgroundResId = R.drawable.bg_status_success;
+                case 2 -> backgroundResId = R.drawable.bg_status_pending;
                 default -> throw new NoWhenBranchMatchedException();
             }
             viewHolderCreditApplicationCashFactureBinding.firstText.setBackgroundResource(backgroundResId);
 
             int colorResId;
             switch (status.ordinal()) {
-                case 0 -> colorResId = 2131099684;
-                case 1 -> colorResId = 2131099685;
-                case 2 -> colorResId = 2131099683;
+                case 0 -> colorResId = R.color.app_text_color_status_progress;
+                case 1 -> colorResId = R.color.app_text_color_status_success;
+                case 2 -> colorResId = R.color.app_text_color_status_pending;
                 default -> throw new NoWhenBranchMatchedException();
             }
             TextColorHelper.applyColor(viewHolderCreditApplicationCashFactureBinding.firstText, colorResId);

@@ -117,9 +117,9 @@ public final class FactureItemController extends ValueDelegate {
             // ordinal throws NoWhenBranchMatchedException. Reordering FactureStatus constants
             // changes the styling.
             switch (factureStatus.ordinal()) {
-                case 0, 1, 6 -> resId2 = 2131231246;
-                case 2, 3, 5 -> resId2 = 2131231245;
-                case 4 -> resId2 = 2131231249;
+                case 0, 1, 6 -> resId2 = R.drawable.bg_status_new;
+                case 2, 3, 5 -> resId2 = R.drawable.bg_status_error;
+                case 4 -> resId2 = R.drawable.bg_status_success;
                 default -> throw new NoWhenBranchMatchedException();
             }
             tvFactureStatus.setBackgroundResource(resId2);
@@ -129,9 +129,9 @@ public final class FactureItemController extends ValueDelegate {
             // Groups the ordinals exactly as the background switch does, so text colour and
             // background always pair up.
             switch (factureStatus.ordinal()) {
-                case 0, 1, 6 -> resId3 = 2131099678;
-                case 2, 3, 5 -> resId3 = 2131099681;
-                case 4 -> resId3 = 2131099685;
+                case 0, 1, 6 -> resId3 = R.color.app_text_color_primary;
+                case 2, 3, 5 -> resId3 = R.color.app_text_color_status_error;
+                case 4 -> resId3 = R.color.app_text_color_status_success;
                 default -> throw new NoWhenBranchMatchedException();
             }
             TextColorHelper.applyColor(tvFactureStatus, resId3);
@@ -223,18 +223,18 @@ public final class FactureItemController extends ValueDelegate {
 
                 int resId5;
                 switch (factureStatus.ordinal()) {
-                    case 0, 1, 6 -> resId5 = 2131231246;
-                    case 2, 3, 5 -> resId5 = 2131231245;
-                    case 4 -> resId5 = 2131231249;
+                    case 0, 1, 6 -> resId5 = R.drawable.bg_status_new;
+                    case 2, 3, 5 -> resId5 = R.drawable.bg_status_error;
+                    case 4 -> resId5 = R.drawable.bg_status_success;
                     default -> throw new NoWhenBranchMatchedException();
                 }
                 tvActStatus.setBackgroundResource(resId5);
 
                 int resId6;
                 switch (factureStatus.ordinal()) {
-                    case 0, 1, 6 -> resId6 = 2131099678;
-                    case 2, 3, 5 -> resId6 = 2131099681;
-                    case 4 -> resId6 = 2131099685;
+                    case 0, 1, 6 -> resId6 = R.color.app_text_color_primary;
+                    case 2, 3, 5 -> resId6 = R.color.app_text_color_status_error;
+                    case 4 -> resId6 = R.color.app_text_color_status_success;
                     default -> throw new NoWhenBranchMatchedException();
                 }
                 TextColorHelper.applyColor(tvActStatus, resId6);

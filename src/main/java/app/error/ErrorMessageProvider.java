@@ -1,5 +1,6 @@
 package app.error;
 
+import uz.realsoft.onlinemahalla.R;
 import android.content.Context;
 
 import api.error.ApiErrorException;
@@ -40,39 +41,39 @@ public final class ErrorMessageProvider {
         // first matching branch below wins.
         Context context = the_application.getApplicationContext();
         // Сообщение по умолчанию
-        int messageId = 2131952208;
+        int messageId = R.string.error_message_provider_message_id_0250;
         // Any ErrorWithCause takes this branch. One that is none of the listed wrappers keeps the
         // default id and ignores defaultMessageId.
         if (throwable instanceof ErrorWithCause) {
             if (throwable instanceof WrappedSourceA) {
-                messageId = 2131952192;
+                messageId = R.string.error_message_provider_message_id_0240;
             } else if (throwable instanceof WrappedSourceC) {
-                messageId = 2131952196;
+                messageId = R.string.error_message_provider_message_id_0244;
             } else if (throwable instanceof WrappedSourceD) {
-                messageId = 2131952199;
+                messageId = R.string.error_message_provider_message_id_0247;
             } else if (throwable instanceof WrappedSourceE) {
-                messageId = 2131952200;
+                messageId = R.string.error_message_provider_message_id_0248;
             } else if (throwable instanceof WrappedSourceH) {
-                messageId = 2131952207;
+                messageId = R.string.error_message_provider_message_id_024f;
             }
         } else if (throwable instanceof UnknownHostException || throwable instanceof ConnectException) {
-            messageId = 2131952193;
+            messageId = R.string.error_message_provider_message_id_0241;
         } else if (throwable instanceof HttpException) {
-            messageId = 2131952201;
+            messageId = R.string.error_message_provider_message_id_0249;
         } else if (throwable instanceof ApiErrorException) {
-            messageId = 2131952210;
+            messageId = R.string.error_message_provider_message_id_0252;
         } else if (throwable instanceof SerializationException) {
-            messageId = 2131952202;
+            messageId = R.string.error_message_provider_message_id_024a;
         } else if (throwable instanceof NoNetworkError) {
-            messageId = 2131952194;
+            messageId = R.string.error_message_provider_message_id_0242;
         } else if (throwable instanceof ResultSuccess) {
-            messageId = 2131952198;
+            messageId = R.string.error_message_provider_message_id_0246;
         } else if (throwable instanceof CacheError) {
-            messageId = 2131952197;
+            messageId = R.string.error_message_provider_message_id_0245;
         } else if (throwable instanceof ResultFailure) {
-            messageId = 2131952195;
+            messageId = R.string.error_message_provider_message_id_0243;
         } else if (throwable instanceof ResultLoading) {
-            messageId = 2131952209;
+            messageId = R.string.error_message_provider_message_id_0251;
         } else if (defaultMessageId != null) {
             messageId = defaultMessageId;
         }

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import uz.realsoft.onlinemahalla.R;
 import app.screens.ResultScreen;
 
 
@@ -49,8 +50,8 @@ public final class SubmitLansaVikSuccess extends SuspendLambda implements Functi
         // The dialog is tagged "SEND_FEEDBACK_SUCCESS". Both strings are resolved through
         // ErrorMessageProvider when the dialog is built. The remaining arguments are passed
         // positionally as they stand.
-        ResultInfo args = new ResultInfo("SEND_FEEDBACK_SUCCESS", (resources = owner.resourceManager).getString(2131952167), resources.getString(2131952444), null,
-                Integer.valueOf(2131231106), null, null, null, true, false, false, 7648);
+        ResultInfo args = new ResultInfo("SEND_FEEDBACK_SUCCESS", (resources = owner.resourceManager).getString(R.string.main_action_item_controller_0227), resources.getString(R.string.submit_lansa_vik_success_033c), null,
+                Integer.valueOf(R.drawable.ic_main_action_item_controller_0182), null, null, null, true, false, false, 7648);
         // The dialog is opened as a result screen through the global router, not through the view.
         owner.router.globalRouter.send(new ResultScreen(args));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.fingerprint;
 
+import uz.realsoft.onlinemahalla.R;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintIdentityVerifyPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.identityverify.fingerprint.FingerprintVerifyAction;
 
@@ -59,7 +60,7 @@ public final class FingerprintCompareResultCollector extends SuspendLambda imple
             // Only a match without that mismatch reaches here. A non-match stops after the result
             // shown above.
             ErrorMessageProvider messageProvider = presenter.messageProvider;
-            ResultInfo resultInfo = new ResultInfo("FINGERPRINT_COMPARE_SUCCESS", messageProvider.getString(2131952038), messageProvider.getString(2131952037), null, Integer.valueOf(2131231096), null, null, null, true, false, false, 7648);
+            ResultInfo resultInfo = new ResultInfo("FINGERPRINT_COMPARE_SUCCESS", messageProvider.getString(R.string.fingerprint_compare_result_collector_01a6), messageProvider.getString(R.string.fingerprint_compare_result_collector_01a5), null, Integer.valueOf(R.drawable.ic_main_action_item_controller_0178), null, null, null, true, false, false, 7648);
             Publisher g2 = presenter.publisher;
             // getClass() throws NullPointerException if publisher is null, before any screen is
             // published.

@@ -68,28 +68,28 @@ public final class BrariNoApplicationItemController extends ValueDelegate {
             // the enum changes every label. A fifth constant reaches the default and throws
             // NoWhenBranchMatchedException during bind.
             int textRes = switch (status.ordinal()) {
-                case 0  -> 2131952399;
-                case 1  -> 2131952397;
-                case 2  -> 2131952398;
-                case 3  -> 2131952400;
+                case 0  -> R.string.brari_no_application_item_controller_030f;
+                case 1  -> R.string.brari_no_application_item_controller_030d;
+                case 2  -> R.string.brari_no_application_item_controller_030e;
+                case 3  -> R.string.brari_no_application_item_controller_0310;
                 default -> throw new NoWhenBranchMatchedException();
             };
             materialTextView.setText(textRes);
             MaterialTextView statusView = this.binding.sixthText;
             int colorRes = switch (status.ordinal()) {
-                case 0  -> 2131099682;
-                case 1  -> 2131099684;
-                case 2  -> 2131099685;
-                case 3  -> 2131099681;
+                case 0  -> R.color.app_text_color_status_new;
+                case 1  -> R.color.app_text_color_status_progress;
+                case 2  -> R.color.app_text_color_status_success;
+                case 3  -> R.color.app_text_color_status_error;
                 default -> throw new NoWhenBranchMatchedException();
             };
             TextColorHelper.setColor(statusView, colorRes);
             MaterialTextView materialTextView2 = this.binding.sixthText;
             int backgroundRes = switch (status.ordinal()) {
-                case 0  -> 2131231246;
-                case 1  -> 2131231248;
-                case 2  -> 2131231249;
-                case 3  -> 2131231245;
+                case 0  -> R.drawable.bg_status_new;
+                case 1  -> R.drawable.bg_status_progress;
+                case 2  -> R.drawable.bg_status_success;
+                case 3  -> R.drawable.bg_status_error;
                 default -> throw new NoWhenBranchMatchedException();
             };
             materialTextView2.setBackgroundResource(backgroundRes);

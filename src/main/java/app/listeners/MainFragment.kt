@@ -165,7 +165,7 @@ class MainFragment :
                 TabType.SettingsTab -> R.string.social_rasxod
                 TabType.SendFeedbackTab -> R.string.opros
                 TabType.SourcesTab -> R.string.ara_hovli
-                else -> 2131952171
+                else -> R.string.main_fragment_022b
             }
         )
     }

@@ -1,5 +1,6 @@
 package app.photo;
 
+import uz.realsoft.onlinemahalla.R;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.util.MessageDialogsKt;
@@ -36,8 +37,8 @@ public final class ConclusionPermissionsCallback implements ActivityResultCallba
         } else if (Intrinsics.areEqual(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
             fragment.fetchCurrentLocation();
         } else {
-            String string = fragment.getString(2131952290);
-            String string2 = fragment.getString(2131952391);
+            String string = fragment.getString(R.string.permission_request_fragment_02a2);
+            String string2 = fragment.getString(R.string.permission_request_fragment_0307);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             MessageDialogsKt.showMessageDialogWithDefaults(fragment, string, string2, null, null, new ConclusionPermissionAction(fragment, 0), DismissDialogAction.INSTANCE, false, () -> Unit.INSTANCE);
         }

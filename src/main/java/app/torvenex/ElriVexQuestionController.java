@@ -85,7 +85,7 @@ public final class ElriVexQuestionController extends ValueDelegate {
 
             // High-id questions show a fixed label. Others show a label formatted with the id, so
             // id 7 is passed as its argument.
-            String string = elriVexQuestion.isHighQuestionId() ? ViewExtensionsKt.getString(this, 2131952346) : ViewExtensionsKt.getStringWithArgs(this, 2131952345, Long.valueOf(j));
+            String string = elriVexQuestion.isHighQuestionId() ? ViewExtensionsKt.getString(this, R.string.elri_vex_question_controller_02da) : ViewExtensionsKt.getStringWithArgs(this, R.string.elri_vex_question_controller_02d9, Long.valueOf(j));
             viewHolderElriVexQuestionBinding.optionTwoText.setText(string);
 
             // The card's selected state follows the same high-id test as the label above.
@@ -97,14 +97,14 @@ public final class ElriVexQuestionController extends ValueDelegate {
             int sended = sendState != null && sendState == 1 ? 1 : 0;
 
             final MaterialTextView appCompatTextView2 = viewHolderElriVexQuestionBinding.optionThreeText;
-            final int isClickable = 2131099685;
-            final int color = 2131099684;
-            final int color1 = 2131099681;
+            final int isClickable = R.color.app_text_color_status_success;
+            final int color = R.color.app_text_color_status_progress;
+            final int color1 = R.color.app_text_color_status_error;
 
             // Status badge: text, background and text colour per state
             if (sended != 0) {
-                appCompatTextView2.setText(ViewExtensionsKt.getString(this, 2131952355));
-                appCompatTextView2.setBackgroundResource(2131231249);
+                appCompatTextView2.setText(ViewExtensionsKt.getString(this, R.string.elri_vex_question_controller_02e3));
+                appCompatTextView2.setBackgroundResource(R.drawable.bg_status_success);
                 TextColorHelper.setTextColorRes(appCompatTextView2, isClickable);
             } else {
                 // Precedence is sent, then confirmed, then satisfactory, and the last branch
@@ -112,19 +112,19 @@ public final class ElriVexQuestionController extends ValueDelegate {
                 boolean confirmationStatus = elriVexQuestion.isConfirmed();
 
                 if (confirmationStatus) {
-                    appCompatTextView2.setText(ViewExtensionsKt.getString(this, 2131952358));
-                    appCompatTextView2.setBackgroundResource(2131231245);
+                    appCompatTextView2.setText(ViewExtensionsKt.getString(this, R.string.elri_vex_question_controller_02e6));
+                    appCompatTextView2.setBackgroundResource(R.drawable.bg_status_error);
                     TextColorHelper.setTextColorRes(appCompatTextView2, color1);
                 } else {
                     boolean hasSatisfactory = elriVexQuestion.hasSatisfactory();
                     if (hasSatisfactory) {
-                        appCompatTextView2.setText(ViewExtensionsKt.getString(this, 2131952356));
-                        appCompatTextView2.setBackgroundResource(2131231248);
+                        appCompatTextView2.setText(ViewExtensionsKt.getString(this, R.string.elri_vex_question_controller_02e4));
+                        appCompatTextView2.setBackgroundResource(R.drawable.bg_status_progress);
                         TextColorHelper.setTextColorRes(appCompatTextView2, color);
                     } else {
-                        appCompatTextView2.setText(ViewExtensionsKt.getString(this, 2131952357));
-                        appCompatTextView2.setBackgroundResource(2131231246);
-                        TextColorHelper.setTextColorRes(appCompatTextView2, 2131099682);
+                        appCompatTextView2.setText(ViewExtensionsKt.getString(this, R.string.elri_vex_question_controller_02e5));
+                        appCompatTextView2.setBackgroundResource(R.drawable.bg_status_new);
+                        TextColorHelper.setTextColorRes(appCompatTextView2, R.color.app_text_color_status_new);
                     }
                 }
             }
@@ -134,10 +134,10 @@ public final class ElriVexQuestionController extends ValueDelegate {
 
             String canAudio;
             int dpToPx, dpToPx1, dpTo;
-            final int isLocked = 2131231124;
-            final int question = 2131231125;
-            final int message = 2131231123;
-            final int error = 2131231122;
+            final int isLocked = R.drawable.ic_elri_vex_question_controller_0194;
+            final int question = R.drawable.ic_elri_vex_question_controller_0195;
+            final int message = R.drawable.ic_elri_vex_question_controller_message_0193;
+            final int error = R.drawable.ic_elri_vex_question_controller_error_0192;
 
             // Attachment counter with its leading icon
             if (canVideo) {

@@ -106,9 +106,9 @@ public final class ElriVexQuestionInfoController extends ValueDelegate {
 
             // Status badge: text, text colour and background per state
             if (exists == 0) {
-                appCompatTextView5.setText(2131952369);
-                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099682);
-                appCompatTextView5.setBackgroundResource(2131231246);
+                appCompatTextView5.setText(R.string.elri_vex_question_info_controller_02f1);
+                TextColorHelper.setTextColorRes(appCompatTextView5, R.color.app_text_color_status_new);
+                appCompatTextView5.setBackgroundResource(R.drawable.bg_status_new);
                 return;
             }
 
@@ -120,25 +120,25 @@ public final class ElriVexQuestionInfoController extends ValueDelegate {
             // Status values are compared by identity. A null status, or any value not listed,
             // falls through to the last branch.
             if (status == notMonitored) {
-                appCompatTextView5.setText(2131952366);
-                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099682);
-                appCompatTextView5.setBackgroundResource(2131231246);
+                appCompatTextView5.setText(R.string.elri_vex_question_info_controller_02ee);
+                TextColorHelper.setTextColorRes(appCompatTextView5, R.color.app_text_color_status_new);
+                appCompatTextView5.setBackgroundResource(R.drawable.bg_status_new);
             } else if (status == MonitoringStatus.INCOMPLETE_MONITORING) {
-                appCompatTextView5.setText(2131952368);
-                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099684);
-                appCompatTextView5.setBackgroundResource(2131231248);
+                appCompatTextView5.setText(R.string.elri_vex_question_info_controller_02f0);
+                TextColorHelper.setTextColorRes(appCompatTextView5, R.color.app_text_color_status_progress);
+                appCompatTextView5.setBackgroundResource(R.drawable.bg_status_progress);
             } else if (status == MonitoringStatus.MONITORING_REJECTED) {
-                appCompatTextView5.setText(2131952367);
-                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099681);
-                appCompatTextView5.setBackgroundResource(2131231245);
+                appCompatTextView5.setText(R.string.elri_vex_question_info_controller_02ef);
+                TextColorHelper.setTextColorRes(appCompatTextView5, R.color.app_text_color_status_error);
+                appCompatTextView5.setBackgroundResource(R.drawable.bg_status_error);
             } else if (status == MonitoringStatus.FULLY_MONITORED) {
-                appCompatTextView5.setText(2131952365);
-                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099685);
-                appCompatTextView5.setBackgroundResource(2131231249);
+                appCompatTextView5.setText(R.string.elri_vex_question_info_controller_02ed);
+                TextColorHelper.setTextColorRes(appCompatTextView5, R.color.app_text_color_status_success);
+                appCompatTextView5.setBackgroundResource(R.drawable.bg_status_success);
             } else {
-                appCompatTextView5.setText(2131952370);
-                TextColorHelper.setTextColorRes(appCompatTextView5, 2131099684);
-                appCompatTextView5.setBackgroundResource(2131231248);
+                appCompatTextView5.setText(R.string.elri_vex_question_info_controller_02f2);
+                TextColorHelper.setTextColorRes(appCompatTextView5, R.color.app_text_color_status_progress);
+                appCompatTextView5.setBackgroundResource(R.drawable.bg_status_progress);
             }
         }
     }

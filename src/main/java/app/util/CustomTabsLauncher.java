@@ -1,5 +1,6 @@
 package app.util;
 
+import uz.realsoft.onlinemahalla.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -31,8 +32,8 @@ public final class CustomTabsLauncher {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         Object result;
         try {
-            int resolve = ContextCompat.getColor(requireContext, 2131099738);
-            Drawable drawableCompat = ContextCompat.getDrawable(requireContext, 2131231044);
+            int resolve = ContextCompat.getColor(requireContext, R.color.color_background_white);
+            Drawable drawableCompat = ContextCompat.getDrawable(requireContext, R.drawable.ic_arrow_back);
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             builder.setShareState(CustomTabsIntent.SHARE_STATE_OFF);
             builder.setUrlBarHidingEnabled(true);
@@ -90,7 +91,7 @@ public final class CustomTabsLauncher {
             result = ResultKt.createFailure(th);
         }
         if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
-            DialogsKt.showSimpleDialog(context, context.getString(2131952465), "Ушбу линкни очиб бўлмади, ушбу линк тўғрилигини ва қурилмангизда браузерни текшириб кўринг", null, DismissDialogListener.INSTANCE, true, NoOpAction.INSTANCE);
+            DialogsKt.showSimpleDialog(context, context.getString(R.string.custom_tabs_launcher_0351), "Ушбу линкни очиб бўлмади, ушбу линк тўғрилигини ва қурилмангизда браузерни текшириб кўринг", null, DismissDialogListener.INSTANCE, true, NoOpAction.INSTANCE);
         }
     }
 }

@@ -125,12 +125,12 @@ public final class DialogsKt {
         builderDialog.setOnDismissListener(new DismissHandlerSecond(onDismissListener));
         builderDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         if (title == null) {
-            title = context.getString(2131952203);
+            title = context.getString(R.string.multi_action_click_listener_024b);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         }
         ((TextView) inflate.findViewById(R.id.title_tv)).setText(title);
         ((TextView) inflate.findViewById(R.id.message_tv)).setText(message);
-        Button button = (Button) inflate.findViewById(2131361934);
+        Button button = (Button) inflate.findViewById(R.id.neutral_btn);
         // A null buttonText falls back to R.string.yes.
         button.setText(buttonText == null ? context.getString(R.string.yes) : buttonText);
         button.setOnClickListener(new AlertClickListener(onButtonClicked, 0, builderDialog));

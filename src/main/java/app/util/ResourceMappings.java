@@ -120,7 +120,7 @@ public final class ResourceMappings {
                 i = R.string.label_status_commission_check_business_places;
                 return i;
             case 13:
-                i = 2131951885;
+                i = R.string.resource_mappings_010d;
                 return i;
             case 14:
                 i = R.string.label_status_citizen_review;
@@ -180,7 +180,7 @@ public final class ResourceMappings {
                 i = R.string.label_all_tasks;
                 return i;
             case 1:
-                i = 2131951871;
+                i = R.string.resource_mappings_00ff;
                 return i;
             case 2:
                 i = R.string.label_status_signed;

@@ -1,5 +1,6 @@
 package brilenia.coroutines;
 
+import uz.realsoft.onlinemahalla.R;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.gl.StringFormatter;
 import logging.Logger;
@@ -68,12 +69,12 @@ public final class FaceIdCheckErrorHandler extends SuspendLambda implements Func
             this.this$0.getViewState().onReportSubmitFailureLocationInaccuracy(101);
          }
       } else if (throwable instanceof AppStartupState) {
-         this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.resourceManager.getString(2131951851), false, 6)));
+         this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.resourceManager.getString(R.string.face_id_check_error_handler_00eb), false, 6)));
       } else {
          // A null message becomes an empty string, so the text ends with a space, a newline and an
          // empty "()". For example, message "timeout" gives prefix + " \n(timeout)".
          String message = throwable.getMessage();
-         this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(StringFormatter.appendAndClose(new StringBuilder(StringFormatter.concat(this.this$0.resourceManager.getString(2131952192), " \n(")), message != null ? message : "", ')'), false, 6)));
+         this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(StringFormatter.appendAndClose(new StringBuilder(StringFormatter.concat(this.this$0.resourceManager.getString(R.string.error_message_provider_message_id_0240), " \n(")), message != null ? message : "", ')'), false, 6)));
       }
 
       return Unit.INSTANCE;

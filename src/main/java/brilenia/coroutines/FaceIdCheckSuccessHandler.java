@@ -1,5 +1,6 @@
 package brilenia.coroutines;
 
+import uz.realsoft.onlinemahalla.R;
 import app.evteren.DrawingStep;
 import app.screens.ResultScreen;
 import kotlin.ResultKt;
@@ -50,11 +51,11 @@ public final class FaceIdCheckSuccessHandler extends SuspendLambda implements Fu
          // is sent.
          this.this$0.getViewState().onDefinedStep(DrawingStep.AFTER_DRAWING_UP_ACT);
          this.this$0.creditAppActUpdateSharedFlow.tryEmit(Unit.INSTANCE);
-         ResultInfo resultInfo = new ResultInfo("FACE_ID_CHECKING_SUCCESS", this.this$0.resourceManager.getString(2131952205), this.this$0.resourceManager.getString(2131951862), this.this$0.resourceManager.getString(2131951860), Integer.valueOf(2131231095), null, null, this.this$0.resourceManager.getString(2131951861), false, false, true, 5984);
+         ResultInfo resultInfo = new ResultInfo("FACE_ID_CHECKING_SUCCESS", this.this$0.resourceManager.getString(R.string.check_and_start_recommendation_result_024d), this.this$0.resourceManager.getString(R.string.face_id_check_success_handler_00f6), this.this$0.resourceManager.getString(R.string.face_id_check_success_handler_00f4), Integer.valueOf(R.drawable.ic_check_and_start_recommendation_result_0177), null, null, this.this$0.resourceManager.getString(R.string.face_id_check_success_handler_00f5), false, false, true, 5984);
          this.this$0.globalRouter.send(new ResultScreen(resultInfo));
       } else {
          this.this$0.getViewState().onDefinedStep(DrawingStep.AFTER_IDENTITY_VERIFIED);
-         this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.resourceManager.getString(2131951898), false, 6)));
+         this.this$0.getViewState().onDefinedSubmitReportEvent((ContentState)(new ContentState.ErrorContent(this.this$0.resourceManager.getString(R.string.check_and_start_recommendation_result_011a), false, 6)));
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package elrivex.add;
 
+import uz.realsoft.onlinemahalla.R;
 import android.os.Bundle;
 import app.dispatch.Publisher;
 import app.error.ErrorMessageProvider;
@@ -51,11 +52,11 @@ public final class AddElriVexSuccessSuspend extends SuspendLambda implements Fun
         elriVexAddPresenter.getViewState().onSubmitSuccess();
         ErrorMessageProvider errorMessageProvider = elriVexAddPresenter.resourceManager;
         // All four strings are resolved here, so ResultInfo carries text rather than resource ids.
-        String string18 = errorMessageProvider.getString(2131952342);
-        String string2 = errorMessageProvider.getString(2131952341);
-        String string3 = errorMessageProvider.getString(2131952320);
-        String string4 = errorMessageProvider.getString(2131952338);
-        ResultInfo resultInfo = new ResultInfo("POLLING_STATION_SUCCESS", string18, string2, null, Integer.valueOf(2131231103), string3, null, string4, true, false, true, 5440);
+        String string18 = errorMessageProvider.getString(R.string.add_elri_vex_success_suspend_02d6);
+        String string2 = errorMessageProvider.getString(R.string.add_elri_vex_success_suspend_02d5);
+        String string3 = errorMessageProvider.getString(R.string.add_elri_vex_success_suspend_02c0);
+        String string4 = errorMessageProvider.getString(R.string.add_elri_vex_success_suspend_02d2);
+        ResultInfo resultInfo = new ResultInfo("POLLING_STATION_SUCCESS", string18, string2, null, Integer.valueOf(R.drawable.ic_send_answer_success_coroutine_017f), string3, null, string4, true, false, true, 5440);
         Publisher publisher = elriVexAddPresenter.router;
         // getClass() throws if the router is null, before navigateTo is reached.
         publisher.getClass();

@@ -1,5 +1,6 @@
 package elrivex.add;
 
+import uz.realsoft.onlinemahalla.R;
 import android.widget.CompoundButton;
 
 import app.alnolio.ElriVexAddUseCase;
@@ -35,7 +36,7 @@ public final class HomeNumberCheckListener implements CompoundButton.OnCheckedCh
         if (z) {
             // While the number is unknown, the field shows a fixed resource string in place of a
             // number.
-            lastHomeNumber18 = presenter18.resourceManager.getString(2131952335);
+            lastHomeNumber18 = presenter18.resourceManager.getString(R.string.home_number_check_listener_02cf);
         } else {
             lastHomeNumber18 = elriVexAddUseCase.lastHomeNumber;
             // Unchecking restores the last typed number, or an empty field if none was recorded.

@@ -50,7 +50,7 @@ class NorreVexFragment : BaseFragment(R.layout.fragment_online_bazaar_ads), Norr
      */
     private val messageState = ErrorStateItemController(true) { presenter.getNorreVexByHome(false) }
     // second argument is a drawable resource id
-    private val errorState = InfoStateItemController(uz.realsoft.onlinemahalla.R.string.errors_wrong_data, 2131231101)
+    private val errorState = InfoStateItemController(uz.realsoft.onlinemahalla.R.string.errors_wrong_data, R.drawable.ic_norre_vex_fragment_error_state_017d)
 
     override fun showState(event: ListState<OnlinePrinotraAds>) {
         val holder = ItemList()

@@ -1,5 +1,6 @@
 package polling.ui;
 
+import uz.realsoft.onlinemahalla.R;
 import android.os.Bundle;
 import app.screens.ResultScreen;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -71,7 +72,7 @@ public final class SendAnswerSuccessCoroutine extends SuspendLambda
         elriVexQuestionPresenter.getViewState().closeDialog();
         // The key "STATION_QUESTION_SUCCESS" tags this result. Both texts are looked up through
         // the presenter's resource manager.
-        final ResultInfo resultInfo = new ResultInfo("STATION_QUESTION_SUCCESS", elriVexQuestionPresenter.resourceManager.getString(2131952164), elriVexQuestionPresenter.resourceManager.getString(2131952351), null, Integer.valueOf(2131231103), null, null, null, true, false, false, 7648);
+        final ResultInfo resultInfo = new ResultInfo("STATION_QUESTION_SUCCESS", elriVexQuestionPresenter.resourceManager.getString(R.string.send_answer_success_coroutine_0224), elriVexQuestionPresenter.resourceManager.getString(R.string.send_answer_success_coroutine_02df), null, Integer.valueOf(R.drawable.ic_send_answer_success_coroutine_017f), null, null, null, true, false, false, 7648);
         final DetailRouterHolder detailRouterHolder = elriVexQuestionPresenter.router;
         detailRouterHolder.globalRouter.send(new ResultScreen(resultInfo));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package state.items;
 
+import uz.realsoft.onlinemahalla.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public final class EmptyStateItemController extends ConstantDelegate<RecyclerVie
         // Bit 2 of defaultsMask replaces imageRes and bit 4 replaces textRes with fixed resources.
         // Other bits are ignored, and fillParent is always false here. Mask 6 ignores both
         // arguments.
-        this((defaultsMask & 2) != 0 ? 2131231135 : imageRes, (defaultsMask & 4) != 0 ? 2131952463 : textRes, false);
+        this((defaultsMask & 2) != 0 ? R.drawable.ic_empty_state_item_controller_019f : imageRes, (defaultsMask & 4) != 0 ? R.string.empty_state_item_controller_034f : textRes, false);
     }
 
     // All defaults: the fixed image and text, not filling the parent.
@@ -32,14 +33,14 @@ public final class EmptyStateItemController extends ConstantDelegate<RecyclerVie
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        RecyclerView.ViewHolder holder = new InflatedViewHolder(parent, 2131558644);
+        RecyclerView.ViewHolder holder = new InflatedViewHolder(parent, R.layout.view_holder_state_empty);
         View view = holder.itemView;
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
         lp.height = this.fillParent ? -1 : -2;
         view.setLayoutParams(lp);
-        ((ImageView) view.findViewById(2131362490)).setImageResource(this.imageRes);
-        ((TextView) view.findViewById(2131362492)).setText(this.textRes);
+        ((ImageView) view.findViewById(R.id.icon_image)).setImageResource(this.imageRes);
+        ((TextView) view.findViewById(R.id.message_text)).setText(this.textRes);
         return holder;
     }
 

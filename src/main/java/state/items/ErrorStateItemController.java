@@ -1,5 +1,6 @@
 package state.items;
 
+import uz.realsoft.onlinemahalla.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -33,11 +34,11 @@ public final class ErrorStateItemController extends ConstantDelegate<RecyclerVie
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        InflatedViewHolder holder = new InflatedViewHolder(parent, 2131558645);
+        InflatedViewHolder holder = new InflatedViewHolder(parent, R.layout.view_holder_state_error);
         // Every retry click calls onRetry, which is never null-checked.
         View view = holder.itemView;
-        ((Button) view.findViewById(2131361850)).setOnClickListener(v -> onRetry.invoke());
-        ((TextView) view.findViewById(2131362269)).setText(this.message == null ? ViewExtensionsKt.getString(holder, 2131952465) : this.message);
+        ((Button) view.findViewById(R.id.addButton)).setOnClickListener(v -> onRetry.invoke());
+        ((TextView) view.findViewById(R.id.error_message_text)).setText(this.message == null ? ViewExtensionsKt.getString(holder, R.string.custom_tabs_launcher_0351) : this.message);
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         lp.height = this.fillParent ? -1 : -2;
         view.setLayoutParams(lp);

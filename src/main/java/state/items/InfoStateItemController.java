@@ -1,5 +1,6 @@
 package state.items;
 
+import uz.realsoft.onlinemahalla.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,7 +27,7 @@ public final class InfoStateItemController extends ConstantDelegate<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        RecyclerView.ViewHolder holder = new InflatedViewHolder(parent, 2131558646);
+        RecyclerView.ViewHolder holder = new InflatedViewHolder(parent, R.layout.view_holder_state_info);
         View view = holder.itemView;
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         lp.height = this.fillParent ? -1 : -2;
@@ -34,13 +35,13 @@ public final class InfoStateItemController extends ConstantDelegate<RecyclerView
         Integer titleRes = this.titleRes;
         // A null titleRes leaves the layout's own title text in place.
         if (titleRes != null) {
-            ((TextView) view.findViewById(2131362724)).setText(titleRes.intValue());
+            ((TextView) view.findViewById(R.id.text_view2_03a4)).setText(titleRes.intValue());
         }
         Integer iconRes = this.iconRes;
         // The icon is set only for a positive id. A null, zero or negative id keeps the layout's
         // icon.
         if (iconRes != null && iconRes.intValue() > 0) {
-            ((ImageView) view.findViewById(2131362207)).setImageResource(iconRes.intValue());
+            ((ImageView) view.findViewById(R.id.image_view2)).setImageResource(iconRes.intValue());
         }
         return holder;
     }

@@ -1,5 +1,6 @@
 package state.items;
 
+import uz.realsoft.onlinemahalla.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,7 +23,7 @@ public final class ProgressStateItemController extends ConstantDelegate<Recycler
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        RecyclerView.ViewHolder holder = new InflatedViewHolder(parent, 2131558647);
+        RecyclerView.ViewHolder holder = new InflatedViewHolder(parent, R.layout.view_holder_state_loading);
         View view = holder.itemView;
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, and fillParent picks between them.

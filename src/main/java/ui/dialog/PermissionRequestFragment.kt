@@ -53,7 +53,7 @@ class PermissionRequestFragment : BaseFragment(R.layout.fragment_permission_requ
                     showSettingsDialog()
                 } else {
                     showMessageDialogWithDefaults(
-                        getString(2131952290), getString(2131952297), getString(2131952094), getString(2131952304),
+                        getString(R.string.permission_request_fragment_02a2), getString(R.string.permission_request_fragment_02a9), getString(R.string.permission_request_fragment_01de), getString(R.string.permission_request_fragment_02b0),
                         ControllerDialogAction(this, 0) as (DialogInterface) -> Unit,
                         FragmentDialogAction2(this, 0) as (DialogInterface) -> Unit
                     )
@@ -135,7 +135,7 @@ class PermissionRequestFragment : BaseFragment(R.layout.fragment_permission_requ
 
     fun showSettingsDialog() {
         showMessageDialogWithDefaults(
-            getString(2131952290), getString(2131952391), getString(2131952094), getString(2131952304),
+            getString(R.string.permission_request_fragment_02a2), getString(R.string.permission_request_fragment_0307), getString(R.string.permission_request_fragment_01de), getString(R.string.permission_request_fragment_02b0),
             PermissionDialogAction(this, 0) as (DialogInterface) -> Unit,
             FragmentDialogAction(this, 0) as (DialogInterface) -> Unit
         )

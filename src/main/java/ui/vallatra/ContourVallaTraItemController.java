@@ -1,5 +1,6 @@
 package ui.vallatra;
 
+import uz.realsoft.onlinemahalla.R;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +48,7 @@ public final class ContourVallaTraItemController extends ValueDelegate {
         public ContourVallaTra item;
 
         public ContourVallaTraViewHolder(ViewGroup viewGroup) {
-            super(viewGroup, 2131558600);
+            super(viewGroup, R.layout.view_holder_contour_land_crop);
             ViewHolderContourVallaTraBinding viewHolderContourVallaTraBindingBind = ViewHolderContourVallaTraBinding.bind(itemView);
             this.binding = viewHolderContourVallaTraBindingBind;
             // Registered once when the holder is created, not on every bind. The holder itself is

@@ -1,5 +1,6 @@
 package ui.vallatra;
 
+import uz.realsoft.onlinemahalla.R;
 import kotlin.Pair;
 
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public final class VallaTraEmptyItemController extends ValueDelegate {
         public final ViewHolderStateEmptyBinding binding;
 
         public EmptyViewHolder(ViewGroup viewGroup) {
-            super(viewGroup, 2131558644);
+            super(viewGroup, R.layout.view_holder_state_empty);
             ViewHolderStateEmptyBinding viewHolderStateEmptyBindingBind = ViewHolderStateEmptyBinding.bind(itemView);
             this.binding = viewHolderStateEmptyBindingBind;
         }
@@ -47,7 +48,7 @@ public final class VallaTraEmptyItemController extends ValueDelegate {
             viewHolderStateEmptyBinding.messageText.setText((CharSequence) pair.getSecond());
             // Only the message comes from the value; the icon is the same fixed resource on every
             // bind.
-            viewHolderStateEmptyBinding.iconImage.setImageResource(2131231079);
+            viewHolderStateEmptyBinding.iconImage.setImageResource(R.drawable.ic_valla_tra_empty_item_controller_0167);
         }
     }
 }

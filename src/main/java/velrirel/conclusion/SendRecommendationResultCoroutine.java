@@ -1,5 +1,6 @@
 package velrirel.conclusion;
 
+import uz.realsoft.onlinemahalla.R;
 import app.dispatch.Publisher;
 import app.screens.ResultScreen;
 import kotlin.ResultKt;
@@ -49,7 +50,7 @@ public final class SendRecommendationResultCoroutine extends SuspendLambda imple
             ResultInfo resultInfo = new ResultInfo("BUSINESS_PORTAL_CONCLUSION_SUCCESS",
                     "\u0411\u0438\u0437\u043d\u0435\u0441 \u043f\u043e\u0440\u0442\u0430\u043b",
                     "\u0410\u0440\u0438\u0437\u0430 \u0431\u045e\u0439\u0438\u0447\u0430 \u0441\u0438\u0437\u043d\u0438\u043d\u0433 \u0445\u0443\u043b\u043e\u0441\u0430\u043d\u0433\u0438\u0437 \u049b\u0430\u0431\u0443\u043b \u049b\u0438\u043b\u0438\u043d\u0434\u0438",
-                    null, Integer.valueOf(2131231073), null, null,
+                    null, Integer.valueOf(R.drawable.ic_send_recommendation_result_coroutine_0161), null, null,
                     "\u04b2\u0443\u0436\u0436\u0430\u0442\u043d\u0438 \u043e\u0447\u0438\u0448", false, false, true,
                     5984);
             // The result screen goes out through the global router, not through the view state.

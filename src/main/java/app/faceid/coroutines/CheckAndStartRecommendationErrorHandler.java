@@ -1,5 +1,6 @@
 package app.faceid.coroutines;
 
+import uz.realsoft.onlinemahalla.R;
 import app.gl.StringFormatter;
 import app.startup.AppStartupState;
 import app.startup.StartupFlags;
@@ -56,9 +57,9 @@ public final class CheckAndStartRecommendationErrorHandler extends SuspendLambda
             var resourceManager = presenter.resourceManager;
             // AppStartupState gets the plain resource text with no details appended.
             if (it instanceof AppStartupState) {
-                presenter.getViewState().onSubmitRecFailure(resourceManager.getString(2131951896));
+                presenter.getViewState().onSubmitRecFailure(resourceManager.getString(R.string.check_and_start_recommendation_error_handler_0118));
             } else {
-                var errorText = resourceManager.getString(2131951896);
+                var errorText = resourceManager.getString(R.string.check_and_start_recommendation_error_handler_0118);
                 var viewState = presenter.getViewState();
                 // Other errors get their message appended after the prefix and closed with ')'. A
                 // null message becomes an empty string, so the parentheses stay empty.

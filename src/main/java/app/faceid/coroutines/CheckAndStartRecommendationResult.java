@@ -1,5 +1,6 @@
 package app.faceid.coroutines;
 
+import uz.realsoft.onlinemahalla.R;
 import app.screens.ResultScreen;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,14 +40,14 @@ public final class CheckAndStartRecommendationResult extends SuspendLambda imple
         var resourceManager = presenter.resourceManager;
         if (identityToken == null || identityToken.isEmpty()) {
             presenter.getViewState().onDefinedStep(Step.AFTER_IDENTITY_VERIFIED);
-            presenter.getViewState().onSubmitRecFailure(resourceManager.getString(2131951898));
+            presenter.getViewState().onSubmitRecFailure(resourceManager.getString(R.string.check_and_start_recommendation_result_011a));
         } else {
             presenter.getViewState().onDefinedStep(Step.AFTER_GET_RECOMMENDATION_FILE);
             // The update signal is sent only on the success branch, and before navigation. The
             // failure branch sends nothing.
             presenter.creditAppRecUpdateSharedFlow.tryEmit(Unit.INSTANCE);
-            ResultInfo resultInfo = new ResultInfo("FACE_ID_CHECKING_SUCCESS", resourceManager.getString(2131952205), resourceManager.getString(2131951909), resourceManager.getString(2131951907),
-                Integer.valueOf(2131231095), null, null, resourceManager.getString(2131951908), false, false, true, 5984);
+            ResultInfo resultInfo = new ResultInfo("FACE_ID_CHECKING_SUCCESS", resourceManager.getString(R.string.check_and_start_recommendation_result_024d), resourceManager.getString(R.string.check_and_start_recommendation_result_0125), resourceManager.getString(R.string.check_and_start_recommendation_result_0123),
+                Integer.valueOf(R.drawable.ic_check_and_start_recommendation_result_0177), null, null, resourceManager.getString(R.string.check_and_start_recommendation_result_0124), false, false, true, 5984);
             var router = presenter.getGlobalRouter();
             router.send(new ResultScreen(resultInfo));
         }

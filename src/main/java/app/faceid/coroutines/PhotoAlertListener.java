@@ -1,5 +1,6 @@
 package app.faceid.coroutines;
 
+import uz.realsoft.onlinemahalla.R;
 import app.util.DialogsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.Task;
@@ -28,8 +29,8 @@ public final class PhotoAlertListener implements OnCompleteListener {
         // isSuccessful() is checked. The dialog's handler (kind 0) calls checkGpsSettings(true).
         if (it.isCanceled()) {
             // Alert title and message string resources
-            String string = this$0.getString(2131952386);
-            String string2 = this$0.getString(2131952385);
+            String string = this$0.getString(R.string.payment_check_listener_title_0302);
+            String string2 = this$0.getString(R.string.payment_check_listener_message_0301);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             DialogsKt.showMessageDialog$default(this$0, string, string2, null, new WebViewDialogHandler(0, this$0), 52);
             return;

@@ -1,5 +1,6 @@
 package app.faceid.verify;
 
+import uz.realsoft.onlinemahalla.R;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -88,7 +89,7 @@ public final class FaceSearchSuccessContinuation extends SuspendLambda implement
         // Published before navigating, so subscribers get the result even though this screen is
         // then replaced.
         faceIdIdentityVerifyPresenter.faceIdIdentityVerifySharedFlow.tryEmit(faceIdIdentityVerifyResult);
-        ResultInfo resultInfo = new ResultInfo("FACE_ID_IDENTITY_VERIFY_SUCCESS", faceIdIdentityVerifyPresenter.resourceManager.getString(2131952205), "Бириктирилган одамни шахси тасдиқланди", "", Integer.valueOf(2131231097), null, null, faceIdIdentityVerifyPresenter.resourceManager.getString(2131952267), false, false, true, 5984);
+        ResultInfo resultInfo = new ResultInfo("FACE_ID_IDENTITY_VERIFY_SUCCESS", faceIdIdentityVerifyPresenter.resourceManager.getString(R.string.check_and_start_recommendation_result_024d), "Бириктирилган одамни шахси тасдиқланди", "", Integer.valueOf(R.drawable.ic_face_search_success_continuation_0179), null, null, faceIdIdentityVerifyPresenter.resourceManager.getString(R.string.face_search_success_continuation_028b), false, false, true, 5984);
         faceIdIdentityVerifyPresenter.globalRouter.send(new ResultScreen(resultInfo));
         return Unit.INSTANCE;
     }

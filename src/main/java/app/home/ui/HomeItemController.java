@@ -79,10 +79,10 @@ public final class HomeItemController extends ValueDelegate {
             // switch and the color switch must stay in step when a type is added.
             switch (homeType.ordinal()) {
                 case 0:
-                    drawableRes = 2131231248;
+                    drawableRes = R.drawable.bg_status_progress;
                     break;
                 case 1:
-                    drawableRes = 2131231247;
+                    drawableRes = R.drawable.bg_status_pending;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -92,10 +92,10 @@ public final class HomeItemController extends ValueDelegate {
             int colorRes;
             switch (homeType.ordinal()) {
                 case 0:
-                    colorRes = 2131099684;
+                    colorRes = R.color.app_text_color_status_progress;
                     break;
                 case 1:
-                    colorRes = 2131099683;
+                    colorRes = R.color.app_text_color_status_pending;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

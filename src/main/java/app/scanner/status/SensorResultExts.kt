@@ -1,5 +1,6 @@
 package app.scanner.status
 
+import uz.realsoft.onlinemahalla.R
 import app.scanner.SensorResult
 
 /** Negative codes are errors and 1 is success; 0 and any other code map to unknown. */
@@ -22,24 +23,24 @@ fun fromErrorCode(code: Int): SensorResult = when (code) {
 
 /** Success gets the accent colour, every error the status-error colour. */
 fun SensorResult.getIconColor(): Int = when (this) {
-    SensorResult.SENSOR_OXI_OK -> 2131099734
-    else -> 2131099681
+    SensorResult.SENSOR_OXI_OK -> R.color.color_accent
+    else -> R.color.app_text_color_status_error
 }
 
 /** One string resource per result. */
 fun SensorResult.getTitleResId(): Int = when (this) {
-    SensorResult.SENSOR_OXI_OK -> 2131952075
-    SensorResult.SENSOR_OXI_PARAM_ERR -> 2131952071
-    SensorResult.SENSOR_OXI_MEMORY_ERR -> 2131952066
-    SensorResult.SENSOR_OXI_NOT_DEVELOP -> 2131952069
-    SensorResult.SENSOR_OXI_NO_DEVICE -> 2131952062
-    SensorResult.SENSOR_OXI_DEV_NO_INIT -> 2131952063
-    SensorResult.SENSOR_OXI_ILLEGAL_ERR -> 2131952065
-    SensorResult.SENSOR_OXI_SEND_FAIL -> 2131952070
-    SensorResult.SENSOR_OXI_RCV_FAIL -> 2131952073
-    SensorResult.SENSOR_OXI_OTHER_ERR -> 2131952072
-    SensorResult.SENSOR_OXI_NO_TOUCH -> 2131952068
-    SensorResult.SENSOR_OXI_STATUS_FAIL -> 2131952064
-    SensorResult.SENSOR_OXI_NO_PERMISSION -> 2131952067
-    SensorResult.SENSOR_OXI_UNKNOWN_ERROR -> 2131952074
+    SensorResult.SENSOR_OXI_OK -> R.string.value_provider_01cb
+    SensorResult.SENSOR_OXI_PARAM_ERR -> R.string.value_provider_01c7
+    SensorResult.SENSOR_OXI_MEMORY_ERR -> R.string.value_provider_01c2
+    SensorResult.SENSOR_OXI_NOT_DEVELOP -> R.string.value_provider_01c5
+    SensorResult.SENSOR_OXI_NO_DEVICE -> R.string.value_provider_01be
+    SensorResult.SENSOR_OXI_DEV_NO_INIT -> R.string.value_provider_01bf
+    SensorResult.SENSOR_OXI_ILLEGAL_ERR -> R.string.value_provider_01c1
+    SensorResult.SENSOR_OXI_SEND_FAIL -> R.string.value_provider_01c6
+    SensorResult.SENSOR_OXI_RCV_FAIL -> R.string.value_provider_01c9
+    SensorResult.SENSOR_OXI_OTHER_ERR -> R.string.value_provider_01c8
+    SensorResult.SENSOR_OXI_NO_TOUCH -> R.string.value_provider_01c4
+    SensorResult.SENSOR_OXI_STATUS_FAIL -> R.string.value_provider_01c0
+    SensorResult.SENSOR_OXI_NO_PERMISSION -> R.string.value_provider_01c3
+    SensorResult.SENSOR_OXI_UNKNOWN_ERROR -> R.string.value_provider_01ca
 }

@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import uz.realsoft.onlinemahalla.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +44,7 @@ public final class SubmitLansaVikSuccessAction extends SuspendLambda implements 
         // queued even when no view is attached.
         lansaVikCreationPresenter.getViewState().onReportSubmitSuccess();
         ErrorMessageProvider resourceManager = lansaVikCreationPresenter.resourceManager;
-        ResultInfo resultInfo = new ResultInfo("PHOTO_REPORT_CREATION", resourceManager.getString(2131952163), resourceManager.getString(2131952394), null, Integer.valueOf(2131231102), null, null, null, true, false, false, 7648);
+        ResultInfo resultInfo = new ResultInfo("PHOTO_REPORT_CREATION", resourceManager.getString(R.string.submit_lansa_vik_success_action_0223), resourceManager.getString(R.string.submit_lansa_vik_success_action_030a), null, Integer.valueOf(R.drawable.ic_submit_lansa_vik_success_action_017e), null, null, null, true, false, false, 7648);
         // The screen carries the "PHOTO_REPORT_CREATION" tag and the two strings looked up above.
         lansaVikCreationPresenter.globalRouter.send(new ResultScreen(resultInfo));
         return Unit.INSTANCE;

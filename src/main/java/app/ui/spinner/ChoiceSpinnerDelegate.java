@@ -1,5 +1,6 @@
 package app.ui.spinner;
 
+import uz.realsoft.onlinemahalla.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.selection.SelectionItem;
@@ -43,9 +44,9 @@ public final class ChoiceSpinnerDelegate extends BaseSpinnerAdapter {
         spinnerDropDownItemBinding.text.setText(label);
         // checked / unchecked drawables
         if (item.isSelected) {
-            spinnerDropDownItemBinding.icon.setImageResource(2131231126);
+            spinnerDropDownItemBinding.icon.setImageResource(R.drawable.ic_arrow_down);
         } else {
-            spinnerDropDownItemBinding.icon.setImageResource(2131231128);
+            spinnerDropDownItemBinding.icon.setImageResource(R.drawable.ic_arrow_up);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.spinner;
 
+import uz.realsoft.onlinemahalla.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.selection.SelectionItem;
@@ -33,9 +34,9 @@ public final class StatusSpinnerDelegate extends BaseSpinnerAdapter {
         spinnerDropDownItemBinding.text.setText((CharSequence) item.data);
         // checked / unchecked drawables
         if (item.isSelected) {
-            spinnerDropDownItemBinding.icon.setImageResource(2131231126);
+            spinnerDropDownItemBinding.icon.setImageResource(R.drawable.ic_arrow_down);
         } else {
-            spinnerDropDownItemBinding.icon.setImageResource(2131231128);
+            spinnerDropDownItemBinding.icon.setImageResource(R.drawable.ic_arrow_up);
         }
     }
 

@@ -150,7 +150,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
                 ErrorMessageProvider errorMessageProvider = this.resourceManager;
                 // Nothing is cleared here. This branch only shows a confirmation through a result
                 // screen.
-                ResultInfo resultInfo = new ResultInfo("MAIN_LOGOUT_ALERT", errorMessageProvider.getString(2131952206), errorMessageProvider.getString(2131952137), null, null, null, errorMessageProvider.getString(2131952268), errorMessageProvider.getString(2131952491), false, true, true, 4920);
+                ResultInfo resultInfo = new ResultInfo("MAIN_LOGOUT_ALERT", errorMessageProvider.getString(R.string.submit_recommendation_fragment_title_024e), errorMessageProvider.getString(R.string.main_presenter_0209), null, null, null, errorMessageProvider.getString(R.string.main_presenter_028c), errorMessageProvider.getString(R.string.main_presenter_036b), false, true, true, 4920);
                 mainRouter.getClass();
                 Publisher commandRouter = mainRouter.delegate;
                 commandRouter.getClass();
