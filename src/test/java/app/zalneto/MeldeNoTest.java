@@ -71,7 +71,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    public void job30CreditMonitoringTileListsTheBranchesBusinesses() {
+    public void creditMonitoringTileListsTheBranchesBusinesses() {
         openTile(R.string.updating_nsi);
         assertNotNull(app.shown(MeldeNoDashboardFragment.class));
         String text = app.screenText();
@@ -80,7 +80,7 @@ public class MeldeNoTest {
 
     /** The toolbar's Sync reloads the credit-monitoring dashboard; the loading dialog closes when the list is back. */
     @Test
-    public void job30SyncedDashboardClosesItsLoadingDialog() {
+    public void syncedDashboardClosesItsLoadingDialog() {
         openTile(R.string.updating_nsi);
         PhotoReportTest.sync(app);
         app.ui.dialog.BaseFragment dashboard = app.shown(MeldeNoDashboardFragment.class);
@@ -110,7 +110,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    public void job31PaymentsTabListsThePayments() {
+    public void paymentsTabListsThePayments() {
         openPaymentsTab();
         View page = app.shown(app.jalretia.TordaLinFragment.class).requireView();
         assertEquals("a label shows its all text before a pick", page.getContext().getString(R.string.activity_status_all), ((TextView) page.findViewById(R.id.m_penalty)).getText().toString());
@@ -118,7 +118,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    public void job33ActivityTypePickedFromTheServersTypesShowsOnTheDashboard() {
+    public void activityTypePickedFromTheServersTypesShowsOnTheDashboard() {
         openTile(R.string.updating_nsi);
         TextView before = app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type);
         assertEquals("the label shows its all text before a pick", before.getContext().getString(R.string.activity_type_all), before.getText().toString());
@@ -129,7 +129,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    public void job32ActivityTypePickedOnTheSecondDashboardShowsOnItsLabel() {
+    public void activityTypePickedOnTheSecondDashboardShowsOnItsLabel() {
         openTile(R.string.renewal_nsi);
         View page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
         app.click(page.findViewById(R.id.activity_type));
@@ -139,7 +139,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    public void job34BusinessOpensItsMonitoringReports() {
+    public void businessOpensItsMonitoringReports() {
         openTile(R.string.updating_nsi);
         openRow("Rahimova Dilnoza");
         assertNotNull(app.shown(app.meldeno.reports.MeldeNoReportsFragment.class));
@@ -147,7 +147,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    public void job35PaymentOpensItsRepaymentTransactions() {
+    public void paymentOpensItsRepaymentTransactions() {
         openPaymentsTab();
         openRow("2024-09-10");
         assertNotNull(app.shown(app.tordalin.RenteLioTransactionsFragment.class));
@@ -157,7 +157,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    public void job36ReportFormLoadsItsSignerAndWantsAPhotoBeforeSending() {
+    public void reportFormLoadsItsSignerAndWantsAPhotoBeforeSending() {
         openTile(R.string.updating_nsi);
         openRow("Rahimova Dilnoza");
         // No camera here: the form waits for the camera permission instead of opening one.
@@ -192,7 +192,7 @@ public class MeldeNoTest {
 
     @Test
     @Config(shadows = {app.lansavik.flows.PhotoReportTest.FileImageDecoder.class, Devices.SavingCamera.class, Devices.Gps.class})
-    public void job36ReportWithPhotoAndPlaceIsSentAndOpensTheResult() throws Exception {
+    public void reportWithPhotoAndPlaceIsSentAndOpensTheResult() throws Exception {
         reportFormWithPhotoAndPlace(12f);
         java.util.List<kotlinx.serialization.json.JsonObject> sent = app.server.records("monitoringReports");
         String report = sent.get(sent.size() - 1).toString();
@@ -202,7 +202,7 @@ public class MeldeNoTest {
 
     @Test
     @Config(shadows = {app.lansavik.flows.PhotoReportTest.FileImageDecoder.class, Devices.SavingCamera.class, Devices.Gps.class})
-    public void job36PlaceLessAccurateThan101MetresStopsTheReport() throws Exception {
+    public void placeLessAccurateThan101MetresStopsTheReport() throws Exception {
         int before = app.server.records("monitoringReports").size();
         reportFormWithPhotoAndPlace(150f);
         assertEquals("nothing is sent", before, app.server.records("monitoringReports").size());
@@ -215,7 +215,7 @@ public class MeldeNoTest {
     }
 
     @Test
-    public void job32SecondCreditMonitoringTileShowsBusinessesAndPayments() {
+    public void secondCreditMonitoringTileShowsBusinessesAndPayments() {
         openTile(R.string.renewal_nsi);
         View page = app.shown(app.meldeno.flows.MeldeNoDashboardFragment.class).requireView();
         // The v2 dashboard lists the server's businesses by street, each street closed until tapped.
