@@ -55,16 +55,7 @@ public class GeolocationTest {
         });
         save.start();
         save.join();
-        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
-        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder tile = tiles.getAdapter().createViewHolder(tiles, tiles.getAdapter().getItemViewType(i));
-            tiles.getAdapter().bindViewHolder(tile, i);
-            if (((DashboardActionItemController.DashboardActionViewHolder) tile).selectedItem == MonitoringEvent.DASH_AC_GEOLOCATION) {
-                app.click(tile.itemView);
-                break;
-            }
-        }
-        GeolocationFragment track = app.shown(GeolocationFragment.class);
+        GeolocationFragment track = openTrack();
         assertNotNull(track);
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         assertTrue(app.screenText().contains(day.format(new Date())));
@@ -89,16 +80,7 @@ public class GeolocationTest {
     @Test
     public void afterSteppingBackADayTodaysNewFixIsNotDrawn() throws Exception {
         app = StartedApp.signedIn();
-        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
-        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder tile = tiles.getAdapter().createViewHolder(tiles, tiles.getAdapter().getItemViewType(i));
-            tiles.getAdapter().bindViewHolder(tile, i);
-            if (((DashboardActionItemController.DashboardActionViewHolder) tile).selectedItem == MonitoringEvent.DASH_AC_GEOLOCATION) {
-                app.click(tile.itemView);
-                break;
-            }
-        }
-        GeolocationFragment track = app.shown(GeolocationFragment.class);
+        GeolocationFragment track = openTrack();
         // Every marker ever drawn stays in this list, whatever the map clears.
         List<MarkerOptions> drawn = new ArrayList<>() {
             @Override
@@ -114,5 +96,19 @@ public class GeolocationTest {
         save.join();
         app.settle();
         assertEquals(0, drawn.size());
+    }
+
+    /** Taps the dashboard's GPS track tile. */
+    private GeolocationFragment openTrack() {
+        RecyclerView tiles = app.shown(DashboardFragment.class).requireView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder tile = tiles.getAdapter().createViewHolder(tiles, tiles.getAdapter().getItemViewType(i));
+            tiles.getAdapter().bindViewHolder(tile, i);
+            if (((DashboardActionItemController.DashboardActionViewHolder) tile).selectedItem == MonitoringEvent.DASH_AC_GEOLOCATION) {
+                app.click(tile.itemView);
+                break;
+            }
+        }
+        return app.shown(GeolocationFragment.class);
     }
 }
