@@ -123,7 +123,7 @@ public final class MeldeNoPaymentItemController extends ValueDelegate {
             TextView tvPaymentPayedCount = viewHolderMeldeNoPaymentBinding.tvPaymentPayedCount;
             Intrinsics.checkNotNullExpressionValue(tvPaymentPayedCount, "tvPaymentPayedCount");
             TextColorHelper.applyColor(tvPaymentPayedCount, rowColor);
-            TextColorHelper.applyColor(tvPaymentPayedAmount, rowColor);
+            TextColorHelper.applyColor(viewHolderMeldeNoPaymentBinding.tvPaymentPlannedAmount, rowColor);
             TextView tvPaymentLastDate = viewHolderMeldeNoPaymentBinding.tvPaymentLastDate;
             Intrinsics.checkNotNullExpressionValue(tvPaymentLastDate, "tvPaymentLastDate");
             TextColorHelper.applyColor(tvPaymentLastDate, rowColor);
@@ -154,7 +154,7 @@ public final class MeldeNoPaymentItemController extends ValueDelegate {
             // the same way.
             tvCreditAmount.setText(AmountFormatter.format(Double.valueOf(data.payment.creditApplicationAmount)));
             tvPaymentPlannedCount.setText(String.valueOf(data.payment.creditPaymentPlannedCount));
-            tvPaymentPayedAmount.setText(String.valueOf(data.payment.creditPaymentPlannedAmount));
+            viewHolderMeldeNoPaymentBinding.tvPaymentPlannedAmount.setText(String.valueOf(data.payment.creditPaymentPlannedAmount));
             String creditPaymentPlannedDate = data.payment.creditPaymentPlannedDate;
             // A missing planned date shows as blank.
             tvPaymentFirstDate.setText(creditPaymentPlannedDate != null ? creditPaymentPlannedDate : "");

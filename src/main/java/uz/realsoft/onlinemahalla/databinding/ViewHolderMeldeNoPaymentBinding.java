@@ -37,6 +37,8 @@ public final class ViewHolderMeldeNoPaymentBinding implements ViewBinding {
 
   public final MaterialTextView tvPaymentPlannedCount;
 
+  public final MaterialTextView tvPaymentPlannedAmount;
+
   public final MaterialTextView tvPaymentPayedAmount;
 
   public final MaterialTextView tvPaymentFirstDate;
@@ -57,7 +59,7 @@ public final class ViewHolderMeldeNoPaymentBinding implements ViewBinding {
 
   public final MaterialTextView tvCreditPurposeType;
 
-  public ViewHolderMeldeNoPaymentBinding(LinearLayout root, MaterialTextView tvIndex, MaterialTextView tvBusinessName, MaterialTextView tvPhoneNumber, MaterialTextView tvPinfl, MaterialTextView tvCreditGivenDate, MaterialTextView tvCreditAmount, MaterialTextView tvBank, MaterialTextView tvBankBranch, MaterialTextView tvPaymentPlannedCount, MaterialTextView tvPaymentPayedAmount, MaterialTextView tvPaymentFirstDate, MaterialTextView tvPaymentPayedCount, MaterialTextView tvPaymentLastDate, MaterialTextView tvPaymentDifferAmount, MaterialTextView tvPaymentDifferCount, MaterialTextView tvRenteLioPeriod, MaterialTextView tvCreditPrivilegePeriod, MaterialTextView tvCreditActivityType, MaterialTextView tvCreditPurposeType) {
+  public ViewHolderMeldeNoPaymentBinding(LinearLayout root, MaterialTextView tvIndex, MaterialTextView tvBusinessName, MaterialTextView tvPhoneNumber, MaterialTextView tvPinfl, MaterialTextView tvCreditGivenDate, MaterialTextView tvCreditAmount, MaterialTextView tvBank, MaterialTextView tvBankBranch, MaterialTextView tvPaymentPlannedCount, MaterialTextView tvPaymentPlannedAmount, MaterialTextView tvPaymentPayedAmount, MaterialTextView tvPaymentFirstDate, MaterialTextView tvPaymentPayedCount, MaterialTextView tvPaymentLastDate, MaterialTextView tvPaymentDifferAmount, MaterialTextView tvPaymentDifferCount, MaterialTextView tvRenteLioPeriod, MaterialTextView tvCreditPrivilegePeriod, MaterialTextView tvCreditActivityType, MaterialTextView tvCreditPurposeType) {
     this.root = root;
     this.tvIndex = tvIndex;
     this.tvBusinessName = tvBusinessName;
@@ -68,6 +70,7 @@ public final class ViewHolderMeldeNoPaymentBinding implements ViewBinding {
     this.tvBank = tvBank;
     this.tvBankBranch = tvBankBranch;
     this.tvPaymentPlannedCount = tvPaymentPlannedCount;
+    this.tvPaymentPlannedAmount = tvPaymentPlannedAmount;
     this.tvPaymentPayedAmount = tvPaymentPayedAmount;
     this.tvPaymentFirstDate = tvPaymentFirstDate;
     this.tvPaymentPayedCount = tvPaymentPayedCount;
@@ -195,6 +198,12 @@ public final class ViewHolderMeldeNoPaymentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_payment_planned_amount;
+      MaterialTextView tvPaymentPlannedAmount = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvPaymentPlannedAmount == null) {
+        break missingId;
+      }
+
       id = R.id.tv_payment_planned_count;
       MaterialTextView tvPaymentPlannedCount = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentPlannedCount == null) {
@@ -221,7 +230,7 @@ public final class ViewHolderMeldeNoPaymentBinding implements ViewBinding {
 
       // The root view must be a LinearLayout.
       LinearLayout root = (LinearLayout) rootView;
-      return new ViewHolderMeldeNoPaymentBinding(root, tvIndex, tvBusinessName, tvPhoneNumber, tvPinfl, tvCreditGivenDate, tvCreditAmount, tvBank, tvBankBranch, tvPaymentPlannedCount, tvPaymentPayedAmount, tvPaymentFirstDate, tvPaymentPayedCount, tvPaymentLastDate, tvPaymentDifferAmount, tvPaymentDifferCount, tvRenteLioPeriod, tvCreditPrivilegePeriod, tvCreditActivityType, tvCreditPurposeType);
+      return new ViewHolderMeldeNoPaymentBinding(root, tvIndex, tvBusinessName, tvPhoneNumber, tvPinfl, tvCreditGivenDate, tvCreditAmount, tvBank, tvBankBranch, tvPaymentPlannedCount, tvPaymentPlannedAmount, tvPaymentPayedAmount, tvPaymentFirstDate, tvPaymentPayedCount, tvPaymentLastDate, tvPaymentDifferAmount, tvPaymentDifferCount, tvRenteLioPeriod, tvCreditPrivilegePeriod, tvCreditActivityType, tvCreditPurposeType);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
