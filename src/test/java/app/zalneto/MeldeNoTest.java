@@ -118,6 +118,13 @@ public class MeldeNoTest {
     }
 
     @Test
+    public void paymentRowShowsItsPlannedAndPaidAmounts() {
+        openPaymentsTab();
+        String text = app.screenText();
+        assertTrue(text, text.contains(String.valueOf(10000000.0)) && text.contains(String.valueOf(1700000.0)));
+    }
+
+    @Test
     public void activityTypePickedFromTheServersTypesShowsOnTheDashboard() {
         openTile(R.string.updating_nsi);
         TextView before = app.shown(MeldeNoDashboardFragment.class).requireView().findViewById(R.id.activity_type);
