@@ -81,7 +81,7 @@ public final class MonitoringReportsFetcher extends SuspendLambda implements Fun
             Date date = meldeNoReportResponse.graphDate;
             Long l2 = date != null ? new Long(date.getTime()) : null;
             double d = locationInfoResponse != null ? locationInfoResponse.lat : 0.0d;
-            double d2 = locationInfoResponse != null ? locationInfoResponse.lat : 0.0d;
+            double d2 = locationInfoResponse != null ? locationInfoResponse.lng : 0.0d;
             // With no decoded location, the coordinates default to 0.0 and accuracy to null.
             Float f = locationInfoResponse != null ? locationInfoResponse.accuracy : null;
             Date date2 = meldeNoReportResponse.actDate;
