@@ -59,4 +59,17 @@ public class SendFeedbackTest {
         assertEquals(0, app.server.records("feedback").size());
         org.junit.Assert.assertNotNull(app.shown(app.signin.SignInFragment.class));
     }
+
+    /** Title types that cannot be loaded (no connection) are reported to the user, not left as an empty list. */
+    @Test
+    public void titleTypesThatFailToLoadShowTheFailure() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        app = StartedApp.signedIn();
+        System.setProperty("onlinemahalla.server", "http://127.0.0.1:1/");
+        InstructionsTest.openDrawerItem(app, MainAction.MAIN_ACTION_SEND_FEEDBACK);
+        System.setProperty("onlinemahalla.server", app.server.url());
+        org.junit.Assert.assertNotNull("a dialog reports the failed load", ShadowDialog.getLatestDialog());
+        assertEquals(app.activity.getString(R.string.failure_message),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_tv)).getText().toString());
+    }
 }

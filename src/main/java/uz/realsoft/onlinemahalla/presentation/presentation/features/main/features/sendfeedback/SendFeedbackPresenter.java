@@ -144,9 +144,8 @@ public final class SendFeedbackPresenter extends MvpPresenter<SendFeedbackView> 
         }
         ShowTitleTypesLambda showAction = new ShowTitleTypesLambda(null);
         Flow shownFlow = FlowKt.onEach(startedFlow, showAction);
-        // The error handler ignores the collector and the throwable and returns, so a failed load
-        // ends with no message and the view keeps what it had.
-        SendFeedbackPresenter$TitleTypesErrorHandler errorHandler = new SendFeedbackPresenter$TitleTypesErrorHandler(3, null);
+        // A failed load is reported to the view as a failure, as a failed send is.
+        SubmitLansaVikError errorHandler = new SubmitLansaVikError(this, null);
         FlowKt.launchIn(new CatchingFlow(shownFlow, errorHandler), PresenterScopeKt.getPresenterScope(this));
     }
 
