@@ -7,6 +7,7 @@ import app.welnero.FactureInfo as CashlessFacture
 import app.welnero.BrileNiaInfo
 import app.welnero.FactureContractAct
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -30,6 +31,7 @@ class CreditApplicationBrileNiaInfoPresenter(
 ) : MvpPresenter<FacturesView>() {
 
     private var brileNiaInfo: BrileNiaInfo? = null
+    private var job: Job? = null
     /**
      * Must be assigned before the first view attaches; reading it earlier throws
      * IllegalStateException.
@@ -64,7 +66,8 @@ class CreditApplicationBrileNiaInfoPresenter(
     fun getBrileNiaInfo(forced: Boolean) {
 
         // Loads from the repository when forced or nothing is cached yet, otherwise reuses the cached acts
-        flowOf(Unit).flatMapConcat {
+        job?.cancel()
+        job = flowOf(Unit).flatMapConcat {
             if (forced || brileNiaInfo == null) {
                 creditRepository.remoteDataSource.getBrileNiaInfo(application.appId).map {
                     BrileNiaInfo(
