@@ -328,7 +328,7 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
     }
 
     /**
-     * Here denyListener is the one that closes the screen; dismissListener keeps the user on it.
+     * Here dismissListener (ok) is the one that closes the screen; denyListener keeps the user on it.
      */
     override fun showCloseScreenAlert() {
         showMessageDialogWithDefaults(
@@ -338,10 +338,10 @@ class BrariNoCreationFragment : BaseFragment(R.layout.fragment_rs_imzo_creation)
             cancelText = getString(R.string.cancel),
             dismissListener = { dialogInterface ->
                 dialogInterface.dismiss()
+                presenter.globalRouter.dispatchDefault()
             },
             denyListener = { dialogInterface ->
                 dialogInterface.dismiss()
-                presenter.globalRouter.dispatchDefault()
             },
             neutralListener = null
         )

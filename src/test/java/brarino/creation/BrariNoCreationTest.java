@@ -151,4 +151,20 @@ public class BrariNoCreationTest {
         assertTrue(file.getLastPathSegment(), file.getLastPathSegment().matches("RS Imzo - AZIZ KARIMOV\\d+\\.p12"));
         assertTrue(app.server.records("rsApplications").toString().contains("\"status\":\"COMPLETED\""));
     }
+
+    /** Leaving the key creation: the close question's OK closes the screen, its cancel keeps it. */
+    @Test
+    public void theCloseQuestionsOkClosesTheScreen() throws Exception {
+        model = setModel("T101_2021");
+        app = StartedApp.signedIn();
+        BrariNoTest.openDrawerAction(app, MainAction.MAIN_ACTION_RS_IMZO_CREATION);
+        app.click(FragmentBrariNoListBinding.bind(app.shown(BrariNoListFragment.class).requireView()).button);
+        FragmentBrariNoCreationBinding creation = FragmentBrariNoCreationBinding.bind(app.shown(BrariNoCreationFragment.class).requireView());
+        app.click(StartedApp.arrow(creation.toolbar));
+        app.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(uz.realsoft.onlinemahalla.R.id.negative_btn));
+        assertTrue("cancel keeps the screen", app.shown(BrariNoCreationFragment.class) != null);
+        app.click(StartedApp.arrow(creation.toolbar));
+        app.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(uz.realsoft.onlinemahalla.R.id.positive_btn));
+        assertTrue("ok closes the screen", app.shown(BrariNoCreationFragment.class) == null);
+    }
 }
