@@ -46,7 +46,7 @@ public final class CaptureBundle implements FrameBundle {
     @Override // bundles.FrameBundle
     public final ListenableResult getFrame(int requestedId) {
         // Only the current id is served. Any other id yields a failed result instead of throwing.
-        if (requestedId != this.captureId) {
+        if (requestedId != this.captureId || !(this.captureSlots instanceof Frame)) {
             return new ImmediateResult.Failed(new IllegalArgumentException("Capture id does not exist in the bundle"));
         }
         return ResultFutures.immediate((Frame) this.captureSlots);
