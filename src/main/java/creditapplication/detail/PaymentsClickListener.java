@@ -15,6 +15,7 @@ import filter.FilterHolder;
 import resultinfo.ResultAction;
 
 import uz.realsoft.biometricdocscanner.sdk.presentation.features.progress.ProgressDialogFragment;
+import uz.realsoft.onlinemahalla.presentation.presentation.features.creditapplication.detail.CreditApplicationDetailPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.monitoring.features.payments.MeldeNoPaymentsPresenter;
 import uz.realsoft.onlinemahalla.presentation.presentation.features.result.ResultPresenter;
 
@@ -43,7 +44,7 @@ public final class PaymentsClickListener implements View.OnClickListener {
                 // fails here with a parameter error.
                 Intrinsics.checkNotNullParameter((CreditApplicationDetailFragment) fragment, "this$0");
                 CreditApplicationDetailPresenter detailPresenter = ((CreditApplicationDetailFragment) fragment).getPresenter();
-                detailPresenter.globalRouter.back();
+                detailPresenter.globalRouter.dispatchDefault();
                 return;
             case 1:
                 TordaLinFragment.Companion companion2 = TordaLinFragment.Companion;
