@@ -10,6 +10,6 @@ public final class SessionHolder {
 	public final Client client;
 	
 	public SessionHolder(Client.Builder builder) {
-		this.client = builder;
+		this.client = builder.build();
 	}
 }
