@@ -1,11 +1,8 @@
 package app.context
 
 import java.io.Serializable
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.CoroutineContext.Element
-import kotlin.coroutines.CoroutineContext.Key
-import kotlin.coroutines.EmptyCoroutineContext
+import app.context.CoroutineContext.Element
+import app.context.CoroutineContext.Key
 
 class ContextChain(val element: Element,val left: CoroutineContext) : CoroutineContext, Serializable {
     override operator fun <E : Element> get(key: Key<E>): E? {
@@ -30,7 +27,7 @@ class ContextChain(val element: Element,val left: CoroutineContext) : CoroutineC
             // Reuses this when nothing below held the key. A chain left with one element collapses
             // to that element.
             newLeft === left -> this
-            newLeft === EmptyCoroutineContext -> element
+            newLeft === EmptyCoroutineContext.INSTANCE -> element
             else -> ContextChain(element, newLeft)
         }
     }
@@ -79,14 +76,14 @@ class ContextChain(val element: Element,val left: CoroutineContext) : CoroutineC
     /**
      * Adding the empty context returns this chain unchanged.
      */
-    override fun plus(context: CoroutineContext): CoroutineContext =if(context===EmptyCoroutineContext) this else context.fold<CoroutineContext>(this) { acc, element ->
+    override fun plus(context: CoroutineContext): CoroutineContext =if(context===EmptyCoroutineContext.INSTANCE) this else context.fold<CoroutineContext>(this) { acc, element ->
         val removed = acc.minusKey(element.key)
-        val interceptor = removed[ContinuationInterceptor]
-        val rest = if (interceptor == null) removed else removed.minusKey(ContinuationInterceptor)
+        val interceptor = removed[ContinuationInterceptor.ContinuationInterceptorKey.INSTANCE]
+        val rest = if (interceptor == null) removed else removed.minusKey(ContinuationInterceptor.ContinuationInterceptorKey.INSTANCE)
         when {
-            removed === EmptyCoroutineContext -> element
+            removed === EmptyCoroutineContext.INSTANCE -> element
             interceptor == null -> ContextChain(element, removed)
-            rest === EmptyCoroutineContext -> ContextChain(interceptor, element)
+            rest === EmptyCoroutineContext.INSTANCE -> ContextChain(interceptor, element)
             else -> ContextChain(interceptor, ContextChain(element, rest))
         }
     }

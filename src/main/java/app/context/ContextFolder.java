@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Adds an element to an accumulated context, keeping a continuation interceptor in front.
-public final class ContextFolder extends Lambda implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+public final class ContextFolder extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final ContextFolder INSTANCE = new ContextFolder(2);
 
     public ContextFolder(int arity) {
