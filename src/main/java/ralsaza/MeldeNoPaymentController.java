@@ -83,7 +83,7 @@ public final class MeldeNoPaymentController extends ValueDelegate<PaymentListIte
             viewHolderMeldeNoPaymentBinding.tvCreditGivenDate.setText(payment.creditGivenDate);
             viewHolderMeldeNoPaymentBinding.tvCreditAmount.setText(AmountFormatter.format(payment.creditApplicationAmount));
             viewHolderMeldeNoPaymentBinding.tvPaymentPlannedCount.setText(String.valueOf(payment.creditPaymentPlannedCount));
-            viewHolderMeldeNoPaymentBinding.tvPaymentPayedAmount.setText(String.valueOf(payment.creditPaymentPlannedAmount));
+            viewHolderMeldeNoPaymentBinding.tvPaymentPlannedAmount.setText(String.valueOf(payment.creditPaymentPlannedAmount));
             TextView textView2 = viewHolderMeldeNoPaymentBinding.tvPaymentFirstDate;
             String creditPaymentPlannedDate = payment.creditPaymentPlannedDate;
             // A missing planned date renders as empty text.

@@ -240,6 +240,7 @@ public class MeldeNoTest {
         app.click(tabs.getTabAt(1).view);
         View payments = app.shown(tordalin.MeldeNoPaymentsFragment.class).requireView();
         assertNotNull("the v2 payments page lists the server's payments", find(payments, "2024-09-10"));
+        assertNotNull("the v2 payment row shows its planned amount", find(payments, String.valueOf(10000000.0)));
         assertEquals("the picked year shows on the payments page", "2025", ((TextView) payments.findViewById(R.id.year_spinner)).getText().toString());
     }
 }
