@@ -241,6 +241,8 @@ public class BiometricDocScannerActivity : AppCompatActivity(), BiometricReaderP
 
     override fun onDestroy() {
         commandJob?.cancel()
+        // A screen closed in onCreate for missing extras never registered the receiver.
+        runCatching { unregisterReceiver(broadcastReceiver) }
         binding.apply {
             // The watchers are removed before the views are torn down, so late text changes cannot
             // trigger focus or a scan.
