@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -113,6 +114,19 @@ public class FingerprintTest {
                 System.setProperty("onlinemahalla.server", serverSetting);
             }
         }
+    }
+
+    @Test
+    public void aClosedScannerLetsGoOfItsNfcStateReceiver() {
+        app = StartedApp.signedIn();
+        BrariNoTest.openDrawerAction(app, MainAction.MAIN_ACTION_FINGERPRINT_SETUP);
+        downloadCertificates(FragmentFingerprintIdentityVerifyBinding.bind(app.shown(FingerprintIdentityVerifyFragment.class).requireView()));
+        app.click(FragmentFingerprintIdentityVerifyBinding.bind(app.shown(FingerprintIdentityVerifyFragment.class).requireView()).firstButton);
+        ActivityController<BiometricDocScannerActivity> controller = Robolectric.buildActivity(BiometricDocScannerActivity.class,
+                shadowOf(app.activity).getNextStartedActivity()).setup();
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(wrapper -> wrapper.intentFilter.hasAction(NfcAdapter.ACTION_ADAPTER_STATE_CHANGED)));
     }
 
     private CertificateSettingsActivity downloadCertificates(FragmentFingerprintIdentityVerifyBinding binding) {
