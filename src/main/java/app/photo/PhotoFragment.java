@@ -182,6 +182,11 @@ public abstract class PhotoFragment extends BaseFragment {
             closeQuietly(outputStream);
             closeQuietly(inputStream);
         }
+        // A failed copy hands on the source instead of the empty or partial copy.
+        if (result instanceof Result.Failure) {
+            Logger.INSTANCE.log(StringFormatter.format("copyImageToCache error = ", ((Result.Failure) result).exception));
+            return uri;
+        }
         // The source is deleted only after a full copy. A failed delete is ignored.
         if (Intrinsics.areEqual((Boolean) (result instanceof Result.Failure ? null : result), Boolean.TRUE)) {
             try {
