@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
@@ -184,5 +185,15 @@ public class PhotoReportTest {
         String sent = reports.get(2).toString();
         assertTrue(sent, sent.contains("\"temp_project_id\":12") && sent.contains("\"note\":\"\"")
                 && sent.contains("41.3") && sent.contains("69.2") && sent.contains("/files/"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aShotThatCannotBeReadIsHandedOnAsItIsAndNotAsAnEmptyCopy() {
+        LansaVikCreationFragment creation = openNewReport();
+        // The camera reports a file that is gone by the time the screen reads it.
+        Uri shot = Uri.fromFile(new File(app.activity.getCacheDir(), "shot.jpg"));
+        new PhotoCaptureCallback(creation).onImageSaved(new ImageCapture.OutputFileResults(shot));
+        assertEquals(shot, creation.getPresenter().photoUri);
     }
 }
