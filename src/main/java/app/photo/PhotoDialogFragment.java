@@ -133,7 +133,7 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
 
     /**
      * Copies the content at uri into a new cache file and returns that file's FileProvider URI.
-     * The source is deleted only when the copy completes, but the URI is returned either way.
+     * The source is deleted only when the copy completes; a failed copy returns the source URI.
      */
     public final Uri copyToTempFile(Uri uri) {
         try {
@@ -172,6 +172,10 @@ public abstract class PhotoDialogFragment extends BaseDialogFragment {
                 } catch (Throwable ignored) {
                     // deletion failures are ignored
                 }
+            }
+            // A failed copy hands on the source instead of the empty or partial copy.
+            if (!copied) {
+                return uri;
             }
             return getFileUri(copy_file);
         } catch (Throwable e) {

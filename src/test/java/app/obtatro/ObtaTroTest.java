@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dashboard.DashboardFragment;
@@ -213,6 +214,16 @@ public class ObtaTroTest {
         PhotoPreviewFragment preview = app.shown(PhotoPreviewFragment.class);
         assertNotNull("the attachment opens the photo preview", preview);
         assertEquals(android.view.View.VISIBLE, preview.binding.imageSecond.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aShotThatCannotBeReadIsKeptAsItIsAndNotAsAnEmptyCopy() {
+        ElriVexQuestionFragment screen = openQuestion("Is the entrance accessible?");
+        // The camera reports a file that is gone by the time the screen reads it.
+        Uri shot = Uri.fromFile(new File(app.activity.getCacheDir(), "shot.jpg"));
+        new PhotoCaptureCallback(screen).onImageSaved(new ImageCapture.OutputFileResults(shot));
+        assertEquals(shot, screen.getPresenter().useCase.firstImageUri);
     }
 
     @Test
