@@ -19,7 +19,7 @@ import timber.log.Timber;
 
 /**
  * Error handler for the photo report flow. It receives both validation failures and any exception
- * from the request.
+ * from the request, and also a failed load of the feedback title types.
  */
 @DebugMetadata(c = "uz.realsoft.onlinemahalla.presentation.presentation.features.main.features.sendfeedback.SendFeedbackPresenter$submitLansaVik$3", f = "SendFeedbackPresenter.kt", l = {}, m = "invokeSuspend")
 public final class SubmitLansaVikError extends SuspendLambda implements Function3<Object, Object, Object, Object> {
