@@ -45,7 +45,8 @@ public final class CaptureBundle implements FrameBundle {
 
     @Override // bundles.FrameBundle
     public final ListenableResult getFrame(int requestedId) {
-        // Only the current id is served. Any other id yields a failed result instead of throwing.
+        // Only the current id is served, and only while the bundle holds a frame. Anything else
+        // yields a failed result instead of throwing.
         if (requestedId != this.captureId || !(this.captureSlots instanceof Frame)) {
             return new ImmediateResult.Failed(new IllegalArgumentException("Capture id does not exist in the bundle"));
         }
